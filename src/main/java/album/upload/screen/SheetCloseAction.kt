@@ -1,0 +1,12 @@
+package album.upload.screen
+
+import androidx.compose.runtime.MutableState
+
+internal class SheetCloseAction(
+    private val sheetVisible: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // Only clears the visibility flag, and nothing else changes.
+        sheetVisible.updateToggleFlag(false)
+    }
+}

@@ -1,0 +1,22 @@
+package analytics;
+
+import Ca.Function0;
+
+import Da.Lambda;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/* Supplies the FirebaseAnalytics instance for the lazy holder in AnalyticsEvents. */
+final class FirebaseAnalyticsFactory extends Lambda implements Function0 {
+    public static final FirebaseAnalyticsFactory INSTANCE = new FirebaseAnalyticsFactory();
+
+    FirebaseAnalyticsFactory() {
+        // Arity 0 matches Function0, whose invoke takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final FirebaseAnalytics invoke() {
+        return H5.a_2.a(n6.a_2.a);
+    }
+}

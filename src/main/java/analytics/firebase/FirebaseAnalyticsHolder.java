@@ -1,0 +1,32 @@
+package analytics.firebase;
+
+import Da.t_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.extensions.a_2;
+
+import app.extensions.b_2;
+
+public abstract class FirebaseAnalyticsHolder {
+    private static volatile FirebaseAnalytics instance = null;
+    private static final Object lock = new Object();
+
+    /**
+     * Double-checked locking: the volatile field lets threads that skip the lock see the finished
+     * instance, and getInstance runs at most once.
+     */
+    public static final FirebaseAnalytics getAnalytics(a_2 appContainer) {
+        t_2.h(appContainer, "<this>");
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = FirebaseAnalytics.getInstance(b_2.a(a_2.a).k());
+                }
+            }
+        }
+        FirebaseAnalytics firebaseAnalytics = instance;
+        t_2.e(firebaseAnalytics);
+        return firebaseAnalytics;
+    }
+}

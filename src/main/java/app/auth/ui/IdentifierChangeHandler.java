@@ -1,0 +1,45 @@
+package app.auth.ui;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+import jvminternal.ObjectRef;
+
+import text.StringsKt;
+
+import runtime.MutableState;
+
+import app.util.ext.StringValidatorKt;
+
+import core.Unit;
+
+/**
+ * Change callback for the identifier field. It records whether the trimmed input is valid, then
+ * forwards the trimmed text.
+ */
+final class IdentifierChangeHandler extends Lambda implements Function1 {
+    final ObjectRef stateHolder;
+    final Function1 valueChange;
+
+    IdentifierChangeHandler(ObjectRef holder, Function1 valueChange) {
+        super(1);
+        stateHolder = holder;
+        this.valueChange = valueChange;
+    }
+
+    public final void onValueChange(String newValue) {
+        // Empty input leaves the validity state as it was, so clearing the field does not flip it.
+        if (newValue.length() > 0) {
+            ((MutableState) stateHolder.element).setValue(StringValidatorKt.isValid(StringsKt.trim(newValue).toString()));
+        }
+        // The caller always receives trimmed text, e.g. " 123 " becomes "123". Surrounding spaces
+        // therefore never reach the identifier.
+        valueChange.invoke(StringsKt.trim(newValue).toString());
+    }
+
+    @Override
+    public Object invoke(Object newValue) {
+        onValueChange((String) newValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * A zero-argument callback that does nothing and returns Unit. It is shared as one INSTANCE.
+ */
+final class EmptyCallback2 extends Lambda implements Function0 {
+
+    public static final EmptyCallback2 INSTANCE = new EmptyCallback2();
+
+    EmptyCallback2() {
+        super(0);
+    }
+
+    public final void noOp() {
+        // No operation implementation
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose2;
+
+import T.DisposableEffectResult;
+
+/**
+ * The effect returns this for cleanup; it holds the same callback instance that the effect added.
+ */
+public final class BackHandlerDisposable implements DisposableEffectResult {
+    final BackPressCallback val$callback;
+
+    public BackHandlerDisposable(BackPressCallback backPressCallback) {
+        this.val$callback = backPressCallback;
+    }
+
+    @Override
+    public void a() {
+        this.val$callback.h();
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose2;
+
+import T.State;
+
+import b.OnBackPressedCallback;
+
+/**
+ * super(true) makes the callback enabled from creation. Each back press reads the State anew.
+ */
+public final class BackPressCallback extends OnBackPressedCallback {
+    final State val$onBackPressed;
+
+    BackPressCallback(State state) {
+        this.val$onBackPressed = state;
+        super(true);
+    }
+
+    @Override
+    public void d() {
+        BackPressHandlerKt.getOnBackPressed(this.val$onBackPressed).d();
+    }
+}

@@ -1,0 +1,376 @@
+package app.compose2;
+
+import C0.F_2;
+import Da.N_2;
+import Da.u_2;
+import L0.P_2;
+import Q.j1_2;
+import T.F1_2;
+import T.M0_2;
+import T.Y0_2;
+import T.y_2;
+import oa.J_2;
+import app.theme.ColorPalette;
+import app.theme.TextStyles;
+import x.I_2;
+
+/**
+ * Error-state card: an icon above a title and, when showButton is true, a full-width button that
+ * calls onClickRetry through ClickDebounce.debounceClick.
+ */
+public abstract class SectionErrorCard {
+    public static final void render(
+            r0.d_2 header,
+            String title,
+            String btnTitle,
+            Ca.a_2 onClickRetry,
+            boolean showButton,
+            T.m_2 $composer,
+            int $changed
+
+    ) {
+        Da.t_2.h(header, "header");
+        Da.t_2.h(title, "title");
+        Da.t_2.h(btnTitle, "btnTitle");
+        Da.t_2.h(onClickRetry, "onClickRetry");
+
+
+        // The key -725135641 is also passed to the trace call below; change both together.
+        T.m_2 $composer1 = $composer.q(-725135641);
+
+
+        if (T.p_2.H()) {
+            T.p_2.Q(-725135641, $changed, -1, "com.example.presentation_layer.compose.SectionErrorCard (SectionErrorCard.kt:47)");
+        }
+
+
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+
+
+        // Outer column: full width, 48dp horizontal and 8dp vertical padding
+        androidx.compose.ui.e_2 modifier1 = androidx.compose.foundation.layout.t_2.h(modifier, 0.0F, 1, null);
+        androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.q_2.j(modifier1, Y0.h_2.s(48), Y0.h_2.s(8));
+        f0.c_2.b_2 alignment = f0.c_2.a.g();
+
+        F_2 materializeMeasurePolicy = x.g_2.a(x.b_2.a.h(), alignment, $composer1, 48);
+
+        int compositeKeyHash = T.j_2.a($composer1, 0);
+        y_2 currentCompositeLocalMap = $composer1.E();
+        androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f($composer1, modifier2);
+
+        Ca.a_2 constructor = E0.g_2.e_4.a();
+
+        if (!($composer1.w() instanceof T.f_2)) {
+            T.j_2.c();
+        }
+
+        $composer1.t();
+
+        if ($composer1.n()) {
+            $composer1.m(constructor);
+        } else {
+            $composer1.I();
+        }
+
+        T.m_2 composer$iv = F1_2.a($composer1);
+        F1_2.b(composer$iv, materializeMeasurePolicy, E0.g_2.e_4.e());
+
+        F1_2.b(composer$iv, currentCompositeLocalMap, E0.g_2.e_4.g());
+
+        Ca.p_2 setCompositeKeyHash = E0.g_2.e_4.b();
+
+        if (composer$iv.n() || !Da.t_2.c(composer$iv.f(), compositeKeyHash)) {
+            composer$iv.K(compositeKeyHash);
+            composer$iv.F(compositeKeyHash, setCompositeKeyHash);
+        }
+
+        F1_2.b(composer$iv, materializeModifier, E0.g_2.e_4.f());
+
+        x.j_2 columnScope = x.j_2.a;
+
+        // Unlike the empty card there is no row here, so the 200dp icon sits directly in the outer
+        // column above the text column.
+        androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.t_2.q(modifier, Y0.h_2.s(200));
+        String iconName = "icon_empty";
+        s.F_2.a(header, iconName, modifier$iv, null, null, 0.0F, null, $composer1, 440, 120);
+
+        // Column with the title and the optional button
+        F_2 measurePolicy$iv = x.g_2.a(x.b_2.a.h(), f0.c_2.a.k(), $composer1, 0);
+        int compositeKeyHash$iv = T.j_2.a($composer1, 0);
+        y_2 currentCompositeLocalMap2 = $composer1.E();
+        androidx.compose.ui.e_2 materializeModifier2 = androidx.compose.ui.c_2.f($composer1, modifier);
+
+        Ca.a_2 constructor2 = E0.g_2.e_4.a();
+
+        if (!($composer1.w() instanceof T.f_2)) {
+            T.j_2.c();
+        }
+
+
+        $composer1.t();
+        if ($composer1.n()) {
+            $composer1.m(constructor2);
+        } else {
+            $composer1.I();
+        }
+
+        T.m_2 composer$iv2 = F1_2.a($composer1);
+        F1_2.b(composer$iv2, measurePolicy$iv, E0.g_2.e_4.e());
+
+        F1_2.b(composer$iv2, currentCompositeLocalMap2, E0.g_2.e_4.g());
+
+        Ca.p_2 setCompositeKeyHash2 = E0.g_2.e_4.b();
+        if (composer$iv2.n() || !Da.t_2.c(composer$iv2.f(), compositeKeyHash$iv)) {
+            composer$iv2.K(compositeKeyHash$iv);
+            composer$iv2.F(compositeKeyHash$iv, setCompositeKeyHash2);
+        }
+
+        F1_2.b(composer$iv2, materializeModifier2, E0.g_2.e_4.f());
+
+        P_2 textStyle = TextStyles.getTitleStyle();
+
+        long color = ColorPalette.getTitleColor();
+        int textAlign = W0.j_2.b.a();
+        int overflow = W0.t_2.a.b();
+
+        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.t_2.h(modifier, 0.0F, 1, null);
+        // ($changed >> 3) & 0x0E moves the caller's bits at 0x70 down to 0x0E, e.g. 0x20 becomes
+        // 0x04, and 0x30 is always ORed in.
+        j1_2.b(title,
+                textModifier,
+                color,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                W0.j_2.h(textAlign),
+                0L,
+                overflow,
+                false,
+                2,
+                0,
+                null,
+                textStyle,
+                $composer1,
+                ($changed >> 3) & 0x0E | 0x30,
+                0xC30,
+                0xD5F8);
+
+        // Paired with the P() call after the if, which runs on both paths; an early return inside
+        // the if would leave this unpaired.
+        $composer1.e(-327963161);
+
+        if (showButton) {
+
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.t_2.h(modifier, 0.0F, 1, null);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.q_2.m(buttonModifier, 0.0F, Y0.h_2.s(16), 0.0F, Y0.h_2.s(8), 5, null);
+
+
+            F_2 buttonMeasurePolicy = x.g_2.a(x.b_2.a.h(), f0.c_2.a.k(), $composer1, 0);
+
+            int buttonCompositeKeyHash = T.j_2.a($composer1, 0);
+            y_2 buttonCompositeLocalMap = $composer1.E();
+            androidx.compose.ui.e_2 buttonMaterializeModifier = androidx.compose.ui.c_2.f($composer1, paddedModifier);
+
+            Ca.a_2 buttonConstructor = E0.g_2.e_4.a();
+
+            if (!($composer1.w() instanceof T.f_2)) {
+                T.j_2.c();
+            }
+
+            $composer1.t();
+            if ($composer1.n()) {
+                $composer1.m(buttonConstructor);
+            } else {
+                $composer1.I();
+            }
+
+            T.m_2 composer$iv3 = F1_2.a($composer1);
+            F1_2.b(composer$iv3, buttonMeasurePolicy, E0.g_2.e_4.e());
+
+            F1_2.b(composer$iv3, buttonCompositeLocalMap, E0.g_2.e_4.g());
+
+            Ca.p_2 buttonSetCompositeKeyHash = E0.g_2.e_4.b();
+            if (composer$iv3.n() || !Da.t_2.c(composer$iv3.f(), buttonCompositeKeyHash)) {
+                composer$iv3.K(buttonCompositeKeyHash);
+                composer$iv3.F(buttonCompositeKeyHash, buttonSetCompositeKeyHash);
+            }
+
+            F1_2.b(composer$iv3, buttonMaterializeModifier, E0.g_2.e_4.f());
+            // Shared with the click callback, which writes the value it is handed back into it
+            N_2 holder = new N_2();
+            // A new holder is made on every call to render, so a value stored in one pass is not
+            // seen by the next pass's button.
+            D.f_2 shape = D.g_2.c(Y0.h_2.s(80));
+            Q.h_2 colors = Q.i_2.a.b(
+                    ColorPalette.getButtonColor(),
+                    ColorPalette.getBackgroundColor(),
+                    0L,
+                    0L,
+                    $composer1,
+                    Q.i_2.o << 12,
+                    12
+            );
+
+            androidx.compose.ui.e_2 buttonContentModifier = androidx.compose.foundation.layout.t_2.i(
+                    androidx.compose.foundation.layout.t_2.h(modifier, 0.0F, 1, null), Y0.h_2.s(35));
+
+            // Click handler: passes the last stored value to ClickDebounce with a callback that
+            // stores the new value and then calls onClickRetry.
+            final class OnClick extends u_2 implements Ca.a_2 {
+
+                OnClick() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    N_2 lastClick = holder;
+
+                    // holder.a must hold a Long or null; any other type throws ClassCastException
+                    // here.
+                    ClickDebounce.debounceClick((Long) lastClick.a, new ValueSelectedCallback(lastClick, onClickRetry));
+                }
+
+                @Override
+                public Object d() {
+                    onClick();
+                    return J_2.a;
+                }
+            }
+            OnClick onClick = new OnClick();
+
+            final class ButtonContent extends u_2 implements Ca.q_2 {
+
+                ButtonContent() {
+                    super(3);
+                }
+
+                public final void content(I_2 $this$Button, T.m_2 $composer2, int $changed2) {
+
+                    Da.t_2.h($this$Button, "$this$Button");
+
+                    int $dirty = $changed2;
+                    // With no bits in 14 from the caller, 4 or 2 is added; e.g. $changed2 = 16
+                    // with 2 added gives 18, which passes the (& 91) == 18 check.
+                    if (($changed2 & 14) == 0) {
+                        $dirty |= $composer2.S($this$Button) ? 4 : 2;
+                    }
+                    if (($dirty & 91) == 18 && $composer2.u()) {
+                        $composer2.B();
+                    } else {
+                        if (T.p_2.H()) {
+                            T.p_2.Q(675836826, $changed2, -1, "com.example.presentation_layer.compose.SectionErrorCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SectionErrorCard.kt:101)");
+                        }
+
+                        P_2 textStyle2 = TextStyles.getButtonTextStyle();
+                        long colorValue2 = ColorPalette.getBackgroundColor();
+
+                        f0.c_2.c_3 alignment2 = f0.c_2.a.i();
+                        androidx.compose.ui.e_2 buttonTextModifier = $this$Button.c(androidx.compose.ui.e_2.a_5, alignment2);
+
+                        // Reads the outer render's $changed bits at 0x380, not $changed2; e.g.
+                        // 0x100 becomes 0x04.
+                        j1_2.b(btnTitle, buttonTextModifier, colorValue2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, $composer2, $changed >> 6 & 0x0E, 3072, 57336);
+
+                        if (T.p_2.H()) {
+                            T.p_2.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object h(Object p1, Object p2, Object p3) {
+                    content((I_2) p1, (T.m_2) p2, ((Number) p3).intValue());
+                    return J_2.a;
+                }
+            }
+            ButtonContent buttonContent = new ButtonContent();
+
+
+
+            // 675836826 is the key used by the trace call inside ButtonContent; keep them equal.
+            Q.k_2.a(
+                    onClick,
+                    buttonContentModifier,
+                    false,
+                    shape,
+                    colors,
+                    null,
+                    null,
+                    null,
+                    null,
+                    b0.c_2.b($composer1, 675836826, true, buttonContent),
+                    $composer1,
+                    805306416,
+                    484
+            );
+            // Matches the t() call of the button row.
+            $composer1.Q();
+        }
+        $composer1.P();
+        // These two Q() calls match the t() calls of the inner column and the outer column,
+        // innermost first.
+        $composer1.Q();
+
+        $composer1.Q();
+
+        if (T.p_2.H()) {
+            T.p_2.P();
+        }
+
+        // When an update scope exists, it is given a Render that calls render again with the same
+        // arguments.
+        Y0_2 updateScope = $composer1.y();
+
+        if (updateScope != null) {
+            final class Render extends u_2 implements Ca.p_2 {
+
+                Render() {
+                    super(2);
+                }
+
+                public final void render(T.m_2 $composer2, int $force) {
+                    // $changed | 1 sets the lowest bit, e.g. 0x30 becomes 0x31.
+                    SectionErrorCard.render(header, title, btnTitle, onClickRetry, showButton, $composer2, M0_2.a($changed | 1));
+                }
+
+                @Override
+                public Object o(Object p1, Object p2) {
+                    render((T.m_2) p1, ((Number) p2).intValue());
+                    return J_2.a;
+                }
+            }
+            updateScope.a(new Render());
+
+
+        }
+    }
+
+    static final class ValueSelectedCallback extends u_2 implements Ca.l_2 {
+        final N_2 holder;
+        final Ca.a_2 onClick;
+
+        ValueSelectedCallback(N_2 holder, Ca.a_2 onClick) {
+            super(1);
+            this.holder = holder;
+            this.onClick = onClick;
+        }
+
+        public final void onValueChanged(long it) {
+            // Stored before onClick.d() runs, so the retry action already sees the new value in
+            // holder.a.
+            holder.a = it;
+            onClick.d();
+        }
+
+        @Override
+        public Object i(Object p1) {
+            // p1 must be a Number; null throws NullPointerException and any other type throws
+            // ClassCastException.
+            onValueChanged(((Number) p1).longValue());
+            return J_2.a;
+        }
+    }
+}

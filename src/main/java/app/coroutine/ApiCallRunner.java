@@ -1,0 +1,54 @@
+package app.coroutine;
+
+import kotlin.jvm.functions.Function0;
+
+import Db.b_2;
+import Db.z_2;
+
+import handlers.DefaultErrorHandler;
+
+public final class ApiCallRunner {
+
+
+	public static final ApiCallRunner instance = new ApiCallRunner();
+
+	private ApiCallRunner() {
+	}
+
+	// Uses the default error handler when bit 0 of the mask is set.
+	public static Object executeWithDefaults(
+			ApiCallRunner runner,
+			NetworkErrorHandler errorHandler,
+			Function0 block,
+			int mask,
+			Object marker
+	) throws Exception {
+		// Only bit 0 of mask is read; with it set, errorHandler is ignored.
+		return runner.execute(
+				( mask & 1 ) != 0 ? new DefaultErrorHandler() : errorHandler,
+				block
+		);
+	}
+
+	/**
+	 * The block must yield a b_2, or the cast throws. errorHandler is only used when result.e() is
+	 * false, so a null handler fails only then.
+	 */
+	public Object execute(
+			NetworkErrorHandler errorHandler,
+			Function0 block
+	) throws Exception {
+
+		final z_2 result =
+				((b_2) block.invoke()).a();
+
+		if ( !result.e() ) {
+			throw errorHandler.mapError(
+					result.d(),
+					result.b()
+			);
+		}
+
+		return result.a();
+	}
+}

@@ -1,0 +1,22 @@
+package app.coroutine
+
+import network.NetworkResult
+import app.coroutine.errors.ErrorResponseParser
+
+typealias AwaitCall<T> = suspend () -> NetworkResult<T>
+
+object CoroutineAwaiter {
+
+    suspend fun <T> await(
+        errorHandler: NetworkErrorHandler = ErrorResponseParser(),
+        request: AwaitCall<T>
+    ): T? {
+        val result = request()
+
+        // Success returns data, which may be null; failure always throws the handler's mapped
+        // error.
+        if (result.isSuccess) return result.data
+
+        throw errorHandler.mapError(result.errorBody(), result.code())
+    }
+}

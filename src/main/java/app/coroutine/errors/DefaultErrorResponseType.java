@@ -1,0 +1,14 @@
+package app.coroutine.errors;
+
+import app.reflect.TypeReference;
+
+import com.welrifen.data_layer.api_handler.default_error_handler.DefaultErrorResponse;
+
+/** Captures the generic type of {@link DefaultErrorResponse} for parsing. */
+public final class DefaultErrorResponseType extends TypeReference<DefaultErrorResponse> {
+    /**
+     * Package-private, so only code in this package can create this type token.
+     */
+    DefaultErrorResponseType() {
+    }
+}

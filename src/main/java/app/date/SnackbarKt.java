@@ -1,0 +1,46 @@
+package app.date;
+
+import android.app.Activity;
+import android.view.View;
+
+import Da.t_2;
+import snackbar.CustomSnackbar;
+import snackbar.SnackbarType;
+
+public abstract class SnackbarKt {
+    /**
+     * anchor may be null. Nothing is shown unless make and U both return non-null.
+     */
+    public static final void showSnackbar(Activity activity, View view, View anchor, String message, SnackbarType type) {
+        t_2.h(activity, "<this>");
+        t_2.h(view, "view");
+        t_2.h(message, "message");
+        t_2.h(type, "type");
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, null, 0, null, 56, null);
+        if (snackBar != null) {
+            CustomSnackbar snackBar2 = snackBar.U(anchor);
+            if (snackBar2 != null) {
+                snackBar2.Z();
+            }
+        }
+    }
+
+    // Default-arguments variant: mask bit 2 defaults the anchor to null, bit 8 the type to GENERAL
+    public static void showSnackbar$default(Activity activity, View view, View anchor, String message, SnackbarType type, int mask, Object marker) {
+        // The bits follow parameter order after the receiver: view 1, anchor 2, message 4, type 8.
+        // Example: mask 10 (2 | 8) gives a null anchor and GENERAL.
+        showSnackbar(activity, view, (mask & 2) != 0 ? null : anchor, message, (mask & 8) != 0 ? SnackbarType.GENERAL : type);
+    }
+
+    public static final void showTopSnackbar(Activity activity, View view, String message, SnackbarType type) {
+        t_2.h(activity, "<this>");
+        t_2.h(view, "view");
+        t_2.h(message, "message");
+        t_2.h(type, "type");
+        // Unlike showSnackbar, this passes 48 as the fourth argument and sets no anchor.
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, 48, 0, null, 48, null);
+        if (snackBar != null) {
+            snackBar.Z();
+        }
+    }
+}

@@ -1,0 +1,2689 @@
+package app.di;
+
+import Db.A_2;
+
+import E6.B_2;
+import E6.l_2;
+import E6.m_2;
+import E6.w_2;
+import E6.y_2;
+
+import Q9.A0_2;
+import Q9.B0_2;
+import Q9.C0_2;
+import Q9.C_2;
+import Q9.D0_2;
+import Q9.D_2;
+import Q9.E0_2;
+import Q9.E_2;
+import Q9.F0_2;
+import Q9.F_2;
+import Q9.G0_2;
+import Q9.G_2;
+import Q9.H0_2;
+import Q9.H_2;
+import Q9.I0_2;
+import Q9.I_2;
+import Q9.J0_2;
+import Q9.J_2;
+import Q9.K0_2;
+import Q9.K_2;
+import Q9.L0_2;
+import Q9.L_2;
+import Q9.M0_2;
+import Q9.M_2;
+import Q9.N0_2;
+import Q9.N_2;
+import Q9.O0_2;
+import Q9.O_2;
+import Q9.P0_2;
+import Q9.P_2;
+import Q9.Q0_2;
+import Q9.Q_2;
+import Q9.R0_2;
+import Q9.S0_2;
+import Q9.S_2;
+import Q9.T0_2;
+import Q9.T_2;
+import Q9.U0_2;
+import Q9.U_2;
+import Q9.V0_2;
+import Q9.V_2;
+import Q9.W0_2;
+import Q9.W_2;
+import Q9.X0_2;
+import Q9.X_2;
+import Q9.Y0_2;
+import Q9.Y_2;
+import Q9.Z0_2;
+import Q9.Z_2;
+import Q9.a0_2;
+import Q9.a1_2;
+import Q9.b0_2;
+import Q9.b1_2;
+import Q9.c0_2;
+import Q9.c1_2;
+import Q9.d0_2;
+import Q9.d1_2;
+import Q9.e0_2;
+import Q9.e1_2;
+import Q9.f0_2;
+import Q9.f1_2;
+import Q9.g0_2;
+import Q9.g1_2;
+import Q9.h0_2;
+import Q9.i0_2;
+import Q9.j0_2;
+import Q9.k0_2;
+import Q9.l0_2;
+import Q9.m0_2;
+import Q9.n0_2;
+import Q9.n_2;
+import Q9.o0_2;
+import Q9.p0_2;
+import Q9.q0_2;
+import Q9.r0_2;
+import Q9.s0_2;
+import Q9.t0_2;
+import Q9.u0_2;
+import Q9.v0_2;
+import Q9.w0_2;
+import Q9.x0_2;
+import Q9.x_2;
+import Q9.y0_2;
+import Q9.z0_2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.welrifen.HalloMamaApplication;
+import com.welrifen.main.SplashActivity;
+import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity;
+import com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryActivity;
+import com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel;
+import com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel;
+import com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel;
+import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity;
+import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosViewModel;
+import com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosActivity;
+import com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosViewModel;
+import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity;
+import com.welrifen.presentation_layer.album.home.AlbumHomePageViewModel;
+import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity;
+import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel;
+import com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel;
+import com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel;
+import com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel;
+import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseActivity;
+import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel;
+import com.welrifen.presentation_layer.article.bookmarked.ArticleBookmarkedActivity;
+import com.welrifen.presentation_layer.article.bookmarked.ArticleBookmarkedViewModel;
+import com.welrifen.presentation_layer.article.comment.ArticleCommentActivity;
+import com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel;
+import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity;
+import com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel;
+import com.welrifen.presentation_layer.article.last_read.ArticleLastReadActivity;
+import com.welrifen.presentation_layer.article.last_read.ArticleLastReadViewModel;
+import com.welrifen.presentation_layer.article.search.ArticleSearchActivity;
+import com.welrifen.presentation_layer.article.search.ArticleSearchViewModel;
+import com.welrifen.presentation_layer.article.videos.ArticleVideoListActivity;
+import com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel;
+import com.welrifen.presentation_layer.auth.screen.login.LoginActivity;
+import com.welrifen.presentation_layer.auth.screen.login.LoginViewModel;
+import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity;
+import com.welrifen.presentation_layer.auth.screen.otp.OtpV2ViewModel;
+import com.welrifen.presentation_layer.auth.screen.otp.OtpViewModel;
+import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity;
+import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneViewModel;
+import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity;
+import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel;
+import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity;
+import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationViewModel;
+import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity;
+import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel;
+import com.welrifen.presentation_layer.auth.screen.register.RegisterActivity;
+import com.welrifen.presentation_layer.auth.screen.register.RegisterViewModel;
+import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity;
+import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel;
+import com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeActivity;
+import com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel;
+import com.welrifen.presentation_layer.obbelix.input.EvvaLinInputActivity;
+import com.welrifen.presentation_layer.obbelix.input.EvvaLinInputViewModel;
+import com.welrifen.presentation_layer.obbelix.monitor.GrowthMonitoringActivity;
+import com.welrifen.presentation_layer.obbelix.monitor.GrowthMonitoringViewModel;
+import com.welrifen.presentation_layer.obbelix.norbenor.DetailMythOrFactActivity;
+import com.welrifen.presentation_layer.obbelix.norbenor.DetailMythOrFactViewModel;
+import com.welrifen.presentation_layer.obbelix.norbenor.ListMythOrFactActivity;
+import com.welrifen.presentation_layer.obbelix.norbenor.ListMythOrFactViewModel;
+import com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideActivity;
+import com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideViewModel;
+import com.welrifen.presentation_layer.consent.ConsentActivity;
+import com.welrifen.presentation_layer.consent.ConsentViewModel;
+import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity;
+import com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel;
+import com.welrifen.presentation_layer.home.chatbot.ChatBotActivity;
+import com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel;
+import com.welrifen.presentation_layer.home.chatbot.ShareBMIActivity;
+import com.welrifen.presentation_layer.home.chatbot.ShareBMIViewModel;
+import com.welrifen.presentation_layer.home.fertility.EditFertilityCycleActivity;
+import com.welrifen.presentation_layer.home.fertility.EditFertilityCycleViewModel;
+import com.welrifen.presentation_layer.home.fertility.FertilityActivity;
+import com.welrifen.presentation_layer.home.fertility.FertilityViewModel;
+import com.welrifen.presentation_layer.home.home.HomeViewModel;
+import com.welrifen.presentation_layer.home.home.ShareTimelineActivity;
+import com.welrifen.presentation_layer.home.home.ShareTimelineViewModel;
+import com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity;
+import com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel;
+import com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity;
+import com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventViewModel;
+import com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventActivity;
+import com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventViewModel;
+import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity;
+import com.welrifen.presentation_layer.solrefen.home.IBWHomeViewModel;
+import com.welrifen.presentation_layer.solrefen.initial_input.IBWInputActivity;
+import com.welrifen.presentation_layer.solrefen.initial_input.IBWInputViewModel;
+import com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightActivity;
+import com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightViewModel;
+import com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotActivity;
+import com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotViewModel;
+import com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotActivity;
+import com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel;
+import com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotActivity;
+import com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel;
+import com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeActivity;
+import com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeViewModel;
+import com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyActivity;
+import com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyViewModel;
+import com.welrifen.presentation_layer.kyc.intro.GreetingActivity;
+import com.welrifen.presentation_layer.kyc.intro.GreetingViewModel;
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivity;
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel;
+import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleActivity;
+import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleViewModel;
+import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroActivity;
+import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroViewModel;
+import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataActivity;
+import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataViewModel;
+import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingActivity;
+import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingViewModel;
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity;
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel;
+import com.welrifen.presentation_layer.main.MainActivity;
+import com.welrifen.presentation_layer.main.MainViewModel;
+import com.welrifen.presentation_layer.main.SplashViewModel;
+import com.welrifen.presentation_layer.profile.edit.EditBabyProfileActivity;
+import com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel;
+import com.welrifen.presentation_layer.profile.edit.EditMamaProfileActivity;
+import com.welrifen.presentation_layer.profile.edit.EditMamaProfileViewModel;
+import com.welrifen.presentation_layer.profile.email.EmailAddActivity;
+import com.welrifen.presentation_layer.profile.email.EmailAddViewModel;
+import com.welrifen.presentation_layer.profile.email.EmailEntryActivity;
+import com.welrifen.presentation_layer.profile.email.EmailEntryViewModel;
+import com.welrifen.presentation_layer.profile.help.HelpCenterActivity;
+import com.welrifen.presentation_layer.profile.home.CalendarHPHTActivity;
+import com.welrifen.presentation_layer.profile.home.OnboardingNextPhaseActivity;
+import com.welrifen.presentation_layer.profile.home.OnboardingNextPhaseViewModel;
+import com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessActivity;
+import com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessViewModel;
+import com.welrifen.presentation_layer.profile.phone.ChangePhoneViewModel;
+import com.welrifen.presentation_layer.profile.phone.PhoneActivity;
+import com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel;
+import com.welrifen.presentation_layer.profile.setting.SettingActivity;
+import com.welrifen.presentation_layer.profile.setting.SettingViewModel;
+import com.welrifen.presentation_layer.profile.setting.delete_account.SuccessPageDeleteAccountActivity;
+import com.welrifen.presentation_layer.story.CoachMarkActivity;
+import com.welrifen.presentation_layer.story.IBWStoryActivity;
+import com.welrifen.presentation_layer.story.RenreBexStoryActivity;
+import com.welrifen.presentation_layer.story.StoryActivity;
+import com.welrifen.presentation_layer.webview.WebViewActivity;
+
+import gb.z_2;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Root of the object graph, built as a chain of scopes. SingletonCImpl is created once per
+ * Builder.b() call and ActivityRetainedCImpl once per call to its builder. ActivityCImpl is
+ * created per Activity, FragmentCImpl per Fragment, and ViewModelCImpl per view-model builder.
+ * Each inner scope keeps references to the outer scopes it reads; no outer scope keeps a reference
+ * to an inner one.
+ */
+public abstract class AppComponent {
+    /**
+     * Each call returns a fresh Builder, so two calls can lead to two independent graphs with
+     * separate stored providers.
+     */
+    public static AppComponent.Builder a(){
+        return new AppComponent.Builder();
+    }
+
+    /**
+     * Collects the one module the graph needs. The private constructor makes AppComponent.a() the
+     * only way to get a Builder.
+     */
+    public static final class Builder{
+        private ea.a_2 a;
+        private Builder (){}
+
+        /**
+         * Returns this for chaining. Calling it again replaces the module stored before.
+         */
+        public Builder a(ea.a_2 module){
+            this.a = (ea.a_2) ga.d_2.b(module);
+            return this;
+        }
+
+        /**
+         * Each call builds a new SingletonCImpl with its own stored providers; nothing from an
+         * earlier graph is reused. The module stored by a(...) is what every ea.b_2.a(...) call in
+         * the new graph later receives.
+         */
+        public s_2 b(){
+            // The module is handed to ga.d_2.a along with its class before the graph is built. If
+            // a(...) was never called, this.a is still null at this point.
+            ga.d_2.a(this.a,ea.a_2.class);
+            return new SingletonCImpl(this.a);
+        }
+    }
+
+    /**
+     * The application-wide graph. Nineteen providers, fields c through u, are made once in y() and
+     * stored. Every inner scope reads these same fields through its reference to this object, so
+     * whatever they supply is common to all activities, fragments and view models built from this
+     * graph.
+     */
+    private static final class SingletonCImpl extends s_2 {
+        /**
+         * Always equal to this. Providers are handed this reference so that, when get() runs, they
+         * read the fields of the same graph.
+         */
+        private final SingletonCImpl b;
+        /**
+         * The module from Builder.a(...). It is passed to ea.b_2.a(...) wherever a case or view
+         * model needs it, at the time that code runs.
+         */
+        private final ea.a_2 a;
+        /**
+         * A field's letter and its provider id differ. The mapping set in y() is: c=1, d=0, e=2,
+         * f=6, g=11, h=10, i=9, j=8, k=7, l=5, m=4, n=3, o=13, p=12, q=15, r=14, s=17, t=16, u=18.
+         * The switch cases and the view-model factories refer to fields by letter, so moving a
+         * binding to another field means changing both places.
+         */
+        private na.a_2 c;
+        private na.a_2 d;
+        private na.a_2 e;
+        private na.a_2 f;
+        private na.a_2 g;
+        private na.a_2 h;
+        private na.a_2 i;
+        private na.a_2 j;
+        private na.a_2 k;
+        private na.a_2 l;
+        private na.a_2 m;
+        private na.a_2 n;
+        private na.a_2 o;
+        private na.a_2 p;
+        private na.a_2 q;
+        private na.a_2 r;
+        private na.a_2 s;
+        private na.a_2 t;
+        private na.a_2 u;
+
+        /**
+         * a and b are set before y(module) runs because every provider created there captures
+         * this.b. If it were still null, the first get() would fail.
+         */
+        private SingletonCImpl (ea.a_2 module){
+            this.b=this;
+            this.a=module;
+            y(module);
+        }
+
+        /**
+         * Only provider objects are made here; nothing they supply is built yet.
+         * SwitchingProvider.get() reads its sibling fields when it runs, not when it is
+         * constructed. So the order of these assignments does not have to follow the dependency
+         * order: d is assigned after c but reads it only inside get(). What matters is that all
+         * nineteen fields are set before the first get(). That holds because this runs inside the
+         * constructor, and Builder.b() returns the graph only afterwards.
+         */
+        private void y(ea.a_2 module){
+            // Id 1 sits at the root of the chain: id 0 (field d) reads c, and most other ids read
+            // d. The first get() on d therefore pulls c first.
+            this.c = ga.b_2.a(new SwitchingProvider(this.b,1));
+            this.d = ga.b_2.a(new SwitchingProvider(this.b,0));
+            this.e = ga.b_2.a(new SwitchingProvider(this.b,2));
+            this.f = ga.b_2.a(new SwitchingProvider(this.b,6));
+            this.g = ga.b_2.a(new SwitchingProvider(this.b,11));
+            this.h = ga.b_2.a(new SwitchingProvider(this.b,10));
+            this.i = ga.b_2.a(new SwitchingProvider(this.b,9));
+            this.j = ga.b_2.a(new SwitchingProvider(this.b,8));
+            this.k = ga.b_2.a(new SwitchingProvider(this.b,7));
+            this.l = ga.b_2.a(new SwitchingProvider(this.b,5));
+            this.m = ga.b_2.a(new SwitchingProvider(this.b,4));
+            this.n = ga.b_2.a(new SwitchingProvider(this.b,3));
+            this.o = ga.b_2.a(new SwitchingProvider(this.b,13));
+            this.p = ga.b_2.a(new SwitchingProvider(this.b,12));
+            this.q = ga.b_2.a(new SwitchingProvider(this.b,15));
+            this.r = ga.b_2.a(new SwitchingProvider(this.b,14));
+            this.s = ga.b_2.a(new SwitchingProvider(this.b,17));
+            this.t = ga.b_2.a(new SwitchingProvider(this.b,16));
+            this.u = ga.b_2.a(new SwitchingProvider(this.b,18));
+        }
+
+        /**
+         * z returns the same instance it was given. The d value is read here, so the first
+         * injection of the application also builds ids 0 and 1 if nothing has read d before.
+         */
+        private HalloMamaApplication z(HalloMamaApplication instance){
+            u_2.a(instance, (S6.a_2) this.d.get());
+            return instance;
+        }
+
+        /**
+         * The return value of z is not needed, because it is the app that was passed in.
+         */
+        @Override
+        public void a(HalloMamaApplication app) {
+            this.z(app);
+        }
+
+        /**
+         * Always an empty set; this level contributes no entries.
+         */
+        @Override
+        public Set b(){
+            return Collections.emptySet();
+        }
+
+        /**
+         * A new builder on every call, with nothing cached here. Each retained scope built from
+         * one has its own c provider.
+         */
+        @Override
+        public ba.b_2 c(){
+            return new AppComponent.ActivityRetainedCBuilder(this.b);
+        }
+
+        /**
+         * One class serves all nineteen singleton bindings, and the integer id picks which one.
+         * The raw na.a_2 type returns Object, so every cast, in these cases and in callers, is
+         * checked only at run time. A case that returns the wrong type shows up as a
+         * ClassCastException at the first get() that reads it, not at compile time.
+         */
+        private final static class SwitchingProvider implements na.a_2 {
+
+            //Attachin component and case in to one instance
+            private final AppComponent.SingletonCImpl a;
+            private final int b;
+
+            /**
+             * The id must be in 0..18. Any other value compiles and fails with AssertionError only
+             * when get() is first called.
+             */
+            SwitchingProvider(AppComponent.SingletonCImpl impl, int id){
+                this.a=impl;
+                this.b=id;
+            }
+
+            @Override
+            public Object get() {
+                // Dependencies between ids, by the fields each case reads: 0 needs 1, and 2 and 11
+                // need 0. 3 needs 4, 4 needs 5, and 5 needs 6, 7 and A(), which needs 0. 7 needs 8
+                // and 0, 8 needs 9, 9 needs 10, and 10 needs 6 and 11. 12 needs 13, 14 needs 15
+                // and 16 needs 17; 13, 15 and 17 each need 5. 18 needs nothing. There is no cycle.
+                // A new case that reads a field leading back to its own provider would make get()
+                // re-enter that provider before it has produced anything.
+                switch(this.b){
+                    // The cast relies on case 1 returning a SharedPreferences. If m_2.a returns
+                    // any other type, this line fails at run time on the first get() of d.
+                    case 0: return l_2.a((SharedPreferences) this.a.c.get());
+                    case 1: return m_2.a(ea.b_2.a(this.a.a));
+                    // z8.b_2.a() is called directly rather than through a stored field. Id 2 gets
+                    // whatever that call returns at the moment it is built.
+                    case 2: return W6.d_2.a(z8.b_2.a(), (S6.a_2) this.a.d.get());
+                    case 3: return E6.o_2.a((K6.b_2) this.a.m.get());
+                    case 4: return E6.p_2.a((z_2) this.a.l.get());
+                    // A() is evaluated inside this case, so the F6.c_2 it builds is tied to this
+                    // case's result rather than held in a field of the graph.
+                    case 5: return E6.h_2.a((l3.b_2) this.a.f.get(), this.a.A(), (F6.a_2) this.a.k.get());
+                    case 6: return E6.j_2.a(ea.b_2.a(this.a.a));
+                    case 7: return E6.b_2.a((K6.d_2) this.a.j.get(), (S6.a_2) this.a.d.get(), ea.b_2.a(this.a.a));
+                    case 8: return E6.u_2.a((A_2) this.a.i.get());
+                    // Cases 4, 13, 15 and 17 take their gb.z_2 from l (id 5), but this case takes
+                    // it from h (id 10). Both are cast to z_2, yet they come from different
+                    // providers and need not be the same object.
+                    case 9: return w_2.a((z_2) this.a.h.get());
+                    case 10: return E6.v_2.a((l3.b_2) this.a.f.get(), (F6.b_2) this.a.g.get());
+                    case 11: return E6.c_2.a((S6.a_2) this.a.d.get(), ea.b_2.a(this.a.a));
+                    case 12: return E6.A_2.a((K6.e_2) this.a.o.get());
+                    case 13: return B_2.a((z_2) this.a.l.get());
+                    case 14: return E6.e_2.a((K6.a_2) this.a.q.get());
+                    case 15: return E6.f_2.a((z_2) this.a.l.get());
+                    case 16: return E6.r_2.a((K6.c_2) this.a.s.get());
+                    case 17: return E6.s_2.a((z_2) this.a.l.get());
+                    case 18: return y_2.a();
+                    default:
+                        // Reached only for ids outside 0..18. The id becomes the error message, so
+                        // a bad registration can be traced.
+                        throw new AssertionError(this.b);
+                }
+            }
+        }
+
+        /**
+         * Not stored: each call returns a new F6.c_2 built from the current d value and the
+         * module. Case 5 is its only caller.
+         */
+        private F6.c_2 A(){
+            return E6.i_2.a((S6.a_2) this.d.get(),ea.b_2.a(this.a));
+        }
+
+    }
+
+
+    /**
+     * Builds retained scopes. It holds only the singleton graph, so every retained scope it
+     * produces reads the same singleton fields.
+     */
+    private static final class ActivityRetainedCBuilder implements ba.b_2{
+
+        /**
+         * A new ActivityRetainedCImpl on every call. Two calls give two scopes whose c providers
+         * are separate objects.
+         */
+        @Override
+        public q_2 b(){
+            return new AppComponent.ActivityRetainedCImpl(this.a);
+        }
+
+        private final AppComponent.SingletonCImpl a;
+
+        private ActivityRetainedCBuilder(AppComponent.SingletonCImpl implement){
+            this.a=implement;
+        }
+    }
+
+    /**
+     * The retained scope. Its one stored provider, c, is id 0 of its own SwitchingProvider; it
+     * reaches everything else through the singleton graph in a.
+     */
+    private static final class ActivityRetainedCImpl extends q_2 {
+        private final AppComponent.ActivityRetainedCImpl b;
+        private final AppComponent.SingletonCImpl a;
+        private na.a_2 c;
+
+        /**
+         * c() runs after a and b are set because the provider it creates captures both of them.
+         */
+        private ActivityRetainedCImpl(AppComponent.SingletonCImpl singletonCImpl) {
+            this.b=this;
+            this.a=singletonCImpl;
+            c();
+        }
+
+        /**
+         * Each retained scope wraps its own provider here, so a() never reads a provider that
+         * belongs to another retained scope.
+         */
+        private void c(){
+            this.c=ga.b_2.a(new AppComponent.ActivityRetainedCImpl.SwitchingProvider(this.a,this.b,0));
+        }
+
+        /**
+         * The cast is checked only at run time and relies on id 0 returning an X9.a_2.
+         */
+        @Override
+        public X9.a_2 a(){
+                return (X9.a_2) this.c.get();
+        }
+
+        /**
+         * A new activity builder per call, carrying this retained scope. Every ActivityCImpl built
+         * from it reads this same scope.
+         */
+        @Override
+        public ba.a_2 b(){
+            return new AppComponent.ActivityCBuilder(this.a,this.b);
+        }
+
+        private static final class SwitchingProvider implements na.a_2 {
+            private final AppComponent.SingletonCImpl a;
+            private final AppComponent.ActivityRetainedCImpl b;
+            private final int c;
+
+            /**
+             * Only id 0 is defined for this scope.
+             */
+            SwitchingProvider(AppComponent.SingletonCImpl singletonCImplInjectable, AppComponent.ActivityRetainedCImpl activityRetainedCImplInjectable, int duumurArmy){
+                this.a=singletonCImplInjectable;
+                this.b=activityRetainedCImplInjectable;
+                this.c=duumurArmy;
+            }
+
+            @Override
+            public Object get(){
+                // Any id other than 0 fails here, at the first get(), not when the provider is
+                // constructed.
+                if (this.c == 0){
+                    return da.c_2.a();
+                }else {
+                    throw new AssertionError(this.c);
+                }
+            }
+        }
+    }
+
+    /**
+     * Collects the Activity before an ActivityCImpl is built. a(...) is meant to be called before
+     * b(); until then c is null.
+     */
+    private static final class ActivityCBuilder implements ba.a_2 {
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+        private Activity c;
+
+        private ActivityCBuilder(SingletonCImpl officer, ActivityRetainedCImpl senatortor) {
+            this.a = officer;
+            this.b = senatortor;
+        }
+
+        /**
+         * Returns this for chaining. A second call replaces the stored Activity.
+         */
+        @Override
+        public ActivityCBuilder a(Activity activity) {
+            this.c = (Activity)ga.d_2.b(activity);
+            return this;
+        }
+
+        /**
+         * Each call builds a new ActivityCImpl, so calling b() twice gives two scopes for the same
+         * Activity. The stored activity is handed to ga.d_2.a with its class before construction.
+         */
+        @Override
+        public p_2 b() {
+            ga.d_2.a(this.c, Activity.class);
+            return new ActivityCImpl(this.a, this.b, this.c);
+        }
+    }
+
+    /**
+     * Per-activity scope with no stored providers of its own. Each inject method reads the
+     * singleton fields e and d at the moment it runs; the other values come from static calls made
+     * afresh each time.
+     */
+    private static final class ActivityCImpl extends p_2 {
+        private final ActivityCImpl c;
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+
+        private ActivityCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, Activity activity) {
+            this.c = this;
+            this.a = officer;
+            this.b = executor;
+        }
+
+        /**
+         * Pairs the set from u0() with a new ViewModelCBuilder bound to this scope's singleton and
+         * retained graphs. Both are rebuilt on every call.
+         */
+        @Override
+        public ca.a_2.c_2 a() {
+            return ca.b_2.a(this.u0(),new AppComponent.ViewModelCBuilder(this.a,this.b));
+        }
+
+        /**
+         * Fragments get a builder bound to this activity scope; c here is this scope itself.
+         */
+        @Override
+        public ba.c_2 o0() {
+            return new AppComponent.FragmentCBuilder(this.a,this.b,this.c);
+        }
+
+        /**
+         * A new set is built on every call. The 69 passed to ga.e_2.c equals the number of .a(...)
+         * entries that follow; it is also the count of entries in ViewModelCImpl.a() and of
+         * view-model ids. When an entry is added or removed, keep the number in step.
+         */
+        public Set u0() {
+            return ga.e_2.c(69).a(n7.c_2.a()).a(e7.c_2.a()).a(e7.e_2.a()).a(e7.g_2.a()).a(t7.b_2.a()).a(t7.d_2.a())
+                    .a(t7.f_2.a()).a(O8.c_2.a()).a(w7.c_2.a()).a(y7.c_2.a()).a(A7.c_2.a()).a(C7.c_2.a()).a(u7.c_2.a())
+                    .a(E7.c_2.a()).a(G7.c_2.a()).a(A8.c_2.a()).a(G9.d_2.a()).a(G9.f_2.a()).a(B8.g_2.a()).a(W7.c_2.a())
+                    .a(X7.c_2.a()).a(o8.e_2.a()).a(Z8.c_2.a()).a(d8.c_2.a()).a(M8.c_2.a()).a(i7.c_2.a()).a(l7.c_2.a())
+                    .a(w9.c_2.a()).a(E8.m_2.a()).a(w9.f_2.a()).a(z9.c_2.a()).a(z9.f_2.a()).a(E8.z_2.a()).a(g9.d_2.a())
+                    .a(Y7.c_2.a()).a(Z8.f_2.a()).a(H8.b_2.a()).a(Q8.d_2.a()).a(S8.c_2.a()).a(U8.d_2.a()).a(K8.d_2.a())
+                    .a(W8.h_2.a()).a(c9.d_2.a()).a(e9.d_2.a()).a(d8.f_2.a()).a(I7.c_2.a()).a(t9.e_2.a()).a(l9.f_2.a())
+                    .a(E9.r_2.a()).a(K7.g_2.a()).a(K7.i_2.a()).a(r9.d_2.a()).a(N7.f_2.a()).a(N7.j_2.a()).a(N7.n_2.a())
+                    .a(i9.d_2.a()).a(l9.i_2.a()).a(n9.k_2.a()).a(n9.o_2.a()).a(I9.b_2.a()).a(P7.d_2.a()).a(K9.d_2.a())
+                    .a(B8.l_2.a()).a(H8.e_2.a()).a(t9.g_2.a()).a(g8.c_2.a()).a(L7.e_2.a()).a(q7.d_2.a()).a(R7.c_2.a())
+                    .b();
+        }
+
+        @Override
+        public void d(ArticleCommentActivity arg0) {
+            this.injectArticleCommentActivity(arg0);
+        }
+
+        @Override
+        public void p(ArticleDetailActivity arg0) {
+            this.injectArticleDetailActivity(arg0);
+        }
+
+        @Override
+        public void M(BelnoRiaActivity arg0) {
+            this.injectBelnoRiaActivity(arg0);
+        }
+
+        @Override
+        public void A(PinCheckingActivity arg0) {
+            this.injectPinCheckingActivity(arg0);
+        }
+
+        @Override
+        public void w(PinConfirmationActivity arg0) {
+            this.injectPinConfirmationActivity(arg0);
+        }
+
+        @Override
+        public void d0(PinUpdateActivity arg0) {
+            this.injectPinUpdateActivity(arg0);
+        }
+
+        @Override
+        public void J(RenreBexChatBotActivity arg0) {
+            this.injectRenreBexChatBotActivity(arg0);
+        }
+
+        @Override
+        public void z(PhaseSelectionActivity arg0) {
+            this.injectPhaseSelectionActivity(arg0);
+        }
+
+        @Override
+        public void I(ArticleLastReadActivity arg0) {
+            this.injectArticleLastReadActivity(arg0);
+        }
+
+        @Override
+        public void D(AllUpcomingLiveEventActivity arg0) {
+            this.injectAllUpcomingLiveEventActivity(arg0);
+        }
+
+        @Override
+        public void E(ListMythOrFactActivity arg0) {
+            this.injectListMythOrFactActivity(arg0);
+        }
+
+        @Override
+        public void K(DetailUpcomingLiveEventActivity arg0) {
+            this.injectDetailUpcomingLiveEventActivity(arg0);
+        }
+
+        @Override
+        public void O(EvvaLinHomeActivity arg0) {
+            this.injectEvvaLinHomeActivity(arg0);
+        }
+
+        @Override
+        public void l0(IBWHomeActivity arg0) {
+            this.injectIBWHomeActivity(arg0);
+        }
+
+        @Override
+        public void c(IBWInputActivity arg0) {
+            this.injectIBWInputActivity(arg0);
+        }
+
+        @Override
+        public void v(IBWMonitoringWeightActivity arg0) {
+            this.injectIBWMonitoringWeightActivity(arg0);
+        }
+
+        @Override
+        public void s0(IBWStoryActivity arg0) {
+            this.injectIBWStoryActivity(arg0);
+        }
+
+        @Override
+        public void r(ConsentActivity arg0) {
+            this.injectConsentActivity(arg0);
+        }
+
+        @Override
+        public void p0(DetailHistoryRenreBexChatBotActivity arg0) {
+            this.injectDetailHistoryRenreBexChatBotActivity(arg0);
+        }
+
+        @Override
+        public void a0(PhoneActivity arg0) {
+            this.injectPhoneActivity(arg0);
+        }
+
+        @Override
+        public void C(CoachMarkActivity arg0) {
+            this.injectCoachMarkActivity(arg0);
+        }
+
+        @Override
+        public void i0(TalneNoIntroActivity arg0) {
+            this.injectTalneNoIntroActivity(arg0);
+        }
+
+        @Override
+        public void N(MonthlyCycleActivity arg0) {
+            this.injectMonthlyCycleActivity(arg0);
+        }
+
+        @Override
+        public void T(UpdatePhoneActivity arg0) {
+            this.injectUpdatePhoneActivity(arg0);
+        }
+
+        /**
+         * WebViewActivity gets no fields from this component; the call returns without touching
+         * the instance.
+         */
+        @Override
+        public void U(WebViewActivity arg0) {
+        }
+
+        @Override
+        public void V(HelpCenterActivity arg0) {
+            this.injectHelpCenterActivity(arg0);
+        }
+
+        @Override
+        public void L(ArticleBookmarkedActivity arg0) {
+            this.injectArticleBookmarkedActivity(arg0);
+        }
+
+        @Override
+        public void g(EditAlbumPhotosActivity arg0) {
+            this.injectEditAlbumPhotosActivity(arg0);
+        }
+
+        @Override
+        public void f0(PregnancyGreetingActivity arg0) {
+            this.injectPregnancyGreetingActivity(arg0);
+        }
+
+        @Override
+        public void Z(ArticleSearchActivity arg0) {
+            this.injectArticleSearchActivity(arg0);
+        }
+
+        @Override
+        public void Y(ShareBMIActivity arg0) {
+            this.injectShareBMIActivity(arg0);
+        }
+
+        @Override
+        public void k(RenreBexSurveyActivity arg0) {
+            this.injectRenreBexSurveyActivity(arg0);
+        }
+
+        @Override
+        public void F(HistoryRenreBexChatBotActivity arg0) {
+            this.injectHistoryRenreBexChatBotActivity(arg0);
+        }
+
+        @Override
+        public void H(EmailEntryActivity arg0) {
+            this.injectEmailEntryActivity(arg0);
+        }
+
+        @Override
+        public void j(RenreBexHomeActivity arg0) {
+            this.injectRenreBexHomeActivity(arg0);
+        }
+
+        @Override
+        public void k0(EditMamaProfileActivity arg0) {
+            this.injectEditMamaProfileActivity(arg0);
+        }
+
+        @Override
+        public void l(UploadAlbumPhotosActivity arg0) {
+            this.injectUploadAlbumPhotosActivity(arg0);
+        }
+
+        @Override
+        public void h0(RenreBexStoryActivity arg0) {
+            this.injectRenreBexStoryActivity(arg0);
+        }
+
+        @Override
+        public void q0(PostPregnancyActivity arg0) {
+            this.injectPostPregnancyActivity(arg0);
+        }
+
+        @Override
+        public void m(ArticleVideoListActivity arg0) {
+            this.injectArticleVideoListActivity(arg0);
+        }
+
+        @Override
+        public void m0(DetailUploadAlbumPhotosActivity arg0) {
+            this.injectDetailUploadAlbumPhotosActivity(arg0);
+        }
+
+        @Override
+        public void t(UserInfoActivity arg0) {
+            this.injectUserInfoActivity(arg0);
+        }
+
+        @Override
+        public void B(MainActivity arg0) {
+            this.injectMainActivity(arg0);
+        }
+
+        @Override
+        public void e(SuccessPageDeleteAccountActivity arg0) {
+            this.injectSuccessPageDeleteAccountActivity(arg0);
+        }
+
+        @Override
+        public void o(StoryActivity arg0) {
+            this.injectStoryActivity(arg0);
+        }
+
+        @Override
+        public void n(AlbumHomePageActivity arg0) {
+            this.injectAlbumHomePageActivity(arg0);
+        }
+
+        @Override
+        public void n0(PregnancyEntryDataActivity arg0) {
+            this.injectPregnancyEntryDataActivity(arg0);
+        }
+
+        @Override
+        public void Q(DetailMythOrFactActivity arg0) {
+            this.injectDetailMythOrFactActivity(arg0);
+        }
+
+        @Override
+        public void b(ChangePhoneSuccessActivity arg0) {
+            this.injectChangePhoneSuccessActivity(arg0);
+        }
+
+        @Override
+        public void S(EmailAddActivity arg0) {
+            this.injectEmailAddActivity(arg0);
+        }
+
+        @Override
+        public void R(GreetingActivity arg0) {
+            this.injectGreetingActivity(arg0);
+        }
+
+        @Override
+        public void s(StimulationGuideActivity arg0) {
+            this.injectStimulationGuideActivity(arg0);
+        }
+
+        @Override
+        public void t0(EvvaLinInputActivity arg0) {
+            this.injectEvvaLinInputActivity(arg0);
+        }
+
+        @Override
+        public void c0(EditFertilityCycleActivity arg0) {
+            this.injectEditFertilityCycleActivity(arg0);
+        }
+
+        @Override
+        public void G(AskExpertActivity arg0) {
+            this.injectAskExpertActivity(arg0);
+        }
+
+        @Override
+        public void e0(GrowthMonitoringActivity arg0) {
+            this.injectGrowthMonitoringActivity(arg0);
+        }
+
+        @Override
+        public void W(SplashActivity arg0) {
+            this.injectSplashActivity(arg0);
+        }
+
+        @Override
+        public void r0(ChatBotActivity arg0) {
+            this.injectChatBotActivity(arg0);
+        }
+
+        @Override
+        public void X(OnboardingNextPhaseActivity arg0) {
+            this.injectOnboardingNextPhaseActivity(arg0);
+        }
+
+        @Override
+        public void q(OtpActivity arg0) {
+            this.injectOtpActivity(arg0);
+        }
+
+        @Override
+        public void x(ShareTimelineActivity arg0) {
+            this.injectShareTimelineActivity(arg0);
+        }
+
+        @Override
+        public void y(AlbumPhotoCategoryActivity arg0) {
+            this.injectAlbumPhotoCategoryActivity(arg0);
+        }
+
+        @Override
+        public void i(EditBabyProfileActivity arg0) {
+            this.injectEditBabyProfileActivity(arg0);
+        }
+
+        @Override
+        public void P(RegisterActivity arg0) {
+            this.injectRegisterActivity(arg0);
+        }
+
+        @Override
+        public void b0(LoginActivity arg0) {
+            this.injectLoginActivity(arg0);
+        }
+
+        @Override
+        public void f(SettingActivity arg0) {
+            this.injectSettingActivity(arg0);
+        }
+
+        @Override
+        public void g0(ArticlePhaseActivity arg0) {
+            this.injectArticlePhaseActivity(arg0);
+        }
+
+        @Override
+        public void h(AlbumPhotoOnboardingActivity arg0) {
+            this.injectAlbumPhotoOnboardingActivity(arg0);
+        }
+
+        @Override
+        public void j0(FertilityActivity arg0) {
+            this.injectFertilityActivity(arg0);
+        }
+
+        @Override
+        public void u(CalendarHPHTActivity arg0) {
+            this.injectCalendarHPHTActivity(arg0);
+        }
+
+        /**
+         * Shared shape used by most activities: four setters on a7.d_2, always in the order b, a,
+         * c, d. e and d are read from the singleton graph at call time, and W6.b_2.a() and
+         * z8.b_2.a() are called anew for every injection. The method returns the instance it
+         * received.
+         */
+        private AlbumHomePageActivity injectAlbumHomePageActivity(AlbumHomePageActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private AlbumPhotoCategoryActivity injectAlbumPhotoCategoryActivity(AlbumPhotoCategoryActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private AlbumPhotoOnboardingActivity injectAlbumPhotoOnboardingActivity(AlbumPhotoOnboardingActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private AllUpcomingLiveEventActivity injectAllUpcomingLiveEventActivity(AllUpcomingLiveEventActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private ArticleBookmarkedActivity injectArticleBookmarkedActivity(ArticleBookmarkedActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ArticleCommentActivity injectArticleCommentActivity(ArticleCommentActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ArticleDetailActivity injectArticleDetailActivity(ArticleDetailActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ArticleLastReadActivity injectArticleLastReadActivity(ArticleLastReadActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private ArticlePhaseActivity injectArticlePhaseActivity(ArticlePhaseActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private ArticleSearchActivity injectArticleSearchActivity(ArticleSearchActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ArticleVideoListActivity injectArticleVideoListActivity(ArticleVideoListActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private AskExpertActivity injectAskExpertActivity(AskExpertActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Does not use the shared a7.d_2 setters: only E9.f_2 receives d, and e is never read.
+         */
+        private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
+            E9.f_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        /**
+         * The shared four setters come first, then one extra setter from G9.b_2 with its own
+         * z8.b_2.a() call. In every method of this shape, the extra step follows the shared ones.
+         */
+        private ChangePhoneSuccessActivity injectChangePhoneSuccessActivity(ChangePhoneSuccessActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            G9.b_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Only d is injected, through B8.e_2. None of the shared a7.d_2 setters run.
+         */
+        private ChatBotActivity injectChatBotActivity(ChatBotActivity instance){
+            B8.e_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private EvvaLinHomeActivity injectEvvaLinHomeActivity(EvvaLinHomeActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private EvvaLinInputActivity injectEvvaLinInputActivity(EvvaLinInputActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private CoachMarkActivity injectCoachMarkActivity(CoachMarkActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then o8.c_2 with a fresh z8.b_2.a() value.
+         */
+        private ConsentActivity injectConsentActivity(ConsentActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            o8.c_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private DetailHistoryRenreBexChatBotActivity injectDetailHistoryRenreBexChatBotActivity(DetailHistoryRenreBexChatBotActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private DetailMythOrFactActivity injectDetailMythOrFactActivity(DetailMythOrFactActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private DetailUpcomingLiveEventActivity injectDetailUpcomingLiveEventActivity(DetailUpcomingLiveEventActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private DetailUploadAlbumPhotosActivity injectDetailUploadAlbumPhotosActivity(DetailUploadAlbumPhotosActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        private EditAlbumPhotosActivity injectEditAlbumPhotosActivity(EditAlbumPhotosActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private EditBabyProfileActivity injectEditBabyProfileActivity(EditBabyProfileActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Only d is injected, through E8.k_2.
+         */
+        private EditFertilityCycleActivity injectEditFertilityCycleActivity(EditFertilityCycleActivity instance){
+            E8.k_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private EditMamaProfileActivity injectEditMamaProfileActivity(EditMamaProfileActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private EmailAddActivity injectEmailAddActivity(EmailAddActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private EmailEntryActivity injectEmailEntryActivity(EmailEntryActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Only d is injected, through E8.x_2.
+         */
+        private FertilityActivity injectFertilityActivity(FertilityActivity instance){
+            E8.x_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private GreetingActivity injectGreetingActivity(GreetingActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private GrowthMonitoringActivity injectGrowthMonitoringActivity(GrowthMonitoringActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private HelpCenterActivity injectHelpCenterActivity(HelpCenterActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private HistoryRenreBexChatBotActivity injectHistoryRenreBexChatBotActivity(HistoryRenreBexChatBotActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private IBWHomeActivity injectIBWHomeActivity(IBWHomeActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private IBWInputActivity injectIBWInputActivity(IBWInputActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private IBWMonitoringWeightActivity injectIBWMonitoringWeightActivity(IBWMonitoringWeightActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then O9.d_2 with a fresh z8.b_2.a() value.
+         */
+        private IBWStoryActivity injectIBWStoryActivity(IBWStoryActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            O9.d_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private BelnoRiaActivity injectBelnoRiaActivity(BelnoRiaActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+        /**
+         * Only d is injected, through W8.f_2.
+         */
+        private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
+            W8.f_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private RenreBexHomeActivity injectRenreBexHomeActivity(RenreBexHomeActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then O9.f_2 with a fresh z8.b_2.a() value.
+         */
+        private RenreBexStoryActivity injectRenreBexStoryActivity(RenreBexStoryActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            O9.f_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private RenreBexSurveyActivity injectRenreBexSurveyActivity(RenreBexSurveyActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ListMythOrFactActivity injectListMythOrFactActivity(ListMythOrFactActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private LoginActivity injectLoginActivity(LoginActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then t9.c_2 with a fresh z8.b_2.a() value.
+         */
+        private MainActivity injectMainActivity(MainActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            t9.c_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+        /**
+         * The shared four setters, then l9.d_2 with a fresh z8.b_2.a() value.
+         */
+        private MonthlyCycleActivity injectMonthlyCycleActivity(MonthlyCycleActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            l9.d_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+        private OnboardingNextPhaseActivity injectOnboardingNextPhaseActivity(OnboardingNextPhaseActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Uses neither the shared setters nor e. K7.e_2.b receives a fresh z8.b_2.a() value before
+         * K7.e_2.a receives d.
+         */
+        private OtpActivity injectOtpActivity(OtpActivity instance){
+            K7.e_2.b(instance, z8.b_2.a());
+            K7.e_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private PhaseSelectionActivity injectPhaseSelectionActivity(PhaseSelectionActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private PhoneActivity injectPhoneActivity(PhoneActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then N7.d_2. The three pin activities each end with a different
+         * N7 setter: d_2, h_2 and l_2.
+         */
+        private PinCheckingActivity injectPinCheckingActivity(PinCheckingActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            N7.d_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private PinConfirmationActivity injectPinConfirmationActivity(PinConfirmationActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            N7.h_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private PinUpdateActivity injectPinUpdateActivity(PinUpdateActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            N7.l_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+        /**
+         * The shared four setters, then i9.b_2 with a fresh z8.b_2.a() value.
+         */
+        private PostPregnancyActivity injectPostPregnancyActivity(PostPregnancyActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            i9.b_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private TalneNoIntroActivity injectTalneNoIntroActivity(TalneNoIntroActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * Only d is injected, through n9.i_2.
+         */
+        private PregnancyEntryDataActivity injectPregnancyEntryDataActivity(PregnancyEntryDataActivity instance){
+            n9.i_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+        /**
+         * The shared four setters, then n9.m_2 with a fresh z8.b_2.a() value.
+         */
+        private PregnancyGreetingActivity injectPregnancyGreetingActivity(PregnancyGreetingActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            n9.m_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private RegisterActivity injectRegisterActivity(RegisterActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then K9.b_2 with a fresh z8.b_2.a() value.
+         */
+        private SettingActivity injectSettingActivity(SettingActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            K9.b_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ShareBMIActivity injectShareBMIActivity(ShareBMIActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private ShareTimelineActivity injectShareTimelineActivity(ShareTimelineActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then X6.c_2 with a fresh z8.b_2.a() value.
+         */
+        private SplashActivity injectSplashActivity(SplashActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            X6.c_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private StimulationGuideActivity injectStimulationGuideActivity(StimulationGuideActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private StoryActivity injectStoryActivity(StoryActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity(SuccessPageDeleteAccountActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        /**
+         * The shared four setters, then L7.c_2 with a fresh z8.b_2.a() value.
+         */
+        private UpdatePhoneActivity injectUpdatePhoneActivity(UpdatePhoneActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            L7.c_2.a(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private UploadAlbumPhotosActivity injectUploadAlbumPhotosActivity(UploadAlbumPhotosActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+
+        private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance){
+            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
+            a7.d_2.a(instance, W6.b_2.a());
+            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
+            a7.d_2.d(instance, z8.b_2.a());
+            return instance;
+        }
+    }
+
+
+    /**
+     * Per-fragment scope. Fragment fields are filled with d from the singleton graph, and
+     * view-model lookups go through the owning activity scope.
+     */
+    private static final class FragmentCImpl extends r_2 {
+        private final AppComponent.FragmentCImpl d;
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+        private final ActivityCImpl c;
+
+        private FragmentCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, ActivityCImpl senator, Fragment fragment) {
+            this.d = this;
+            this.a = officer;
+            this.b = executor;
+            this.c = senator;
+        }
+
+        /**
+         * Delegates to the activity scope, where each call builds a new set and a new builder.
+         */
+        @Override
+        public ca.a_2.c_2 a() {
+            return this.c.a();
+        }
+
+        /**
+         * Y8.c_2 receives nothing from this component; the call returns without touching the
+         * instance.
+         */
+        @Override
+        public void b(Y8.c_2 arg0) {
+        }
+
+        /**
+         * The three fertility overrides each forward to their own private method, which sets d
+         * through a different E8 setter.
+         */
+        @Override
+        public void f(com.welrifen.presentation_layer.home.fertility.a_2 arg0) {
+            this.h(arg0);
+        }
+
+        @Override
+        public void e(com.welrifen.presentation_layer.home.fertility.g_2 arg0) {
+            this.i(arg0);
+        }
+
+        @Override
+        public void c(com.welrifen.presentation_layer.home.fertility.h_2 arg0) {
+            this.j(arg0);
+        }
+
+
+        /**
+         * Returns the instance it received, after E8.q_2 has set d on it.
+         */
+        private com.welrifen.presentation_layer.home.fertility.a_2 h(com.welrifen.presentation_layer.home.fertility.a_2 instance){
+            E8.q_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+        private com.welrifen.presentation_layer.home.fertility.g_2 i(com.welrifen.presentation_layer.home.fertility.g_2 instance){
+            E8.D_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        private com.welrifen.presentation_layer.home.fertility.h_2 j(com.welrifen.presentation_layer.home.fertility.h_2 instance){
+            E8.G_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+
+        /**
+         * Same pattern for E9.k_2: only d is set, through E9.m_2.
+         */
+        @Override
+        public void d(E9.k_2 arg0) {
+            this.g(arg0);
+        }
+
+        private E9.k_2 g(E9.k_2 instance){
+            E9.m_2.a(instance, (S6.a_2) this.a.d.get());
+            return instance;
+        }
+    }
+
+
+    /**
+     * Collects a SavedStateHandle and an X9.c_2 before a ViewModelCImpl is built. Both setters are
+     * meant to run first; each field is null until its setter has run, and b() hands each value to
+     * ga.d_2.a with its class.
+     */
+    private static final class ViewModelCBuilder implements ba.d_2 {
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+        private SavedStateHandle c;
+        private X9.c_2 d;
+
+        private ViewModelCBuilder(SingletonCImpl singletonCImplInjectable, ActivityRetainedCImpl activityRetainedCImplInjectable) {
+            this.a = singletonCImplInjectable;
+            this.b = activityRetainedCImplInjectable;
+        }
+
+        @Override
+        public ViewModelCBuilder a(X9.c_2 c_2Injectable) {
+            this.d = (X9.c_2) ga.d_2.b(c_2Injectable);
+            return this;
+        }
+
+        /**
+         * Each call builds a new ViewModelCImpl whose providers are new and unwrapped.
+         */
+        @Override
+        public t_2 b() {
+            ga.d_2.a(this.c, SavedStateHandle.class);
+            ga.d_2.a(this.d, X9.c_2.class);
+            return new ViewModelCImpl(this.a, this.b, this.c, this.d);
+        }
+
+        @Override
+        public ViewModelCBuilder c(SavedStateHandle i_2Injectable) {
+            this.c = (SavedStateHandle)ga.d_2.b(i_2Injectable);
+            return this;
+        }
+    }
+
+
+    /**
+     * Collects the Fragment. a(...) is meant to be called before b(), which reads d.
+     */
+    private static final class FragmentCBuilder implements ba.c_2 {
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+        private final ActivityCImpl c;
+        private Fragment d;
+
+
+        /**
+         * Builds a new FragmentCImpl per call, bound to the activity scope held in c.
+         */
+        @Override
+        public r_2 b() {
+            ga.d_2.a(this.d, Fragment.class);
+            return new AppComponent.FragmentCImpl(this.a, this.b, this.c, this.d);
+        }
+
+        private FragmentCBuilder(AppComponent.SingletonCImpl officer, AppComponent.ActivityRetainedCImpl executor, AppComponent.ActivityCImpl newInstance) {
+            this.a = officer;
+            this.b = executor;
+            this.c = newInstance;
+        }
+
+        /**
+         * Returns this for chaining. A second call replaces the stored Fragment.
+         */
+        @Override
+        public AppComponent.FragmentCBuilder a(Fragment fragment) {
+            this.d = (Fragment)ga.d_2.b(fragment);
+            return this;
+        }
+    }
+
+
+    /**
+     * Per-view-model scope. Its 69 providers are plain SwitchingProvider instances, not passed
+     * through ga.b_2.a as the singleton ones are. So every get() constructs a new view model
+     * together with new use-case objects. Only the repositories read from the singleton fields n,
+     * p, r, t and u can be common to several view models.
+     */
+    private static final class ViewModelCImpl extends t_2 {
+        /**
+         * Always equal to this. Providers hold it so that they can call the factory methods of
+         * this scope.
+         */
+        private final AppComponent.ViewModelCImpl c;
+        private final SingletonCImpl a;
+        private final ActivityRetainedCImpl b;
+        /**
+         * One provider per view model, filled in by s2() with ids 0..68 in declaration order.
+         */
+        private na.a_2 albumHomePageViewModelProvider;
+        private na.a_2 albumPhotoCategoryViewModelProvider;
+        private na.a_2 albumPhotoGalleryViewModelProvider;
+        private na.a_2 albumPhotoMomentViewModelProvider;
+        private na.a_2 albumPhotoPostPregnancyViewModelProvider;
+        private na.a_2 albumPhotoPregnancyViewModelProvider;
+        private na.a_2 albumViewModelProvider;
+        private na.a_2 allUpcomingLiveEventViewModelProvider;
+        private na.a_2 articleBookmarkedViewModelProvider;
+        private na.a_2 articleCommentViewModelProvider;
+        private na.a_2 articleDetailViewModelProvider;
+        private na.a_2 articleLastReadViewModelProvider;
+        private na.a_2 articlePhaseViewModelProvider;
+        private na.a_2 articleSearchViewModelProvider;
+        private na.a_2 articleVideoViewModelProvider;
+        private na.a_2 askExpertViewModelProvider;
+        private na.a_2 changePhoneSuccessViewModelProvider;
+        private na.a_2 changePhoneViewModelProvider;
+        private na.a_2 chatBotViewModelProvider;
+        private na.a_2 evvaLinHomeViewModelProvider;
+        private na.a_2 evvaLinInputViewModelProvider;
+        private na.a_2 consentViewModelProvider;
+        private na.a_2 detailHistoryRenreBexChatBotViewModelProvider;
+        private na.a_2 detailMythOrFactViewModelProvider;
+        private na.a_2 detailUpcomingLiveEventViewModelProvider;
+        private na.a_2 detailUploadAlbumPhotosViewModelProvider;
+        private na.a_2 editAlbumPhotosViewModelProvider;
+        private na.a_2 editBabyProfileViewModelProvider;
+        private na.a_2 editFertilityCycleViewModelProvider;
+        private na.a_2 editMamaProfileViewModelProvider;
+        private na.a_2 emailAddViewModelProvider;
+        private na.a_2 emailEntryViewModelProvider;
+        private na.a_2 fertilityViewModelProvider;
+        private na.a_2 greetingViewModelProvider;
+        private na.a_2 growthMonitoringViewModelProvider;
+        private na.a_2 historyRenreBexChatBotViewModelProvider;
+        private na.a_2 homeViewModelProvider;
+        private na.a_2 iBWHomeViewModelProvider;
+        private na.a_2 iBWInputViewModelProvider;
+        private na.a_2 iBWMonitoringWeightViewModelProvider;
+        private na.a_2 belnoRiaViewModelProvider;
+        private na.a_2 renreBexChatBotViewModelProvider;
+        private na.a_2 renreBexHomeViewModelProvider;
+        private na.a_2 renreBexSurveyViewModelProvider;
+        private na.a_2 listMythOrFactViewModelProvider;
+        private na.a_2 loginViewModelProvider;
+        private na.a_2 mainViewModelProvider;
+        private na.a_2 monthlyCycleViewModelProvider;
+        private na.a_2 onboardingNextPhaseViewModelProvider;
+        private na.a_2 otpV2ViewModelProvider;
+        private na.a_2 otpViewModelProvider;
+        private na.a_2 phaseSelectionViewModelProvider;
+        private na.a_2 pinCheckingViewModelProvider;
+        private na.a_2 pinConfirmationViewModelProvider;
+        private na.a_2 pinUpdateViewModelProvider;
+        private na.a_2 postPregnancyViewModelProvider;
+        private na.a_2 talneNoIntroViewModelProvider;
+        private na.a_2 pregnancyEntryDataViewModelProvider;
+        private na.a_2 pregnancyGreetingViewModelProvider;
+        private na.a_2 profileHomeViewModelProvider;
+        private na.a_2 registerViewModelProvider;
+        private na.a_2 settingViewModelProvider;
+        private na.a_2 shareBMIViewModelProvider;
+        private na.a_2 shareTimelineViewModelProvider;
+        private na.a_2 splashViewModelProvider;
+        private na.a_2 stimulationGuideViewModelProvider;
+        private na.a_2 updatePhoneViewModelProvider;
+        private na.a_2 uploadAlbumPhotosViewModelProvider;
+        private na.a_2 userInfoViewModelProvider;
+
+        /**
+         * s2 runs after a, b and c are set because every provider it creates captures all three.
+         */
+        private ViewModelCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, SavedStateHandle savedStateHandle, X9.c_2 viewModelLifecycle) {
+            this.c = this;
+            this.a = officer;
+            this.b = executor;
+            this.s2(savedStateHandle, viewModelLifecycle);
+        }
+
+        /**
+         * Ids 0 to 68 are given in the same order as the keys in a(). The id chosen here must be
+         * the switch case that builds the matching view model; otherwise the map hands out a
+         * different class under that key. The compiler does not check this pairing. These
+         * providers call the factory methods below through c when get() runs, not here.
+         */
+        private void s2(SavedStateHandle savedStateHandle, X9.c_2 viewModelLifecycle){
+            this.albumHomePageViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 0);
+            this.albumPhotoCategoryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 1);
+            this.albumPhotoGalleryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 2);
+            this.albumPhotoMomentViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 3);
+            this.albumPhotoPostPregnancyViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 4);
+            this.albumPhotoPregnancyViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 5);
+            this.albumViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 6);
+            this.allUpcomingLiveEventViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 7);
+            this.articleBookmarkedViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 8);
+            this.articleCommentViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 9);
+            this.articleDetailViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 10);
+            this.articleLastReadViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 11);
+            this.articlePhaseViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 12);
+            this.articleSearchViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 13);
+            this.articleVideoViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 14);
+            this.askExpertViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 15);
+            this.changePhoneSuccessViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 16);
+            this.changePhoneViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 17);
+            this.chatBotViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 18);
+            this.evvaLinHomeViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 19);
+            this.evvaLinInputViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 20);
+            this.consentViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 21);
+            this.detailHistoryRenreBexChatBotViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 22);
+            this.detailMythOrFactViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 23);
+            this.detailUpcomingLiveEventViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 24);
+            this.detailUploadAlbumPhotosViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 25);
+            this.editAlbumPhotosViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 26);
+            this.editBabyProfileViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 27);
+            this.editFertilityCycleViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 28);
+            this.editMamaProfileViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 29);
+            this.emailAddViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 30);
+            this.emailEntryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 31);
+            this.fertilityViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 32);
+            this.greetingViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 33);
+            this.growthMonitoringViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 34);
+            this.historyRenreBexChatBotViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 35);
+            this.homeViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 36);
+            this.iBWHomeViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 37);
+            this.iBWInputViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 38);
+            this.iBWMonitoringWeightViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 39);
+            this.belnoRiaViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 40);
+            this.renreBexChatBotViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 41);
+            this.renreBexHomeViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 42);
+            this.renreBexSurveyViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 43);
+            this.listMythOrFactViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 44);
+            this.loginViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 45);
+            this.mainViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 46);
+            this.monthlyCycleViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 47);
+            this.onboardingNextPhaseViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 48);
+            this.otpV2ViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 49);
+            this.otpViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 50);
+            this.phaseSelectionViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 51);
+            this.pinCheckingViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 52);
+            this.pinConfirmationViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 53);
+            this.pinUpdateViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 54);
+            this.postPregnancyViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 55);
+            this.talneNoIntroViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 56);
+            this.pregnancyEntryDataViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 57);
+            this.pregnancyGreetingViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 58);
+            this.profileHomeViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 59);
+            this.registerViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 60);
+            this.settingViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 61);
+            this.shareBMIViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 62);
+            this.shareTimelineViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 63);
+            this.splashViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 64);
+            this.stimulationGuideViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 65);
+            this.updatePhoneViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 66);
+            this.uploadAlbumPhotosViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 67);
+            this.userInfoViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 68);
+        }
+
+        /**
+         * Keys are fully qualified class names written as strings. Each must name exactly the
+         * class that its provider's case constructs. Neither a typo in a key nor a swapped
+         * provider fails to compile; a swapped provider returns an object of another class under
+         * the right name, which fails only when the caller casts it. The 69 passed to ga.c_2.b
+         * equals the number of c(...) entries below.
+         */
+        @Override
+        public Map a(){
+            return ga.c_2.b(69).c("com.welrifen.presentation_layer.album.home.AlbumHomePageViewModel",albumHomePageViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel",albumPhotoCategoryViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel",albumPhotoGalleryViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel", albumPhotoMomentViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel",albumPhotoPostPregnancyViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel",albumPhotoPregnancyViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel",albumViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventViewModel",allUpcomingLiveEventViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.bookmarked.ArticleBookmarkedViewModel",articleBookmarkedViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel",articleCommentViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel",articleDetailViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.last_read.ArticleLastReadViewModel",articleLastReadViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel",articlePhaseViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.search.ArticleSearchViewModel",articleSearchViewModelProvider)
+                    .c("com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel",articleVideoViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel",askExpertViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessViewModel",changePhoneSuccessViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.phone.ChangePhoneViewModel",changePhoneViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel",chatBotViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel",evvaLinHomeViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.input.EvvaLinInputViewModel", evvaLinInputViewModelProvider)
+                    .c("com.welrifen.presentation_layer.consent.ConsentViewModel", consentViewModelProvider)
+                    .c("com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel", detailHistoryRenreBexChatBotViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.norbenor.DetailMythOrFactViewModel", detailMythOrFactViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventViewModel", detailUpcomingLiveEventViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosViewModel", detailUploadAlbumPhotosViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosViewModel", editAlbumPhotosViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel", editBabyProfileViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.fertility.EditFertilityCycleViewModel", editFertilityCycleViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.edit.EditMamaProfileViewModel", editMamaProfileViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.email.EmailAddViewModel", emailAddViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.email.EmailEntryViewModel", emailEntryViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.fertility.FertilityViewModel", fertilityViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.intro.GreetingViewModel", greetingViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.monitor.GrowthMonitoringViewModel", growthMonitoringViewModelProvider)
+                    .c("com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel", historyRenreBexChatBotViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.home.HomeViewModel", homeViewModelProvider)
+                    .c("com.welrifen.presentation_layer.solrefen.home.IBWHomeViewModel", iBWHomeViewModelProvider)
+                    .c("com.welrifen.presentation_layer.solrefen.initial_input.IBWInputViewModel", iBWInputViewModelProvider)
+                    .c("com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightViewModel", iBWMonitoringWeightViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel", belnoRiaViewModelProvider)
+                    .c("com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotViewModel", renreBexChatBotViewModelProvider)
+                    .c("com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeViewModel", renreBexHomeViewModelProvider)
+                    .c("com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyViewModel", renreBexSurveyViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.norbenor.ListMythOrFactViewModel", listMythOrFactViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.login.LoginViewModel", loginViewModelProvider)
+                    .c("com.welrifen.presentation_layer.main.MainViewModel", mainViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleViewModel", monthlyCycleViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.home.OnboardingNextPhaseViewModel", onboardingNextPhaseViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.otp.OtpV2ViewModel", otpV2ViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.otp.OtpViewModel", otpViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel", phaseSelectionViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel", pinCheckingViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationViewModel", pinConfirmationViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel", pinUpdateViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel", postPregnancyViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroViewModel", talneNoIntroViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataViewModel", pregnancyEntryDataViewModelProvider)
+                    .c("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingViewModel",pregnancyGreetingViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel",profileHomeViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.register.RegisterViewModel", registerViewModelProvider)
+                    .c("com.welrifen.presentation_layer.profile.setting.SettingViewModel", settingViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.chatbot.ShareBMIViewModel", shareBMIViewModelProvider)
+                    .c("com.welrifen.presentation_layer.home.home.ShareTimelineViewModel", shareTimelineViewModelProvider)
+                    .c("com.welrifen.presentation_layer.main.SplashViewModel", splashViewModelProvider)
+                    .c("com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideViewModel", stimulationGuideViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneViewModel", updatePhoneViewModelProvider)
+                    .c("com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel", uploadAlbumPhotosViewModelProvider)
+                    .c("com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel", userInfoViewModelProvider)
+
+                    .a();
+        }
+
+        /**
+         * One class serves all 69 view-model bindings, chosen by d. Every get() runs a
+         * constructor, so nothing it returns is handed out again by a later call.
+         */
+        private final static class SwitchingProvider implements na.a_2 {
+
+            //Attachin component and case in to one instance
+            private final AppComponent.SingletonCImpl a;
+            private final AppComponent.ActivityRetainedCImpl b;
+            private final AppComponent.ViewModelCImpl c;
+            private final int d;
+
+            /**
+             * d must be in 0..68. Any other value compiles and fails only at the first get().
+             */
+            SwitchingProvider(AppComponent.SingletonCImpl officer, AppComponent.ActivityRetainedCImpl executor, ViewModelCImpl viewModelC, int d) {
+                this.a = officer;
+                this.b = executor;
+                this.c = viewModelC;
+                this.d = d;
+            }
+
+            @Override
+            public Object get() {
+                // Unlike the singleton switch, this one has no default label. Out-of-range ids
+                // fall out of the switch and reach the throw below.
+                switch (this.d) {
+                    case 0:
+                        // Cases 0 and 1 both take m1(). Each call makes its own Q9.f_2, so the two
+                        // view models never hold the same one.
+                        return new AlbumHomePageViewModel((S6.a_2) this.a.d.get(), this.c.m1());
+                    case 1:
+                        return new AlbumPhotoCategoryViewModel((S6.a_2) this.a.d.get(), this.c.m1());
+                    case 2:
+                        return new AlbumPhotoGalleryViewModel((S6.a_2) this.a.d.get(), this.c.l1());
+                    case 3:
+                        return new AlbumPhotoMomentViewModel((S6.a_2) this.a.d.get(), this.c.J1());
+                    case 4:
+                        return new AlbumPhotoPostPregnancyViewModel(this.c.L1());
+                    case 5:
+                        return new AlbumPhotoPregnancyViewModel(this.c.M1());
+                    case 6:
+                        return new AlbumViewModel(this.c.K1());
+                    case 7:
+                        return new AllUpcomingLiveEventViewModel(this.c.m2());
+                    case 8:
+                        // X2() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
+                        // Q0_2 built around the r repository.
+                        return new ArticleBookmarkedViewModel((S6.a_2) this.a.d.get(), this.c.o1(), this.c.X2());
+                    case 9:
+                        return new ArticleCommentViewModel((S6.a_2) this.a.d.get(), this.c.x1(), this.c.G2(), this.c.C2(), this.c.P2());
+                    case 10:
+                        // Twelve arguments in constructor order. G2(), C2() and P2() also appear
+                        // in case 9; each case builds its own copies.
+                        return new ArticleDetailViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.O1(), this.c.A1(), this.c.S1(), this.c.G2(), this.c.t2(), this.c.C2(), this.c.P2(), this.c.O2(), this.c.X2(), this.c.D1());
+                    case 11:
+                        return new ArticleLastReadViewModel((S6.a_2) this.a.d.get(), this.c.X1(), this.c.X2());
+                    case 12:
+                        return new ArticlePhaseViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.n1(), this.c.O1(), this.c.b2(), this.c.P1());
+                    case 13:
+                        return new ArticleSearchViewModel(this.c.d2());
+                    case 14:
+                        return new ArticleVideoViewModel(this.c.p2());
+                    case 15:
+                        return new AskExpertViewModel(this.c.L2());
+                    case 16:
+                        // Cases 16, 17, 33, 48, 62 and 63 take no arguments and read nothing from
+                        // the graph.
+                        return new ChangePhoneSuccessViewModel();
+                    case 17:
+                        return new ChangePhoneViewModel();
+                    case 18:
+                        // Thirteen arguments. Apart from d, every one is a new use case built for
+                        // this view model by a factory method of this scope.
+                        return new ChatBotViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.L2(), this.c.V1(), this.c.U1(), this.c.a2(), this.c.Z1(), this.c.Y1(), this.c.x2(), this.c.w2(), this.c.j2());
+                    case 19:
+                        return new EvvaLinHomeViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.N1(), this.c.X2(), this.c.y1(), this.c.r1(), this.c.v1(), this.c.B2());
+                    case 20:
+                        return new EvvaLinInputViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.y1(), this.c.N2(), this.c.q1());
+                    case 21:
+                        return new ConsentViewModel((S6.a_2) this.a.d.get(), this.c.D2());
+                    case 22:
+                        return new DetailHistoryRenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.C1(), this.c.j1());
+                    case 23:
+                        return new DetailMythOrFactViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.u1(), this.c.B2());
+                    case 24:
+                        return new DetailUpcomingLiveEventViewModel((S6.a_2) this.a.d.get(), this.c.E1());
+                    case 25:
+                        return new DetailUploadAlbumPhotosViewModel((S6.a_2) this.a.d.get(), this.c.z1(), this.c.h1());
+                    case 26:
+                        return new EditAlbumPhotosViewModel((S6.a_2) this.a.d.get(), this.c.z1(), this.c.k1(), this.c.a3());
+                    case 27:
+                        // ea.b_2.a(this.a.a) reads the module held by the singleton graph each
+                        // time this case runs. Cases 27, 29, 55, 59, 60, 61 and 67 pass it as the
+                        // first argument.
+                        return new EditBabyProfileViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.I2(), this.c.b3(), this.c.B1());
+                    case 28:
+                        return new EditFertilityCycleViewModel((S6.a_2) this.a.d.get(), this.c.l2(), this.c.n3());
+                    case 29:
+                        return new EditMamaProfileViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.d3(), this.c.I2());
+                    case 30:
+                        return new EmailAddViewModel((S6.a_2) this.a.d.get(), this.c.u2());
+                    case 31:
+                        return new EmailEntryViewModel((S6.a_2) this.a.d.get(), this.c.u2());
+                    case 32:
+                        return new FertilityViewModel((S6.a_2) this.a.d.get(), this.c.h2());
+                    case 33:
+                        return new GreetingViewModel();
+                    case 34:
+                        return new GrowthMonitoringViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.r1(), this.c.s1(), this.c.R1(), this.c.i1());
+                    case 35:
+                        return new HistoryRenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.H1());
+                    case 36:
+                        return new HomeViewModel((S6.a_2) this.a.d.get(), this.c.W1(), this.c.c2(), this.c.Q1(), this.c.f2(), this.c.n2(), this.c.G1(), this.c.J2(), this.c.j2(), this.c.L2(), this.c.X2(), this.c.I1());
+                    case 37:
+                        return new IBWHomeViewModel((S6.a_2) this.a.d.get(), this.c.q2(), this.c.m3(), this.c.o2(), this.c.N1(), this.c.X2());
+                    case 38:
+                        return new IBWInputViewModel((S6.a_2) this.a.d.get(), this.c.m3(), this.c.o2());
+                    case 39:
+                        return new IBWMonitoringWeightViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.q2(), this.c.r2(), this.c.m3());
+                    case 40:
+                        return new BelnoRiaViewModel((S6.a_2) this.a.d.get(), this.c.I1(), this.c.M2(), this.c.y1(), this.c.e2(), this.c.l2());
+                    case 41:
+                        return new RenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.T1(), this.c.H2());
+                    case 42:
+                        return new RenreBexHomeViewModel((S6.a_2) this.a.d.get(), this.c.k2());
+                    case 43:
+                        return new RenreBexSurveyViewModel((S6.a_2) this.a.d.get(), this.c.k2(), this.c.Z2());
+                    case 44:
+                        return new ListMythOrFactViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.v1(), this.c.u1(), this.c.t1(), this.c.B2());
+                    case 45:
+                        return new LoginViewModel((S6.a_2) this.a.d.get(), this.c.y2(), this.c.A2());
+                    case 46:
+                        return new MainViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.q2());
+                    case 47:
+                        return new MonthlyCycleViewModel((S6.a_2) this.a.d.get(), this.c.l2(), this.c.T2(), this.c.o2());
+                    case 48:
+                        return new OnboardingNextPhaseViewModel();
+                    case 49:
+                        // Cases 49 and 50 receive the same use cases in the same order. Each get()
+                        // builds its own set, so the two view models never hold the same use-case
+                        // objects.
+                        return new OtpV2ViewModel((S6.a_2) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                    case 50:
+                        return new OtpViewModel((S6.a_2) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                    case 51:
+                        return new PhaseSelectionViewModel((S6.a_2) this.a.d.get());
+                    case 52:
+                        // e2() is called twice, so the constructor gets two distinct Y_2 objects
+                        // that wrap the same r repository. Cases 53 and 64 do the same.
+                        return new PinCheckingViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.R2(), this.c.Q2(), this.c.K2(), this.c.l3(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                    case 53:
+                        return new PinConfirmationViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.V2(), this.c.W2(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                    case 54:
+                        return new PinUpdateViewModel((S6.a_2) this.a.d.get(), this.c.z2(), this.c.o2());
+                    case 55:
+                        return new PostPregnancyViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.Y2(), this.c.I2());
+                    case 56:
+                        return new TalneNoIntroViewModel((S6.a_2) this.a.d.get());
+                    case 57:
+                        return new PregnancyEntryDataViewModel((S6.a_2) this.a.d.get(), this.c.E2(), this.c.p1());
+                    case 58:
+                        return new PregnancyGreetingViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.y1());
+                    case 59:
+                        return new ProfileHomeViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.y1(), this.c.o2());
+                    case 60:
+                        return new RegisterViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.U2(), this.c.A2());
+                    case 61:
+                        return new SettingViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.S2());
+                    case 62:
+                        return new ShareBMIViewModel();
+                    case 63:
+                        return new ShareTimelineViewModel();
+                    case 64:
+                        // Eight arguments, including two separate Y_2 objects from e2() and the
+                        // only use of i2(), which reads u.
+                        return new SplashViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.o2(), this.c.i2(), this.c.q2());
+                    case 65:
+                        return new StimulationGuideViewModel(this.c.w1());
+                    case 66:
+                        return new UpdatePhoneViewModel((S6.a_2) this.a.d.get(), this.c.v2());
+                    case 67:
+                        return new UploadAlbumPhotosViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.m1(), this.c.k1(), this.c.e3(), this.c.f3());
+                    case 68:
+                        return new UserInfoViewModel((S6.a_2) this.a.d.get(), this.c.c3(), this.c.u2(), this.c.o2());
+                }
+                // Reached for any id outside 0..68; the id is carried in the AssertionError
+                // message.
+                throw new AssertionError(this.d);
+            }
+
+        }
+
+        /**
+         * Use-case factories, one new instance per call around one repository from the singleton
+         * graph. The field read decides the repository type: n gives U6.b_2, p gives U6.e_2, r
+         * gives U6.a_2, t gives U6.c_2 and u gives U6.d_2. The cast is checked only at run time,
+         * so a factory must read the field whose provider returns the type it casts to.
+         */
+        private Q9.a_2 h1(){
+            return new Q9.a_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.b_2 i1(){
+            return new Q9.b_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.c_2 j1(){
+            return new Q9.c_2((U6.a_2) this.a.r.get());
+        }
+
+        private Q9.d_2 k1(){
+            return new Q9.d_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.e_2 l1(){
+            return new Q9.e_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.f_2 m1(){
+            return new Q9.f_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.g_2 n1(){
+            return new Q9.g_2((U6.c_2) this.a.t.get());
+        }
+
+        private Q9.h_2 o1(){
+            return new Q9.h_2((U6.a_2) this.a.r.get());
+        }
+
+        private Q9.i_2 p1(){
+            return new Q9.i_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.j_2 q1(){
+            return new Q9.j_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.k_2 r1(){
+            return new Q9.k_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.l_2 s1(){
+            return new Q9.l_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.m_2 t1(){
+            return new Q9.m_2((U6.b_2) this.a.n.get());
+        }
+
+        private n_2 u1(){
+            return new n_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.o_2 v1(){
+            return new Q9.o_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.p_2 w1(){
+            return new Q9.p_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.q_2 x1(){
+            return new Q9.q_2((U6.c_2) this.a.t.get());
+        }
+
+        private Q9.r_2 y1(){
+            return new Q9.r_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.s_2 z1(){
+            return new Q9.s_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.t_2 A1(){
+            return new Q9.t_2((U6.c_2) this.a.t.get());
+        }
+
+        private Q9.u_2 B1(){
+            return new Q9.u_2((U6.b_2) this.a.n.get());
+        }
+
+        private Q9.v_2 C1(){
+            return new Q9.v_2((U6.a_2) this.a.r.get());
+        }
+
+        private Q9.w_2 D1(){
+            return new Q9.w_2((U6.c_2) this.a.t.get());
+        }
+
+        private x_2 E1(){
+            return new x_2((U6.e_2) this.a.p.get());
+        }
+
+        private Q9.y_2 F1(){
+            return new Q9.y_2((U6.e_2) this.a.p.get());
+        }
+
+        private Q9.z_2 G1(){
+            return new Q9.z_2((U6.e_2) this.a.p.get());
+        }
+
+        private Q9.A_2 H1(){
+            return new Q9.A_2((U6.a_2) this.a.r.get());
+        }
+
+        private Q9.B_2 I1(){
+            return new Q9.B_2((U6.e_2) this.a.p.get());
+        }
+
+        private C_2 J1(){
+            return new C_2((U6.b_2) this.a.n.get());
+        }
+
+        private D_2 K1(){
+            return new D_2((U6.b_2) this.a.n.get());
+        }
+
+        private E_2 L1(){
+            return new E_2((U6.b_2) this.a.n.get());
+        }
+
+        private F_2 M1(){
+            return new F_2((U6.b_2) this.a.n.get());
+        }
+
+        private G_2 N1(){
+            return new G_2((U6.c_2) this.a.t.get());
+        }
+
+        private H_2 O1(){
+            return new H_2((U6.c_2) this.a.t.get());
+        }
+
+        private I_2 P1(){
+            return new I_2((U6.c_2) this.a.t.get());
+        }
+
+        private J_2 Q1(){
+            return new J_2((U6.c_2) this.a.t.get());
+        }
+
+        private K_2 R1(){
+            return new K_2((U6.b_2) this.a.n.get());
+        }
+
+        private L_2 S1(){
+            return new L_2((U6.c_2) this.a.t.get());
+        }
+
+        private M_2 T1(){
+            return new M_2((U6.a_2) this.a.r.get());
+        }
+
+        private N_2 U1(){
+            return new N_2((U6.a_2) this.a.r.get());
+        }
+
+        private O_2 V1(){
+            return new O_2((U6.a_2) this.a.r.get());
+        }
+
+        private P_2 W1(){
+            return new P_2((U6.e_2) this.a.p.get());
+        }
+
+        private Q_2 X1(){
+            return new Q_2((U6.a_2) this.a.r.get());
+        }
+
+        private S_2 Y1(){
+            return new S_2((U6.a_2) this.a.r.get());
+        }
+
+        private T_2 Z1(){
+            return new T_2((U6.a_2) this.a.r.get());
+        }
+
+        private U_2 a2(){
+            return new U_2((U6.a_2) this.a.r.get());
+        }
+
+        private V_2 b2(){
+            return new V_2((U6.c_2) this.a.t.get());
+        }
+
+        private W_2 c2(){
+            return new W_2((U6.b_2) this.a.n.get());
+        }
+
+        private X_2 d2(){
+            return new X_2((U6.c_2) this.a.t.get());
+        }
+
+        private Y_2 e2(){
+            return new Y_2((U6.a_2) this.a.r.get());
+        }
+
+        private Z_2 f2(){
+            return new Z_2((U6.a_2) this.a.r.get());
+        }
+
+        private a0_2 g2(){
+            return new a0_2((U6.e_2) this.a.p.get());
+        }
+
+        private b0_2 h2(){
+            return new b0_2((U6.b_2) this.a.n.get());
+        }
+
+        /**
+         * The only factory that reads u (id 18), the singleton provider that depends on nothing
+         * else.
+         */
+        private c0_2 i2(){
+            return new c0_2((U6.d_2) this.a.u.get());
+        }
+
+        private d0_2 j2(){
+            return new d0_2((U6.e_2) this.a.p.get());
+        }
+
+        private e0_2 k2(){
+            return new e0_2((U6.a_2) this.a.r.get());
+        }
+
+        private f0_2 l2(){
+            return new f0_2((U6.b_2) this.a.n.get());
+        }
+
+        private g0_2 m2(){
+            return new g0_2((U6.e_2) this.a.p.get());
+        }
+
+        private h0_2 n2(){
+            return new h0_2((U6.e_2) this.a.p.get());
+        }
+
+        /**
+         * Called from eighteen view-model cases. Each call builds a separate i0_2 around the p
+         * repository.
+         */
+        private i0_2 o2(){
+            return new i0_2((U6.e_2) this.a.p.get());
+        }
+
+        private j0_2 p2(){
+            return new j0_2((U6.a_2) this.a.r.get());
+        }
+
+        private k0_2 q2(){
+            return new k0_2((U6.b_2) this.a.n.get());
+        }
+
+        private l0_2 r2(){
+            return new l0_2((U6.b_2) this.a.n.get());
+        }
+
+        private m0_2 t2(){
+            return new m0_2((U6.a_2) this.a.r.get());
+        }
+
+        private n0_2 u2(){
+            return new n0_2((U6.e_2) this.a.p.get());
+        }
+
+        private o0_2 v2(){
+            return new o0_2((U6.e_2) this.a.p.get());
+        }
+
+        private p0_2 w2(){
+            return new p0_2((U6.a_2) this.a.r.get());
+        }
+
+        private q0_2 x2(){
+            return new q0_2((U6.a_2) this.a.r.get());
+        }
+
+        private r0_2 y2(){
+            return new r0_2((U6.e_2) this.a.p.get());
+        }
+
+        private s0_2 z2(){
+            return new s0_2((U6.e_2) this.a.p.get());
+        }
+
+        private t0_2 A2(){
+            return new t0_2((U6.e_2) this.a.p.get());
+        }
+
+        private u0_2 B2(){
+            return new u0_2((U6.b_2) this.a.n.get());
+        }
+
+        private v0_2 C2(){
+            return new v0_2((U6.a_2) this.a.r.get());
+        }
+
+        private w0_2 D2(){
+            return new w0_2((U6.e_2) this.a.p.get());
+        }
+
+        private x0_2 E2(){
+            return new x0_2((U6.b_2) this.a.n.get());
+        }
+
+        private y0_2 F2(){
+            return new y0_2((U6.e_2) this.a.p.get());
+        }
+
+        private z0_2 G2(){
+            return new z0_2((U6.a_2) this.a.r.get());
+        }
+
+        private A0_2 H2(){
+            return new A0_2((U6.a_2) this.a.r.get());
+        }
+
+        private B0_2 I2(){
+            return new B0_2((U6.e_2) this.a.p.get());
+        }
+
+        private C0_2 J2(){
+            return new C0_2((U6.e_2) this.a.p.get());
+        }
+
+        private D0_2 K2(){
+            return new D0_2((U6.e_2) this.a.p.get());
+        }
+
+        private E0_2 L2(){
+            return new E0_2((U6.e_2) this.a.p.get());
+        }
+
+        private F0_2 M2(){
+            return new F0_2((U6.e_2) this.a.p.get());
+        }
+
+        private G0_2 N2(){
+            return new G0_2((U6.b_2) this.a.n.get());
+        }
+
+        private H0_2 O2(){
+            return new H0_2((U6.a_2) this.a.r.get());
+        }
+
+        private I0_2 P2(){
+            return new I0_2((U6.a_2) this.a.r.get());
+        }
+
+        private J0_2 Q2(){
+            return new J0_2((U6.e_2) this.a.p.get());
+        }
+
+        private K0_2 R2(){
+            return new K0_2((U6.e_2) this.a.p.get());
+        }
+
+        private L0_2 S2(){
+            return new L0_2((U6.e_2) this.a.p.get());
+        }
+
+        private M0_2 T2(){
+            return new M0_2((U6.b_2) this.a.n.get());
+        }
+
+        private N0_2 U2(){
+            return new N0_2((U6.e_2) this.a.p.get());
+        }
+
+        private O0_2 V2(){
+            return new O0_2((U6.e_2) this.a.p.get());
+        }
+
+        private P0_2 W2(){
+            return new P0_2((U6.e_2) this.a.p.get());
+        }
+
+        private Q0_2 X2(){
+            return new Q0_2((U6.a_2) this.a.r.get());
+        }
+
+        private R0_2 Y2(){
+            return new R0_2((U6.b_2) this.a.n.get());
+        }
+
+        private S0_2 Z2(){
+            return new S0_2((U6.a_2) this.a.r.get());
+        }
+
+        private T0_2 a3(){
+            return new T0_2((U6.b_2) this.a.n.get());
+        }
+
+        private U0_2 b3(){
+            return new U0_2((U6.b_2) this.a.n.get());
+        }
+
+        private V0_2 c3(){
+            return new V0_2((U6.e_2) this.a.p.get());
+        }
+
+        private W0_2 d3(){
+            return new W0_2((U6.e_2) this.a.p.get());
+        }
+
+        private X0_2 e3(){
+            return new X0_2((U6.b_2) this.a.n.get());
+        }
+
+        private Y0_2 f3(){
+            return new Y0_2((U6.e_2) this.a.p.get());
+        }
+
+        private Z0_2 g3(){
+            return new Z0_2((U6.e_2) this.a.p.get());
+        }
+
+        private a1_2 h3(){
+            return new a1_2((U6.e_2) this.a.p.get());
+        }
+
+        private b1_2 i3(){
+            return new b1_2((U6.e_2) this.a.p.get());
+        }
+
+        private c1_2 j3(){
+            return new c1_2((U6.e_2) this.a.p.get());
+        }
+
+        private d1_2 k3(){
+            return new d1_2((U6.e_2) this.a.p.get());
+        }
+
+        private e1_2 l3(){
+            return new e1_2((U6.e_2) this.a.p.get());
+        }
+
+        private f1_2 m3(){
+            return new f1_2((U6.b_2) this.a.n.get());
+        }
+
+        private g1_2 n3(){
+            return new g1_2((U6.b_2) this.a.n.get());
+        }
+
+    }
+
+}

@@ -1,0 +1,195 @@
+package app.domain;
+
+import Da.t_2;
+
+/**
+ * Every string field is required by the constructor and dereferenced directly in hashCode, so none
+ * may be null.
+ */
+public final class CategoriesItemDomain {
+   private String specialityName;
+   private String metaTitle;
+   private String description;
+   private String type;
+   private String uid;
+   private String fullSlug;
+   private String metaDescription;
+   private boolean isCurrentCategory;
+   private String colorBackground;
+   private String colorText;
+   private String name;
+   private String specialityUid;
+   private String slug;
+   /**
+    * specialities is a single String, not a collection.
+    */
+   private String specialities;
+
+   /**
+    * All thirteen String arguments pass through t_2.h, while isCurrentCategory is primitive. Most
+    * parameters are positional Strings, so two arguments swapped at a call site still compile.
+    */
+   public CategoriesItemDomain(String specialityName, String metaTitle, String description, String type, String uid, String fullSlug, String metaDescription, boolean isCurrentCategory, String colorBackground, String colorText, String name, String specialityUid, String slug, String specialities) {
+      t_2.h(specialityName, "specialityName");
+      t_2.h(metaTitle, "metaTitle");
+      t_2.h(description, "description");
+      t_2.h(type, "type");
+      t_2.h(uid, "uid");
+      t_2.h(fullSlug, "fullSlug");
+      t_2.h(metaDescription, "metaDescription");
+      t_2.h(colorBackground, "colorBackground");
+      t_2.h(colorText, "colorText");
+      t_2.h(name, "name");
+      t_2.h(specialityUid, "specialityUid");
+      t_2.h(slug, "slug");
+      t_2.h(specialities, "specialities");
+      this.specialityName = specialityName;
+      this.metaTitle = metaTitle;
+      this.description = description;
+      this.type = type;
+      this.uid = uid;
+      this.fullSlug = fullSlug;
+      this.metaDescription = metaDescription;
+      this.isCurrentCategory = isCurrentCategory;
+      this.colorBackground = colorBackground;
+      this.colorText = colorText;
+      this.name = name;
+      this.specialityUid = specialityUid;
+      this.slug = slug;
+      this.specialities = specialities;
+   }
+
+   public final String getColorBackground() {
+      return this.colorBackground;
+   }
+
+   public final String getColorText() {
+      return this.colorText;
+   }
+
+   public final String getDescription() {
+      return this.description;
+   }
+
+   public final String getFullSlug() {
+      return this.fullSlug;
+   }
+
+   public final String getMetaDescription() {
+      return this.metaDescription;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CategoriesItemDomain)) {
+         return false;
+      } else {
+         CategoriesItemDomain that = (CategoriesItemDomain)other;
+         // Fields are compared in declaration order and the first mismatch ends the check.
+         // isCurrentCategory sits between metaDescription and colorBackground.
+         if (!t_2.c(this.specialityName, that.specialityName)) {
+            return false;
+         } else if (!t_2.c(this.metaTitle, that.metaTitle)) {
+            return false;
+         } else if (!t_2.c(this.description, that.description)) {
+            return false;
+         } else if (!t_2.c(this.type, that.type)) {
+            return false;
+         } else if (!t_2.c(this.uid, that.uid)) {
+            return false;
+         } else if (!t_2.c(this.fullSlug, that.fullSlug)) {
+            return false;
+         } else if (!t_2.c(this.metaDescription, that.metaDescription)) {
+            return false;
+         } else if (this.isCurrentCategory != that.isCurrentCategory) {
+            return false;
+         } else if (!t_2.c(this.colorBackground, that.colorBackground)) {
+            return false;
+         } else if (!t_2.c(this.colorText, that.colorText)) {
+            return false;
+         } else if (!t_2.c(this.name, that.name)) {
+            return false;
+         } else if (!t_2.c(this.specialityUid, that.specialityUid)) {
+            return false;
+         } else if (!t_2.c(this.slug, that.slug)) {
+            return false;
+         } else {
+            return t_2.c(this.specialities, that.specialities);
+         }
+      }
+   }
+
+   public final String getMetaTitle() {
+      return this.metaTitle;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final String getSlug() {
+      return this.slug;
+   }
+
+   @Override
+   public int hashCode() {
+      int specialityNameHash = this.specialityName.hashCode();
+      int metaTitleHash = this.metaTitle.hashCode();
+      int descriptionHash = this.description.hashCode();
+      int typeHash = this.type.hashCode();
+      int uidHash = this.uid.hashCode();
+      int fullSlugHash = this.fullSlug.hashCode();
+      int metaDescriptionHash = this.metaDescription.hashCode();
+      // The flag hashes as 1 or 0, not Boolean.hashCode's 1231 or 1237.
+      int currentCategoryHash = this.isCurrentCategory ? 1 : 0;
+      // Each term is weighted by 31 raised to its distance from the end, modulo 2^32. specialities
+      // therefore counts once, slug 31 times, and specialityName 31^13 times. Reordering the
+      // fields changes every hash.
+      return ((((((((((((specialityNameHash * 31 + metaTitleHash) * 31 + descriptionHash) * 31 + typeHash) * 31 + uidHash) * 31 + fullSlugHash) * 31 + metaDescriptionHash) * 31 + currentCategoryHash) * 31 + this.colorBackground.hashCode()) * 31 + this.colorText.hashCode()) * 31 + this.name.hashCode()) * 31 + this.specialityUid.hashCode()) * 31 + this.slug.hashCode()) * 31 + this.specialities.hashCode();
+   }
+
+   public final String getSpecialities() {
+      return this.specialities;
+   }
+
+   public final String getSpecialityName() {
+      return this.specialityName;
+   }
+
+   public final String getSpecialityUid() {
+      return this.specialityUid;
+   }
+
+   public final String getType() {
+      return this.type;
+   }
+
+   public final String getUid() {
+      return this.uid;
+   }
+
+   public final boolean isCurrentCategory() {
+      return this.isCurrentCategory;
+   }
+
+   @Override
+   public String toString() {
+      String specialityName = this.specialityName;
+      String metaTitle = this.metaTitle;
+      String description = this.description;
+      String type = this.type;
+      String uid = this.uid;
+      String fullSlug = this.fullSlug;
+      String metaDescription = this.metaDescription;
+      boolean isCurrentCategory = this.isCurrentCategory;
+      String colorBackground = this.colorBackground;
+      String colorText = this.colorText;
+      String name = this.name;
+      String specialityUid = this.specialityUid;
+      String slug = this.slug;
+      String specialities = this.specialities;
+      return "CategoriesItemDomain(specialityName=" + specialityName + ", metaTitle=" + metaTitle + ", description=" + description + ", type=" + type + ", uid=" + uid + ", fullSlug=" + fullSlug + ", metaDescription=" + metaDescription + ", isCurrentCategory=" + isCurrentCategory + ", colorBackground=" + colorBackground + ", colorText=" + colorText + ", name=" + name + ", specialityUid=" + specialityUid + ", slug=" + slug + ", specialities=" + specialities + ")";
+   }
+}

@@ -1,0 +1,39 @@
+package app.domain;
+
+import Da.t_2;
+
+/**
+ * userUid is the sole field and is required, so equality and hash reduce to it alone.
+ */
+public final class ChangeEmailDomain {
+   private String userUid;
+
+   public ChangeEmailDomain(String userUid) {
+      t_2.h(userUid, "userUid");
+      this.userUid = userUid;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChangeEmailDomain)) {
+         return false;
+      } else {
+         ChangeEmailDomain that = (ChangeEmailDomain)other;
+         return t_2.c(this.userUid, that.userUid);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash is userUid's own hash.
+      return this.userUid.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      String userUid = this.userUid;
+      return "ChangeEmailDomain(userUid=" + userUid + ")";
+   }
+}

@@ -1,0 +1,56 @@
+package app.error2;
+
+import text.DateFormatter;
+
+import android.app.Activity;
+
+import app.errors.BreadcrumbEvent;
+import app.errors.MessageException;
+import app.errors.ServerException;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+public final class ErrorMessageMapper {
+  public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
+
+  private ErrorMessageMapper() {
+  }
+
+  /**
+   * UnknownHost, SocketTimeout and Protocol exceptions are IOExceptions, so they must be checked
+   * before the IOException branch.
+   */
+  public final String getErrorMessage(Activity activity, Throwable throwable) {
+    if (throwable instanceof MessageException) {
+      return ((MessageException) throwable).getTag() + "-Unauthorized";
+    } else if (throwable instanceof UnknownHostException) {
+      return "Unable to connect to the server";
+    } else if (throwable instanceof SocketTimeoutException) {
+      return "Connection Timeout";
+    } else if (throwable instanceof BreadcrumbEvent) {
+      String message = throwable.getMessage();
+      if (message != null && !DateFormatter.isBlank(message)) {
+        return throwable.getMessage() + "-Invalid Request";
+      } else {
+        // Reached when the message is null or blank; the code, possibly null, is joined to it.
+        Integer integer = ((BreadcrumbEvent) throwable).getCode();
+        String message1 = throwable.getMessage();
+        return integer + "-" + message1;
+      }
+    } else if (throwable instanceof ProtocolException) {
+      String message = throwable.getMessage();
+      return (message != null && DateFormatter.contains(message, "Too many follow-up requests", false, 2, (Object) null)) ? "Too many follow-up requests" : "Invalid Response";
+    } else if (throwable instanceof IOException) {
+      return "Your internet connection is disconnected";
+    } else if (throwable instanceof ServerException) {
+      return "Server Error";
+    } else {
+      // Any other throwable shows its own message when it has non-blank text.
+      String message = throwable.getMessage();
+      return (message != null && !DateFormatter.isBlank(message)) ? throwable.getMessage() : "Something went wrong, Please try again";
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.home.actions
+
+import analytics.AnalyticsEvents
+import android.content.Context
+import com.welrifen.presentation_layer.home.home.HomeViewModel
+
+/**
+ * Pasca Kehamilan Action.
+ */
+class PascaKehamilanAction(
+    private val handler: HomeViewModel.HomeHandler,
+    private val context: Context
+) : () -> Unit {
+    override operator fun invoke(): Unit {
+        // The flag is cleared and popupUseCase runs before logging, so phaseType is read last.
+        handler.phaseChangeFlag(false)
+        handler.popupUseCase()
+        AnalyticsEvents.logChangePhaseClick("pasca_kehamilan")
+        openPhaseChange(context, handler.phaseType())
+    }
+}

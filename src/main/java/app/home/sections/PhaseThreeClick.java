@@ -1,0 +1,27 @@
+package app.home.sections;
+
+import Da.u_2;
+
+import oa.J_2;
+
+/**
+ * Click action that always sends the fixed phase code "PH3" to onClick.
+ */
+final class PhaseThreeClick extends u_2 implements Ca.a_2 {
+    final Ca.l_2 onClick;
+
+    PhaseThreeClick(Ca.l_2 onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    public final void select() {
+        onClick.i("PH3");
+    }
+
+    @Override
+    public Object d() {
+        select();
+        return J_2.a;
+    }
+}

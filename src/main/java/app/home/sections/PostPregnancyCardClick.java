@@ -1,0 +1,35 @@
+package app.home.sections;
+
+import Da.u_2;
+
+import com.welrifen.presentation_layer.model.TimeLineResUiModel;
+
+import oa.J_2;
+
+/**
+ * Click action for a post-pregnancy card that passes its model to onClick.
+ */
+final class PostPregnancyCardClick extends u_2 implements Ca.a_2 {
+    final TimeLineResUiModel model;
+    final Ca.l_2 onClick;
+
+    PostPregnancyCardClick(TimeLineResUiModel model, Ca.l_2 onClick) {
+        this.model = model;
+        this.onClick = onClick;
+        super(0);
+    }
+
+    public final void select() {
+        TimeLineResUiModel model = this.model;
+        // A null model makes the click do nothing, so onClick never receives null.
+        if (model != null) {
+            onClick.i(model);
+        }
+    }
+
+    @Override
+    public Object d() {
+        select();
+        return J_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.kyc.babybio;
+
+import Ca.Function2;
+
+import Da.Lambda;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import oa.Unit;
+
+import s.F_2;
+
+import H0.c_2;
+
+import app.resource.ids.DrawableIds;
+
+import T.Composer;
+
+import T.ComposerKt;
+
+import Y0.Dp;
+
+/**
+ * Stateless icon content shared through INSTANCE. Its key 1651345770 matches the one used by the
+ * holder.
+ */
+final class BabyBioKilogramIconLambda extends Lambda implements Function2 {
+    public static final BabyBioKilogramIconLambda INSTANCE = new BabyBioKilogramIconLambda();
+
+    BabyBioKilogramIconLambda() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int i) {
+        // The output is kept only for a masked flag value of 2 combined with a skipping composer.
+        // Anything else re-emits the icon.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1651345770, i, -1, "com.welrifen.presentation_layer.kyc.phase.post_pregnancy.component.ComposableSingletons$InputBabyBioContentKt.lambda-4.<anonymous> (InputBabyBioContent.kt:248)");
+            }
+            // Mask 11 (0b1011) defaults the first, second and fourth arguments of the outer call,
+            // leaving only Dp.s(16). Mask 3 defaults both arguments of the inner call.
+            F_2.a(c_2.c(DrawableIds.kilogramIcon, composer, 0), "kilogram", PaddingKt.m(SizeKt.A(Modifier.Companion, null, false, 3, null), 0.0f, 0.0f, Dp.s(16), 0.0f, 11, null), null, null, 0.0f, null, composer, 440, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.kyc.babybio;
+
+import Ca.Function2;
+
+import Da.Lambda;
+
+import Q.j1_2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import oa.Unit;
+
+import H0.g_2;
+
+import app.resource.ids.StringIds2;
+
+import T.Composer;
+
+import T.ComposerKt;
+
+import app.theme.ColorPalette;
+
+import app.theme.TextStyles;
+
+/**
+ * Stateless label content shared through INSTANCE. Besides the composer and the flag int, it reads
+ * only fixed resources.
+ */
+final class BabyBioNameTextLambda extends Lambda implements Function2 {
+    public static final BabyBioNameTextLambda INSTANCE = new BabyBioNameTextLambda();
+
+    BabyBioNameTextLambda() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int i) {
+        // The body is skipped only when the flags masked by 11 are exactly 2 and the composer is
+        // skipping. Any other value, including a forced recomposition, emits the label again.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-843652811, i, -1, "com.welrifen.presentation_layer.kyc.phase.post_pregnancy.component.ComposableSingletons$InputBabyBioContentKt.lambda-1.<anonymous> (InputBabyBioContent.kt:127)");
+            }
+            // The default mask 57336 leaves bits 0, 1, 2 and 13 clear, so only those positional
+            // arguments are used as given. The flag 48 marks the second argument as static.
+            j1_2.b(g_2.a(StringIds2.nameLabelText, composer, 0), SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorPalette.getColorSlot04(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getTextStyleSlot12(), composer, 48, 3072, 57336);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

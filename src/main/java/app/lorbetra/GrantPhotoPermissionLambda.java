@@ -1,0 +1,56 @@
+package app.lorbetra;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import Q.j1_2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.RowScope;
+
+/**
+ * Stateless button content showing "Grant Permission". It takes the RowScope receiver, the
+ * composer and the changed flags.
+ */
+final class GrantPhotoPermissionLambda extends Lambda
+        implements Function3 {
+    public static final GrantPhotoPermissionLambda INSTANCE = new GrantPhotoPermissionLambda();
+
+    GrantPhotoPermissionLambda() {
+        super(3);
+    }
+
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.h(buttonScope, "$this$Button");
+        // With three arguments the mask is 0x51, not 0xB. When it equals 16 and composer.u()
+        // holds, composer.B() runs and no text is emitted.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1353627102, changed, -1, "com.sampleapp.presentation_layer.kyc.phase.post_pregnancy.screen.ComposableSingletons$InputBabyPhotoScreenKt.lambda-1.<anonymous> (InputBabyPhotoScreen.kt:104)");
+        }
+        j1_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    /**
+     * Untyped bridge: changed must be a Number, and the result is always Unit.a.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.pin.flow
+
+import app.compose2.SnackbarMessages
+import app.window.SnackbarHostState
+import app.window.SnackbarDuration
+
+class ShowShortMessageCoroutine (
+    private val hostState: SnackbarHostState,
+    private val exception: Exception
+)  {
+
+
+    suspend fun invokeWith(
+    ) {
+        // A null message shows as the text "null", because toString() is called on a nullable
+        // String.
+        SnackbarMessages.showError(
+            hostState = hostState,
+            errorMsg = exception.message.toString(),
+            duration = SnackbarDuration.Short
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.help;
+
+import Ca.a_2;
+
+import Da.u_2;
+
+import android.content.Context;
+
+import oa.J_2;
+
+/**
+ * Click action that opens the FAQ using the Context captured when the screen was composed.
+ */
+final class FaqClickAction extends u_2 implements a_2 {
+    final Context $context;
+
+    FaqClickAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public Object d() {
+        onClick();
+        return J_2.a;
+    }
+
+    public final void onClick() {
+        HelpCenterScreenKt.onFaqClick(this.$context);
+    }
+}

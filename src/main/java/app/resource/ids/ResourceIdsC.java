@@ -1,0 +1,9 @@
+package app.resource.ids;
+
+/** Resource id constant, named after its own id value. */
+public abstract class ResourceIdsC {
+    /**
+     * This is a single non-final id, and its value must keep matching its name.
+     */
+    public static int RES_2132148228 = 2132148228;
+}

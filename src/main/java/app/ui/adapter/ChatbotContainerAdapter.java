@@ -1,0 +1,245 @@
+package app.ui.adapter;
+
+import listener.ItemClickListener;
+
+import app.ui.viewholder.HomeItemViewHolder;
+
+import Da.k_2;
+import Da.t_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import databinding.ArticleBinding;
+import databinding.ChatMessageBinding;
+import databinding.ChatViewBinding;
+import databinding.FeatureBinding;
+import databinding.NestedListBinding;
+import databinding.OvulationBinding;
+import databinding.PredictionBinding;
+import databinding.PrePregnancyBinding;
+import databinding.PromoBannerBinding;
+import databinding.SocialLinkBinding;
+
+import app.ui.model.ChatDetailUiModel;
+import app.ui.model.DialogChatUiModel;
+
+import res.LayoutRes;
+
+import pa.q_2;
+
+/**
+ * Chooses one of ten layouts for each DialogChatUiModel. getItemViewType, onCreateViewHolder and
+ * bindItem must stay in step: every type returned by the first needs a branch in the second, or
+ * creation throws.
+ */
+public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel, HomeItemViewHolder> {
+
+    private ItemClickListener clickListener;
+
+    public ChatbotContainerAdapter(
+            ItemClickListener onClickListener
+    ) {
+        super(new ChatbotDiffCallback());
+        t_2.h(onClickListener, "onClickListener");
+        this.clickListener = onClickListener;
+    }
+
+
+    /**
+     * The holder class decides which part of the item it receives. Chat and message rows take the
+     * body, and the nested list takes the whole details list. Ovulation and pre-pregnancy rows
+     * take nothing, and prediction takes the whole model. The other cards take q_2.g0 of the
+     * details.
+     */
+    public void bindItem(HomeItemViewHolder holder, int position) {
+        t_2.h(holder, "holder");
+        DialogChatUiModel currentData = (DialogChatUiModel) getItem(position);
+        if (holder instanceof HomeItemViewHolder.ChatViewHolder) {
+            ((HomeItemViewHolder.ChatViewHolder) holder).bind(currentData.getBody());
+        } else if (holder instanceof HomeItemViewHolder.ChatMessageViewHolder) {
+            ((HomeItemViewHolder.ChatMessageViewHolder) holder).bind(currentData.getBody());
+        } else if (holder instanceof HomeItemViewHolder.NestedListViewHolder) {
+            ((HomeItemViewHolder.NestedListViewHolder) holder).bind(currentData.getDetails());
+        } else if (holder instanceof HomeItemViewHolder.ArticleViewHolder) {
+            ((HomeItemViewHolder.ArticleViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+        } else if (holder instanceof HomeItemViewHolder.OvulationViewHolder) {
+            ((HomeItemViewHolder.OvulationViewHolder) holder).bind();
+        } else if (holder instanceof HomeItemViewHolder.PredictionViewHolder) {
+            HomeItemViewHolder.PredictionViewHolder predictionViewHolder = (HomeItemViewHolder.PredictionViewHolder) holder;
+            t_2.g(currentData, "currentData");
+            predictionViewHolder.bind(currentData);
+        } else if (holder instanceof HomeItemViewHolder.TalneNoViewHolder) {
+            ((HomeItemViewHolder.TalneNoViewHolder) holder).bind();
+        } else if (holder instanceof HomeItemViewHolder.PromoBannerViewHolder) {
+            ((HomeItemViewHolder.PromoBannerViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+        } else if (holder instanceof HomeItemViewHolder.FeatureViewHolder) {
+            ((HomeItemViewHolder.FeatureViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+        } else if (holder instanceof HomeItemViewHolder.SocialLinkViewHolder) {
+            ((HomeItemViewHolder.SocialLinkViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+        }
+    }
+
+    /**
+     * Only the nested list, article, promo banner, social link and feature holders receive the
+     * click listener. The other rows cannot report clicks through it.
+     */
+    @Override
+    public HomeItemViewHolder onCreateViewHolder(
+            ViewGroup parent,
+            int viewType
+    ) {
+        t_2.h(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        if (viewType == LayoutRes.CHAT_VIEW) {
+            ChatViewBinding inflate = ChatViewBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.ChatViewHolder(inflate);
+        } else if (viewType == LayoutRes.CHAT_MESSAGE) {
+            ChatMessageBinding inflate2 = ChatMessageBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate2, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.ChatMessageViewHolder(inflate2);
+        } else if (viewType == LayoutRes.NESTED_LIST) {
+            NestedListBinding inflate3 = NestedListBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate3, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.NestedListViewHolder(inflate3, this.clickListener);
+        } else if (viewType == LayoutRes.ARTICLE) {
+            ArticleBinding inflate4 = ArticleBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate4, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.ArticleViewHolder(inflate4, this.clickListener);
+        } else if (viewType == LayoutRes.OVULATION) {
+            OvulationBinding inflate5 = OvulationBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate5, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.OvulationViewHolder(inflate5);
+        } else if (viewType == LayoutRes.PREDICTION) {
+            PredictionBinding inflate6 = PredictionBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate6, "inflate(layoutInflater, parent, false)");
+            Context context = parent.getContext();
+            t_2.g(context, "parent.context");
+            return new HomeItemViewHolder.PredictionViewHolder(inflate6, context);
+        } else if (viewType == LayoutRes.PRE_PREGNANCY) {
+            PrePregnancyBinding inflate7 = PrePregnancyBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate7, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.TalneNoViewHolder(inflate7);
+        } else if (viewType == LayoutRes.PROMO_BANNER) {
+            PromoBannerBinding inflate8 = PromoBannerBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate8, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.PromoBannerViewHolder(inflate8, this.clickListener);
+        } else if (viewType == LayoutRes.SOCIAL_LINK) {
+            SocialLinkBinding inflate9 = SocialLinkBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate9, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.SocialLinkViewHolder(inflate9, this.clickListener);
+        } else if (viewType == LayoutRes.FEATURE) {
+            FeatureBinding inflate10 = FeatureBinding.inflate(layoutInflater, parent, false);
+            t_2.g(inflate10, "inflate(layoutInflater, parent, false)");
+            return new HomeItemViewHolder.FeatureViewHolder(inflate10, this.clickListener);
+        } else {
+            // Reached for any view type without a branch above, including one newly added to
+            // getItemViewType.
+            throw new UnsupportedViewTypeException();
+        }
+    }
+
+
+    @Override
+    public int getItemViewType(int position) {
+        // Branch order matters. Type code 0 gives a chat row, or a message row when it is an
+        // answer. Codes 8, 1 and 13 need q_2.g0 of the details to be non-null, and code 10 does
+        // not. These codes are checked before the phase, so they win in every phase.
+        DialogChatUiModel data = (DialogChatUiModel) getItem(position);
+        int typeCode = data.getTypeCode();
+        if (typeCode != 0 || data.isAnswer()) {
+            if (typeCode == 0 && data.isAnswer()) {
+                return LayoutRes.CHAT_MESSAGE;
+            } else if (typeCode == 8 && q_2.g0(data.getDetails()) != null) {
+                return LayoutRes.PROMO_BANNER;
+            } else if (typeCode == 1 && q_2.g0(data.getDetails()) != null) {
+                return LayoutRes.ARTICLE;
+            } else if (typeCode == 10) {
+                return LayoutRes.FEATURE;
+            } else if (typeCode == 13 && q_2.g0(data.getDetails()) != null) {
+                return LayoutRes.SOCIAL_LINK;
+            } else if (t_2.c(DialogChatUiModel.Companion.getPhase(), "PH1")) {
+                // Reached only in phase "PH1". Here codes 2 and 3 map to prediction, 5 to
+                // ovulation and 8 to pre-pregnancy, and any other code gives a nested list. For
+                // example, code 8 with q_2.g0 of the details null gives pre-pregnancy in "PH1" and
+                // a nested list in any other phase.
+                if (typeCode == 2 || typeCode == 3) {
+                    return LayoutRes.PREDICTION;
+                } else if (typeCode == 5) {
+                    return LayoutRes.OVULATION;
+                } else if (typeCode == 8) {
+                    return LayoutRes.PRE_PREGNANCY;
+                } else {
+                    return LayoutRes.NESTED_LIST;
+                }
+            } else {
+                return LayoutRes.NESTED_LIST;
+            }
+        } else {
+            return LayoutRes.CHAT_VIEW;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(HomeItemViewHolder viewHolder, int pos) {
+        bindItem(viewHolder, pos);
+    }
+
+    public static final class ChatbotDiffCallback extends DiffUtil.ItemCallback<DialogChatUiModel> {
+        public ChatbotDiffCallback() {
+        }
+
+        @Override
+        public boolean areItemsTheSame(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
+            return itemsMatch(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
+            return contentsMatch(oldItem, newItem);
+        }
+
+        /**
+         * Both checks run the same test. A row that passes is never rebound with new contents, and
+         * one that fails is removed and inserted instead of updated in place.
+         */
+        public boolean itemsMatch(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
+            t_2.h(oldItem, "oldItem");
+            t_2.h(newItem, "newItem");
+            return t_2.c(oldItem, newItem);
+        }
+
+        public boolean contentsMatch(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
+            t_2.h(oldItem, "oldItem");
+            t_2.h(newItem, "newItem");
+            return t_2.c(oldItem, newItem);
+        }
+    }
+
+    /**
+     * Thrown from onCreateViewHolder when a view type has no matching layout.
+     */
+    private static final class UnsupportedViewTypeException extends IllegalStateException {
+
+        public UnsupportedViewTypeException() {
+            super("Ui Type for Chatbot Container Adapter not defined");
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.bottomsheet;
+
+import functions.Function1;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+
+import viewbinding.ViewBinding;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import ids.StyleIds;
+
+/**
+ * Every subclass uses the tag "BaseComponentBottomSheetDialog". While a fragment under that tag
+ * reports g0() true, showDialog does nothing for any subclass on that manager.
+ */
+abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> extends BottomSheetDialogFragment {
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+    protected ViewBinding binding;
+    private final int styleRes;
+
+    public BaseViewBindingBottomSheetDialog() {
+        this(0, 1, null);
+    }
+
+    /**
+     * A manager with no fragment under the tag counts as not added. A found fragment counts only
+     * if its g0() returns true.
+     */
+    private final boolean isDialogAdded(FragmentManager fragmentManager) {
+        Fragment fragment = fragmentManager.g0("BaseComponentBottomSheetDialog");
+        return fragment != null ? fragment.g0() : false;
+    }
+
+    /**
+     * Runs from the posted message. The tag is checked again because another show may have
+     * happened between the post and this run.
+     */
+    private static final void showDialogIfAbsent(BaseViewBindingBottomSheetDialog this$0, FragmentManager fragmentManager) {
+        Intrinsics.h(this$0, "this$0");
+        Intrinsics.h(fragmentManager, "$fragmentManager");
+        if (!this$0.isDialogAdded(fragmentManager)) {
+            this$0.e2(fragmentManager, "BaseComponentBottomSheetDialog");
+        }
+    }
+
+    /**
+     * inflateBinding() must return a function that takes the LayoutInflater and yields a
+     * ViewBinding. container is not passed on.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.h(inflater, "inflater");
+        setBinding((ViewBinding) inflateBinding().invoke(inflater));
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after onCreateView has stored the binding, so subclasses may call getBinding()
+        // here.
+        initViews();
+    }
+
+    /**
+     * Valid only once onCreateView has stored a binding. Before that the field is null and
+     * Intrinsics.v is reached.
+     */
+    protected final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        Intrinsics.v("binding");
+        return null;
+    }
+
+
+    public final void showDialog(FragmentManager fragmentManager) {
+        Intrinsics.h(fragmentManager, "fragmentManager");
+        if (!isDialogAdded(fragmentManager)) {
+            // When P0() is true, e2 is not called now but deferred to the main looper.
+            if (fragmentManager.P0()) {
+                BaseViewBindingBottomSheetDialog baseViewBindingBottomSheetDialog = this;
+                new Handler(Looper.getMainLooper()).post(() -> showDialogIfAbsent(baseViewBindingBottomSheetDialog, fragmentManager));
+            } else {
+                e2(fragmentManager, "BaseComponentBottomSheetDialog");
+            }
+        }
+    }
+
+    protected final void setBinding(ViewBinding viewBinding) {
+        Intrinsics.h(viewBinding, "<set-?>");
+        binding = viewBinding;
+    }
+
+
+    @Override
+    public void w0(Bundle savedInstanceState) {
+        super.w0(savedInstanceState);
+        // 0 is DialogFragment.STYLE_NORMAL; styleRes supplies the theme.
+        setStyle(0, this.styleRes);
+    }
+
+    public abstract Function1 inflateBinding();
+
+    protected abstract void initViews();
+
+    public BaseViewBindingBottomSheetDialog(int styleRes) {
+        this.styleRes = styleRes;
+    }
+
+    /**
+     * Bit 0 of i2 selects the default. For example, this(0, 1, null) uses
+     * StyleIds.bottomSheetDialogTheme and ignores i.
+     */
+    public BaseViewBindingBottomSheetDialog(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? StyleIds.bottomSheetDialogTheme : i);
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.ui.model;
+
+import Da.k_2;
+import Da.t_2;
+import app.domain.ConsentResult;
+
+/**
+ * Wraps one consentCreatedAt string, which alone decides equality and hash.
+ */
+public final class ConsentUiModel {
+    public static final ConsentUiModelFactory FACTORY = new ConsentUiModelFactory(null);
+    private final String consentCreatedAt;
+
+    public ConsentUiModel(String consentCreatedAt) {
+        t_2.h(consentCreatedAt, "consentCreatedAt");
+        this.consentCreatedAt = consentCreatedAt;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConsentUiModel)) {
+            return false;
+        }
+        ConsentUiModel other2 = (ConsentUiModel) other;
+        if (!t_2.c(this.consentCreatedAt, other2.consentCreatedAt)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        // Because the model has a single field, its hash is exactly the string's hash.
+        return this.consentCreatedAt.hashCode();
+    }
+
+    public String toString() {
+        return "ConsentUiModel(consentCreatedAt=" + this.consentCreatedAt + ')';
+    }
+
+    public static final class ConsentUiModelFactory {
+        private ConsentUiModelFactory() {
+        }
+
+        public ConsentUiModelFactory(k_2 marker) {
+            this();
+        }
+
+        public final ConsentUiModel fromDomain(ConsentResult consentResult) {
+            // The name given to t_2.h is "domain", not the parameter name, so messages keyed on it
+            // read "domain".
+            t_2.h(consentResult, "domain");
+            return new ConsentUiModel(consentResult.getConsentCreatedAt());
+        }
+    }
+}

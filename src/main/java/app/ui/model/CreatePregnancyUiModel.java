@@ -1,0 +1,68 @@
+package app.ui.model;
+
+import domain.CreatePregnancyResponse;
+
+/**
+ * Holds only the phase uid taken from a create-pregnancy response.
+ */
+public final class CreatePregnancyUiModel {
+
+    private final String phaseUid;
+
+    /**
+     * phaseUid is stored as given and may be null. hashCode maps null to 0, so equal instances
+     * still hash alike.
+     */
+    public CreatePregnancyUiModel(final String phaseUid) {
+        this.phaseUid = phaseUid;
+    }
+
+    public static final class CreatePregnancyFactory {
+
+        private CreatePregnancyFactory() {
+        }
+
+        public CreatePregnancyFactory(final Da.k_2 marker) {
+            this();
+        }
+
+        /**
+         * Only response itself goes through the call below. Its phase uid is passed on unchanged,
+         * null included.
+         */
+        public CreatePregnancyUiModel fromDomain(final CreatePregnancyResponse response) {
+            Da.t_2.h(response, "response");
+            return new CreatePregnancyUiModel(
+                response.getPhaseUid()
+            );
+        }
+    }
+
+    public final String getPhaseUid() {
+        return this.phaseUid;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatePregnancyUiModel)) {
+            return false;
+        }
+        final CreatePregnancyUiModel model = (CreatePregnancyUiModel) other;
+        return Da.t_2.c(this.phaseUid, model.phaseUid);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.phaseUid == null ? 0 : this.phaseUid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CreatePregnancyUiModel(phaseUid=" + this.phaseUid + ")";
+    }
+
+    public static final CreatePregnancyUiModel.CreatePregnancyFactory factory = new CreatePregnancyUiModel.CreatePregnancyFactory(null);
+}

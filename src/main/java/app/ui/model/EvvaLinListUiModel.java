@@ -1,0 +1,94 @@
+package app.ui.model;
+
+import Da.k_2;
+import Da.t_2;
+import app.domain.EvvaLinData;
+import app.domain.EvvaLinList;
+import java.util.ArrayList;
+import java.util.List;
+import pa.q_2;
+
+/**
+ * A month plus an optional list of measurement rows.
+ */
+public final class EvvaLinListUiModel {
+
+    public static final int DEFAULT_MASK = 8;
+
+    private List data;
+
+    private int month;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public final EvvaLinListUiModel fromDomain(EvvaLinList domain) {
+            t_2.h(domain, "domain");
+
+            // A null domain list stays null here rather than becoming empty. An empty list maps to
+            // an empty list.
+            Iterable iterable = domain.getData();
+            List list = null;
+            if (iterable != null) {
+
+                // The q_2.w result only sets the initial capacity. Items are added in iteration
+                // order, so the UI list keeps the domain order.
+                List arrayList = new ArrayList(q_2.w(iterable, 10));
+                for (EvvaLinData it : (Iterable<EvvaLinData>) iterable) {
+                    EvvaLinListDataUiModel cgListDataUiModel = EvvaLinListDataUiModel.Companion.fromDomain(it);
+                    arrayList.add(cgListDataUiModel);
+                }
+                list = arrayList;
+
+            }
+            int month = domain.getMonth();
+            return new EvvaLinListUiModel(list, month);
+        }
+    }
+
+    public EvvaLinListUiModel(List data, int month) {
+        this.data = data;
+        this.month = month;
+    }
+
+    public final List getData() {
+        return this.data;
+    }
+
+    public final int getMonth() {
+        return this.month;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EvvaLinListUiModel)) {
+            return false;
+        }
+        EvvaLinListUiModel model = (EvvaLinListUiModel) other;
+        if (!t_2.c(this.data, model.data)) {
+            return false;
+        }
+        return this.month == model.month;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null data contributes 0. For example, null data with month 3 hashes to 3.
+        return ((this.data == null ? 0 : this.data.hashCode()) * 31) + Integer.hashCode(this.month);
+    }
+
+    @Override
+    public String toString() {
+        return "EvvaLinListUiModel(data=" + this.data + ", month=" + this.month + ")";
+    }
+}

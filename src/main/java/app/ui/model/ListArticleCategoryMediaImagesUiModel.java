@@ -1,0 +1,80 @@
+package app.ui.model;
+
+import Da.k_2;
+import Da.t_2;
+import app.domain.ListArticleCategoryMediaImagesDomain;
+
+/**
+ * Pair of image strings for an article category. Both are required and neither may be left out.
+ */
+public final class ListArticleCategoryMediaImagesUiModel {
+
+    public static final int DEFAULT_MASK = 8;
+
+    private String original;
+
+    private String thumb;
+
+    public static final Companion Companion = new Companion(null);
+
+    public ListArticleCategoryMediaImagesUiModel(String original, String thumb) {
+        t_2.h(original, "original");
+        t_2.h(thumb, "thumb");
+        this.original = original;
+        this.thumb = thumb;
+    }
+
+    public final String getOriginal() {
+        return this.original;
+    }
+
+    public final String getThumb() {
+        return this.thumb;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final ListArticleCategoryMediaImagesUiModel fromDomain(ListArticleCategoryMediaImagesDomain domain) {
+            t_2.h(domain, "domain");
+
+            // Copies original and thumb unchanged.
+            return new ListArticleCategoryMediaImagesUiModel(domain.getOriginal(), domain.getThumb());
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListArticleCategoryMediaImagesUiModel)) {
+            return false;
+        }
+        ListArticleCategoryMediaImagesUiModel model = (ListArticleCategoryMediaImagesUiModel) other;
+        if (!t_2.c(this.original, model.original)) {
+            return false;
+        }
+        if (!t_2.c(this.thumb, model.thumb)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: original "a" (hash 97) and thumb "b" (hash 98) give 97 * 31 + 98 = 3105.
+        // Swapping them gives 98 * 31 + 97 = 3135, so field order matters.
+        return (this.original.hashCode() * 31) + this.thumb.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ListArticleCategoryMediaImagesUiModel(original=" + this.original + ", thumb=" + this.thumb + ")";
+    }
+}

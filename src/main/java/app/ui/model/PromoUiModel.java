@@ -1,0 +1,160 @@
+package app.ui.model;
+
+import Da.k_2;
+import Da.t_2;
+import app.domain.ImageFilesItemDomain;
+import app.domain.ListPromoDomain;
+import java.util.ArrayList;
+import java.util.List;
+import pa.q_2;
+
+/**
+ * UI model for a promotion.
+ */
+public final class PromoUiModel {
+    /**
+     * Shared mapper instance. Its constructor argument is not used, so null is passed.
+     */
+    public static final PromoUiModelMapper mapper = new PromoUiModelMapper(null);
+    public static final int defaultCapacity = 8;
+    private final String uid;
+    private final String title;
+    private final int phaseTypeId;
+    private final String placementTypeUid;
+    private final String phaseType;
+    private final String imageUid;
+    private final List<ImageFilesItemUiModel> imageFiles;
+    private final String urlPath;
+
+    /**
+     * All fields are final. imageFiles is the only one hashed with a null guard; every other
+     * reference field is hashed directly.
+     */
+    public PromoUiModel(String uid, String title, int phaseTypeId, String placementTypeUid, String phaseType, String imageUid, List<ImageFilesItemUiModel> imageFiles, String urlPath) {
+        t_2.h(uid, "uid");
+        t_2.h(title, "title");
+        t_2.h(placementTypeUid, "placementTypeUid");
+        t_2.h(phaseType, "phaseType");
+        t_2.h(imageUid, "imageUid");
+        t_2.h(urlPath, "urlPath");
+        this.uid = uid;
+        this.title = title;
+        this.phaseTypeId = phaseTypeId;
+        this.placementTypeUid = placementTypeUid;
+        this.phaseType = phaseType;
+        this.imageUid = imageUid;
+        this.imageFiles = imageFiles;
+        this.urlPath = urlPath;
+    }
+
+    public final List<ImageFilesItemUiModel> getImageFiles() {
+        return this.imageFiles;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getUrlPath() {
+        return this.urlPath;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PromoUiModel)) {
+            return false;
+        }
+        PromoUiModel that = (PromoUiModel) other;
+        if (!t_2.c(this.uid, that.uid)) {
+            return false;
+        }
+        if (!t_2.c(this.title, that.title)) {
+            return false;
+        }
+        if (this.phaseTypeId != that.phaseTypeId) {
+            return false;
+        }
+        if (!t_2.c(this.placementTypeUid, that.placementTypeUid)) {
+            return false;
+        }
+        if (!t_2.c(this.phaseType, that.phaseType)) {
+            return false;
+        }
+        if (!t_2.c(this.imageUid, that.imageUid)) {
+            return false;
+        }
+        if (!t_2.c(this.imageFiles, that.imageFiles)) {
+            return false;
+        }
+        if (!t_2.c(this.urlPath, that.urlPath)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same fields as equals, in declaration order. phaseTypeId contributes through
+     * Integer.hashCode, which is the int value itself; for example, 3 adds 3 at its step.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.uid.hashCode();
+        return (((((((((((((result * 31) + this.title.hashCode()) * 31) + Integer.hashCode(this.phaseTypeId)) * 31) + this.placementTypeUid.hashCode()) * 31) + this.phaseType.hashCode()) * 31) + this.imageUid.hashCode()) * 31) + (this.imageFiles == null ? 0 : this.imageFiles.hashCode())) * 31) + this.urlPath.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String uid = this.uid;
+        String title = this.title;
+        int phaseTypeId = this.phaseTypeId;
+        String placementTypeUid = this.placementTypeUid;
+        String phaseType = this.phaseType;
+        String imageUid = this.imageUid;
+        List<ImageFilesItemUiModel> imageFiles = this.imageFiles;
+        String urlPath = this.urlPath;
+        return "PromoUiModel(uid=" + uid + ", title=" + title + ", phaseTypeId=" + phaseTypeId + ", placementTypeUid=" + placementTypeUid + ", phaseType=" + phaseType + ", imageUid=" + imageUid + ", imageFiles=" + imageFiles + ", urlPath=" + urlPath + ")";
+    }
+
+    /**
+     * Maps promotional domain data into the promo UI model.
+     */
+    public static final class PromoUiModelMapper {
+        private PromoUiModelMapper() {
+        }
+
+        public PromoUiModelMapper(k_2 marker) {
+            this();
+        }
+
+        /**
+         * Every value except the image list passes straight through. urlPath is read last,
+         * directly in the constructor call.
+         */
+        public final PromoUiModel fromDomain(ListPromoDomain domain) {
+            List<ImageFilesItemUiModel> mappedImageFiles;
+            t_2.h(domain, "domain");
+            String uid = domain.getUid();
+            String title = domain.getTitle();
+            int phaseTypeId = domain.getPhaseTypeId();
+            String placementTypeUid = domain.getPlacementTypeUid();
+            String phaseType = domain.getPhaseType();
+            String imageUid = domain.getImageUid();
+            List<ImageFilesItemDomain> imageFiles = domain.getImageFiles();
+            // A null image list stays null rather than becoming empty. An empty list gives a new
+            // empty list, and item order is kept.
+            if (imageFiles != null) {
+                ArrayList<ImageFilesItemUiModel> destination = new ArrayList<>(q_2.w(imageFiles, 10));
+                for (ImageFilesItemDomain item : imageFiles) {
+                    destination.add(ImageFilesItemUiModel.Companion.fromDomain(item));
+                }
+                mappedImageFiles = destination;
+            } else {
+                mappedImageFiles = null;
+            }
+            return new PromoUiModel(uid, title, phaseTypeId, placementTypeUid, phaseType, imageUid, mappedImageFiles, domain.getUrlPath());
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.model;
+
+import Da.k_2;
+import Da.t_2;
+import app.domain.MetaDomain;
+import app.domain.RegisterDomain;
+
+/**
+ * UI model for the registration result.
+ *
+ * <p>Wraps the mapped meta and user values returned by registration.</p>
+ */
+public final class RegisterUiModel {
+    /**
+     * Shared mapper instance. Its constructor argument is not used, so null is passed.
+     */
+    public static final RegisterUiModelMapper mapper = new RegisterUiModelMapper(null);
+    public static final int defaultCapacity = 8;
+    private String metaCode;
+    private String metaMessage;
+    private final String uid;
+    private final String birthdate;
+    private final String phoneNumber;
+    private final String name;
+    private final String email;
+    private final boolean isEmailVerified;
+    private final boolean isPhoneVerified;
+    private final String token;
+
+    /**
+     * The eight strings checked here are all hashed with no null guard. The two booleans need no
+     * check.
+     */
+    public RegisterUiModel(String metaCode, String metaMessage, String uid, String birthdate, String phoneNumber, String name, String email, boolean isEmailVerified, boolean isPhoneVerified, String token) {
+        t_2.h(metaCode, "metaCode");
+        t_2.h(metaMessage, "metaMessage");
+        t_2.h(uid, "uid");
+        t_2.h(birthdate, "birthdate");
+        t_2.h(phoneNumber, "phoneNumber");
+        t_2.h(name, "name");
+        t_2.h(email, "email");
+        t_2.h(token, "token");
+        this.metaCode = metaCode;
+        this.metaMessage = metaMessage;
+        this.uid = uid;
+        this.birthdate = birthdate;
+        this.phoneNumber = phoneNumber;
+        this.name = name;
+        this.email = email;
+        this.isEmailVerified = isEmailVerified;
+        this.isPhoneVerified = isPhoneVerified;
+        this.token = token;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getMetaMessage() {
+        return this.metaMessage;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
+
+    /**
+     * Also compares metaCode and metaMessage. The same user data with a different response message
+     * gives unequal models.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegisterUiModel)) {
+            return false;
+        }
+        RegisterUiModel that = (RegisterUiModel) other;
+        if (!t_2.c(this.metaCode, that.metaCode)) {
+            return false;
+        }
+        if (!t_2.c(this.metaMessage, that.metaMessage)) {
+            return false;
+        }
+        if (!t_2.c(this.uid, that.uid)) {
+            return false;
+        }
+        if (!t_2.c(this.birthdate, that.birthdate)) {
+            return false;
+        }
+        if (!t_2.c(this.phoneNumber, that.phoneNumber)) {
+            return false;
+        }
+        if (!t_2.c(this.name, that.name)) {
+            return false;
+        }
+        if (!t_2.c(this.email, that.email)) {
+            return false;
+        }
+        if (this.isEmailVerified != that.isEmailVerified) {
+            return false;
+        }
+        if (this.isPhoneVerified != that.isPhoneVerified) {
+            return false;
+        }
+        if (!t_2.c(this.token, that.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same fields as equals, in declaration order, with each boolean adding 1 or 0 at its step.
+     * Example: the last step with isPhoneVerified true adds 1 before the final * 31 and token
+     * hash.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.metaCode.hashCode();
+        int hashCode = (((((((((((((((((result * 31) + this.metaMessage.hashCode()) * 31) + this.uid.hashCode()) * 31) + this.birthdate.hashCode()) * 31) + this.phoneNumber.hashCode()) * 31) + this.name.hashCode()) * 31) + this.email.hashCode()) * 31) + (this.isEmailVerified ? 1 : 0)) * 31) + (this.isPhoneVerified ? 1 : 0)) * 31) + this.token.hashCode();
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        String metaCode = this.metaCode;
+        String metaMessage = this.metaMessage;
+        String uid = this.uid;
+        String birthdate = this.birthdate;
+        String phoneNumber = this.phoneNumber;
+        String name = this.name;
+        String email = this.email;
+        boolean isEmailVerified = this.isEmailVerified;
+        boolean isPhoneVerified = this.isPhoneVerified;
+        String token = this.token;
+        return "RegisterUiModel(metaCode=" + metaCode + ", metaMessage=" + metaMessage + ", uid=" + uid + ", birthdate=" + birthdate + ", phoneNumber=" + phoneNumber + ", name=" + name + ", email=" + email + ", isEmailVerified=" + isEmailVerified + ", isPhoneVerified=" + isPhoneVerified + ", token=" + token + ")";
+    }
+
+    /**
+     * Maps registration response data into the registration UI model.
+     */
+    public static final class RegisterUiModelMapper {
+        private RegisterUiModelMapper() {
+        }
+
+        public RegisterUiModelMapper(k_2 marker) {
+            this();
+        }
+
+        /**
+         * Both arguments are required. Meta values come from metaDomain and user values from
+         * domain.
+         */
+        public final RegisterUiModel fromDomain(MetaDomain metaDomain, RegisterDomain domain) {
+            t_2.h(metaDomain, "metaDomain");
+            t_2.h(domain, "domain");
+            // The numeric code is stored as text, so 200 becomes "200". Arguments are positional
+            // and mostly strings, so the order must match the constructor.
+            return new RegisterUiModel(String.valueOf(metaDomain.getCode()), metaDomain.getMessage(), domain.getUid(), domain.getBirthdate(), domain.getPhoneNumber(), domain.getName(), domain.getEmail(), domain.isEmailVerified(), domain.isPhoneVerified(), domain.getToken());
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.model;
+
+import app.domain.UpdateChildDomain;
+
+/**
+ * A pair of uids. Both take part in equals and hashCode, and their order matters.
+ */
+public final class UpdateChildUiModel {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+    private String phaseUid;
+    private String childUid;
+
+    static {
+        $stable = 8;
+    }
+
+    public UpdateChildUiModel(String phaseUid, String childUid) {
+        Da.t_2.h(phaseUid, "phaseUid");
+        Da.t_2.h(childUid, "childUid");
+        this.phaseUid = phaseUid;
+        this.childUid = childUid;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateChildUiModel)) {
+            return false;
+        }
+        UpdateChildUiModel other = (UpdateChildUiModel) obj;
+        if (!Da.t_2.c(this.phaseUid, other.phaseUid)) {
+            return false;
+        }
+        if (!Da.t_2.c(this.childUid, other.childUid)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Example: phaseUid "a" and childUid "b" hash to 97*31+98 = 3105. Swapped, they give
+        // 98*31+97 = 3135.
+        return this.phaseUid.hashCode() * 31 + this.childUid.hashCode();
+    }
+
+    public String toString() {
+        return "UpdateChildUiModel(phaseUid=" + this.phaseUid + ", childUid=" + this.childUid + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(Da.k_2 marker) {
+            this();
+        }
+
+        public final UpdateChildUiModel fromDomain(UpdateChildDomain domain) {
+            Da.t_2.h(domain, "domain");
+            // Both arguments are Strings, so swapping the getters would compile silently.
+            return new UpdateChildUiModel(domain.getPhaseUid(), domain.getChildUid());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase
+
+import app.base.UseCase
+import app.domain.UpdateProfileBabyRequestDomain
+import app.repository.ChildRepository
+import result.Result
+
+class ChildDomainQuery constructor(private val repository: ChildRepository) : UseCase() {
+    override suspend fun execute(input: Input): Output {
+        // childUid and domain go to the repository unchanged; an Exception there becomes
+        // Result.Error in Output rather than reaching the caller.
+        return try {
+            val result = repository.getChildDomain(input.childUid, input.domain)
+            Output(Result.Success(result))
+        } catch (e: Exception) {
+            Output(Result.Error(e))
+        }
+    }
+
+    class Input constructor(
+        val childUid: String,
+        val domain: UpdateProfileBabyRequestDomain
+    )
+
+    class Output constructor(val result: Result)
+}

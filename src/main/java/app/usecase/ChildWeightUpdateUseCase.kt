@@ -1,0 +1,31 @@
+package app.usecase
+
+import base.UseCase
+import repositories.ChildRepository
+import result.Result
+
+class ChildWeightUpdateUseCase(
+    private val repository: ChildRepository
+) : UseCase() {
+    suspend fun execute(input: ChildWeightParams): UnitOutput {
+        return try {
+            // Both ids are Strings, so named arguments keep childUid and weightUid from being
+            // swapped.
+            repository.updateWeight(
+                childUid = input.childUid,
+                weightUid = input.weightUid
+            )
+            // Reached only when updateWeight does not throw.
+            UnitOutput(Result.Success(Unit))
+        } catch (e: Exception) {
+            UnitOutput(Result.Error(e))
+        }
+    }
+
+    class ChildWeightParams(
+        val childUid: String,
+        val weightUid: String
+    )
+
+    class UnitOutput(val result: Result)
+}

@@ -1,0 +1,23 @@
+package app.usecase
+
+import core.UseCase
+import repository.UserRepository
+import app.domain.PhoneCheckRequestDomain
+import oa.q_2
+import result.Result
+
+class DeleteRecordEntry(private val repository: UserRepository) : UseCase() {
+    suspend fun execute(request: Request): Outcome {
+        return try {
+            // The phone check result is returned as Result.Success, and any Exception it throws
+            // becomes Result.Error.
+            val data = repository.checkPhone(request.domain)
+            Outcome(Result.Success(data))
+        } catch (e: Exception) {
+            Outcome(Result.Error(e))
+        }
+    }
+
+    class Request(val domain: PhoneCheckRequestDomain)
+    class Outcome(val result: Result<q_2>)
+}

@@ -1,0 +1,27 @@
+package app.usecase
+
+import base.UseCase
+import repositories.UserRepository
+import app.domain.VerifyEmailOtpRequestDomain
+import result.Result
+
+class DomainFetchUseCase2(
+    private val repository: UserRepository
+) : UseCase() {
+    /**
+     * Never throws an Exception to the caller. Any failure from repository.fetch comes back as
+     * Result.Error.
+     */
+    suspend fun execute(input: DomainInput): DomainOutput {
+        return try {
+            val domain = repository.fetch(input.domain)
+            DomainOutput(Result.Success(domain))
+        } catch (e: Exception) {
+            DomainOutput(Result.Error(e))
+        }
+    }
+    class DomainInput(
+        val domain:VerifyEmailOtpRequestDomain)
+    class DomainOutput(
+        val result: Result)
+}

@@ -1,0 +1,27 @@
+package app.usecase
+
+import base.UseCase
+import repositories.UserRepository
+import app.domain.VerifyEmailOtpRequestDomain
+import result.Result
+
+class DomainLoadUseCase(
+    private val repository: UserRepository
+) : UseCase() {
+    /**
+     * Whatever repository.load returns is wrapped in Result.Success. Only a thrown Exception
+     * yields Result.Error.
+     */
+    suspend fun execute(input: DomainInput): DomainOutput {
+        return try {
+            val domain = repository.load(input.domain)
+            DomainOutput(Result.Success(domain))
+        } catch (e: Exception) {
+            DomainOutput(Result.Error(e))
+        }
+    }
+    class DomainInput(
+        val domain:VerifyEmailOtpRequestDomain)
+    class DomainOutput(
+        val result: Result)
+}

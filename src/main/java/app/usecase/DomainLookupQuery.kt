@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.base.UseCase
+import app.domain.PostPregnancyRequestDomain
+import app.repository.ChildRepository
+import result.Result
+
+class DomainLookupQuery constructor(private val repository: ChildRepository) : UseCase() {
+    override suspend fun execute(input: Input): Output {
+        // Only Exception subclasses are caught; they reach the caller as Result.Error inside
+        // Output, not as a throw.
+        return try {
+            val result = repository.lookupDomain(input.domain)
+            Output(Result.Success(result))
+        } catch (e: Exception) {
+            Output(Result.Error(e))
+        }
+    }
+
+    class Input constructor(
+        val domain: PostPregnancyRequestDomain
+    )
+
+    class Output constructor(val result: Result)
+}

@@ -1,0 +1,27 @@
+package app.usecase
+
+import base.UseCase
+import repositories.UserRepository
+import app.domain.VerifyForgotPinOtpRequestDomain
+import result.Result
+
+class DomainRecordUseCase(
+    private val repository: UserRepository
+) : UseCase() {
+    /**
+     * The value from repository.record is placed as is inside Result.Success. A thrown Exception
+     * becomes Result.Error.
+     */
+    suspend fun execute(input: DomainInput): ResultOutput {
+        return try {
+            val domain = repository.record(input.domain)
+            ResultOutput(Result.Success(domain))
+        } catch (e: Exception) {
+            ResultOutput(Result.Error(e))
+        }
+    }
+    class DomainInput(
+        val domain:VerifyForgotPinOtpRequestDomain)
+    class ResultOutput(
+        val result: Result)
+}

@@ -1,0 +1,26 @@
+package app.usecase
+
+import app.core.UseCase
+import app.domain.DirectUploadRequestDomain
+import app.repository.UserRepository
+import app.result.Result.Error
+import app.result.Result.Success
+
+class FetchDomain(private val repository: UserRepository) : UseCase<FetchDomain.Params, FetchDomain.Result>() {
+
+    /**
+     * Calls uploadDirect with the given request; any exception returns as an Error result instead
+     * of propagating.
+     */
+    override suspend fun execute(params: Params): Result {
+        return try {
+            val result = repository.uploadDirect(params.domain)
+            Result(Success(result))
+        } catch (e: Exception) {
+            Result(Error(e))
+        }
+    }
+
+    class Params(val domain: DirectUploadRequestDomain)
+    class Result(val result: app.result.Result)
+}

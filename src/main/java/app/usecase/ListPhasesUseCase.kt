@@ -1,0 +1,22 @@
+package app.usecase
+
+import base.UseCase
+import repository.UserRepository
+import result.Result
+
+class ListPhasesUseCase(private val repository: UserRepository) : UseCase() {
+    suspend fun execute(request: ListPhasesRequest): ListPhasesResponse {
+        return try {
+            // Any Exception from getPhases is returned as Result.Error instead of reaching the
+            // caller.
+            val phases = repository.getPhases()
+            ListPhasesResponse(Result.Success(phases))
+        } catch (e: Exception) {
+            ListPhasesResponse(Result.Error(e))
+        }
+    }
+
+    class ListPhasesRequest
+
+    class ListPhasesResponse(val result: Result)
+}

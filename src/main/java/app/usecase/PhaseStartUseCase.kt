@@ -1,0 +1,36 @@
+package app.usecase
+
+import app.domain.PostWeightGrowthRequestDomain
+import app.repository.ChildRepository
+import oa.q_2
+import result.Result
+
+class PhaseStartUseCase(
+    private val repository: ChildRepository
+) : UseCase() {
+
+    /**
+     * The `request` field is the body for postWeightGrowth, and phaseUid is passed alongside it.
+     */
+    class PhaseRequest(
+        val phaseUid: String, val request: PostWeightGrowthRequestDomain
+    )
+
+    class Outcome(val result: Result<q_2, Unit>)
+
+
+    /**
+     * Repository exceptions are returned as an error outcome, not thrown.
+     */
+    suspend fun execute(request: PhaseRequest): Outcome {
+        return try {
+            val data = repository.postWeightGrowth(
+                phaseUid = request.phaseUid,
+                request = request.request
+            )
+            Outcome(Result.Success(data))
+        } catch (exception: Exception) {
+            Outcome(Result.Error(exception))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase
+
+import base.UseCase
+import repositories.ChildRepository
+import app.query.DeleteAlbumPhotosQuery
+import result.Result
+
+class PhaseUpdateUseCase(
+    private val repository: ChildRepository
+) : UseCase() {
+    suspend fun execute(input: PhaseParams): UnitOutput {
+        return try {
+            // Named arguments stop userUid and phaseCode, both Strings, from being swapped
+            // silently.
+            repository.updatePhase(
+                userUid = input.userUid,
+                phaseCode = input.phaseCode,
+                query = input.query
+            )
+            // Reached only when updatePhase returns without throwing.
+            UnitOutput(Result.Success(Unit))
+        } catch (e: Exception) {
+            UnitOutput(Result.Error(e))
+        }
+    }
+
+    class PhaseParams(
+        val userUid: String,
+        val phaseCode: String,
+        val query: DeleteAlbumPhotosQuery
+    )
+    class UnitOutput(val result: Result)
+}

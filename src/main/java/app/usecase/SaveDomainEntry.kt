@@ -1,0 +1,23 @@
+package app.usecase
+
+import core.UseCase
+import repository.UserRepository
+import app.domain.CheckPasscodeRequestDomain
+import oa.q_2
+import result.Result
+
+class SaveDomainEntry(private val repository: UserRepository) : UseCase() {
+    suspend fun execute(request: Request): Outcome {
+        return try {
+            // Runs the passcode check and wraps its outcome, so a thrown Exception surfaces as
+            // Result.Error instead.
+            val data = repository.checkPasscode(request.domain)
+            Outcome(Result.Success(data))
+        } catch (e: Exception) {
+            Outcome(Result.Error(e))
+        }
+    }
+
+    class Request(val domain: CheckPasscodeRequestDomain)
+    class Outcome(val result: Result<q_2>)
+}

@@ -1,0 +1,26 @@
+package app.usecase
+
+import app.core.UseCase
+import app.domain.FeaturePopupRequestDomain
+import app.repository.UserRepository
+import app.result.Result.Error
+import app.result.Result.Success
+
+class SaveUserDomain(private val repository: UserRepository) : UseCase<SaveUserDomain.Params, SaveUserDomain.Result>() {
+
+    /**
+     * Any value saveUser returns is discarded; success always carries Unit, and exceptions become
+     * an Error result.
+     */
+    override suspend fun execute(params: Params): Result {
+        return try {
+            repository.saveUser(params.userUid,params.domain)
+            Result(Success(Unit))
+        } catch (e: Exception) {
+            Result(Error(e))
+        }
+    }
+
+    class Params(val userUid: String,val domain: FeaturePopupRequestDomain)
+    class Result(val result: app.result.Result)
+}

@@ -1,0 +1,28 @@
+package app.usecase
+
+import app.core.UseCase
+import app.domain.BelnoRiaRequestDomain
+import app.repository.UserRepository
+import app.result.Result.Error
+import app.result.Result.Success
+
+class UpdateSurveyDomain(
+    private val repository: UserRepository
+) : UseCase<UpdateSurveyDomain.Params, UpdateSurveyDomain.Result>() {
+
+    /**
+     * Both uids are plain strings, so swapping surveyUid and userUid would still compile;
+     * exceptions become an Error result.
+     */
+    override suspend fun execute(params: Params): Result {
+        return try {
+            val result = repository.updateSurvey(params.surveyUid,params.userUid, params.domain)
+            Result(Success(result))
+        } catch (e: Exception) {
+            Result(Error(e))
+        }
+    }
+
+    class Params(val surveyUid: String,val userUid: String, val domain: BelnoRiaRequestDomain)
+    class Result(val result: app.result.Result)
+}

@@ -1,0 +1,63 @@
+package com.welrifen.data_layer.api_handler.default_error_handler;
+
+import Da.k_2;
+import Da.t_2;
+
+/**
+ * Error body with an optional status and a nested meta. Either may be null, and the no-argument
+ * constructor leaves both null.
+ */
+public final class DefaultErrorResponse {
+
+    @w6.c_2("status")
+    @w6.a_2
+    private final String status;
+
+    @w6.c_2("meta")
+    @w6.a_2
+    private final MetaErrorResponse meta;
+
+    public DefaultErrorResponse() {
+        // Mask 3 sets bits 1 and 2, so status and meta both start null.
+        this((String) null, (MetaErrorResponse) null, 3, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DefaultErrorResponse)) {
+            return false;
+        }
+        DefaultErrorResponse defaultErrorResponse = (DefaultErrorResponse) obj;
+        return t_2.c(this.status, defaultErrorResponse.status) && t_2.c(this.meta, defaultErrorResponse.meta);
+    }
+
+    public final MetaErrorResponse getMeta() {
+        return this.meta;
+    }
+
+    /**
+     * This must hash the same fields that equals compares. With both fields null the result is
+     * 0*31+0 = 0.
+     */
+    public int hashCode() {
+        String str = this.status;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        MetaErrorResponse metaErrorResponse = this.meta;
+        return iHashCode + (metaErrorResponse != null ? metaErrorResponse.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "DefaultErrorResponse(status=" + this.status + ", meta=" + this.meta + ")";
+    }
+
+    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse) {
+        this.status = str;
+        this.meta = metaErrorResponse;
+    }
+
+    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : metaErrorResponse);
+    }
+}

@@ -1,0 +1,74 @@
+package com.welrifen.data_layer.api_handler.default_error_handler;
+
+import Da.k_2;
+import Da.t_2;
+
+/**
+ * Every field may be null. code is a boxed Integer, so callers of getCode must handle null before
+ * unboxing.
+ */
+public final class MetaErrorResponse {
+
+    @w6.c_2("correlation_id")
+    @w6.a_2
+    private final String correlationId;
+
+    @w6.c_2("code")
+    @w6.a_2
+    private final Integer code;
+
+    @w6.c_2("message")
+    @w6.a_2
+    private final String message;
+
+    public MetaErrorResponse() {
+        // Mask 7 covers bits 1, 2 and 4, so all three fields start null.
+        this((String) null, (Integer) null, (String) null, 7, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetaErrorResponse)) {
+            return false;
+        }
+        MetaErrorResponse metaErrorResponse = (MetaErrorResponse) obj;
+        return t_2.c(this.correlationId, metaErrorResponse.correlationId) && t_2.c(this.code, metaErrorResponse.code) && t_2.c(this.message, metaErrorResponse.message);
+    }
+
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    /**
+     * Fields are folded in declaration order with factor 31. For correlationId null, code 5 and
+     * message null: (0*31+5)*31+0 = 155.
+     */
+    public int hashCode() {
+        String str = this.correlationId;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        Integer num = this.code;
+        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str2 = this.message;
+        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "MetaErrorResponse(correlationId=" + this.correlationId + ", code=" + this.code + ", message=" + this.message + ")";
+    }
+
+    public MetaErrorResponse(String str, Integer num, String str2) {
+        this.correlationId = str;
+        this.code = num;
+        this.message = str2;
+    }
+
+    public MetaErrorResponse(String str, Integer num, String str2, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? null : str2);
+    }
+}

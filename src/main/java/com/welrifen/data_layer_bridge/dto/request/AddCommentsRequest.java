@@ -1,0 +1,76 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.AddCommentsRequestDomain;
+
+/**
+ * The constructor order is userUid then articleComment, the reverse of the field declarations.
+ * Both are Strings, so swapped arguments still compile.
+ */
+public final class AddCommentsRequest {
+    public static final Companion Companion = new Companion(null);
+
+    @w6.c_2("article_comment")
+    private String articleComment;
+
+    @w6.c_2("user_uid")
+    private String userUid;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * userUid goes first to match that constructor order.
+         */
+        public final AddCommentsRequest fromDomain(AddCommentsRequestDomain addCommentsRequestDomain) {
+            t_2.h(addCommentsRequestDomain, "domain");
+            return new AddCommentsRequest(addCommentsRequestDomain.getUserUid(), addCommentsRequestDomain.getArticleComment());
+        }
+    }
+
+    public AddCommentsRequest() {
+        // Mask 3 leaves both fields null.
+        this((String) null, (String) null, 3, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddCommentsRequest)) {
+            return false;
+        }
+        AddCommentsRequest addCommentsRequest = (AddCommentsRequest) obj;
+        return t_2.c(this.userUid, addCommentsRequest.userUid) && t_2.c(this.articleComment, addCommentsRequest.articleComment);
+    }
+
+    public int hashCode() {
+        String str = this.userUid;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.articleComment;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "AddCommentsRequest(userUid=" + this.userUid + ", articleComment=" + this.articleComment + ")";
+    }
+
+    public AddCommentsRequest(String str, String str2) {
+        this.userUid = str;
+        this.articleComment = str2;
+    }
+
+    /**
+     * Each set mask bit replaces the matching argument with null. The marker argument is ignored.
+     */
+    public AddCommentsRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    }
+}

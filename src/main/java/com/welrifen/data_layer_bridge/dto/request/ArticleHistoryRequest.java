@@ -1,0 +1,63 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.ArticleHistoryRequestDomain;
+
+public final class ArticleHistoryRequest {
+    public static final Companion Companion = new Companion(null);
+
+    @w6.c_2("read")
+    private Boolean read;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * read is passed through unchanged, so a null from the domain stays null.
+         */
+        public final ArticleHistoryRequest fromDomain(ArticleHistoryRequestDomain articleHistoryRequestDomain) {
+            t_2.h(articleHistoryRequestDomain, "domain");
+            return new ArticleHistoryRequest(articleHistoryRequestDomain.getRead());
+        }
+    }
+
+    public ArticleHistoryRequest() {
+        // Mask 1 nulls the only field.
+        this((Boolean) null, 1, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ArticleHistoryRequest) && t_2.c(this.read, ((ArticleHistoryRequest) obj).read);
+    }
+
+    /**
+     * A Boolean hashes to 1231 for true and 1237 for false, and null maps to 0, so all three
+     * states stay distinct.
+     */
+    public int hashCode() {
+        Boolean bool = this.read;
+        return bool == null ? 0 : bool.hashCode();
+    }
+
+    public String toString() {
+        return "ArticleHistoryRequest(read=" + this.read + ")";
+    }
+
+    public ArticleHistoryRequest(Boolean bool) {
+        this.read = bool;
+    }
+
+    public ArticleHistoryRequest(Boolean bool, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : bool);
+    }
+}

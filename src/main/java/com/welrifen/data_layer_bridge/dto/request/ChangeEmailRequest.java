@@ -1,0 +1,74 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.ChangeEmailRequestDomain;
+
+/**
+ * The constructor takes newEmail then action, opposite to the field order. Both are Strings, so a
+ * swap compiles unnoticed.
+ */
+public final class ChangeEmailRequest {
+    public static final Companion Companion = new Companion(null);
+
+    @w6.c_2("action")
+    private String action;
+
+    @w6.c_2("new_email")
+    private String newEmail;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final ChangeEmailRequest fromDomain(ChangeEmailRequestDomain changeEmailRequestDomain) {
+            t_2.h(changeEmailRequestDomain, "domain");
+            // The argument order here must track that constructor signature.
+            return new ChangeEmailRequest(changeEmailRequestDomain.getNewEmail(), changeEmailRequestDomain.getAction());
+        }
+    }
+
+    public ChangeEmailRequest() {
+        // Mask 3 leaves both fields null.
+        this((String) null, (String) null, 3, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeEmailRequest)) {
+            return false;
+        }
+        ChangeEmailRequest changeEmailRequest = (ChangeEmailRequest) obj;
+        return t_2.c(this.newEmail, changeEmailRequest.newEmail) && t_2.c(this.action, changeEmailRequest.action);
+    }
+
+    /**
+     * The result is hash(newEmail)*31 + hash(action), with null counting as 0.
+     */
+    public int hashCode() {
+        String str = this.newEmail;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.action;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "ChangeEmailRequest(newEmail=" + this.newEmail + ", action=" + this.action + ")";
+    }
+
+    public ChangeEmailRequest(String str, String str2) {
+        this.newEmail = str;
+        this.action = str2;
+    }
+
+    public ChangeEmailRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    }
+}

@@ -1,0 +1,92 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.CheckPasscodeRequestDomain;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable with a single nullable passcode, written and read as one string.
+ */
+public final class CheckPasscodeRequest implements Parcelable {
+    public static final Parcelable.Creator<CheckPasscodeRequest> CREATOR = new Creator();
+    public static final Companion Companion = new Companion(null);
+
+    @w6.c_2("passcode")
+    private String passcode;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final CheckPasscodeRequest fromDomain(CheckPasscodeRequestDomain checkPasscodeRequestDomain) {
+            t_2.h(checkPasscodeRequestDomain, "domain");
+            return new CheckPasscodeRequest(checkPasscodeRequestDomain.getPasscode());
+        }
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public final CheckPasscodeRequest createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            // This must mirror writeToParcel field for field and in the same order. A mismatch
+            // misreads every later value.
+            return new CheckPasscodeRequest(parcel.readString());
+        }
+
+        @Override
+        public final CheckPasscodeRequest[] newArray(int i10) {
+            // Every entry starts null. A negative size throws.
+            return new CheckPasscodeRequest[i10];
+        }
+    }
+
+    public CheckPasscodeRequest() {
+        // Mask 1 means passcode starts null.
+        this((String) null, 1, (k_2) null);
+    }
+
+    @Override
+    public int describeContents() {
+        // Returns zero because the parcel holds no special objects such as file descriptors.
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CheckPasscodeRequest) && t_2.c(this.passcode, ((CheckPasscodeRequest) obj).passcode);
+    }
+
+    public int hashCode() {
+        String str = this.passcode;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public String toString() {
+        return "CheckPasscodeRequest(passcode=" + this.passcode + ")";
+    }
+
+    public CheckPasscodeRequest(String str) {
+        this.passcode = str;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i10) {
+        t_2.h(parcel, "out");
+        // A null passcode round-trips as null.
+        parcel.writeString(this.passcode);
+    }
+
+    public CheckPasscodeRequest(String str, int i10, k_2 defaultConstructorMarker) {
+        this((String) ((i10 & 1) != 0 ? null : str));
+    }
+}

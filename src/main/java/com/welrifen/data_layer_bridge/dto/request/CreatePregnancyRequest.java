@@ -1,0 +1,74 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.CreatePregnancyRequestDomain;
+
+/**
+ * The annotation value "expected_date" differs from the field name dueDate. Renaming one does not
+ * change the other.
+ */
+public final class CreatePregnancyRequest {
+    public static final Companion Companion = new Companion(null);
+
+    @w6.c_2("expected_date")
+    private final String dueDate;
+
+    @w6.c_2("reason")
+    private final String reason;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final CreatePregnancyRequest fromDomain(CreatePregnancyRequestDomain createPregnancyRequestDomain) {
+            t_2.h(createPregnancyRequestDomain, "domain");
+            // The order must be dueDate then reason. Both are Strings, so a swap compiles.
+            return new CreatePregnancyRequest(createPregnancyRequestDomain.getDueDate(), createPregnancyRequestDomain.getReason());
+        }
+    }
+
+    public CreatePregnancyRequest() {
+        // Mask 3 leaves both fields null.
+        this((String) null, (String) null, 3, (k_2) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreatePregnancyRequest)) {
+            return false;
+        }
+        CreatePregnancyRequest createPregnancyRequest = (CreatePregnancyRequest) obj;
+        return t_2.c(this.dueDate, createPregnancyRequest.dueDate) && t_2.c(this.reason, createPregnancyRequest.reason);
+    }
+
+    /**
+     * With both fields null the result is 0. With only reason set it is 0*31 + hash(reason).
+     */
+    public int hashCode() {
+        String str = this.dueDate;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.reason;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "CreatePregnancyRequest(dueDate=" + this.dueDate + ", reason=" + this.reason + ")";
+    }
+
+    public CreatePregnancyRequest(String str, String str2) {
+        this.dueDate = str;
+        this.reason = str2;
+    }
+
+    public CreatePregnancyRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    }
+}

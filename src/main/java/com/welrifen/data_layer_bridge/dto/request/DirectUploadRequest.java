@@ -1,0 +1,139 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import w6.c_2;
+
+/**
+ * Upload request that can also travel in a Parcel. Parcel values are read back by position, so
+ * writeToParcel and createFromParcel must list the eight fields in the same order.
+ */
+public final class DirectUploadRequest implements Parcelable {
+    public static final Creator<DirectUploadRequest> CREATOR = new ParcelCreator();
+    @c_2("signature")
+    private String signature;
+    @c_2("name")
+    private String name;
+    @c_2("media_category_id")
+    private String mediaCategoryId;
+    @c_2("image")
+    private File image;
+    @c_2("profile_uids")
+    private ArrayList<String> profileUids;
+    @c_2("description")
+    private String description;
+    @c_2("media_path_remove")
+    private String mediaPathRemove;
+    @c_2("datetime")
+    private String dateTime;
+
+    public static final class ParcelCreator implements Creator<DirectUploadRequest> {
+        @Override
+        public final DirectUploadRequest createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Read order is signature, name, mediaCategoryId, image, profileUids, description,
+            // mediaPathRemove, dateTime. It must match writeToParcel exactly.
+            return new DirectUploadRequest(parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    (File) parcel.readSerializable(),
+                    parcel.createStringArrayList(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString());
+        }
+
+        @Override
+        public final DirectUploadRequest[] newArray(int size) {
+            return new DirectUploadRequest[size];
+        }
+    }
+
+    public DirectUploadRequest() {
+        // Mask 255 sets all eight bits (1 through 128), so every field starts null.
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+
+    public DirectUploadRequest(String str, String str2, String str3, File file, ArrayList<String> arrayList, String str4, String str5, String str6) {
+        this.signature = str;
+        this.name = str2;
+        this.mediaCategoryId = str3;
+        this.image = file;
+        this.profileUids = arrayList;
+        this.description = str4;
+        this.mediaPathRemove = str5;
+        this.dateTime = str6;
+    }
+
+    // Each argument whose bit is set in i is replaced by null.
+    public DirectUploadRequest(String str, String str2, String str3, File file, ArrayList arrayList, String str4, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : file, (i & 16) != 0 ? null : arrayList, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : str6);
+    }
+
+    public int describeContents() {
+        // No file descriptors are written into the parcel.
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DirectUploadRequest)) {
+            return false;
+        }
+        DirectUploadRequest request = (DirectUploadRequest) obj;
+        return Intrinsics.areEqual(this.signature, request.signature) && Intrinsics.areEqual(this.name, request.name) && Intrinsics.areEqual(this.mediaCategoryId, request.mediaCategoryId) && Intrinsics.areEqual(this.image, request.image) && Intrinsics.areEqual(this.profileUids, request.profileUids) && Intrinsics.areEqual(this.description, request.description) && Intrinsics.areEqual(this.mediaPathRemove, request.mediaPathRemove) && Intrinsics.areEqual(this.dateTime, request.dateTime);
+    }
+
+    public int hashCode() {
+        int result;
+        String str = this.signature;
+        int i = 0;
+        if (str == null) {
+            result = 0;
+        } else {
+            result = str.hashCode();
+        }
+        int results = result * 31;
+        // Each step folds in the next field as (previous + field hash) * 31, with null fields
+        // adding 0. dateTime is added last without a further multiply.
+        results = (results + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        results = (results + (this.mediaCategoryId == null ? 0 : this.mediaCategoryId.hashCode())) * 31;
+        results = (results + (this.image == null ? 0 : this.image.hashCode())) * 31;
+        results = (results + (this.profileUids == null ? 0 : this.profileUids.hashCode())) * 31;
+        results = (results + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        results = (results + (this.mediaPathRemove == null ? 0 : this.mediaPathRemove.hashCode())) * 31;
+        if (this.dateTime != null) {
+            i = this.dateTime.hashCode();
+        }
+        return results + i;
+    }
+
+    public String toString() {
+        return "DirectUploadRequest(signature=" + this.signature + ", name=" + this.name + ", mediaCategoryId=" + this.mediaCategoryId + ", image=" + this.image + ", profileUids=" + this.profileUids + ", description=" + this.description + ", mediaPathRemove=" + this.mediaPathRemove + ", dateTime=" + this.dateTime + ")";
+    }
+
+    /**
+     * Write order must mirror createFromParcel, so adding or moving a field here needs the same
+     * change there. flags is not used.
+     */
+    public void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        parcel.writeString(this.signature);
+        parcel.writeString(this.name);
+        parcel.writeString(this.mediaCategoryId);
+        parcel.writeSerializable(this.image);
+        parcel.writeStringList(this.profileUids);
+        parcel.writeString(this.description);
+        parcel.writeString(this.mediaPathRemove);
+        parcel.writeString(this.dateTime);
+    }
+}

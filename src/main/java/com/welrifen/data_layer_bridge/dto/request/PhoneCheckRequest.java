@@ -1,0 +1,104 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.PhoneCheckRequestDomain;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import w6.c_2;
+
+/**
+ * Holds a single phone number. Equality and hashing depend only on phone, so two requests with the
+ * same number compare equal.
+ */
+public final class PhoneCheckRequest implements Parcelable {
+    public static final DomainFactory factory = new DomainFactory(null);
+    public static final Parcelable.Creator<PhoneCheckRequest> CREATOR = new ParcelCreator();
+    @c_2("phone_number")
+    private final String phone;
+
+    public static final class DomainFactory {
+        private DomainFactory() {
+        }
+
+        public DomainFactory(k_2 marker) {
+            this();
+        }
+
+        public final PhoneCheckRequest fromDomain(PhoneCheckRequestDomain domain) {
+            t_2.h(domain, "domain");
+            return new PhoneCheckRequest(domain.getPhone());
+        }
+    }
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        @Override
+        public final PhoneCheckRequest createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            return new PhoneCheckRequest(parcel.readString());
+        }
+
+        @Override
+        public final PhoneCheckRequest[] newArray(int size) {
+            return new PhoneCheckRequest[size];
+        }
+    }
+
+    /**
+     * Mask 1 sets the only bit, so phone starts as null.
+     */
+    public PhoneCheckRequest() {
+        this((String) null, 1, null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof PhoneCheckRequest) && t_2.c(this.phone, ((PhoneCheckRequest) obj).phone));
+    }
+
+    /**
+     * A null phone hashes to 0.
+     */
+    @Override
+    public int hashCode() {
+        String phone = this.phone;
+        if (phone == null) {
+            return 0;
+        }
+        return phone.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneCheckRequest(phone=" + this.phone + ")";
+    }
+
+    /**
+     * The parcel holds only the phone string, so createFromParcel reads exactly that one value
+     * back.
+     */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        t_2.h(parcel, "out");
+        parcel.writeString(this.phone);
+    }
+
+    public PhoneCheckRequest(String phone) {
+        this.phone = phone;
+    }
+
+    /**
+     * Bit 1 of mask replaces phone with null. marker is ignored.
+     */
+    public PhoneCheckRequest(String phone, int mask, k_2 marker) {
+        this((mask & 1) != 0 ? null : phone);
+    }
+}

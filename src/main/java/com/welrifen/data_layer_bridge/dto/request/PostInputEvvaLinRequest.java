@@ -1,0 +1,114 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.PostInputEvvaLinRequestDomain;
+
+import w6.c_2;
+
+/**
+ * Holds a measurement date plus weight, height and circumference, any of which may be null. equals
+ * compares all four fields.
+ */
+public final class PostInputEvvaLinRequest {
+    public static final DomainFactory factory = new DomainFactory(null);
+    @c_2("measurement_date")
+    private String measurementDate;
+    @c_2("weight")
+    private Double weight;
+    @c_2("height")
+    private Double height;
+    @c_2("circumference")
+    private Double circumference;
+
+    public static final class DomainFactory {
+        private DomainFactory() {
+        }
+
+        public DomainFactory(k_2 marker) {
+            this();
+        }
+
+        /**
+         * The four values are copied unchanged. No validation or conversion happens here.
+         */
+        public final PostInputEvvaLinRequest fromDomain(PostInputEvvaLinRequestDomain domain) {
+            t_2.h(domain, "domain");
+            return new PostInputEvvaLinRequest(domain.getMeasurementDate(), domain.getWeight(), domain.getHeight(), domain.getCircumference());
+        }
+    }
+
+    /**
+     * Mask 15 sets all four bits, so every field starts as null.
+     */
+    public PostInputEvvaLinRequest() {
+        this((String) null, (Double) null, (Double) null, (Double) null, 15, null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PostInputEvvaLinRequest)) {
+            return false;
+        }
+        PostInputEvvaLinRequest postInputEvvaLinRequest = (PostInputEvvaLinRequest) obj;
+        if (!t_2.c(this.measurementDate, postInputEvvaLinRequest.measurementDate)) {
+            return false;
+        }
+        if (!t_2.c(this.weight, postInputEvvaLinRequest.weight)) {
+            return false;
+        }
+        if (!t_2.c(this.height, postInputEvvaLinRequest.height)) {
+            return false;
+        }
+        return t_2.c(this.circumference, postInputEvvaLinRequest.circumference);
+    }
+
+    /**
+     * Folds the four field hashes in declaration order as ((date * 31 + weight) * 31 + height) *
+     * 31 + circumference, with null counting as 0. Reordering the fields changes every hash. For
+     * example, measurementDate "a" with the rest null gives 97 * 29791 = 2889727.
+     */
+    @Override
+    public int hashCode() {
+        String measurementDate = this.measurementDate;
+        int circumferenceHash = 0;
+        int hashCode = (measurementDate == null ? 0 : measurementDate.hashCode()) * 31;
+        Double weight = this.weight;
+        int hashCode2 = (hashCode + (weight == null ? 0 : weight.hashCode())) * 31;
+        Double height = this.height;
+        int hashCode3 = (hashCode2 + (height == null ? 0 : height.hashCode())) * 31;
+        Double circumference = this.circumference;
+        if (circumference != null) {
+            circumferenceHash = circumference.hashCode();
+        }
+        return hashCode3 + circumferenceHash;
+    }
+
+    @Override
+    public String toString() {
+        String measurementDate = this.measurementDate;
+        Double weight = this.weight;
+        Double height = this.height;
+        Double circumference = this.circumference;
+        return "PostInputEvvaLinRequest(measurementDate=" + measurementDate + ", weight=" + weight + ", height=" + height + ", circumference=" + circumference + ")";
+    }
+
+    public PostInputEvvaLinRequest(String measurementDate, Double weight, Double height, Double circumference) {
+        this.measurementDate = measurementDate;
+        this.weight = weight;
+        this.height = height;
+        this.circumference = circumference;
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 null measurementDate, weight, height and circumference in that order.
+     * marker is ignored.
+     */
+    public PostInputEvvaLinRequest(String measurementDate, Double weight, Double height, Double circumference, int mask, k_2 marker) {
+        this((mask & 1) != 0 ? null : measurementDate, (mask & 2) != 0 ? null : weight, (mask & 4) != 0 ? null : height, (mask & 8) != 0 ? null : circumference);
+    }
+}

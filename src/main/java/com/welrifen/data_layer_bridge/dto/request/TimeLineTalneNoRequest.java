@@ -1,0 +1,85 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.TimeLineTalneNoRequestDomain;
+
+import w6.c_2;
+
+/**
+ * Both fields are final, so a request cannot change after construction. Values pass through
+ * unparsed, including the ovulation date string.
+ */
+public final class TimeLineTalneNoRequest {
+    public static final TimeLineTalneNoRequest.Companion Companion;
+    @c_2("phase_uid")
+    private final String phaseUid;
+    @c_2("current_ovulation_date")
+    private final String currentOvulationDate;
+
+    public TimeLineTalneNoRequest(String phaseUid, String currentOvulationDate) {
+        super();
+        this.phaseUid = phaseUid;
+        this.currentOvulationDate = currentOvulationDate;
+    }
+
+    // every bit set in mask replaces the matching argument with null
+    public TimeLineTalneNoRequest(String phaseUid, String currentOvulationDate, int mask, k_2 marker) {
+        // Bit 1 nulls phaseUid and bit 2 nulls currentOvulationDate. The marker argument is
+        // unused.
+        this((mask & 1) != 0 ? null : phaseUid, (mask & 2) != 0 ? null : currentOvulationDate);
+    }
+
+    public TimeLineTalneNoRequest() {
+        // Mask 3 nulls both fields.
+        this((String)null, (String)null, 3, (k_2)null);
+    }
+
+    @Override
+    public String toString() {
+        return "TimeLineTalneNoRequest(phaseUid=" + this.phaseUid + ", currentOvulationDate=" + this.currentOvulationDate + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is phaseUid's hash times 31 plus the date's hash, with null counting as 0. Keep
+        // it in step with equals.
+        return (this.phaseUid == null ? 0 : this.phaseUid.hashCode()) * 31 + (this.currentOvulationDate == null ? 0 : this.currentOvulationDate.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof TimeLineTalneNoRequest)) {
+            return false;
+        } else {
+            TimeLineTalneNoRequest request = (TimeLineTalneNoRequest)o;
+            if (!t_2.c(this.phaseUid, request.phaseUid)) {
+                return false;
+            } else {
+                return t_2.c(this.currentOvulationDate, request.currentOvulationDate);
+            }
+        }
+    }
+
+    static {
+        Companion = new TimeLineTalneNoRequest.Companion((k_2)null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final TimeLineTalneNoRequest fromDomain(TimeLineTalneNoRequestDomain domain) {
+            // Copies the two fields from the domain object one to one.
+            t_2.h(domain, "domain");
+            return new TimeLineTalneNoRequest(domain.getPhaseUid(), domain.getCurrentOvulationDate());
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+    }
+}

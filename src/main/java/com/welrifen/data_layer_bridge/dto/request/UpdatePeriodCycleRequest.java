@@ -1,0 +1,128 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.UpdatePeriodCycleRequestDomain;
+
+import w6.c_2;
+
+/**
+ * Request body for a period cycle update. The four fields are compared and hashed in declared
+ * order.
+ */
+public final class UpdatePeriodCycleRequest {
+   @c_2("current_date")
+   private String currentDate;
+   @c_2("start_date")
+   private String startDate;
+   @c_2("mens_duration")
+   private Integer mensDuration;
+   @c_2("mens_delayed")
+   private Boolean mensDelayed;
+   public static final UpdatePeriodCycleRequest.Companion Companion = new UpdatePeriodCycleRequest.Companion((k_2)null);
+
+   public UpdatePeriodCycleRequest() {
+      // Mask 15 sets all four bits, so the defaults apply. mensDuration becomes 0 and mensDelayed
+      // becomes FALSE, not null. This instance is not equal to one built with four nulls.
+      this((String)null, (String)null, (Integer)null, (Boolean)null, 15, (k_2)null);
+   }
+
+   public UpdatePeriodCycleRequest(String currentDate, String startDate, Integer mensDuration, Boolean mensDelayed) {
+      this.currentDate = currentDate;
+      this.startDate = startDate;
+      this.mensDuration = mensDuration;
+      this.mensDelayed = mensDelayed;
+   }
+
+   // Each set bit in the mask replaces the matching argument with its default.
+   public UpdatePeriodCycleRequest(String currentDate, String startDate, Integer mensDuration, Boolean mensDelayed, int defaultsMask, k_2 marker) {
+      // Bit 1 defaults currentDate to null and bit 2 defaults startDate to null. Bit 4 defaults
+      // mensDuration to 0 and bit 8 defaults mensDelayed to FALSE.
+      this((defaultsMask & 1) != 0 ? null : currentDate, (defaultsMask & 2) != 0 ? null : startDate,
+              (defaultsMask & 4) != 0 ? Integer.valueOf(0) : mensDuration, (defaultsMask & 8) != 0 ? Boolean.FALSE : mensDelayed);
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdatePeriodCycleRequest)) {
+         return false;
+      } else {
+         UpdatePeriodCycleRequest request = (UpdatePeriodCycleRequest)other;
+         if (!t_2.c(this.currentDate, request.currentDate)) {
+            return false;
+         } else if (!t_2.c(this.startDate, request.startDate)) {
+            return false;
+         } else if (!t_2.c(this.mensDuration, request.mensDuration)) {
+            return false;
+         } else {
+            return t_2.c(this.mensDelayed, request.mensDelayed);
+         }
+      }
+   }
+
+   public int hashCode() {
+      String text = this.currentDate;
+      int nullHash = 0;
+      int hash;
+      if (text == null) {
+         hash = 0;
+      } else {
+         hash = text.hashCode();
+      }
+
+      text = this.startDate;
+      int fieldHash;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      // Running value is multiplied by 31 before each next field is added, and int overflow wraps.
+      // For the no-argument instance, the three leading terms are 0 and FALSE hashes to 1237, so
+      // the result is 1237.
+      hash = (hash * 31 + fieldHash) * 31;
+      Integer duration = this.mensDuration;
+      if (duration == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = duration.hashCode();
+      }
+
+      fieldHash = (hash + fieldHash) * 31;
+      Boolean delayed = this.mensDelayed;
+      hash = nullHash;
+      if (delayed != null) {
+         hash = delayed.hashCode();
+      }
+
+      return fieldHash + hash;
+   }
+
+   public String toString() {
+      String currentDateValue = this.currentDate;
+      String startDateValue = this.startDate;
+      Integer mensDurationValue = this.mensDuration;
+      Boolean mensDelayedValue = this.mensDelayed;
+      return "UpdatePeriodCycleRequest(currentDate=" + currentDateValue + ", startDate=" + startDateValue + ", mensDuration=" + mensDurationValue + ", mensDelayed=" + mensDelayedValue + ")";
+   }
+
+   public static final class Companion {
+      public final UpdatePeriodCycleRequest fromDomain(UpdatePeriodCycleRequestDomain domain) {
+         t_2.h(domain, "domain");
+
+         // Values are copied across unchanged, including nulls. Unlike the baby request, no value
+         // is mapped here.
+         return new UpdatePeriodCycleRequest(domain.getCurrentDate(), domain.getStartDate(), domain.getMensDuration(), domain.getMensDelayed());
+      }
+
+      private Companion() {
+      }
+
+      public Companion(k_2 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,233 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.UpdateProfileBabyRequestDomain;
+
+import w6.c_2;
+
+/**
+ * Eleven-field request for a baby profile update. Defaults differ by type: strings default to "",
+ * gender to 0, status to 1 and the three measurements to null.
+ */
+public final class UpdateProfileBabyRequest {
+   @c_2("image_uid")
+   private String imageUid;
+   @c_2("media_path")
+   private String mediaPath;
+   @c_2("birthdate")
+   private String birthdate;
+   @c_2("gender")
+   private Integer gender;
+   @c_2("height_at_birth")
+   private Double heightAtBirth;
+   @c_2("weight_at_birth")
+   private Double weightAtBirth;
+   @c_2("circumference_at_birth")
+   private Double circumferenceAtBirth;
+   @c_2("child_uid")
+   private String childUid;
+   @c_2("name")
+   private String name;
+   @c_2("hospital")
+   private String hospital;
+   @c_2("status")
+   private Integer status;
+   public static final UpdateProfileBabyRequest.Companion Companion = new UpdateProfileBabyRequest.Companion((k_2)null);
+
+   public UpdateProfileBabyRequest() {
+      // 2047 is 2^11 - 1, setting every mask bit. The no-argument instance therefore holds "" in
+      // all six strings, gender 0, status 1 and null measurements, not all nulls.
+      this((String)null, (String)null, (String)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (Integer)null, 2047, (k_2)null);
+   }
+
+   public UpdateProfileBabyRequest(String imageUid, String mediaPath, String birthdate, Integer gender, Double heightAtBirth, Double weightAtBirth, Double circumferenceAtBirth, String childUid, String name, String hospital, Integer status) {
+      this.imageUid = imageUid;
+      this.mediaPath = mediaPath;
+      this.birthdate = birthdate;
+      this.gender = gender;
+      this.heightAtBirth = heightAtBirth;
+      this.weightAtBirth = weightAtBirth;
+      this.circumferenceAtBirth = circumferenceAtBirth;
+      this.childUid = childUid;
+      this.name = name;
+      this.hospital = hospital;
+      this.status = status;
+   }
+
+   // Each set bit in the mask replaces the matching argument with its default.
+   public UpdateProfileBabyRequest(String imageUid, String mediaPath, String birthdate, Integer gender, Double heightAtBirth, Double weightAtBirth, Double circumferenceAtBirth, String childUid, String name, String hospital, Integer status, int defaultsMask, k_2 marker) {
+      // Bit 1 << i applies to the i-th parameter in declared order. For example, a mask of 1024
+      // replaces only status, which becomes 1. A mask of 8 replaces only gender, which becomes 0.
+      this((defaultsMask & 1) != 0 ? "" : imageUid, (defaultsMask & 2) != 0 ? "" : mediaPath, (defaultsMask & 4) != 0 ? "" : birthdate,
+              (defaultsMask & 8) != 0 ? Integer.valueOf(0) : gender, (defaultsMask & 16) != 0 ? null : heightAtBirth,
+              (defaultsMask & 32) != 0 ? null : weightAtBirth, (defaultsMask & 64) != 0 ? null : circumferenceAtBirth,
+              (defaultsMask & 128) != 0 ? "" : childUid, (defaultsMask & 256) != 0 ? "" : name,
+              (defaultsMask & 512) != 0 ? "" : hospital, (defaultsMask & 1024) != 0 ? Integer.valueOf(1) : status);
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdateProfileBabyRequest)) {
+         return false;
+      } else {
+         UpdateProfileBabyRequest request = (UpdateProfileBabyRequest)other;
+         if (!t_2.c(this.imageUid, request.imageUid)) {
+            return false;
+         } else if (!t_2.c(this.mediaPath, request.mediaPath)) {
+            return false;
+         } else if (!t_2.c(this.birthdate, request.birthdate)) {
+            return false;
+         } else if (!t_2.c(this.gender, request.gender)) {
+            return false;
+         } else if (!t_2.c(this.heightAtBirth, request.heightAtBirth)) {
+            return false;
+         } else if (!t_2.c(this.weightAtBirth, request.weightAtBirth)) {
+            return false;
+         } else if (!t_2.c(this.circumferenceAtBirth, request.circumferenceAtBirth)) {
+            return false;
+         } else if (!t_2.c(this.childUid, request.childUid)) {
+            return false;
+         } else if (!t_2.c(this.name, request.name)) {
+            return false;
+         } else if (!t_2.c(this.hospital, request.hospital)) {
+            return false;
+         } else {
+            return t_2.c(this.status, request.status);
+         }
+      }
+   }
+
+   /**
+    * Fields are folded in the same order as equals, each time multiplying the running value by 31
+    * before adding the next field hash. Null fields add 0. Reordering fields changes hash values.
+    */
+   public int hashCode() {
+      String text = this.imageUid;
+      int nullHash = 0;
+      int hash;
+      if (text == null) {
+         hash = 0;
+      } else {
+         hash = text.hashCode();
+      }
+
+      text = this.mediaPath;
+      int fieldHash;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      hash = (hash * 31 + fieldHash) * 31;
+      text = this.birthdate;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      Integer genderValue = this.gender;
+      if (genderValue == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = genderValue.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      // Double.hashCode is derived from the bit pattern. This means 0.0 and -0.0 hash differently
+      // even though they compare equal as primitives.
+      Double measure = this.heightAtBirth;
+      if (measure == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = measure.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      measure = this.weightAtBirth;
+      if (measure == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = measure.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      measure = this.circumferenceAtBirth;
+      if (measure == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = measure.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      text = this.childUid;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      text = this.name;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      hash = (hash + fieldHash) * 31;
+      text = this.hospital;
+      if (text == null) {
+         fieldHash = 0;
+      } else {
+         fieldHash = text.hashCode();
+      }
+
+      // The last field is added without a further multiply by 31, like the last step of every
+      // hashCode here.
+      hash = (hash + fieldHash) * 31;
+      Integer statusValue = this.status;
+      fieldHash = nullHash;
+      if (statusValue != null) {
+         fieldHash = statusValue.hashCode();
+      }
+
+      return hash + fieldHash;
+   }
+
+   public String toString() {
+      String imageUidValue = this.imageUid;
+      String mediaPathValue = this.mediaPath;
+      String birthdateValue = this.birthdate;
+      Integer genderValue = this.gender;
+      Double heightAtBirthValue = this.heightAtBirth;
+      Double weightAtBirthValue = this.weightAtBirth;
+      Double circumferenceAtBirthValue = this.circumferenceAtBirth;
+      String childUidValue = this.childUid;
+      String nameValue = this.name;
+      String hospitalValue = this.hospital;
+      Integer statusValue = this.status;
+      return "UpdateProfileBabyRequest(imageUid=" + imageUidValue + ", mediaPath=" + mediaPathValue + ", birthdate=" + birthdateValue + ", gender=" + genderValue + ", heightAtBirth=" + heightAtBirthValue + ", weightAtBirth=" + weightAtBirthValue + ", circumferenceAtBirth=" + circumferenceAtBirthValue + ", childUid=" + childUidValue + ", name=" + nameValue + ", hospital=" + hospitalValue + ", status=" + statusValue + ")";
+   }
+
+   public static final class Companion {
+      public final UpdateProfileBabyRequest fromDomain(UpdateProfileBabyRequestDomain domain) {
+         t_2.h(domain, "domain");
+
+         // A circumference of 0.0 is sent as absent.
+         return new UpdateProfileBabyRequest(domain.getImageUid(), domain.getMediaPath(),domain.getBirthdate(),domain.getGender(),domain.getHeightAtBirth(),domain.getWeightAtBirth(),t_2.a(domain.getCircumferenceAtBirth(), 0.0) ? null : domain.getCircumferenceAtBirth(),domain.getChildUid(),domain.getName(),domain.getHospital(),domain.getStatus());
+      }
+
+      private Companion() {
+      }
+
+      public Companion(k_2 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,205 @@
+package com.welrifen.data_layer_bridge.dto.request;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.UpdateProfileRequestDomain;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import w6.c_2;
+
+/**
+ * Parcelable profile update. Parcel layout: name, birthdate, height (flag then value), weight
+ * (flag then value), profileImageUid, mediaPath. writeToParcel and Creator must keep this exact
+ * order.
+ */
+public final class UpdateProfileRequest implements Parcelable {
+   @c_2("name")
+   private String name;
+   @c_2("birthdate")
+   private String birthdate;
+   @c_2("height")
+   private Double height;
+   @c_2("weight")
+   private Double weight;
+   @c_2("profile_image_uid")
+   private String profileImageUid;
+   @c_2("media_path")
+   private String mediaPath;
+   public static final UpdateProfileRequest.Companion Companion = new UpdateProfileRequest.Companion((k_2)null);
+   public static final Parcelable.Creator<UpdateProfileRequest> CREATOR = new UpdateProfileRequest.Creator();
+
+   public UpdateProfileRequest() {
+      // Mask 63 sets all six bits. Every default here is null, so this equals the six-argument
+      // constructor called with nulls.
+      this((String)null, (String)null, (Double)null, (Double)null, (String)null, (String)null, 63, (k_2)null);
+   }
+
+   public UpdateProfileRequest(String name, String birthdate, Double height, Double weight, String profileImageUid, String mediaPath) {
+      this.name = name;
+      this.birthdate = birthdate;
+      this.height = height;
+      this.weight = weight;
+      this.profileImageUid = profileImageUid;
+      this.mediaPath = mediaPath;
+   }
+
+   // Each set bit in the mask replaces the matching argument with its default.
+   public UpdateProfileRequest(String name, String birthdate, Double height, Double weight, String profileImageUid, String mediaPath, int defaultsMask, k_2 marker) {
+      this((defaultsMask & 1) != 0 ? null : name, (defaultsMask & 2) != 0 ? null : birthdate,
+              (defaultsMask & 4) != 0 ? null : height, (defaultsMask & 8) != 0 ? null : weight,
+              (defaultsMask & 16) != 0 ? null : profileImageUid, (defaultsMask & 32) != 0 ? null : mediaPath);
+   }
+
+   public int describeContents() {
+      return 0;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdateProfileRequest)) {
+         return false;
+      } else {
+         UpdateProfileRequest request = (UpdateProfileRequest)other;
+         if (!t_2.c(this.name, request.name)) {
+            return false;
+         } else if (!t_2.c(this.birthdate, request.birthdate)) {
+            return false;
+         } else if (!t_2.c(this.height, request.height)) {
+            return false;
+         } else if (!t_2.c(this.weight, request.weight)) {
+            return false;
+         } else if (!t_2.c(this.profileImageUid, request.profileImageUid)) {
+            return false;
+         } else {
+            return t_2.c(this.mediaPath, request.mediaPath);
+         }
+      }
+   }
+
+   public int hashCode() {
+      String text = this.name;
+      int nullHash = 0;
+      int nameHash;
+      if (text == null) {
+         nameHash = 0;
+      } else {
+         nameHash = text.hashCode();
+      }
+
+      text = this.birthdate;
+      int birthdateHash;
+      if (text == null) {
+         birthdateHash = 0;
+      } else {
+         birthdateHash = text.hashCode();
+      }
+
+      Double number = this.height;
+      int heightHash;
+      if (number == null) {
+         heightHash = 0;
+      } else {
+         heightHash = number.hashCode();
+      }
+
+      number = this.weight;
+      int weightHash;
+      if (number == null) {
+         weightHash = 0;
+      } else {
+         weightHash = number.hashCode();
+      }
+
+      text = this.profileImageUid;
+      int profileImageUidHash;
+      if (text == null) {
+         profileImageUidHash = 0;
+      } else {
+         profileImageUidHash = text.hashCode();
+      }
+
+      // Combines the first five hashes as a 31-based polynomial, then multiplies by 31 once more
+      // before mediaPath is added. All fields null gives 0.
+      int hash = (((((nameHash * 31 + birthdateHash) * 31 + heightHash) * 31 + weightHash) * 31 + profileImageUidHash) * 31);
+      text = this.mediaPath;
+      int mediaPathHash;
+      if (text == null) {
+         mediaPathHash = nullHash;
+      } else {
+         mediaPathHash = text.hashCode();
+      }
+
+      return hash + mediaPathHash;
+   }
+
+   public String toString() {
+      String nameValue = this.name;
+      String birthdateValue = this.birthdate;
+      Double heightValue = this.height;
+      Double weightValue = this.weight;
+      String profileImageUidValue = this.profileImageUid;
+      String mediaPathValue = this.mediaPath;
+      return "UpdateProfileRequest(name=" + nameValue + ", birthdate=" + birthdateValue + ", height=" + heightValue + ", weight=" + weightValue + ", profileImageUid=" + profileImageUidValue + ", mediaPath=" + mediaPathValue + ")";
+   }
+
+   public void writeToParcel(Parcel out, int flags) {
+      t_2.h(out, "out");
+      out.writeString(this.name);
+      out.writeString(this.birthdate);
+      // Nullable doubles are written as a presence flag followed by the value.
+      Double number = this.height;
+      if (number == null) {
+         // Flag 0 marks a null height, and no double follows it. The reader must check the flag
+         // before reading a double, or every later field shifts.
+         out.writeInt(0);
+      } else {
+         out.writeInt(1);
+         out.writeDouble(number);
+      }
+
+      number = this.weight;
+      if (number == null) {
+         out.writeInt(0);
+      } else {
+         out.writeInt(1);
+         out.writeDouble(number);
+      }
+
+      // Both strings come after the two doubles. createFromParcel reads them last for this reason.
+      out.writeString(this.profileImageUid);
+      out.writeString(this.mediaPath);
+   }
+
+   public static final class Companion {
+      public final UpdateProfileRequest fromDomain(UpdateProfileRequestDomain domain) {
+         t_2.h(domain, "domain");
+
+         // Copies values unchanged, with no mapping of 0.0 height or weight to null.
+         return new UpdateProfileRequest(domain.getName(), domain.getBirthdate(),domain.getHeight(),domain.getWeight(),domain.getProfileImageUid(),domain.getMediaPath());
+      }
+
+      private Companion() {
+      }
+
+      public Companion(k_2 marker) {
+         this();
+      }
+   }
+
+   public static final class Creator implements android.os.Parcelable.Creator {
+      public UpdateProfileRequest createFromParcel(Parcel parcel) {
+         t_2.h(parcel, "parcel");
+         // Arguments are evaluated left to right, so each readInt is consumed just before its own
+         // readDouble. A flag of 0 yields null, and any other flag reads a double.
+         return new UpdateProfileRequest(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readString(), parcel.readString());
+      }
+
+      public UpdateProfileRequest[] newArray(int size) {
+         return new UpdateProfileRequest[size];
+      }
+   }
+}

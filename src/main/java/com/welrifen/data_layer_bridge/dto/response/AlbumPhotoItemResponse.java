@@ -1,0 +1,115 @@
+package com.welrifen.data_layer_bridge.dto.response;
+
+import Da.k_2;
+import Da.t_2;
+
+import java.util.List;
+
+import w6.c_2;
+
+public final class AlbumPhotoItemResponse {
+    @c_2("user_id")
+    private Integer userId;
+    @c_2("child_id")
+    private Integer childId;
+    @c_2("week")
+    private Integer week;
+    @c_2("image")
+    private String image;
+    /**
+     * Despite the name, this holds a list of ImageFilesItem rather than a single path.
+     */
+    @c_2("image_file_path")
+    private List<ImageFilesItem> imageFilePath;
+    @c_2("last_update")
+    private String lastUpdate;
+
+    public AlbumPhotoItemResponse() {
+        // Mask 63 sets all six bits, so every field starts null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image,
+            List<ImageFilesItem> imageFilePath, String lastUpdate) {
+        this.userId = userId;
+        this.childId = childId;
+        this.week = week;
+        this.image = image;
+        this.imageFilePath = imageFilePath;
+        this.lastUpdate = lastUpdate;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default (null).
+    public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image, List imageFilePath,
+            String lastUpdate, int mask, k_2 marker) {
+        // Bit 1 is userId, 2 childId, 4 week, 8 image, 0x10 imageFilePath and 0x20 lastUpdate. The
+        // marker argument is never read.
+        this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : childId, (mask & 4) != 0 ? null : week,
+                (mask & 8) != 0 ? null : image, (mask & 0x10) != 0 ? null : imageFilePath,
+                (mask & 0x20) != 0 ? null : lastUpdate);
+    }
+
+    /**
+     * Checks the same six fields as hashCode, so keep the two matched.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AlbumPhotoItemResponse)) {
+            return false;
+        }
+        AlbumPhotoItemResponse response = (AlbumPhotoItemResponse) o;
+        if (!t_2.c(userId, response.userId)) {
+            return false;
+        }
+        if (!t_2.c(childId, response.childId)) {
+            return false;
+        }
+        if (!t_2.c(week, response.week)) {
+            return false;
+        }
+        if (!t_2.c(image, response.image)) {
+            return false;
+        }
+        if (!t_2.c(imageFilePath, response.imageFilePath)) {
+            return false;
+        }
+        if (!t_2.c(lastUpdate, response.lastUpdate)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Integer hashes to its own value. With only userId = 1 set, the result is 31^5 = 28629151.
+     */
+    @Override
+    public int hashCode() {
+        Integer userId = this.userId;
+        int result = (userId == null ? 0 : userId.hashCode()) * 31;
+        Integer childId = this.childId;
+        result = (result + (childId == null ? 0 : childId.hashCode())) * 31;
+        Integer week = this.week;
+        result = (result + (week == null ? 0 : week.hashCode())) * 31;
+        String image = this.image;
+        result = (result + (image == null ? 0 : image.hashCode())) * 31;
+        List<ImageFilesItem> imageFilePath = this.imageFilePath;
+        result = (result + (imageFilePath == null ? 0 : imageFilePath.hashCode())) * 31;
+        String lastUpdate = this.lastUpdate;
+        return result + (lastUpdate != null ? lastUpdate.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        Integer userId = this.userId;
+        Integer childId = this.childId;
+        Integer week = this.week;
+        String image = this.image;
+        List imageFilePath = this.imageFilePath;
+        String lastUpdate = this.lastUpdate;
+        return "AlbumPhotoItemResponse(userId=" + userId + ", childId=" + childId + ", week=" + week + ", image="
+                + image + ", imageFilePath=" + imageFilePath + ", lastUpdate=" + lastUpdate + ")";
+    }
+}

@@ -1,0 +1,215 @@
+package com.welrifen.data_layer_bridge.dto.response;
+
+import Da.k_2;
+import Da.t_2;
+
+import java.util.List;
+
+import w6.c_2;
+
+/**
+ * Article summary that holds a list of media images, unlike ArticleResponse, which holds a single
+ * one. This class has no domain conversion, so its fields stay nullable as received.
+ */
+public final class ArticleRandomResponse {
+   @c_2("uid")
+   private String uid;
+   @c_2("title")
+   private String title;
+   @c_2("short_desc")
+   private String shortDesc;
+   @c_2("media_images")
+   private List<MediaImagesResponse> mediaImages;
+   @c_2("media_path")
+   private String mediaPath;
+   @c_2("url")
+   private String url;
+   @c_2(
+      value = "bookmarked",
+      alternate = {"is_bookmarked"}
+   )
+   private Boolean isBookmarked;
+   @c_2("is_like")
+   private Boolean isLiked;
+   @c_2("total_like")
+   private Integer totalLike;
+   @c_2("total_comment")
+   private Integer totalComment;
+
+   /**
+    * 1023 is 2^10 - 1, which sets all ten mask bits from 1 through 512, so every field starts
+    * null.
+    */
+   public ArticleRandomResponse() {
+      this((String)null, (String)null, (String)null, (List)null, (String)null, (String)null, (Boolean)null, (Boolean)null, (Integer)null, (Integer)null, 1023, (k_2)null);
+   }
+
+   public ArticleRandomResponse(String uid, String title, String shortDesc, List<MediaImagesResponse> mediaImages, String mediaPath, String url, Boolean isBookmarked, Boolean isLiked, Integer totalLike, Integer totalComment) {
+      this.uid = uid;
+      this.title = title;
+      this.shortDesc = shortDesc;
+      this.mediaImages = mediaImages;
+      this.mediaPath = mediaPath;
+      this.url = url;
+      this.isBookmarked = isBookmarked;
+      this.isLiked = isLiked;
+      this.totalLike = totalLike;
+      this.totalComment = totalComment;
+   }
+
+   // Default-argument constructor: each set bit of mask replaces the matching argument with null.
+   public ArticleRandomResponse(String uid, String title, String shortDesc, List mediaImages, String mediaPath, String url, Boolean isBookmarked, Boolean isLiked, Integer totalLike, Integer totalComment, int mask, k_2 marker) {
+      // The last test is written the other way round (== 0 keeps the argument), but it behaves
+      // like the others: a set bit 512 still means totalComment becomes null.
+      this((mask & 1) != 0 ? null : uid,
+            (mask & 2) != 0 ? null : title,
+            (mask & 4) != 0 ? null : shortDesc,
+            (mask & 8) != 0 ? null : mediaImages,
+            (mask & 16) != 0 ? null : mediaPath,
+            (mask & 32) != 0 ? null : url,
+            (mask & 64) != 0 ? null : isBookmarked,
+            (mask & 128) != 0 ? null : isLiked,
+            (mask & 256) != 0 ? null : totalLike,
+            (mask & 512) == 0 ? totalComment : null);
+   }
+
+   /**
+    * Fields are compared in declaration order. They are the same ten that hashCode folds in, so
+    * keep both methods in step whenever a field is added, removed or retyped.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ArticleRandomResponse)) {
+         return false;
+      } else {
+         ArticleRandomResponse response = (ArticleRandomResponse)other;
+         if (!t_2.c(this.uid, response.uid)) {
+            return false;
+         } else if (!t_2.c(this.title, response.title)) {
+            return false;
+         } else if (!t_2.c(this.shortDesc, response.shortDesc)) {
+            return false;
+         } else if (!t_2.c(this.mediaImages, response.mediaImages)) {
+            return false;
+         } else if (!t_2.c(this.mediaPath, response.mediaPath)) {
+            return false;
+         } else if (!t_2.c(this.url, response.url)) {
+            return false;
+         } else if (!t_2.c(this.isBookmarked, response.isBookmarked)) {
+            return false;
+         } else if (!t_2.c(this.isLiked, response.isLiked)) {
+            return false;
+         } else if (!t_2.c(this.totalLike, response.totalLike)) {
+            return false;
+         } else {
+            return t_2.c(this.totalComment, response.totalComment);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String uid = this.uid;
+      int totalCommentHash = 0;
+      int uidHash;
+      if (uid == null) {
+         uidHash = 0;
+      } else {
+         uidHash = uid.hashCode();
+      }
+
+      String title = this.title;
+      int titleHash;
+      if (title == null) {
+         titleHash = 0;
+      } else {
+         titleHash = title.hashCode();
+      }
+
+      String shortDesc = this.shortDesc;
+      int shortDescHash;
+      if (shortDesc == null) {
+         shortDescHash = 0;
+      } else {
+         shortDescHash = shortDesc.hashCode();
+      }
+
+      List mediaImages = this.mediaImages;
+      int mediaImagesHash;
+      if (mediaImages == null) {
+         mediaImagesHash = 0;
+      } else {
+         mediaImagesHash = mediaImages.hashCode();
+      }
+
+      String mediaPath = this.mediaPath;
+      int mediaPathHash;
+      if (mediaPath == null) {
+         mediaPathHash = 0;
+      } else {
+         mediaPathHash = mediaPath.hashCode();
+      }
+
+      String url = this.url;
+      int urlHash;
+      if (url == null) {
+         urlHash = 0;
+      } else {
+         urlHash = url.hashCode();
+      }
+
+      Boolean isBookmarked = this.isBookmarked;
+      int isBookmarkedHash;
+      if (isBookmarked == null) {
+         isBookmarkedHash = 0;
+      } else {
+         isBookmarkedHash = isBookmarked.hashCode();
+      }
+
+      Boolean isLiked = this.isLiked;
+      int isLikedHash;
+      if (isLiked == null) {
+         isLikedHash = 0;
+      } else {
+         isLikedHash = isLiked.hashCode();
+      }
+
+      Integer totalLike = this.totalLike;
+      int totalLikeHash;
+      if (totalLike == null) {
+         totalLikeHash = 0;
+      } else {
+         totalLikeHash = totalLike.hashCode();
+      }
+
+      Integer totalComment = this.totalComment;
+      if (totalComment != null) {
+         totalCommentHash = totalComment.hashCode();
+      }
+
+      // Each field is folded in with a factor of 31, and a null field adds 0. Worked example: with
+      // only totalLike = 2 set, the result is 2*31 = 62. With only isLiked = true set, it is
+      // 1231*31*31 = 1,182,991. Overflow wraps silently.
+      return ((((((((uidHash * 31 + titleHash) * 31 + shortDescHash) * 31 + mediaImagesHash) * 31 + mediaPathHash) * 31 + urlHash) * 31 + isBookmarkedHash) * 31 + isLikedHash) * 31 + totalLikeHash) * 31 + totalCommentHash;
+   }
+
+   /**
+    * Prints every field, showing absent ones as "null", in declaration order.
+    */
+   @Override
+   public String toString() {
+      String uid = this.uid;
+      String title = this.title;
+      String shortDesc = this.shortDesc;
+      List mediaImages = this.mediaImages;
+      String mediaPath = this.mediaPath;
+      String url = this.url;
+      Boolean isBookmarked = this.isBookmarked;
+      Boolean isLiked = this.isLiked;
+      Integer totalLike = this.totalLike;
+      Integer totalComment = this.totalComment;
+      return "ArticleRandomResponse(uid=" + uid + ", title=" + title + ", shortDesc=" + shortDesc + ", mediaImages=" + mediaImages + ", mediaPath=" + mediaPath + ", url=" + url + ", isBookmarked=" + isBookmarked + ", isLiked=" + isLiked + ", totalLike=" + totalLike + ", totalComment=" + totalComment + ")";
+   }
+}

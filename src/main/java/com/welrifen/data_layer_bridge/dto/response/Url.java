@@ -1,0 +1,63 @@
+package com.welrifen.data_layer_bridge.dto.response;
+
+import Da.k_2;
+import Da.t_2;
+
+import app.domain.ResetLink;
+
+import w6.c_2;
+
+public final class Url {
+
+    @c_2("base_url_profile_picture")
+    private String baseUrlProfilePicture;
+
+    public Url() {
+        // Mask 1 nulls the only field.
+        this(null, 1, null);
+    }
+
+    /**
+     * A missing value becomes "", so ResetLink never receives null.
+     */
+    public final ResetLink toDomain() {
+        String bolehLahSementara = this.baseUrlProfilePicture;
+        if (bolehLahSementara == null) {
+            bolehLahSementara = "";
+        }
+        return new ResetLink(bolehLahSementara);
+    }
+
+    public Url(String baseUrlProfilePicture) {
+        this.baseUrlProfilePicture = baseUrlProfilePicture;
+    }
+
+    public Url(String str, int i, k_2 defaultConstructorMarker) {
+        // Only bit 1 matters: when set, str is replaced with null. Other bits have no effect.
+        this((i & 1) != 0 ? null : str);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Url)) {
+            return false;
+        }
+        return t_2.c(this.baseUrlProfilePicture, ((Url) other).baseUrlProfilePicture);
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.baseUrlProfilePicture;
+        // A null field hashes to 0. equals compares only this field as well.
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String str = this.baseUrlProfilePicture;
+        return "Url(baseUrlProfilePicture=" + str + ")";
+    }
+}

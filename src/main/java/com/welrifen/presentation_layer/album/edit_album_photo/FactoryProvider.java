@@ -1,0 +1,27 @@
+package com.welrifen.presentation_layer.album.edit_album_photo;
+
+import activity.ComponentActivity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the activity's default factory, which here is the Hilt-aware override from the base
+ * class.
+ */
+public final class FactoryProvider extends Lambda implements Function0 {
+    final ComponentActivity $activity;
+
+    public FactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.$activity = activity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return this.$activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,24 @@
+package com.welrifen.presentation_layer.album.viewmodel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Supplies the MutableSharedFlow behind AlbumViewModel's stateFlow. Each call builds a new flow,
+ * and the view model's lazy calls it only once.
+ */
+final class AlbumViewModelInitialStateFactory extends Lambda implements Function0 {
+    public static final AlbumViewModelInitialStateFactory INSTANCE = new AlbumViewModelInitialStateFactory();
+
+    AlbumViewModelInitialStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableSharedFlow invoke() {
+        return SharedFlowKt.b(0, 0, null, 7, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.welrifen.presentation_layer.article.article_by_phase
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+private class FactoryProducer(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    /**
+     * The owner's default factory takes precedence. If it is null or missing, the fragment's own
+     * default factory is used.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        val o = owner.value
+        if (o is HasDefaultViewModelProviderFactory) {
+            o.defaultViewModelProviderFactory?.let { return it }
+        }
+        return fragment.defaultViewModelProviderFactory
+    }
+}

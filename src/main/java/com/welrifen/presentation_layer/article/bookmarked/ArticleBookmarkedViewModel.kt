@@ -1,0 +1,203 @@
+package com.welrifen.presentation_layer.article.bookmarked
+
+import analytics.AnalyticsEvents
+import analytics.AnalyticsTracker
+import analytics.AnalyticsUserProperties
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.domain.SaveArticleRequestDomain
+import app.otp.factory.UserInfoState
+import app.query.BookmarkedQuery
+import app.ui.model.BookmarkedData
+import app.ui.model.SaveArticleUiModel
+import usecase.ArticleBookmarkUseCase
+import app.usecase.ArticleUserQuery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import result.Result
+
+class ArticleBookmarkedViewModel(
+    private val localPrefs: UserInfoState,
+    private val articleBookmarkUseCase: ArticleBookmarkUseCase,
+    private val postSaveArticleUseCase: ArticleUserQuery
+) : ViewModel() {
+
+    /**
+     * One query instance is reused for every load.
+     */
+    private val paramsState by lazy {
+        BookmarkedQuery()
+    }
+
+    /**
+     * A null value means no loading state has been reported yet. Only a failed save sets it to
+     * false.
+     */
+    private val _isLoading = MutableStateFlow<Boolean?>(null)
+
+    private val _isError = MutableSharedFlow<Boolean>()
+
+    /**
+     * The list starts as empty paging data, so it shows nothing until the first load emits.
+     */
+    private val _articleBookmarked = MutableStateFlow(PagingData.empty<BookmarkedData>())
+
+    /*article*/
+    private val _saveArticle = MutableStateFlow<SaveArticleUiModel?>(null)
+
+    /**
+     * These shared flows have no replay or buffer. If nothing is collecting, an emitted value is
+     * dropped. If something is collecting, emit waits until it has been delivered.
+     */
+    private val _isErrorArticle = MutableSharedFlow<Exception>()
+
+    private val _isSaveArticleSuccess = MutableSharedFlow<Boolean>()
+
+    data class ArticleBookmarkState(
+        val isLoading: StateFlow<Boolean?>,
+        val isError: SharedFlow<Boolean>,
+        /*error article*/
+        val isErrorArticle: SharedFlow<Exception>,
+        val dataListArticleBookmark: Flow<PagingData<BookmarkedData>>,
+        val dataSaveArticle: StateFlow<SaveArticleUiModel?>,
+        val isSaveArticleSuccess: SharedFlow<Boolean>,
+    )
+
+    data class ArticleBookmarkHandler(
+        val onInitialization: () -> Unit,
+        val getStateIsLogin: () -> Boolean,
+        /*article bookmark*/
+        val eventRetryFetchListArticle: () -> Unit,
+        val eventPostSaveArticle: (String, Boolean) -> Unit,
+    )
+
+    private val _state by lazy {
+        ArticleBookmarkState(
+            _isLoading.asStateFlow(),
+            _isError.asSharedFlow(),
+            /*article*/
+            _isErrorArticle.asSharedFlow(),
+            _articleBookmarked.asStateFlow(),
+            _saveArticle.asStateFlow(),
+            _isSaveArticleSuccess.asSharedFlow(),
+        )
+    }
+
+    private val _event by lazy {
+        ArticleBookmarkHandler(
+            {
+                fetchBookmarks()
+                viewModelScope.launch { loadArticleBookmarks() }
+            },
+            {
+                isLoggedInPref()
+            },
+            {
+                viewModelScope.launch { loadArticleBookmarks() }
+            },
+            { uid, statusBookmarked ->
+                bookmarkArticle(uid, statusBookmarked)
+            }
+
+        )
+    }
+    val state get() = _state
+    val event get() = _event
+
+
+    fun bookmarkArticle(articleId: String, statusBookmarked: Boolean) {
+        val body = SaveArticleRequestDomain(statusBookmarked)
+        viewModelScope.launch {
+            val result = postSaveArticleUseCase.execute(
+                ArticleUserQuery.Input(articleId, localPrefs.street, body)
+            ).result
+            // convert the domain result into the UI model, keeping failures as they are
+            val mapped: Result<SaveArticleUiModel> = when (result) {
+                is Result.Success -> Result.Success(SaveArticleUiModel.fromDomain(result.data), null)
+                is Result.Failure -> Result.Failure(result.exception)
+            }
+            mapped
+                .onSuccessSuspend {
+                    // Analytics are tracked only when the response reports the article as
+                    // bookmarked.
+                    if (it.isBookmarked) {
+                        // A missing title or uid is tracked as an empty string.
+                        trackArticleEvent(it.articleTitle ?: "", it.articleUid ?: "")
+                    }
+                    // Emission order matters: the updated model and the success signal go out
+                    // first, because loadArticleBookmarks suspends until the scope is cancelled
+                    // and nothing after it would run.
+                    _saveArticle.emit(it)
+                    _isSaveArticleSuccess.emit(true)
+                    loadArticleBookmarks()
+                }.onFailureSuspend {
+                    // A failed save clears the loading flag before the error is emitted.
+                    _isLoading.emit(false)
+                    _isErrorArticle.emit(it)
+                }
+        }
+    }
+
+    private fun fetchBookmarks() {
+        viewModelScope.launch { }
+    }
+
+    private fun isLoggedInPref(): Boolean {
+        return localPrefs.isLoggedIn()
+    }
+
+    private fun trackArticleEvent(eventLabel: String, ruid: String) {
+        // Only these three country values send a stage-specific event. Any other value still saves
+        // the user property and logs the uid below.
+        when (localPrefs.country) {
+            "pregnancy" -> AnalyticsEvents.trackPregnancyArticleBookmark(eventLabel)
+            "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyArticleBookmark(eventLabel)
+            "pre-pregnancy" -> AnalyticsEvents.trackTalneNoArticleBookmark(eventLabel)
+        }
+        AnalyticsUserProperties.saveLastBookmarkedArticleName(eventLabel)
+        AnalyticsTracker.logLastBookmarkedArticle(ruid)
+    }
+
+    /**
+     * The returned flow passes through cachedIn, which shares it within viewModelScope and never
+     * completes. Collecting it therefore suspends this function until the ViewModel is cleared,
+     * and every call starts another collector feeding the same list state.
+     */
+    private suspend fun loadArticleBookmarks() {
+        Ra.h_2.j(
+            articleBookmarkUseCase.execute(
+                ArticleBookmarkUseCase.Input(
+                    localPrefs.street,
+                    params = paramsState
+                )
+            ).flow.map {
+                it.map {
+                    BookmarkedData(
+                        uid = it.uid,
+                        image = it.mediaImages?.original ?: "",
+                        title = it.title,
+                        isBookmarked = it.isBookmarked,
+                        isLiked = it.isLiked,
+                        0,
+                        totlaLike = it.totalLike,
+                        totalComment = it.totalComment,
+                        url = it.url,
+                    )
+                }
+            }
+        ).cachedIn(viewModelScope).collect {
+            _articleBookmarked.emit(it)
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.welrifen.presentation_layer.article.detail
+
+import analytics.AnalyticsEvents
+import app.ui.model.LikeUnlikeUiModel
+
+internal class HideBannerCoroutine {
+
+    /**
+     * Tracks a comment like only when status is true; false does nothing.
+     */
+    suspend fun run(like: LikeUnlikeUiModel) {
+        if (like.status) {
+            AnalyticsEvents.trackArticleCommentLike()
+        }
+    }
+}

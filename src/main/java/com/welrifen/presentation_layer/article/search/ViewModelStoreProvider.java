@@ -1,0 +1,26 @@
+package com.welrifen.presentation_layer.article.search;
+
+import activity.ComponentActivity;
+
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the activity's view model store, so the view model lives as long as that store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+  final ComponentActivity activity;
+
+  public ViewModelStoreProvider(ComponentActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+
+  @Override
+  public final ViewModelStore invoke() {
+    return this.activity.getViewModelStore();
+  }
+}

@@ -1,0 +1,39 @@
+package com.welrifen.presentation_layer.article.videos;
+
+import activity.ComponentActivity;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import viewmodel.CreationExtras;
+
+/**
+ * Returns the producer's extras when a producer is given and it yields a non-null value. Otherwise
+ * it returns the activity's defaults. The activity passes null, so the defaults are used.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+  final Function0 $extrasProducer;
+  final ComponentActivity activity;
+
+  public CreationExtrasProvider(Function0 $extrasProducer, ComponentActivity activity) {
+    super(0);
+    this.$extrasProducer = $extrasProducer;
+    this.activity = activity;
+  }
+
+  @Override
+  public final CreationExtras invoke() {
+    CreationExtras result;
+    if (this.$extrasProducer != null) {
+      CreationExtras extras = (CreationExtras) this.$extrasProducer.invoke();
+      if (extras != null) {
+        result = extras;
+        return result;
+      }
+    }
+
+    result = this.activity.getDefaultViewModelCreationExtras();
+    return result;
+  }
+}

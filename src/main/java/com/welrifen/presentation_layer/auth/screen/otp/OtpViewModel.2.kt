@@ -1,0 +1,327 @@
+package com.welrifen.presentation_layer.auth.screen.otp
+
+import analytics.AnalyticsEvents
+import androidx.lifecycle.viewModelScope
+import app.domain.ChangeEmailRequestDomain
+import app.domain.ChangePhoneRequestDomain
+import app.domain.DeleteAccountRequestDomain
+import app.domain.ForgotPasswordRequestDomain
+import app.domain.GetEmailOtpRequestDomain
+import app.domain.VerifyEmailOtpRequestDomain
+import app.domain.VerifyForgotPinOtpRequestDomain
+import app.domain.VerifyPhoneOtpRequestDomain
+import app.domain.VerifyPublicRequestDomain
+import app.otp.factory.UserInfoState
+import app.ui.model.ForgotPasswordUiModel
+import app.ui.model.VerifyOtpUiModel
+import app.usecase.DomainDeleter
+import app.usecase.DomainFetchUseCase2
+import app.usecase.DomainLoadUseCase
+import app.usecase.DomainRecordUseCase
+import app.usecase.DomainRemoveUseCase2
+import app.usecase.DomainSaveUseCase
+import app.usecase.DomainSaveUseCase2
+import app.usecase.DomainUpdater
+import app.usecase.FetchDomainById
+import app.usecase.UserSettingsUseCase
+import app.usecase.UserStatusUseCase
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import result.Result
+import ui.base.ErrorViewModel
+
+/**
+ * Each public method launches one request in viewModelScope and publishes its outcome on a result
+ * flow. Requests are neither cancelled nor queued, so calls made close together run side by side.
+ */
+class OtpViewModel(
+    private val localPrefs: UserInfoState,
+    private val otpPublicUseCase:  DomainSaveUseCase,
+    private val getEmailPublicOtpUseCase: DomainDeleter,
+    private val postVerifyPhoneUseCase: DomainSaveUseCase2,
+    private val postVerifyPhonePublicUseCase: DomainRemoveUseCase2,
+    private val postVerifyEmailUseCase: DomainFetchUseCase2,
+    private val postVerifyEmailPublicUseCase: DomainLoadUseCase,
+    private val postVerifyForgotPinUseCase: DomainRecordUseCase,
+    private val postChangePhoneUseCase: UserStatusUseCase,
+    private val postChangeEmailUseCase: UserSettingsUseCase,
+    private val postForgotPasswordUseCase: FetchDomainById,
+    private val postDeleteAccountUseCase: DomainUpdater
+) : ErrorViewModel() {
+
+    companion object
+
+    // Loading indicator shared by every request below
+    private val _emailOtpIdleState by lazy { MutableSharedFlow<Boolean>() }
+    /**
+     * With no replay, a value emitted while nothing collects is dropped. Otherwise emit suspends
+     * until every collector has taken it. Because every request shares this flag, the first
+     * request to finish turns loading off even if another is still running.
+     */
+    val emailOtpResult = _emailOtpIdleState.asSharedFlow()
+
+    /**
+     * Carries the result of sharePhoneOtpRequest.
+     */
+    private val _verifyEmailOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val verifyEmailOtpResult = _verifyEmailOtpState.asSharedFlow()
+
+    /**
+     * Carries the raw result of emailOtpRequest.
+     */
+    private val _phoneOtpIdleState by lazy { MutableSharedFlow<Result<*>>() }
+    val sharePhoneNumberResult = _phoneOtpIdleState.asSharedFlow()
+
+    /**
+     * Carries the result of changePhoneRequest.
+     */
+    private val _verifyPhoneOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val sharePhoneOtpResult = _verifyPhoneOtpState.asSharedFlow()
+
+    private val _changeEmailOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val changeEmailOtpResult = _changeEmailOtpState.asSharedFlow()
+
+    /**
+     * This is a StateFlow, so a new collector first gets null or the last result. A result equal
+     * to the current value is not emitted again.
+     */
+    private val _forgotPasswordOtpState by lazy { MutableStateFlow<Result<ForgotPasswordUiModel>?>(null) }
+    val forgotPasswordOtpResult = _forgotPasswordOtpState.asSharedFlow()
+
+    /**
+     * sendVerifyOtpRequest and all four verify methods publish here. When several of them overlap,
+     * a collector cannot tell which call a result came from.
+     */
+    private val _changePhoneOtpState by lazy { MutableSharedFlow<Result<VerifyOtpUiModel>>() }
+    val changePhoneOtpResult = _changePhoneOtpState.asSharedFlow()
+
+    private val _deleteAccountOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val deleteAccountOtpResult = _deleteAccountOtpState.asSharedFlow()
+
+    fun emailOtpRequest(email: String) {
+        // The street value is read when the method is called, before the coroutine starts.
+        val domain = GetEmailOtpRequestDomain(email = email, street = localPrefs.street)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            val response = getEmailPublicOtpUseCase.delete(
+                param = DomainDeleter.DomainDeleterParams(domain = domain)
+            )
+            // Loading is cleared before the result is published, so collectors see the indicator
+            // stop before the outcome arrives. Success and failure both clear it.
+            response.result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _phoneOtpIdleState.emit(this) }
+        }
+    }
+
+    fun sharePhoneOtpRequest(phone: String, uid: String) {
+        val domain = VerifyPublicRequestDomain(phone, uid)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            otpPublicUseCase(param = DomainSaveUseCase.DomainInput(domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _verifyEmailOtpState.emit(this) }
+        }
+    }
+
+    fun deleteAccountRequest(phone: String, otp: String) {
+        val domain = DeleteAccountRequestDomain(otp, phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postDeleteAccountUseCase.update(DomainUpdater.DomainUpdaterParams(domain = domain, token = localPrefs.street))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _deleteAccountOtpState.emit(this) }
+        }
+    }
+
+    fun forgotPwdRequest(phone: String) {
+        val domain = ForgotPasswordRequestDomain(phone = phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postForgotPasswordUseCase.execute(FetchDomainById.Params(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            // Only a success is mapped to the UI model. An error is rewrapped with
+                            // the same exception so the flow keeps a single element type.
+                            val model = ForgotPasswordUiModel.fromDomain(result.data)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _forgotPasswordOtpState.emit(this) }
+        }
+    }
+
+    fun changeEmailRequest(email: String) {
+        val domain = ChangeEmailRequestDomain(email, "change")
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postChangeEmailUseCase.execute(UserSettingsUseCase.UserSettingsParams(token = localPrefs.street, domain = domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changeEmailOtpState.emit(this) }
+        }
+    }
+
+    fun changePhoneRequest(phone: String) {
+        val domain = ChangePhoneRequestDomain(phoneNumber = phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postChangePhoneUseCase.execute(UserStatusUseCase.UserStatusParams(token = localPrefs.street, domain = domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _verifyPhoneOtpState.emit(this) }
+        }
+    }
+
+    fun sendVerifyOtpRequest(phone: String, uid: String, otp: String) {
+        val domain = VerifyPhoneOtpRequestDomain(phone, uid, otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            // The uid is stored before the call and is kept even if verification fails.
+            localPrefs.country = uid
+
+            postVerifyPhoneUseCase.execute(DomainSaveUseCase2.DomainRequest(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            // The success data is a pair, and its two halves go to fromDomain in
+                            // order.
+                            val model = VerifyOtpUiModel.fromDomain(result.data.first, result.data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyEmailVerifyRequest(email: String, otp: String) {
+        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyEmailUseCase.execute(DomainFetchUseCase2.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyEmailOutRequest(email: String, otp: String) {
+        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyEmailPublicUseCase.execute(DomainLoadUseCase.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyForgotPinRequest(phone: String, otp: String) {
+        val domain = VerifyForgotPinOtpRequestDomain(phoneNumber = phone, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyForgotPinUseCase.execute(DomainRecordUseCase.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyPhoneOutRequest(origin: String, phone: String, uid: String, otp: String) {
+        val domain = VerifyPhoneOtpRequestDomain(phone, uid, otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            // As in sendVerifyOtpRequest, the uid is stored before the call whatever the outcome.
+            localPrefs.country = uid
+
+            postVerifyPhonePublicUseCase.execute(DomainRemoveUseCase2.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend {
+                    _emailOtpIdleState.emit(false)
+                    // Analytics runs only after loading is cleared and before the result is
+                    // published.
+                    trackRegisterOutcome(origin, true, null)
+                }
+                .onFailureSuspend { error ->
+                    _emailOtpIdleState.emit(false)
+                    // The failure reason is the exception message, which may be null.
+                    trackRegisterOutcome(origin, false, error.message)
+                }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    // Only the registration flow reports the OTP verification outcome
+    private fun trackRegisterOutcome(from: String, success: Boolean, otpFailedReason: String?) {
+        // The origin must match exactly, including case. Any other value, such as an empty string,
+        // logs nothing.
+        if (from != "REGISTER") return
+        AnalyticsEvents.logOtpVerifyClick(
+            status = if (success) "success" else "failed",
+            failReason = otpFailedReason
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.auth.screen.otp
+
+internal class SubmitErrorJ(private val model: OtpV2ViewModel) : suspend (Exception) -> Unit {
+
+    override suspend fun invoke(exception: Exception) {
+        model.resetFlag.emit(false)
+        // A null exception message is shown as the text "null" by toString().
+        model.showResult(model.otpInput.value, false, exception.message.toString())
+    }
+}

@@ -1,0 +1,27 @@
+package com.welrifen.presentation_layer.auth.screen.userinfo;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import activity.ComponentActivity;
+
+/**
+ * Read when the view model is first built; the call reaches the base activity's override, which
+ * wraps the default factory.
+ */
+public final class FactoryProvider extends Lambda implements Function0 {
+    final ComponentActivity activity;
+
+    public FactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @java.lang.Override()
+    public final ViewModelProvider.Factory invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

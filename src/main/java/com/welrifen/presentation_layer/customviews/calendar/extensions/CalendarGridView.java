@@ -1,0 +1,34 @@
+package com.welrifen.presentation_layer.customviews.calendar.extensions;
+
+import Da.k_2;
+import Da.t_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+public final class CalendarGridView extends GridView {
+    public CalendarGridView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+        t_2.h(context, "context");
+    }
+
+    // Measures with the largest possible height so the grid shows all rows instead of scrolling
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Integer.MAX_VALUE >> 2 is 536870911, and Integer.MIN_VALUE equals MeasureSpec.AT_MOST,
+        // so every row fits within the reported height.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+    }
+
+    public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+        // Mask bit 2 drops the attribute set and bit 4 forces style 0. The two-argument
+        // constructor passes 4.
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        t_2.h(context, "context");
+    }
+}

@@ -1,0 +1,98 @@
+package com.welrifen.presentation_layer.customviews.calendar.extensions;
+
+import Ca.l_2;
+
+import Da.t_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.view.ViewGroupKt;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.Iterator;
+
+public final class CalendarViewPager extends ViewPager {
+    private boolean swipeEnabled;
+    private l_2 pageChangeListener;
+
+    public CalendarViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.swipeEnabled = true;
+        t_2.h(context, "context");
+        // Only the c callback acts. It forwards the page position to the listener from
+        // setPageChangeListener, and does nothing if none is set.
+        b(new ViewPager.i_2() {
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void b(int state) {
+            }
+
+            @Override
+            public void c(int position) {
+                l_2 listener = pageChangeListenerOf(CalendarViewPager.this);
+                if (listener != null) {
+                    listener.i(Integer.valueOf(position));
+                }
+            }
+        });
+    }
+
+    public static final l_2 pageChangeListenerOf(CalendarViewPager calendarViewPager) {
+        return calendarViewPager.pageChangeListener;
+    }
+
+    public final void setPageChangeListener(l_2 listener) {
+        t_2.h(listener, "listener");
+        this.pageChangeListener = listener;
+    }
+
+    public final boolean getSwipeEnabled() {
+        return this.swipeEnabled;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        t_2.h(motionEvent, "event");
+        // When swiping is disabled, touches are neither intercepted here nor consumed by
+        // onTouchEvent, so paging by drag is blocked.
+        return this.swipeEnabled && super.onInterceptTouchEvent(motionEvent);
+    }
+
+    // Sizes the pager to the height of its tallest child
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxHeight = 0;
+        for (Iterator iterator = ViewGroupKt.a(this).iterator(); iterator.hasNext();) {
+            View view = (View) iterator.next();
+            // A height spec of 0 (UNSPECIFIED) lets each child report its natural height.
+            view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
+            int measuredHeight = view.getMeasuredHeight();
+            if (measuredHeight > maxHeight) {
+                maxHeight = measuredHeight;
+            }
+        }
+        // With no children, or only zero-height ones, the incoming height spec is kept. Otherwise
+        // the height becomes exactly the tallest child: children of 120 and 300 px give 300 px
+        // (1073741824 is MeasureSpec.EXACTLY).
+        if (maxHeight != 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, 1073741824);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        t_2.h(motionEvent, "event");
+        return this.swipeEnabled && super.onTouchEvent(motionEvent);
+    }
+
+    public final void setSwipeEnabled(boolean enabled) {
+        this.swipeEnabled = enabled;
+    }
+}

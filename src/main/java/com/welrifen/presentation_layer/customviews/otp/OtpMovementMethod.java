@@ -1,0 +1,123 @@
+package com.welrifen.presentation_layer.customviews.otp;
+
+import Da.k_2;
+import Da.t_2;
+
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.method.MovementMethod;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+/**
+ * A movement method that consumes no key, touch, trackball or generic motion event (each returns
+ * false) and forbids arbitrary selection.
+ */
+public final class OtpMovementMethod implements MovementMethod {
+    public static final Provider Provider = new Provider(null);
+    private static OtpMovementMethod instance;
+
+    private OtpMovementMethod() {
+    }
+
+    public static final OtpMovementMethod getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(OtpMovementMethod otpMovementMethod) {
+        instance = otpMovementMethod;
+    }
+
+    @Override
+    public void initialize(TextView textView, Spannable spannable) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        // The cursor always starts at offset 0 when attached.
+        Selection.setSelection(spannable, 0);
+    }
+
+    public OtpMovementMethod(k_2 marker) {
+        this();
+    }
+
+    @Override
+    public boolean canSelectArbitrarily() {
+        // False means selection cannot be placed at arbitrary points.
+        return false;
+    }
+
+    @Override
+    public boolean onGenericMotionEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        t_2.h(motionEvent, "event");
+        return false;
+    }
+
+    @Override
+    public boolean onKeyDown(TextView textView, Spannable spannable, int keyCode, KeyEvent keyEvent) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        t_2.h(keyEvent, "event");
+        return false;
+    }
+
+    @Override
+    public boolean onKeyOther(TextView textView, Spannable spannable, KeyEvent keyEvent) {
+        t_2.h(textView, "view");
+        t_2.h(spannable, "text");
+        t_2.h(keyEvent, "event");
+        return false;
+    }
+
+    @Override
+    public boolean onKeyUp(TextView textView, Spannable spannable, int keyCode, KeyEvent keyEvent) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        t_2.h(keyEvent, "event");
+        return false;
+    }
+
+    @Override
+    public void onTakeFocus(TextView textView, Spannable spannable, int direction) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+    }
+
+    @Override
+    public boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        t_2.h(motionEvent, "event");
+        return false;
+    }
+
+    @Override
+    public boolean onTrackballEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
+        t_2.h(textView, "widget");
+        t_2.h(spannable, "text");
+        t_2.h(motionEvent, "event");
+        return false;
+    }
+
+    public static final class Provider {
+        private Provider() {
+        }
+
+        /**
+         * Creates the shared instance on first request and returns that same one afterwards. If
+         * setInstance clears it to null, the next call creates a new one.
+         */
+        public final MovementMethod getMovementMethod() {
+            if (getInstance() == null) {
+                setInstance(new OtpMovementMethod(null));
+            }
+            return getInstance();
+        }
+
+        public Provider(k_2 marker) {
+            this();
+        }
+    }
+}

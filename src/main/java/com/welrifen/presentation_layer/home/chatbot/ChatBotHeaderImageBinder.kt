@@ -1,0 +1,15 @@
+package com.welrifen.presentation_layer.home.chatbot
+
+import app.databinding.ImageRecyclerBinding
+import ext.loadResource
+
+class ChatBotHeaderImageBinder(
+    private val binding: ImageRecyclerBinding
+) {
+    /**
+     * colorRes must be a resource id, since it goes to loadResource on the header.
+     */
+    fun applyBackgroundColor(colorRes: Int) {
+        binding.bgHeader.loadResource(colorRes)
+    }
+}

@@ -1,0 +1,319 @@
+package com.welrifen.presentation_layer.home.chatbot
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
+import com.welrifen.presentation_layer.model.TimeLineResUiModel
+import app.date.DateUtils
+import app.domain.SendChatTalneNoRequestDomain
+import app.domain.SendChatRequestDomain
+import app.domain.TimeLineTalneNoRequestDomain
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.otp.factory.UserInfoState
+import app.query.DialogRecordPostOrPregnancyQuery
+import app.query.DialogRecordTalneNoQuery
+import app.query.GenerateTokenQuery
+import app.query.MasterDialogRecordPostOrPregnancyQuery
+import app.query.MasterDialogRecordTalneNoQuery
+import app.query.TimeLineQuery
+import result.Result
+import app.ui.model.CurrentPhaseDetailUiModel
+import app.ui.model.DialogRecordUiModel
+import app.ui.model.GenerateTokenUiModel
+import app.ui.model.MasterDialogChatUiModel
+import app.ui.model.StateFeatureUiModel
+import app.ui.model.TimeLineReqUiModel
+import app.usecase.DomainDeleteUseCase
+import app.usecase.DomainListUseCase
+import app.usecase.FetchUserRecord
+import app.usecase.PagedListQuery
+import app.usecase.PhaseAccessUseCase
+import app.usecase.PhaseListUseCase
+import app.usecase.PhaseLookupUseCase
+import app.usecase.PhaseSearchUseCase
+import app.usecase.PhaseTypeListQuery
+import app.usecase.QueryItems
+import app.usecase.QueryItemsQuery
+import app.usecase.WeightPhaseListQuery
+import java.util.Calendar
+
+class ChatBotViewModel(
+    private val localPrefs: UserInfoState,
+    private val currentPhaseDetailUseCase: FetchUserRecord,
+    private val timeLineTalneNoUseCase: DomainDeleteUseCase,
+    private val listTimeLineUseCase: QueryItemsQuery,
+    private val generateTokenUseCase: QueryItems,
+    private val dialogTalneNoUseCase: PhaseSearchUseCase,
+    private val dialogPostOrPregnancyUseCase: PhaseListUseCase,
+    private val masterDialogTalneNoUseCase: PagedListQuery,
+    private val masterDialogPostOrPregnancyUseCase: PhaseTypeListQuery,
+    private val masterDialogBMIUseCase: WeightPhaseListQuery,
+    private val postChatTalneNoUseCase: PhaseLookupUseCase,
+    private val postChatPostOrPregnancyUseCase: PhaseAccessUseCase,
+    private val stateFeatureKDUseCase: DomainListUseCase
+) : ViewModel() {
+    /**
+     * Null until a PH3 phase detail has been saved; after that it holds a week no greater than
+     * 103.
+     */
+    private val _weekState by lazy { MutableStateFlow<Int?>(null) }
+    private val _dialogState by lazy { MutableStateFlow<TimeLineTalneNoUiModel?>(null) }
+    private val _phaseState by lazy { MutableStateFlow<TimeLineResUiModel?>(null) }
+    private val _state by lazy { TimeLineQuery() }
+    private val _liveData by lazy { MutableStateFlow<Result<DialogRecordUiModel?>?>(null) }
+    private val _timeLine by lazy { MutableStateFlow<Result<List<MasterDialogChatUiModel>>?>(null) }
+    private val _weighPhase by lazy { MutableStateFlow<Result<List<MasterDialogChatUiModel>>?>(null) }
+    private val _phase by lazy { MutableStateFlow<Result<List<MasterDialogChatUiModel>>?>(null) }
+    private val _featureKD by lazy { MutableStateFlow<Result<GenerateTokenUiModel>?>(null) }
+    private val _stateFlow by lazy { MutableStateFlow<Result<DialogRecordUiModel?>?>(null) }
+    /**
+     * This SharedFlow has no replay, so results emitted while no collector is subscribed are
+     * dropped, unlike the StateFlows above that keep their latest value.
+     */
+    private val _optionState by lazy { MutableSharedFlow<Result<StateFeatureUiModel>>() }
+    private val _postPregnancyFlow by lazy { MutableSharedFlow<Result<*>>() }
+    private val _talneNoFlow by lazy { MutableSharedFlow<Result<*>>() }
+
+    val phaseEvent: StateFlow<TimeLineTalneNoUiModel?> = _dialogState.asStateFlow()
+
+    val weekDomainEvent: StateFlow<TimeLineResUiModel?> = _phaseState.asStateFlow()
+
+
+    val dialogListState by lazy { ArrayList<TimeLineResUiModel>() }
+
+
+    val masterDialogEvent: StateFlow<Result<DialogRecordUiModel?>?> = _liveData.asStateFlow()
+
+    val timelineBmiLiveData: StateFlow<Result<List<MasterDialogChatUiModel>>?> = _timeLine.asStateFlow()
+
+    val weightPhaseEvent: StateFlow<Result<List<MasterDialogChatUiModel>>?> = _weighPhase.asStateFlow()
+
+    val masterPhaseEvent: StateFlow<Result<List<MasterDialogChatUiModel>>?> = _phase.asStateFlow()
+
+    val weekFeatureNumDomainEvent: StateFlow<Result<GenerateTokenUiModel>?> = _featureKD.asStateFlow()
+
+    val optionBmiEvent: StateFlow<Result<DialogRecordUiModel?>?> = _stateFlow.asStateFlow()
+
+    val selectedChipLiveData: SharedFlow<Result<StateFeatureUiModel>> = _optionState.asSharedFlow()
+
+
+    fun submitWeek(height: Int) {
+        val data = DialogRecordPostOrPregnancyQuery(height)
+        viewModelScope.launch {
+            val params = PhaseListUseCase.PhaseListParams(localPrefs.language, data)
+            // An empty list from the use case becomes a success carrying null, not an error.
+            val result = when (val response = dialogPostOrPregnancyUseCase.execute(params).result) {
+                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            _liveData.emit(result)
+       }
+    }
+
+    fun submitPhaseDetail(param: DialogRecordTalneNoQuery) {
+        viewModelScope.launch {
+            val params = PhaseSearchUseCase.PhaseSearchParams(localPrefs.language, param)
+            // As above, an empty list gives a success with a null record.
+            val result = when (val response = dialogTalneNoUseCase.execute(params).result) {
+                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            _stateFlow.emit(result)
+        }
+    }
+
+    fun submitDialogAnswer(page: Int, statusPhase: Int, phaseType: Int) {
+        val data = MasterDialogRecordTalneNoQuery(phaseType, statusPhase)
+        viewModelScope.launch {
+            val params = PagedListQuery.PagedListQueryParams(page, data)
+            val result = when (val response = masterDialogTalneNoUseCase.execute(params).result) {
+                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            _phase.emit(result)
+        }
+    }
+
+    fun submitBMI(categoryPhase: Int, statusPhase: Int) {
+        val data = MasterDialogRecordPostOrPregnancyQuery(categoryPhase, statusPhase)
+        viewModelScope.launch {
+            val input = PhaseTypeListQuery.Input(localPrefs.birthday, data)
+            val result = when (val response = masterDialogPostOrPregnancyUseCase.execute(input).result) {
+                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            _timeLine.emit(result)
+        }
+    }
+
+    fun submitWeighPhase(weighPhaseUid: String) {
+        viewModelScope.launch {
+            val input = WeightPhaseListQuery.Input(weighPhaseUid)
+            val result = when (val response = masterDialogBMIUseCase.execute(input).result) {
+                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            _weighPhase.emit(result)
+        }
+    }
+
+    fun submitTalneNoDomain(domain: SendChatRequestDomain) {
+        viewModelScope.launch {
+            val params = PhaseAccessUseCase.PhaseAccessParams(localPrefs.language, domain)
+            val result = postChatPostOrPregnancyUseCase.execute(params).result
+            _talneNoFlow.emit(result)
+        }
+    }
+
+    fun submitPostPregnancyDomain(domain: SendChatTalneNoRequestDomain) {
+        viewModelScope.launch {
+            val params = PhaseLookupUseCase.PhaseLookupParams(localPrefs.language, domain)
+            val result = postChatTalneNoUseCase.execute(params).result
+            _postPregnancyFlow.emit(result)
+        }
+    }
+
+    fun submitTalneNoUseCase() {
+        val data = GenerateTokenQuery("KD")
+        viewModelScope.launch {
+            val result = when (val response = generateTokenUseCase.execute(QueryItems.Params(data)).result) {
+                is Result.Success -> Result.Success(GenerateTokenUiModel.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            // A StateFlow, so a collector that subscribes later still receives the latest token
+            // result.
+            _featureKD.emit(result)
+        }
+    }
+
+    fun submitPostPregnancyUseCase() {
+        viewModelScope.launch {
+            val result = when (val response = stateFeatureKDUseCase.execute(DomainListUseCase.EmptyRequest()).result) {
+                is Result.Success -> Result.Success(StateFeatureUiModel.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            // If no collector is active when this runs, the result is lost.
+            _optionState.emit(result)
+        }
+    }
+
+    fun phaseDetail() {
+        viewModelScope.launch {
+            val params = FetchUserRecord.Request(localPrefs.street)
+            val result = when (val response = currentPhaseDetailUseCase.execute(params).result) {
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            // Only a success is stored; an error result is dropped without reaching any flow.
+            result.onSuccessSuspend { state -> savePhaseDetail(state) }
+        }
+    }
+
+    private fun savePhaseDetail(state: CurrentPhaseDetailUiModel) {
+        viewModelScope.launch {
+            with(localPrefs) {
+                phone = state.phaseTypeCode
+                message = state.phaseUid
+                nickname = state.expectedDate
+            }
+            // A prevWeek that is not a whole number, such as blank, decimal or text, becomes 0.
+            val height = state.prevWeek.toIntOrNull() ?: 0
+            with(localPrefs) {
+                // Phase codes other than PH2 and PH3 only update the three fields set above.
+                when (state.phaseTypeCode) {
+                    "PH2" -> {
+                        weight = height
+                        email = state.pregnancyDate
+                    }
+                    "PH3" -> {
+                        // weeks of 104 and above are capped at 103
+                        _weekState.emit((if (height >= 104) null else height) ?: 103)
+                        // _weekState was just given a non-null value, so the 0 fallback is not
+                        // reached here and currentWeek mirrors the capped week.
+                        currentWeek = _weekState.value ?: 0
+                    }
+                }
+            }
+        }
+        // getListWeek reads _weekState and the prefs written in the block above, so it has to stay
+        // after that launch. Nothing in that block suspends, so on viewModelScope's immediate main
+        // dispatcher the block finishes before this call.
+        getListWeek()
+    }
+
+    private fun getListWeek() {
+        // Branches on localPrefs.birthday; any value other than PH1, PH2 or PH3 fetches no
+        // timeline.
+        when (localPrefs.birthday) {
+            "PH1" -> phase1()
+            "PH2" -> getWeek(mutableListOf<Int>().apply {
+                // This is a window of two weeks either side of localPrefs.height, kept within
+                // 4..42. For example, height 5 gives 3..7, trimmed to 4, 5, 6, 7, and height 42
+                // gives 40, 41, 42.
+                for (i in localPrefs.height - 2..localPrefs.height + 2) {
+                    if (i in 4..42) {
+                        add(i)
+                    }
+                }
+            })
+            "PH3" -> getWeek(listOf(_weekState.value ?: 0))
+        }
+    }
+
+    fun phase1() {
+        // The request is built on today's date, taken from the device clock when phase1 is called.
+        val data = TimeLineTalneNoRequestDomain(localPrefs.language, DateUtils.formatDate(Calendar.getInstance()))
+        viewModelScope.launch {
+            val input = DomainDeleteUseCase.DomainDeleteRequest(data)
+            val result = when (val response = timeLineTalneNoUseCase.execute(input).result) {
+                is Result.Success -> Result.Success(TimeLineTalneNoUiModel.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            // Errors are dropped here. On success, typeCode is saved to prefs before the state is
+            // published.
+            result.onSuccessSuspend { state ->
+                localPrefs.maxRetries = state.typeCode
+                _dialogState.emit(state)
+            }
+        }
+    }
+
+    private fun getWeek(numbers: List<Int>) {
+        // _state is one shared query object. Each call overwrites its fields before launching, so
+        // the request reads whatever the most recent call set.
+        val data = TimeLineReqUiModel("week", "asc", localPrefs.street, numbers, localPrefs.birthday)
+        _state.userUid = data.userUid
+        _state.week = data.listWeek
+        _state.phaseTypeCode = data.phaseTypeCode
+        // Every timeline request is sent with status "1" and sorted by week ascending.
+        _state.status = "1"
+        viewModelScope.launch {
+            val result = when (val response = listTimeLineUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(_state)).result) {
+                is Result.Success -> Result.Success(response.data.map { TimeLineResUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            result.onSuccessSuspend { state ->
+                if (localPrefs.birthday != "PH3") {
+                    // Picks the row whose week equals localPrefs.height, and emits null when the
+                    // response has no such week.
+                    _phaseState.emit(state.firstOrNull { it.week == localPrefs.height })
+                } else {
+                    state.firstOrNull()?.let { first ->
+                        // the update is only built here, it is never invoked
+                        { localPrefs.heightUnit = first.week ?: 0 }
+                    }
+                    // In this branch the request asked for a single week, so the first row is the
+                    // match; an empty list emits null.
+                    _phaseState.emit(state.firstOrNull())
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welrifen.presentation_layer.home.chatbot
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Successes here and from the session flow reach the same list-update handler.
+ */
+internal suspend fun ChatMessageFlowCollector(activity: ChatBotActivity, scope: CoroutineScope) {
+    ChatBotActivity.getViewModelFor(activity).chatMessageFlow().collectLatest { result ->
+        result?.onSuccess { items ->
+            ChatBotActivity.handleChatListUpdateFor(activity, items)
+        }
+    }
+}

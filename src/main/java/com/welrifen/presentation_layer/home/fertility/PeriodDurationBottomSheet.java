@@ -1,0 +1,108 @@
+package com.welrifen.presentation_layer.home.fertility;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function3;
+
+import onboarding.adapter.DurationAdapter;
+import databinding.BottomSheetPeriodDurationBinding;
+import oa.q_2;
+import prefs.LocalPrefs;
+import resources.ResourceIds;
+
+/**
+ * Bottom sheet listing period durations. A tap saves the choice to LocalPrefs, passes it to the
+ * optional listener, then calls Q1.
+ */
+public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<BottomSheetPeriodDurationBinding> {
+
+    @Inject
+    public LocalPrefs localPrefs;
+    /**
+     * Built on first access and cached, so the adapter given the click listener is the same one
+     * attached to the RecyclerView.
+     */
+    private final Lazy durationAdapter = LazyKt.lazy(PeriodDurationAdapterFactory.INSTANCE);
+    private PeriodDurationSelectedListener selectionListener;
+
+    public PeriodDurationBottomSheet() {
+        super(ResourceIds.periodDuration);
+    }
+
+    private final DurationAdapter getDurationAdapter() {
+        return (DurationAdapter) durationAdapter.getValue();
+    }
+
+    private final void setupRecycler() {
+
+        // The listener is set before the adapter is attached, so no tap can reach an adapter
+        // without one.
+        getDurationAdapter().setOnDurationClickListener(durationSelectedCallback);
+        final RecyclerView rvPeriodDurations = getBinding().recyclerView;
+        rvPeriodDurations.setLayoutManager(new LinearLayoutManager(rvPeriodDurations.getContext()));
+        rvPeriodDurations.setAdapter(getDurationAdapter());
+    }
+
+    private final DurationAdapter.OnDurationClickListener durationSelectedCallback = new DurationAdapter.OnDurationClickListener() {
+        @Override
+        public void onDurationSelected(@NonNull q_2 duration) {
+            Intrinsics.checkNotNullParameter(duration, "duration");
+            // Saved before the listener runs, so a listener reading LocalPrefs sees the new value.
+            // duration.c() must hold a Number or the cast throws.
+            PeriodDurationBottomSheet.this.getLocalPrefs().setPeriodDuration(((Number)duration.c()).intValue());
+            PeriodDurationBottomSheet.PeriodDurationSelectedListener selectionListener = PeriodDurationBottomSheet.this.selectionListener;
+            // The listener is optional. Without setSelectionListener the choice is still saved and
+            // Q1 still runs.
+            if (selectionListener != null) {
+               selectionListener.onDurationSelected(duration);
+            }
+            PeriodDurationBottomSheet.this.Q1();
+
+        }
+    };
+
+
+    @NonNull
+    @Override
+    public Function3<LayoutInflater, ViewGroup, Boolean, BottomSheetPeriodDurationBinding> inflateBinding(){
+        return PeriodDurationBindingInflater.INSTANCE;
+    }
+
+
+    @Override protected void initViews() {
+        setupRecycler();
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException if read before injection has set localPrefs.
+     */
+    @NonNull
+    public final LocalPrefs getLocalPrefs() {
+        LocalPrefs prefs = this.localPrefs;
+        if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("localPrefs");
+        }
+
+        return prefs;
+    }
+
+    public final void setSelectionListener(@NonNull PeriodDurationBottomSheet.PeriodDurationSelectedListener onSelectedListener) {
+        Intrinsics.checkNotNullParameter(onSelectedListener, "onSelectedListener");
+        selectionListener = onSelectedListener;
+    }
+
+    public interface PeriodDurationSelectedListener {
+        void onDurationSelected(@NonNull q_2 duration);
+    }
+}

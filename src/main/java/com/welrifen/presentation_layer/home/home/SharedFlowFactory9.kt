@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.home.home
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * New flow each call, with no replay or buffer, so values emitted before collection are lost.
+ */
+internal object SharedFlowFactory9: () -> MutableSharedFlow<Any> {
+    override fun invoke(): MutableSharedFlow<Any> = MutableSharedFlow()
+}

@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
+
+import kotlin.jvm.functions.Function1
+
+internal class ApplyFifthTextConsumer(private val model: PostPregnancyViewModel) : Function1<String, Unit> {
+    override fun invoke(text: String) {
+        // Passes the text to applyFifthText as is, including empty strings.
+        model.applyFifthText(text)
+    }
+}

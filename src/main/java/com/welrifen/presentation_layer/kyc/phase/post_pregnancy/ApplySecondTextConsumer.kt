@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
+
+import kotlin.jvm.functions.Function1
+
+internal class ApplySecondTextConsumer(private val model: PostPregnancyViewModel) : Function1<String, Unit> {
+    override fun invoke(text: String) {
+        // Forwards text unchanged to applySecondText; empty strings are passed too.
+        model.applySecondText(text)
+    }
+}

@@ -1,0 +1,29 @@
+package com.welrifen.presentation_layer.obbelix.home;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+import activity.ComponentActivity;
+
+import viewmodel.CreationExtras;
+
+public final class ExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
+
+    public ExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.extrasProducer = function0;
+        this.activity = componentActivity;
+    }
+
+    @Override // functions.Function0
+    public final CreationExtras d() {
+        CreationExtras creationExtra;
+        Function0 function0 = this.extrasProducer;
+        // A null producer, or one returning null, falls back to activity.h(). Both activities pass
+        // a null producer, so the fallback is always used.
+        return (function0 == null || (creationExtra = (CreationExtras) function0.d()) == null) ? this.activity.h() : creationExtra;
+    }
+}

@@ -1,0 +1,11 @@
+package com.welrifen.presentation_layer.obbelix.home
+
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Each call returns a new flow starting at false, one per owner.
+ */
+internal object FalseFlagSupplierB : Function0<MutableStateFlow<Boolean>> {
+	override fun invoke(): MutableStateFlow<Boolean> = MutableStateFlow(false)
+}

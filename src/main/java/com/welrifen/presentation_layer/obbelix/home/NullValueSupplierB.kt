@@ -1,0 +1,11 @@
+package com.welrifen.presentation_layer.obbelix.home
+
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Each call returns a new flow starting at null, so owners never share one.
+ */
+internal object NullValueSupplierB : Function0<MutableStateFlow<Any?>> {
+	override fun invoke(): MutableStateFlow<Any?> = MutableStateFlow(null)
+}

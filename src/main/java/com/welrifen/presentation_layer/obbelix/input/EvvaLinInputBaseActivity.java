@@ -1,0 +1,77 @@
+package com.welrifen.presentation_layer.obbelix.input;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import contextaware.OnContextAvailableListener;
+import hiltinternal.GeneratedComponentManager;
+import hiltinternal.UnsafeCasts;
+import hiltlifecycle.DefaultViewModelFactories;
+import hiltmanagers.ActivityComponentManager;
+import app.evvalin.EvvaLinInputInjector;
+
+import ui.base.LifecycleActivity;
+
+public abstract class EvvaLinInputBaseActivity extends LifecycleActivity implements GeneratedComponentManager {
+    private final Object componentLock;
+    /**
+     * Volatile so the unlocked read in getComponentManager sees a fully built manager.
+     */
+    private volatile ActivityComponentManager componentManager;
+    private boolean injected;
+
+    EvvaLinInputBaseActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        registerComponentListener();
+    }
+
+    /**
+     * Injection waits for the context-available callback instead of running in the constructor.
+     */
+    private void registerComponentListener() {
+        S(new OnContextAvailableListener() {
+            @Override // contextaware.OnContextAvailableListener
+            public void a(Context context) {
+                EvvaLinInputBaseActivity.this.injectOnce();
+            }
+        });
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: at most one manager is created, even when first calls race.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    protected void injectOnce() {
+        if (this.injected) {
+            return;
+        }
+        // Set before injecting so a repeated callback does not inject twice. The flag is never
+        // cleared.
+        this.injected = true;
+        ((EvvaLinInputInjector) d()).inject((EvvaLinInputActivity) UnsafeCasts.a(this));
+    }
+
+    @Override // hiltinternal.GeneratedComponentManager
+    public final Object d() {
+        return getComponentManager().d();
+    }
+
+    @Override // activity.ComponentActivity
+    public ViewModelProvider.Factory g() {
+        return DefaultViewModelFactories.a(this, super.g());
+    }
+}

@@ -1,0 +1,29 @@
+package com.welrifen.presentation_layer.obbelix.input;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+import activity.ComponentActivity;
+
+import viewmodel.CreationExtras;
+
+public final class ExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
+
+    public ExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.extrasProducer = function0;
+        this.activity = componentActivity;
+    }
+
+    @Override // functions.Function0
+    public final CreationExtras d() {
+        CreationExtras creationExtra;
+        Function0 function0 = this.extrasProducer;
+        // A null producer, or one returning null, falls back to the CreationExtras from
+        // activity.h(). The input activity passes null, so the fallback is used.
+        return (function0 == null || (creationExtra = (CreationExtras) function0.d()) == null) ? this.activity.h() : creationExtra;
+    }
+}

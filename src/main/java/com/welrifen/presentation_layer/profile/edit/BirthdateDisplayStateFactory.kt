@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.profile.edit
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Each call returns its own flow, starting empty until a birthdate is set.
+ */
+private object BirthdateDisplayStateFactory : () -> MutableStateFlow<String> {
+    override fun invoke(): MutableStateFlow<String> = MutableStateFlow("")
+}

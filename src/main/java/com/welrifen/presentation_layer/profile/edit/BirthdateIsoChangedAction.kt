@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.profile.edit
+
+private class BirthdateIsoChangedAction(
+    private val model: EditMamaProfileViewModel
+) : (String) -> Unit {
+    /**
+     * Passes each edit straight to the view model with no checks here.
+     */
+    override fun invoke(it: String) = model.updateBirthdateIso(it)
+}

@@ -1,0 +1,10 @@
+package com.welrifen.presentation_layer.profile.edit
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Starts at null; each call returns its own flow, never a shared one.
+ */
+private object HeightErrorStateFactory : () -> MutableStateFlow<String?> {
+    override fun invoke(): MutableStateFlow<String?> = MutableStateFlow(null)
+}

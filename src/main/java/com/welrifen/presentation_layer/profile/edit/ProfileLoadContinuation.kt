@@ -1,0 +1,19 @@
+package com.welrifen.presentation_layer.profile.edit
+
+import app.ui.model.DirectUploadUiModel
+
+/** Handles a successfully loaded profile. */
+internal class ProfileLoadContinuation(private val viewModel: EditMamaProfileViewModel) {
+
+    suspend operator fun invoke(uploadModel: DirectUploadUiModel) {
+        viewModel.loadingFlow.emit(false)
+        viewModel.setUid(uploadModel.uid)
+        // Missing image files or an empty list give an empty path, never null.
+        viewModel.setProfileImagePath(uploadModel.imageFiles?.firstOrNull()?.mediaPath.orEmpty())
+        viewModel.onProfileLoaded()
+        if (uploadModel.imageFiles != null) {
+            // An empty list passes the text "null".
+            viewModel.userInfoState.setZipCode(uploadModel.imageFiles?.firstOrNull()?.url.toString())
+        }
+    }
+}

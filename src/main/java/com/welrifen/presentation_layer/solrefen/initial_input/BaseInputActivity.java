@@ -1,0 +1,82 @@
+package com.welrifen.presentation_layer.solrefen.initial_input;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dorrelio.input.IbwInputCallback;
+
+import factories.DefaultViewModelFactories;
+
+import contextaware.OnContextAvailableListener;
+
+import managers.ActivityComponentManager;
+
+import hilt.GeneratedComponentManager;
+import hilt.UnsafeCasts;
+
+import ui.base.LifecycleActivity;
+
+/**
+ * Base that binds IBWInputActivity through IbwInputCallback once a context is available. The cast
+ * there fails for any other subclass.
+ */
+public abstract class BaseInputActivity extends LifecycleActivity implements GeneratedComponentManager {
+   private volatile ActivityComponentManager activityComponent;
+   private final Object componentLock = new Object();
+   private boolean injected = false;
+
+   BaseInputActivity() {
+      this.setupInjection();
+   }
+
+   private void setupInjection() {
+      // Injection is deferred from the constructor to the context-available callback.
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
+         @Override
+         public void onContextAvailable(Context context) {
+            BaseInputActivity.this.inject();
+         }
+      });
+   }
+
+   // Creates the component manager once, using double-checked locking.
+   public final ActivityComponentManager getActivityComponent() {
+      // volatile makes the assignment visible to threads that pass the first check without taking
+      // the lock.
+      if (this.activityComponent == null) {
+         synchronized (this.componentLock) {
+            if (this.activityComponent == null) {
+               this.activityComponent = this.createActivityComponent();
+            }
+         }
+      }
+
+      return this.activityComponent;
+   }
+
+   protected ActivityComponentManager createActivityComponent() {
+      return new ActivityComponentManager(this);
+   }
+
+   protected void inject() {
+      // The flag limits bindActivity to one call even if the listener fires more than once.
+      if (!this.injected) {
+         this.injected = true;
+         ((IbwInputCallback)this.generatedComponent()).bindActivity((IBWInputActivity)UnsafeCasts.unsafeCast(this));
+      }
+
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getActivityComponent().generatedComponent();
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Wraps the platform default factory. The view model lookup in IBWInputActivity goes through
+      // this override.
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,15 @@
+package pin.input;
+
+import dagger.internal.Preconditions;
+import na.a_2;
+
+public abstract class PinCheckingViewModelKey implements a_2
+{
+	// The view model's class name serves as its key.
+	public static String getKey()
+	{
+		// This throws if the name is null. The literal never is, so the same name is returned on
+		// every call.
+		return (String) Preconditions.checkNotNullFromProvides(PinCheckingViewModelClassName.getClassName());
+	}
+}

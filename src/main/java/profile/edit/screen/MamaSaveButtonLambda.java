@@ -1,0 +1,54 @@
+package profile.edit.screen;
+
+import Ca.q_2;
+
+import Da.t_2;
+import Da.u_2;
+
+import Q.j1_2;
+
+import app.theme.ColorPalette;
+import app.theme.TextStyles;
+
+import T.m_2;
+import T.p_2;
+
+import oa.J_2;
+
+import x.I_2;
+
+/**
+ * Button content showing a fixed "OK" text that is not looked up from string resources like the
+ * labels.
+ */
+final class MamaSaveButtonLambda extends u_2 implements q_2 {
+    public static final MamaSaveButtonLambda INSTANCE = new MamaSaveButtonLambda();
+
+    MamaSaveButtonLambda() {
+        super(3);
+    }
+
+    public final void render(I_2 buttonScope, m_2 composer, int changed) {
+        // This runs before the skip test, so the scope is checked even when the group is skipped.
+        t_2.h(buttonScope, "$this$Button");
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(-1724476513, changed, -1, "com.example.presentation_layer.profile.edit.screen.ComposableSingletons$EditMamaProfileScreenKt.lambda-8.<anonymous> (EditMamaProfileScreen.kt:665)");
+        }
+        // Passes no modifier and ends with 6, 0, 65530, the same as MamaCancelButtonLambda.
+        j1_2.b("OK", null, ColorPalette.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelTextStyle(), composer, 6, 0, 65530);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        render((I_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
+        return J_2.a;
+    }
+}

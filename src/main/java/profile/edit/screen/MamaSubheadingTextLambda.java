@@ -1,0 +1,56 @@
+package profile.edit.screen;
+
+import Ca.p_2;
+
+import Da.u_2;
+
+import Q.j1_2;
+
+import res.StringIds;
+
+import H0.g_2;
+
+import app.theme.ColorPalette;
+import app.theme.TextStyles;
+
+import T.m_2;
+
+import androidx.compose.foundation.layout.t_2;
+import androidx.compose.ui.e_2;
+
+import oa.J_2;
+
+/**
+ * Identical to MamaHeadingTextLambda apart from the string id and the key 2105446134.
+ */
+final class MamaSubheadingTextLambda extends u_2 implements p_2 {
+    public static final MamaSubheadingTextLambda INSTANCE = new MamaSubheadingTextLambda();
+
+    MamaSubheadingTextLambda() {
+        super(2);
+    }
+
+    public final void render(m_2 composer, int changed) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        // This key must equal the one this lambda is registered with in
+        // ComposableSingletonsEditMamaProfileScreen.
+        if (T.p_2.H()) {
+            T.p_2.Q(2105446134, changed, -1, "com.example.presentation_layer.profile.edit.screen.ComposableSingletons$EditMamaProfileScreenKt.lambda-4.<anonymous> (EditMamaProfileScreen.kt:494)");
+        }
+        j1_2.b(g_2.a(StringIds.subheadingLabel, composer, 0), t_2.h(e_2.a_5, 0.0f, 1, null), ColorPalette.labelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.labelTextStyle(), composer, 48, 3072, 57336);
+        if (T.p_2.H()) {
+            T.p_2.P();
+        }
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        // Unboxing changedArg throws if it is null or not a Number; the result is always J_2.a.
+        render((m_2) composerArg, ((Number) changedArg).intValue());
+        return J_2.a;
+    }
+}

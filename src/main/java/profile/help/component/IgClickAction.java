@@ -1,0 +1,31 @@
+package profile.help.component;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/* compiled from: HelpContentCardItem.kt */
+final class IgClickAction extends Lambda<Unit> implements Function0<Unit> {
+
+    final Function0<Unit> $onIGClicked;
+
+    IgClickAction(final Function0<Unit> function0) {
+        super(0);
+        this.$onIGClicked = function0;
+    }
+
+    /**
+     * Forwards a tap to onIGClicked. The composer keeps this wrapper and replaces it only when
+     * that callback changes.
+     */
+    public final void invokeClick() {
+        this.$onIGClicked.invoke();
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeClick();
+        return Unit.INSTANCE;
+    }
+}

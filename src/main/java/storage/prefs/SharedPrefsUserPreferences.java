@@ -1,0 +1,632 @@
+package storage.prefs;
+
+import Da.t_2;
+
+import app.crypto.TripleDesCipherHelper;
+
+import deeplink.Deeplink;
+
+import app.otp.factory.UserInfoState;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.welrifen.data_layer_bridge.notification.PayloadNotification;
+
+import java.util.UUID;
+
+/**
+ * Maps each property to a fixed key in one preferences file. Many getters read a key that a
+ * differently named setter writes, so changing a key affects both. apply() updates memory at once
+ * and writes to disk later.
+ */
+public final class SharedPrefsUserPreferences implements UserInfoState {
+    private final SharedPreferences preferences;
+
+    public SharedPrefsUserPreferences(SharedPreferences preferences) {
+        t_2.h(preferences, "preferences");
+        this.preferences = preferences;
+    }
+
+    /**
+     * Stored as Gson JSON; getConsentState reads it back and clearSession removes it.
+     */
+    @Override
+    public void setConsentState(Deeplink data) {
+        t_2.h(data, "data");
+        String json = new Gson().toJson(data);
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putString("PREFS_PARAM_DEEPLINK", json);
+        editor.apply();
+    }
+
+    @Override
+    public int getRetryCount() {
+        // setHeight writes this key.
+        return this.preferences.getInt("PREFS_BABY_BORN_WEEK", 0);
+    }
+
+    /**
+     * On first call with no stored UUID, creates and stores a random one, so later calls return
+     * the same value until clear().
+     */
+    @Override
+    public String getAvatarUrl() {
+        if (getDeviceUuid().length() <= 0) {
+            String fromString = UUID.randomUUID().toString();
+            t_2.g(fromString, "randomUUID().toString()");
+            setDeviceUuid(fromString);
+        }
+        return getDeviceUuid();
+    }
+
+    /**
+     * Writes the key getCity reads back and decrypts.
+     */
+    @Override
+    public void setAvatarUrl(String value) {
+        t_2.h(value, "value");
+        // The plain value is stored when encryption fails.
+        try {
+            value = TripleDesCipherHelper.encryptString(value);
+        } catch (Exception unused) {
+        }
+        this.preferences.edit().putString("PREFS_SESSION_APP_REFRESH_TOKEN", value).apply();
+    }
+
+    @Override
+    public boolean isOptedIn() {
+        // setVerified writes this key.
+        return this.preferences.getBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", false);
+    }
+
+    @Override
+    public boolean isVerified() {
+        // setCompact writes this key.
+        return this.preferences.getBoolean("PREFS_HAS_PIN", false);
+    }
+
+    @Override
+    public void setOptedIn(boolean value) {
+        // isBlocked reads this key, so it feeds isProfileComplete.
+        this.preferences.edit().putBoolean("PREFS_IS_VERIFIED", value).apply();
+    }
+
+    @Override
+    public void setVerified(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", value).apply();
+    }
+
+    @Override
+    public String getLanguage() {
+        // setMessage writes this key.
+        String value = this.preferences.getString("PREFS_PHASE_UID", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setNotificationsEnabled(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HIDE_FERTILITY_WARNING", value).apply();
+    }
+
+    @Override
+    public void setDarkMode(boolean value) {
+        // isAutoLogin reads this key.
+        this.preferences.edit().putBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", value).apply();
+    }
+
+    public String getDeviceUuid() {
+        String value = this.preferences.getString("PREFS_DEVICE_UUID", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setEmail(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_PREGNANCY_DATE", value).apply();
+    }
+
+    public void setDeviceUuid(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_DEVICE_UUID", value).apply();
+    }
+
+    @Override
+    public String getEmail() {
+        String value = this.preferences.getString("PREFS_PREGNANCY_DATE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setOnboardingDone(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_RENREBEX_PAGE", value).apply();
+    }
+
+    @Override
+    public void setPhone(String value) {
+        t_2.h(value, "value");
+        // getBirthday reads this key, so it feeds isProfileComplete.
+        this.preferences.edit().putString("PREFS_CURRENT_PHASE", value).apply();
+    }
+
+    @Override
+    public boolean isPhoneVerified() {
+        return this.preferences.getBoolean("PREFS_ACCEPT_CONSULTATION_TNC", false);
+    }
+
+    /**
+     * Removes only the stored payload notification.
+     */
+    @Override
+    public void resetForm() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.remove("PREFS_PARAM_PAYLOAD_NOTIFICATION");
+        editor.apply();
+    }
+
+    @Override
+    public boolean isSubscribed() {
+        // setAutoLogin writes this key.
+        return this.preferences.getBoolean("PREFS_HAS_INPUT_WEIGHT", false);
+    }
+
+    @Override
+    public int getAge() {
+        // setMaxRetries writes this key.
+        return this.preferences.getInt("PREFS_MENS_STATUS", 0);
+    }
+
+    @Override
+    public String getCountry() {
+        // setLanguage writes this key.
+        String value = this.preferences.getString("PREFS_ARTICLE_PHASE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setSubscribed(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", value).apply();
+    }
+
+    @Override
+    public String getNickname() {
+        // setSurname writes this key and reset removes it.
+        String value = this.preferences.getString("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public boolean isProfileComplete() {
+        // True only when the decrypted session token, PREFS_IS_VERIFIED, PREFS_NAME and
+        // PREFS_CURRENT_PHASE are all set; an empty string or false counts as unset.
+        return getMessage().length() > 0 && isBlocked() && getName().length() > 0 && getBirthday().length() > 0;
+    }
+
+    @Override
+    public void setNickname(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_CURRENT_EXPECTED_DATE", value).apply();
+    }
+
+    @Override
+    public String getBirthday() {
+        String value = this.preferences.getString("PREFS_CURRENT_PHASE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setBirthday(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_CHANGE_PHASE_REASON", value).apply();
+    }
+
+    @Override
+    public void setSmsEnabled(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SET_NEW_PIN", value).apply();
+    }
+
+    @Override
+    public void setPushEnabled(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_INIT_EDIT_PHASE", value).apply();
+    }
+
+    @Override
+    public boolean isSmsEnabled() {
+        // setHapticEnabled writes this key.
+        return this.preferences.getBoolean("PREFS_SUCCESS_UPDATE_PERIOD", false);
+    }
+
+    @Override
+    public void setCountry(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_ID_UID", value).apply();
+    }
+
+    @Override
+    public boolean isPushEnabled() {
+        // setMarketing writes this key.
+        return this.preferences.getBoolean("PREFS_GO_TO_LOGIN", false);
+    }
+
+    @Override
+    public void setLanguage(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_ARTICLE_PHASE", value).apply();
+    }
+
+    @Override
+    public void setGender(String value) {
+        t_2.h(value, "value");
+        // getName reads this key.
+        this.preferences.edit().putString("PREFS_NAME", value).apply();
+    }
+
+    @Override
+    public String getGender() {
+        // setAddress writes this key.
+        String value = this.preferences.getString("PREFS_PHONE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public int getHeight() {
+        // setWeight writes this key.
+        return this.preferences.getInt("PREFS_PREGNANCY_WEEK", 0);
+    }
+
+    @Override
+    public void setTermsAccepted(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_CARI_TAHU_PAGE", value).apply();
+    }
+
+    @Override
+    public long getTimestamp() {
+        return this.preferences.getLong("PREFS_SESSION_LAST_REFRESH_TOKEN", 0L);
+    }
+
+    /**
+     * Removes every key in this file, the device UUID too, so getAvatarUrl then creates a new one.
+     */
+    @Override
+    public void clear() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.clear();
+        editor.apply();
+    }
+
+    @Override
+    public void setMarketing(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_GO_TO_LOGIN", value).apply();
+    }
+
+    @Override
+    public boolean isTermsAccepted() {
+        // Defaults to true when unset; setLoggedIn writes this key.
+        return this.preferences.getBoolean("PREFS_SHOW_COACH_MARK", true);
+    }
+
+    @Override
+    public void setHapticEnabled(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SUCCESS_UPDATE_PERIOD", value).apply();
+    }
+
+    @Override
+    public void setAddress(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_PHONE", value).apply();
+    }
+
+    /**
+     * Returns null when nothing is stored; unlike getConsentState, Gson parse errors reach the
+     * caller.
+     */
+    @Override
+    public PayloadNotification getPayloadNotification() {
+        Gson gson = new Gson();
+        SharedPreferences sharedPreferences = this.preferences;
+        String string = sharedPreferences.getString("PREFS_PARAM_PAYLOAD_NOTIFICATION", null);
+        if (string != null) {
+            return (PayloadNotification) gson.fromJson(string, PayloadNotification.class);
+        }
+        return null;
+    }
+
+    @Override
+    public void setReminderEnabled(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", value).apply();
+    }
+
+    @Override
+    public void setCompact(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_PIN", value).apply();
+    }
+
+    @Override
+    public String getAddress() {
+        // setCity writes this key.
+        String value = this.preferences.getString("PREFS_MENS_START_DATE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public String getName() {
+        String value = this.preferences.getString("PREFS_NAME", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setHeight(int value) {
+        this.preferences.edit().putInt("PREFS_BABY_BORN_WEEK", value).apply();
+    }
+
+    @Override
+    public void setWeight(int value) {
+        this.preferences.edit().putInt("PREFS_PREGNANCY_WEEK", value).apply();
+    }
+
+    @Override
+    public boolean isReminder() {
+        // setNotificationsEnabled writes this key.
+        return this.preferences.getBoolean("PREFS_HIDE_FERTILITY_WARNING", false);
+    }
+
+    @Override
+    public void setMessage(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_PHASE_UID", value).apply();
+    }
+
+    @Override
+    public boolean isCompact() {
+        // setPushEnabled writes this key.
+        return this.preferences.getBoolean("PREFS_INIT_EDIT_PHASE", false);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        // setAnalytics writes this key.
+        return this.preferences.getBoolean("PREFS_INIT_GIVE_BIRTH", false);
+    }
+
+    @Override
+    public void setLoggedIn(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SHOW_COACH_MARK", value).apply();
+    }
+
+    /**
+     * Removes only the stored deeplink.
+     */
+    @Override
+    public void clearSession() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.remove("PREFS_PARAM_DEEPLINK");
+        editor.apply();
+    }
+
+    /**
+     * Reads the token setStreet encrypts.
+     */
+    @Override
+    public String getMessage() {
+        // Falls back to the stored value when it cannot be decrypted.
+        try {
+            String value = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
+            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
+            t_2.g(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            return decryptString;
+        } catch (Exception unused) {
+            String value2 = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
+            return value2 == null ? "" : value2;
+        }
+    }
+
+    @Override
+    public boolean isHapticEnabled() {
+        // setSmsEnabled writes this key.
+        return this.preferences.getBoolean("PREFS_SET_NEW_PIN", false);
+    }
+
+    @Override
+    public void setAutoLogin(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_INPUT_WEIGHT", value).apply();
+    }
+
+    @Override
+    public String getZipCode() {
+        // setFirstName writes this key.
+        String value = this.preferences.getString("PREFS_USER_GROUP_CODE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setAnalytics(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_INIT_GIVE_BIRTH", value).apply();
+    }
+
+    /**
+     * Reads the value setAvatarUrl encrypts.
+     */
+    @Override
+    public String getCity() {
+        // Falls back to the stored value when it cannot be decrypted.
+        try {
+            String value = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
+            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
+            t_2.g(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            return decryptString;
+        } catch (Exception unused) {
+            String value2 = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
+            return value2 == null ? "" : value2;
+        }
+    }
+
+    @Override
+    public void setCity(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_MENS_START_DATE", value).apply();
+    }
+
+    @Override
+    public void setZipCode(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PROFILE_PHOTO", value).apply();
+    }
+
+    /**
+     * Returns null when unset. JSON that Gson cannot parse is removed, so the next call returns
+     * null without parsing it again.
+     */
+    @Override
+    public Deeplink getConsentState() {
+        Gson gson = new Gson();
+        Deeplink deeplink = null;
+        String string = this.preferences.getString("PREFS_PARAM_DEEPLINK", null);
+        if (string != null) {
+            try {
+                deeplink = (Deeplink) gson.fromJson(string, Deeplink.class);
+            } catch (Exception unused) {
+                this.preferences.edit().remove("PREFS_PARAM_DEEPLINK").apply();
+            }
+        }
+        return deeplink;
+    }
+
+    @Override
+    public void setWeightUnit(int value) {
+        this.preferences.edit().putInt("PREFS_MENS_DURATION", value).apply();
+    }
+
+    @Override
+    public void setRememberMe(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_COMMIT_EDIT_PHASE", value).apply();
+    }
+
+    @Override
+    public int getWeightUnit() {
+        return this.preferences.getInt("PREFS_MENS_DURATION", 0);
+    }
+
+    /**
+     * Writes the key getMessage reads back and decrypts.
+     */
+    @Override
+    public void setStreet(String value) {
+        t_2.h(value, "value");
+        // The plain value is stored when encryption fails.
+        try {
+            value = TripleDesCipherHelper.encryptString(value);
+        } catch (Exception unused) {
+        }
+        this.preferences.edit().putString("PREFS_SESSION_APP_TOKEN", value).apply();
+    }
+
+    @Override
+    public boolean isRememberMe() {
+        // setSubscribed writes this key.
+        return this.preferences.getBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", false);
+    }
+
+    @Override
+    public int getHeightUnit() {
+        return this.preferences.getInt("PREFS_CHILD_WEEK", 0);
+    }
+
+    @Override
+    public void setFirstName(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_USER_GROUP_CODE", value).apply();
+    }
+
+    @Override
+    public boolean isAutoLogin() {
+        return this.preferences.getBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", false);
+    }
+
+    @Override
+    public String getFirstName() {
+        // setBirthday writes this key.
+        String value = this.preferences.getString("PREFS_CHANGE_PHASE_REASON", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public String getStreet() {
+        // setCountry writes this key.
+        String value = this.preferences.getString("PREFS_ID_UID", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public String getLastName() {
+        // setZipCode writes this key.
+        String value = this.preferences.getString("PROFILE_PHOTO", "");
+        return value == null ? "" : value;
+    }
+
+    /**
+     * Removes the key getNickname reads and setSurname writes.
+     */
+    @Override
+    public void reset() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.remove("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION");
+        editor.apply();
+    }
+
+    /**
+     * Stored as Gson JSON; getPayloadNotification reads it back and resetForm removes it.
+     */
+    @Override
+    public void setPayloadNotification(PayloadNotification data) {
+        t_2.h(data, "data");
+        String json = new Gson().toJson(data);
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putString("PREFS_PARAM_PAYLOAD_NOTIFICATION", json);
+        editor.apply();
+    }
+
+    @Override
+    public boolean isAnalytics() {
+        // setReminderEnabled writes this key.
+        return this.preferences.getBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", false);
+    }
+
+    @Override
+    public void setTimestamp(long value) {
+        this.preferences.edit().putLong("PREFS_SESSION_LAST_REFRESH_TOKEN", value).apply();
+    }
+
+    @Override
+    public void setHeightUnit(int value) {
+        this.preferences.edit().putInt("PREFS_CHILD_WEEK", value).apply();
+    }
+
+    @Override
+    public boolean isMarketing() {
+        // setRememberMe writes this key.
+        return this.preferences.getBoolean("PREFS_COMMIT_EDIT_PHASE", false);
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return this.preferences.getBoolean("PREFS_IS_VERIFIED", false);
+    }
+
+    @Override
+    public String getSurname() {
+        // setNickname writes this key.
+        String value = this.preferences.getString("PREFS_CURRENT_EXPECTED_DATE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setMaxRetries(int value) {
+        this.preferences.edit().putInt("PREFS_MENS_STATUS", value).apply();
+    }
+
+    @Override
+    public void setSurname(String value) {
+        t_2.h(value, "value");
+        this.preferences.edit().putString("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", value).apply();
+    }
+}

@@ -1,0 +1,71 @@
+package ui.base;
+
+import Da.Intrinsics;
+
+import Ma.StringsKt;
+
+import androidx.lifecycle.ViewModel;
+
+import app.errors.BreadcrumbEvent;
+import app.errors.MessageException;
+import app.errors.ServerException;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+public class ErrorViewModel extends ViewModel {
+
+
+    /**
+     * The order of checks matters. UnknownHostException, SocketTimeoutException and
+     * ProtocolException are all IOExceptions, so they must be tested before the IOException
+     * branch.
+     */
+    public final String getErrorMessage( Throwable throwable) {
+        Intrinsics.h(throwable, "throwable");
+        String errorMessage;
+        if (throwable instanceof MessageException) {
+            // For example, a tag of 401 gives "401-Unauthorized".
+            errorMessage = ((MessageException) throwable).getTag() + "-Unauthorized";
+        } else if (throwable instanceof UnknownHostException) {
+            errorMessage = "Unable to connect to the server";
+        } else if (throwable instanceof SocketTimeoutException) {
+            errorMessage = "Connection Timeout";
+        } else if (throwable instanceof BreadcrumbEvent) {
+            String message = throwable.getMessage();
+            if (message != null && !StringsKt.V(message)) {
+                errorMessage = throwable.getMessage() + "-Invalid Request";
+            } else {
+                // This branch is reached when the message is null or fails the V check. Code 400
+                // with a null message gives "400-null".
+                Integer code = ((BreadcrumbEvent) throwable).getCode();
+                String currentMessage = throwable.getMessage();
+                errorMessage = code + "-" + currentMessage;
+            }
+        } else if (throwable instanceof ProtocolException) {
+            String message = throwable.getMessage();
+            if (message != null && StringsKt.H(message, "Too many follow-up requests", false, 2, null)) {
+                errorMessage = "Too many follow-up requests";
+            } else {
+                // Any other ProtocolException maps here, including one with a null message.
+                errorMessage = "Invalid Response";
+            }
+        } else if (throwable instanceof IOException) {
+            errorMessage = "Your internet connection is disconnected";
+        } else if (throwable instanceof ServerException) {
+            errorMessage = "Server Error";
+        } else {
+            String message = throwable.getMessage();
+            if (message != null && !StringsKt.V(message)) {
+                errorMessage = throwable.getMessage();
+                Intrinsics.e(errorMessage);
+            } else {
+                // This is used when a message is null or fails the V check.
+                errorMessage = "Something went wrong, Please try again";
+            }
+        }
+        return errorMessage;
+    }
+}

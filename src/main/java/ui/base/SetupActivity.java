@@ -1,0 +1,19 @@
+package ui.base;
+
+import android.os.Bundle;
+
+abstract public class SetupActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // initData() runs after super.onCreate() and before setupViews(), so views can use the
+        // loaded data.
+        super.onCreate(savedInstanceState);
+        initData();
+        setupViews();
+    }
+
+    abstract protected void setupViews();
+
+    abstract protected void initData();
+}
