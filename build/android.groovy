@@ -72,7 +72,8 @@ project.artifacts.each { a ->
 if (extra) project.setResolvedArtifacts(new LinkedHashSet(project.artifacts + extra))
 
 // 2. Sources
-def leftOut = new File(base, 'left-out.txt').readLines()
+// -Dleftout=none compiles every file (to see a part's errors in the whole tree)
+def leftOut = System.getProperty('leftout') == 'none' ? [] as Set : new File(base, 'left-out.txt').readLines()
         .findAll { it.trim() && !it.startsWith('#') }.collect { it.split('\t')[0].trim() } as Set
 def src = new File(base, 'src/main/java')
 def view = new File(target, 'src-view')
