@@ -259,6 +259,68 @@ view.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 (aliases - done).each { writeR(it, own, gen) }
 
+// 4e. View bindings: each layout gives <Name>Binding, written into every package the sources import it from
+// (com.welrifen.databinding when none does), unless the tree already holds that class there.
+def layoutDir = new File(appRes, 'layout')
+if (layoutDir.exists()) {
+    def imports = [:].withDefault { [] as Set }
+    def present = [] as Set
+    view.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def t = f.text
+        (t =~ /(?m)^import ([\w.]+)\.(\w+Binding)\b/).each { imports[it[2]] << it[1] }
+        def pk = (t =~ /(?m)^package ([\w.]+)/)
+        if (pk.find()) (t =~ /(?m)^(?:public )?(?:final )?(?:abstract )?class (\w+Binding)\b/).each { present << pk.group(1) + '.' + it[1] }
+    }
+    def widget = ['View': 'android.view.View', 'ViewStub': 'android.view.ViewStub', 'SurfaceView': 'android.view.SurfaceView',
+                  'TextureView': 'android.view.TextureView', 'WebView': 'android.webkit.WebView', 'merge': 'android.view.View']
+    def typeOf = { String tag -> tag.contains('.') ? tag : (widget[tag] ?: 'android.widget.' + tag) }
+    def camel = { String n -> n.replaceAll(/_(\w)/) { all, c -> c.toUpperCase() } }
+    layoutDir.listFiles().findAll { it.name.endsWith('.xml') }.each { lf ->
+        def name = camel('_' + lf.name - '.xml') + 'Binding'
+        def root = parser().parse(lf)
+        def rootType = typeOf(root.name().toString())
+        def fields = []
+        def walk
+        walk = { Node n, boolean isRoot ->
+            def id = n.'@android:id'
+            if (id?.startsWith('@+id/') || id?.startsWith('@id/')) {
+                def idn = id.substring(id.indexOf('/') + 1)
+                def tag = n.name().toString()
+                def type = tag == 'include' ? camel('_' + n.'@layout'.substring(8)) + 'Binding' : typeOf(tag)
+                fields << [id: idn, name: camel(idn), type: type, include: tag == 'include', root: isRoot]
+            }
+            n.children().each { if (it instanceof Node) walk(it, false) }
+        }
+        walk(root, true)
+        def pkgs = imports[name] ?: ['com.welrifen.databinding']
+        pkgs.each { pkg ->
+            if (present.contains(pkg + '.' + name)) return
+            def sb = new StringBuilder("package $pkg;\n\nimport android.view.LayoutInflater;\nimport android.view.View;\n" +
+                    "import android.view.ViewGroup;\nimport androidx.viewbinding.ViewBinding;\nimport androidx.viewbinding.ViewBindings;\n\n" +
+                    "public final class $name implements ViewBinding {\n  private final $rootType rootView;\n")
+            fields.each { sb << "  public final ${it.include && !it.type.contains('.') ? (imports[it.type] ? imports[it.type].first() : pkg) + '.' + it.type : it.type} ${it.name};\n" }
+            sb << "\n  private $name($rootType rootView${fields.collect { ', ' + (it.include && !it.type.contains('.') ? (imports[it.type] ? imports[it.type].first() : pkg) + '.' + it.type : it.type) + ' ' + it.name }.join('')}) {\n    this.rootView = rootView;\n"
+            fields.each { sb << "    this.${it.name} = ${it.name};\n" }
+            sb << "  }\n\n  @Override public $rootType getRoot() { return rootView; }\n\n" +
+                    "  public static $name inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }\n\n" +
+                    "  public static $name inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {\n" +
+                    "    View root = inflater.inflate(${appPkg}.R.layout.${lf.name - '.xml'}, parent, false);\n" +
+                    "    if (attachToParent) parent.addView(root);\n    return bind(root);\n  }\n\n" +
+                    "  public static $name bind(View rootView) {\n"
+            fields.each { f ->
+                def t = f.include && !f.type.contains('.') ? (imports[f.type] ? imports[f.type].first() : pkg) + '.' + f.type : f.type
+                if (f.root) sb << "    $t ${f.name} = ($t) rootView;\n"
+                else if (f.include) sb << "    $t ${f.name} = $t.bind(ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id}));\n"
+                else sb << "    $t ${f.name} = ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id});\n"
+            }
+            sb << "    return new $name(($rootType) rootView${fields.collect { ', ' + it.name }.join('')});\n  }\n}\n"
+            def out2 = new File(gen, pkg.replace('.', '/') + "/${name}.java")
+            out2.parentFile.mkdirs()
+            out2.text = sb.toString()
+        }
+    }
+}
+
 // 5. Robolectric's view of the app
 def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()

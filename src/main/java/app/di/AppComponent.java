@@ -99,6 +99,37 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.lifecycle.ViewModel;
+
+import app.error2.ActivityHelper;
+import app.inject.SplashActivityInjection;
+import app.lifecycle.EventBusLifecycleObserver;
+import app.lifecycle.LocalPrefsNavigator;
+import app.navigation.AppNavigator;
+import app.otp.factory.UserInfoState;
+
+import com.welrifen.HalloMamaApplication_MembersInjector;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+
+import javax.inject.Provider;
+
+import ui.base.BaseActivityInjector;
+
 import com.welrifen.HalloMamaApplication;
 import com.welrifen.main.SplashActivity;
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity;
@@ -258,7 +289,7 @@ public abstract class AppComponent {
      * Each call returns a fresh Builder, so two calls can lead to two independent graphs with
      * separate stored providers.
      */
-    public static AppComponent.Builder a(){
+    public static AppComponent.Builder builder(){
         return new AppComponent.Builder();
     }
 
@@ -267,26 +298,26 @@ public abstract class AppComponent {
      * only way to get a Builder.
      */
     public static final class Builder{
-        private ea.a_2 a;
+        private ApplicationContextModule a;
         private Builder (){}
 
         /**
          * Returns this for chaining. Calling it again replaces the module stored before.
          */
-        public Builder a(ea.a_2 module){
-            this.a = (ea.a_2) ga.d_2.b(module);
+        public Builder applicationContextModule(ApplicationContextModule module){
+            this.a = (ApplicationContextModule) Preconditions.checkNotNull(module);
             return this;
         }
 
         /**
          * Each call builds a new SingletonCImpl with its own stored providers; nothing from an
-         * earlier graph is reused. The module stored by a(...) is what every ea.b_2.a(...) call in
+         * earlier graph is reused. The module stored by a(...) is what every ApplicationContextModule_ProvideContextFactory.provideContext(...) call in
          * the new graph later receives.
          */
-        public s_2 b(){
+        public HiltComponents.SingletonC build(){
             // The module is handed to ga.d_2.a along with its class before the graph is built. If
             // a(...) was never called, this.a is still null at this point.
-            ga.d_2.a(this.a,ea.a_2.class);
+            Preconditions.checkBuilderRequirement(this.a,ApplicationContextModule.class);
             return new SingletonCImpl(this.a);
         }
     }
@@ -297,48 +328,48 @@ public abstract class AppComponent {
      * whatever they supply is common to all activities, fragments and view models built from this
      * graph.
      */
-    private static final class SingletonCImpl extends s_2 {
+    private static final class SingletonCImpl extends HiltComponents.SingletonC {
         /**
          * Always equal to this. Providers are handed this reference so that, when get() runs, they
          * read the fields of the same graph.
          */
         private final SingletonCImpl b;
         /**
-         * The module from Builder.a(...). It is passed to ea.b_2.a(...) wherever a case or view
+         * The module from Builder.a(...). It is passed to ApplicationContextModule_ProvideContextFactory.provideContext(...) wherever a case or view
          * model needs it, at the time that code runs.
          */
-        private final ea.a_2 a;
+        private final ApplicationContextModule a;
         /**
          * A field's letter and its provider id differ. The mapping set in y() is: c=1, d=0, e=2,
          * f=6, g=11, h=10, i=9, j=8, k=7, l=5, m=4, n=3, o=13, p=12, q=15, r=14, s=17, t=16, u=18.
          * The switch cases and the view-model factories refer to fields by letter, so moving a
          * binding to another field means changing both places.
          */
-        private na.a_2 c;
-        private na.a_2 d;
-        private na.a_2 e;
-        private na.a_2 f;
-        private na.a_2 g;
-        private na.a_2 h;
-        private na.a_2 i;
-        private na.a_2 j;
-        private na.a_2 k;
-        private na.a_2 l;
-        private na.a_2 m;
-        private na.a_2 n;
-        private na.a_2 o;
-        private na.a_2 p;
-        private na.a_2 q;
-        private na.a_2 r;
-        private na.a_2 s;
-        private na.a_2 t;
-        private na.a_2 u;
+        private Provider c;
+        private Provider d;
+        private Provider e;
+        private Provider f;
+        private Provider g;
+        private Provider h;
+        private Provider i;
+        private Provider j;
+        private Provider k;
+        private Provider l;
+        private Provider m;
+        private Provider n;
+        private Provider o;
+        private Provider p;
+        private Provider q;
+        private Provider r;
+        private Provider s;
+        private Provider t;
+        private Provider u;
 
         /**
          * a and b are set before y(module) runs because every provider created there captures
          * this.b. If it were still null, the first get() would fail.
          */
-        private SingletonCImpl (ea.a_2 module){
+        private SingletonCImpl (ApplicationContextModule module){
             this.b=this;
             this.a=module;
             y(module);
@@ -352,28 +383,28 @@ public abstract class AppComponent {
          * nineteen fields are set before the first get(). That holds because this runs inside the
          * constructor, and Builder.b() returns the graph only afterwards.
          */
-        private void y(ea.a_2 module){
+        private void y(ApplicationContextModule module){
             // Id 1 sits at the root of the chain: id 0 (field d) reads c, and most other ids read
             // d. The first get() on d therefore pulls c first.
-            this.c = ga.b_2.a(new SwitchingProvider(this.b,1));
-            this.d = ga.b_2.a(new SwitchingProvider(this.b,0));
-            this.e = ga.b_2.a(new SwitchingProvider(this.b,2));
-            this.f = ga.b_2.a(new SwitchingProvider(this.b,6));
-            this.g = ga.b_2.a(new SwitchingProvider(this.b,11));
-            this.h = ga.b_2.a(new SwitchingProvider(this.b,10));
-            this.i = ga.b_2.a(new SwitchingProvider(this.b,9));
-            this.j = ga.b_2.a(new SwitchingProvider(this.b,8));
-            this.k = ga.b_2.a(new SwitchingProvider(this.b,7));
-            this.l = ga.b_2.a(new SwitchingProvider(this.b,5));
-            this.m = ga.b_2.a(new SwitchingProvider(this.b,4));
-            this.n = ga.b_2.a(new SwitchingProvider(this.b,3));
-            this.o = ga.b_2.a(new SwitchingProvider(this.b,13));
-            this.p = ga.b_2.a(new SwitchingProvider(this.b,12));
-            this.q = ga.b_2.a(new SwitchingProvider(this.b,15));
-            this.r = ga.b_2.a(new SwitchingProvider(this.b,14));
-            this.s = ga.b_2.a(new SwitchingProvider(this.b,17));
-            this.t = ga.b_2.a(new SwitchingProvider(this.b,16));
-            this.u = ga.b_2.a(new SwitchingProvider(this.b,18));
+            this.c = DoubleCheck.provider(new SwitchingProvider(this.b,1));
+            this.d = DoubleCheck.provider(new SwitchingProvider(this.b,0));
+            this.e = DoubleCheck.provider(new SwitchingProvider(this.b,2));
+            this.f = DoubleCheck.provider(new SwitchingProvider(this.b,6));
+            this.g = DoubleCheck.provider(new SwitchingProvider(this.b,11));
+            this.h = DoubleCheck.provider(new SwitchingProvider(this.b,10));
+            this.i = DoubleCheck.provider(new SwitchingProvider(this.b,9));
+            this.j = DoubleCheck.provider(new SwitchingProvider(this.b,8));
+            this.k = DoubleCheck.provider(new SwitchingProvider(this.b,7));
+            this.l = DoubleCheck.provider(new SwitchingProvider(this.b,5));
+            this.m = DoubleCheck.provider(new SwitchingProvider(this.b,4));
+            this.n = DoubleCheck.provider(new SwitchingProvider(this.b,3));
+            this.o = DoubleCheck.provider(new SwitchingProvider(this.b,13));
+            this.p = DoubleCheck.provider(new SwitchingProvider(this.b,12));
+            this.q = DoubleCheck.provider(new SwitchingProvider(this.b,15));
+            this.r = DoubleCheck.provider(new SwitchingProvider(this.b,14));
+            this.s = DoubleCheck.provider(new SwitchingProvider(this.b,17));
+            this.t = DoubleCheck.provider(new SwitchingProvider(this.b,16));
+            this.u = DoubleCheck.provider(new SwitchingProvider(this.b,18));
         }
 
         /**
@@ -381,7 +412,7 @@ public abstract class AppComponent {
          * injection of the application also builds ids 0 and 1 if nothing has read d before.
          */
         private HalloMamaApplication z(HalloMamaApplication instance){
-            u_2.a(instance, (S6.a_2) this.d.get());
+            HalloMamaApplication_MembersInjector.injectLocalPrefs(instance, (UserInfoState) this.d.get());
             return instance;
         }
 
@@ -389,7 +420,7 @@ public abstract class AppComponent {
          * The return value of z is not needed, because it is the app that was passed in.
          */
         @Override
-        public void a(HalloMamaApplication app) {
+        public void injectHalloMamaApplication(HalloMamaApplication app) {
             this.z(app);
         }
 
@@ -397,7 +428,7 @@ public abstract class AppComponent {
          * Always an empty set; this level contributes no entries.
          */
         @Override
-        public Set b(){
+        public Set<Boolean> getDisableFragmentGetContextFix(){
             return Collections.emptySet();
         }
 
@@ -406,17 +437,17 @@ public abstract class AppComponent {
          * one has its own c provider.
          */
         @Override
-        public ba.b_2 c(){
+        public ActivityRetainedComponentBuilder retainedComponentBuilder(){
             return new AppComponent.ActivityRetainedCBuilder(this.b);
         }
 
         /**
          * One class serves all nineteen singleton bindings, and the integer id picks which one.
-         * The raw na.a_2 type returns Object, so every cast, in these cases and in callers, is
+         * The raw Provider type returns Object, so every cast, in these cases and in callers, is
          * checked only at run time. A case that returns the wrong type shows up as a
          * ClassCastException at the first get() that reads it, not at compile time.
          */
-        private final static class SwitchingProvider implements na.a_2 {
+        private final static class SwitchingProvider implements Provider {
 
             //Attachin component and case in to one instance
             private final AppComponent.SingletonCImpl a;
@@ -443,24 +474,24 @@ public abstract class AppComponent {
                     // The cast relies on case 1 returning a SharedPreferences. If m_2.a returns
                     // any other type, this line fails at run time on the first get() of d.
                     case 0: return l_2.a((SharedPreferences) this.a.c.get());
-                    case 1: return m_2.a(ea.b_2.a(this.a.a));
-                    // z8.b_2.a() is called directly rather than through a stored field. Id 2 gets
+                    case 1: return m_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    // new AppNavigator() is called directly rather than through a stored field. Id 2 gets
                     // whatever that call returns at the moment it is built.
-                    case 2: return W6.d_2.a(z8.b_2.a(), (S6.a_2) this.a.d.get());
+                    case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.d.get());
                     case 3: return E6.o_2.a((K6.b_2) this.a.m.get());
                     case 4: return E6.p_2.a((z_2) this.a.l.get());
                     // A() is evaluated inside this case, so the F6.c_2 it builds is tied to this
                     // case's result rather than held in a field of the graph.
                     case 5: return E6.h_2.a((l3.b_2) this.a.f.get(), this.a.A(), (F6.a_2) this.a.k.get());
-                    case 6: return E6.j_2.a(ea.b_2.a(this.a.a));
-                    case 7: return E6.b_2.a((K6.d_2) this.a.j.get(), (S6.a_2) this.a.d.get(), ea.b_2.a(this.a.a));
+                    case 6: return E6.j_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 7: return E6.b_2.a((K6.d_2) this.a.j.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 8: return E6.u_2.a((A_2) this.a.i.get());
                     // Cases 4, 13, 15 and 17 take their gb.z_2 from l (id 5), but this case takes
                     // it from h (id 10). Both are cast to z_2, yet they come from different
                     // providers and need not be the same object.
                     case 9: return w_2.a((z_2) this.a.h.get());
                     case 10: return E6.v_2.a((l3.b_2) this.a.f.get(), (F6.b_2) this.a.g.get());
-                    case 11: return E6.c_2.a((S6.a_2) this.a.d.get(), ea.b_2.a(this.a.a));
+                    case 11: return E6.c_2.a((UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 12: return E6.A_2.a((K6.e_2) this.a.o.get());
                     case 13: return B_2.a((z_2) this.a.l.get());
                     case 14: return E6.e_2.a((K6.a_2) this.a.q.get());
@@ -481,7 +512,7 @@ public abstract class AppComponent {
          * module. Case 5 is its only caller.
          */
         private F6.c_2 A(){
-            return E6.i_2.a((S6.a_2) this.d.get(),ea.b_2.a(this.a));
+            return E6.i_2.a((UserInfoState) this.d.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
         }
 
     }
@@ -491,14 +522,14 @@ public abstract class AppComponent {
      * Builds retained scopes. It holds only the singleton graph, so every retained scope it
      * produces reads the same singleton fields.
      */
-    private static final class ActivityRetainedCBuilder implements ba.b_2{
+    private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder{
 
         /**
          * A new ActivityRetainedCImpl on every call. Two calls give two scopes whose c providers
          * are separate objects.
          */
         @Override
-        public q_2 b(){
+        public HiltComponents.ActivityRetainedC build(){
             return new AppComponent.ActivityRetainedCImpl(this.a);
         }
 
@@ -513,10 +544,10 @@ public abstract class AppComponent {
      * The retained scope. Its one stored provider, c, is id 0 of its own SwitchingProvider; it
      * reaches everything else through the singleton graph in a.
      */
-    private static final class ActivityRetainedCImpl extends q_2 {
+    private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedC {
         private final AppComponent.ActivityRetainedCImpl b;
         private final AppComponent.SingletonCImpl a;
-        private na.a_2 c;
+        private Provider c;
 
         /**
          * c() runs after a and b are set because the provider it creates captures both of them.
@@ -532,15 +563,15 @@ public abstract class AppComponent {
          * belongs to another retained scope.
          */
         private void c(){
-            this.c=ga.b_2.a(new AppComponent.ActivityRetainedCImpl.SwitchingProvider(this.a,this.b,0));
+            this.c=DoubleCheck.provider(new AppComponent.ActivityRetainedCImpl.SwitchingProvider(this.a,this.b,0));
         }
 
         /**
-         * The cast is checked only at run time and relies on id 0 returning an X9.a_2.
+         * The cast is checked only at run time and relies on id 0 returning an ActivityRetainedLifecycle.
          */
         @Override
-        public X9.a_2 a(){
-                return (X9.a_2) this.c.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle(){
+                return (ActivityRetainedLifecycle) this.c.get();
         }
 
         /**
@@ -548,11 +579,11 @@ public abstract class AppComponent {
          * from it reads this same scope.
          */
         @Override
-        public ba.a_2 b(){
+        public ActivityComponentBuilder activityComponentBuilder(){
             return new AppComponent.ActivityCBuilder(this.a,this.b);
         }
 
-        private static final class SwitchingProvider implements na.a_2 {
+        private static final class SwitchingProvider implements Provider {
             private final AppComponent.SingletonCImpl a;
             private final AppComponent.ActivityRetainedCImpl b;
             private final int c;
@@ -571,7 +602,7 @@ public abstract class AppComponent {
                 // Any id other than 0 fails here, at the first get(), not when the provider is
                 // constructed.
                 if (this.c == 0){
-                    return da.c_2.a();
+                    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                 }else {
                     throw new AssertionError(this.c);
                 }
@@ -583,7 +614,7 @@ public abstract class AppComponent {
      * Collects the Activity before an ActivityCImpl is built. a(...) is meant to be called before
      * b(); until then c is null.
      */
-    private static final class ActivityCBuilder implements ba.a_2 {
+    private static final class ActivityCBuilder implements ActivityComponentBuilder {
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
         private Activity c;
@@ -597,8 +628,8 @@ public abstract class AppComponent {
          * Returns this for chaining. A second call replaces the stored Activity.
          */
         @Override
-        public ActivityCBuilder a(Activity activity) {
-            this.c = (Activity)ga.d_2.b(activity);
+        public ActivityCBuilder activity(Activity activity) {
+            this.c = (Activity)Preconditions.checkNotNull(activity);
             return this;
         }
 
@@ -607,8 +638,8 @@ public abstract class AppComponent {
          * Activity. The stored activity is handed to ga.d_2.a with its class before construction.
          */
         @Override
-        public p_2 b() {
-            ga.d_2.a(this.c, Activity.class);
+        public HiltComponents.ActivityC build() {
+            Preconditions.checkBuilderRequirement(this.c, Activity.class);
             return new ActivityCImpl(this.a, this.b, this.c);
         }
     }
@@ -618,7 +649,7 @@ public abstract class AppComponent {
      * singleton fields e and d at the moment it runs; the other values come from static calls made
      * afresh each time.
      */
-    private static final class ActivityCImpl extends p_2 {
+    private static final class ActivityCImpl extends HiltComponents.ActivityC {
         private final ActivityCImpl c;
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
@@ -634,15 +665,15 @@ public abstract class AppComponent {
          * retained graphs. Both are rebuilt on every call.
          */
         @Override
-        public ca.a_2.c_2 a() {
-            return ca.b_2.a(this.u0(),new AppComponent.ViewModelCBuilder(this.a,this.b));
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.u0(),new AppComponent.ViewModelCBuilder(this.a,this.b));
         }
 
         /**
          * Fragments get a builder bound to this activity scope; c here is this scope itself.
          */
         @Override
-        public ba.c_2 o0() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new AppComponent.FragmentCBuilder(this.a,this.b,this.c);
         }
 
@@ -651,18 +682,18 @@ public abstract class AppComponent {
          * entries that follow; it is also the count of entries in ViewModelCImpl.a() and of
          * view-model ids. When an entry is added or removed, keep the number in step.
          */
-        public Set u0() {
-            return ga.e_2.c(69).a(n7.c_2.a()).a(e7.c_2.a()).a(e7.e_2.a()).a(e7.g_2.a()).a(t7.b_2.a()).a(t7.d_2.a())
-                    .a(t7.f_2.a()).a(O8.c_2.a()).a(w7.c_2.a()).a(y7.c_2.a()).a(A7.c_2.a()).a(C7.c_2.a()).a(u7.c_2.a())
-                    .a(E7.c_2.a()).a(G7.c_2.a()).a(A8.c_2.a()).a(G9.d_2.a()).a(G9.f_2.a()).a(B8.g_2.a()).a(W7.c_2.a())
-                    .a(X7.c_2.a()).a(o8.e_2.a()).a(Z8.c_2.a()).a(d8.c_2.a()).a(M8.c_2.a()).a(i7.c_2.a()).a(l7.c_2.a())
-                    .a(w9.c_2.a()).a(E8.m_2.a()).a(w9.f_2.a()).a(z9.c_2.a()).a(z9.f_2.a()).a(E8.z_2.a()).a(g9.d_2.a())
-                    .a(Y7.c_2.a()).a(Z8.f_2.a()).a(H8.b_2.a()).a(Q8.d_2.a()).a(S8.c_2.a()).a(U8.d_2.a()).a(K8.d_2.a())
-                    .a(W8.h_2.a()).a(c9.d_2.a()).a(e9.d_2.a()).a(d8.f_2.a()).a(I7.c_2.a()).a(t9.e_2.a()).a(l9.f_2.a())
-                    .a(E9.r_2.a()).a(K7.g_2.a()).a(K7.i_2.a()).a(r9.d_2.a()).a(N7.f_2.a()).a(N7.j_2.a()).a(N7.n_2.a())
-                    .a(i9.d_2.a()).a(l9.i_2.a()).a(n9.k_2.a()).a(n9.o_2.a()).a(I9.b_2.a()).a(P7.d_2.a()).a(K9.d_2.a())
-                    .a(B8.l_2.a()).a(H8.e_2.a()).a(t9.g_2.a()).a(g8.c_2.a()).a(L7.e_2.a()).a(q7.d_2.a()).a(R7.c_2.a())
-                    .b();
+        public Set<String> u0() {
+            return SetBuilder.<String>newSetBuilder(69).add(app.album2.AlbumHomePageViewModelNames.getViewModelClassName()).add("com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel").add("com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel").add("com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel").add("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel").add("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel")
+                    .add("com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel").add(app.liveevent.LiveEventViewModelClass.viewModelClassName()).add(article.bookmarked.compose.ArticleBookmarkedViewModelName.viewModelClassName()).add("com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel").add("com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel").add(app.article.lastread.ArticleLastReadViewModelNames.viewModelClassName()).add("com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel")
+                    .add(app.articlesearch.ArticleSearchViewModelKey.getViewModelClassName()).add("com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel").add("com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel").add(app.profile.phone.ChangePhoneSuccessViewModelClassName.getClassName()).add(app.profile.phone.ChangePhoneViewModelClassName.getClassName()).add("com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel").add("com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel")
+                    .add(app.evvalin.EvvaLinInputViewModelName.getViewModelClassName()).add("com.welrifen.presentation_layer.consent.ConsentViewModel").add("com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel").add(evvalin.norbenor.DetailMythOrFactViewModelClass.viewModelClassName()).add("com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventViewModel").add(app.album.ViewModelNames.getViewModelName()).add(app.album.editphoto.EditAlbumPhotosViewModelClass.getViewModelClassName())
+                    .add("com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel").add(app.fertility.EditFertilityCycleViewModelKey.getViewModelClassName()).add("com.welrifen.presentation_layer.profile.edit.EditMamaProfileViewModel").add("com.welrifen.presentation_layer.profile.email.EmailAddViewModel").add("com.welrifen.presentation_layer.profile.email.EmailEntryViewModel").add(app.fertility.FertilityViewModelKey.getViewModelClassName()).add("com.welrifen.presentation_layer.kyc.intro.GreetingViewModel")
+                    .add(app.growth.GrowthMonitoringViewModelNames.viewModelClassName()).add("com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel").add(app.home.viewmodel.HomeViewModelName.className()).add("com.welrifen.presentation_layer.solrefen.home.IBWHomeViewModel").add("com.welrifen.presentation_layer.solrefen.initial_input.IBWInputViewModel").add("com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightViewModel").add("com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel")
+                    .add("com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotViewModel").add("com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeViewModel").add("com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyViewModel").add(evvalin.norbenor.ListMythOrFactViewModelClass.viewModelClassName()).add("com.welrifen.presentation_layer.auth.screen.login.LoginViewModel").add("com.welrifen.presentation_layer.main.MainViewModel").add(ui.talneno.MonthlyCycleViewModelName.getViewModelClassName())
+                    .add(app.profilehome.OnboardingNextPhaseViewModelKey.getViewModelClassName()).add(app.otp.di.OtpV2ViewModelName.getClassName()).add(app.otp.di.OtpViewModelName.getClassName()).add("com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel").add(pin.input.PinCheckingViewModelClassName.getClassName()).add(pin.input.PinConfirmationViewModelClassName.getClassName()).add(pin.input.PinUpdateViewModelClassName.getClassName())
+                    .add("com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel").add(ui.talneno.TalneNoIntroViewModelName.getViewModelClassName()).add("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataViewModel").add("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingViewModel").add("com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel").add(register.screen.lambdas.RegisterViewModelNames.getViewModelName()).add("com.welrifen.presentation_layer.profile.setting.SettingViewModel")
+                    .add("com.welrifen.presentation_layer.home.chatbot.ShareBMIViewModel").add(app.home.viewmodel.ShareTimelineName.className()).add("com.welrifen.presentation_layer.main.SplashViewModel").add("com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideViewModel").add("com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneViewModel").add("com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel").add("com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel")
+                    .build();
         }
 
         @Override
@@ -949,7 +980,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void W(SplashActivity arg0) {
+        public void inject(SplashActivity arg0) {
             this.injectSplashActivity(arg0);
         }
 
@@ -1020,98 +1051,98 @@ public abstract class AppComponent {
 
         /**
          * Shared shape used by most activities: four setters on a7.d_2, always in the order b, a,
-         * c, d. e and d are read from the singleton graph at call time, and W6.b_2.a() and
-         * z8.b_2.a() are called anew for every injection. The method returns the instance it
+         * c, d. e and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
+         * new AppNavigator() are called anew for every injection. The method returns the instance it
          * received.
          */
         private AlbumHomePageActivity injectAlbumHomePageActivity(AlbumHomePageActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private AlbumPhotoCategoryActivity injectAlbumPhotoCategoryActivity(AlbumPhotoCategoryActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AlbumPhotoOnboardingActivity injectAlbumPhotoOnboardingActivity(AlbumPhotoOnboardingActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private AllUpcomingLiveEventActivity injectAllUpcomingLiveEventActivity(AllUpcomingLiveEventActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleBookmarkedActivity injectArticleBookmarkedActivity(ArticleBookmarkedActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ArticleCommentActivity injectArticleCommentActivity(ArticleCommentActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ArticleDetailActivity injectArticleDetailActivity(ArticleDetailActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ArticleLastReadActivity injectArticleLastReadActivity(ArticleLastReadActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticlePhaseActivity injectArticlePhaseActivity(ArticlePhaseActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleSearchActivity injectArticleSearchActivity(ArticleSearchActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ArticleVideoListActivity injectArticleVideoListActivity(ArticleVideoListActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AskExpertActivity injectAskExpertActivity(AskExpertActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
@@ -1119,20 +1150,20 @@ public abstract class AppComponent {
          * Does not use the shared a7.d_2 setters: only E9.f_2 receives d, and e is never read.
          */
         private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
-            E9.f_2.a(instance, (S6.a_2) this.a.d.get());
+            E9.f_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         /**
          * The shared four setters come first, then one extra setter from G9.b_2 with its own
-         * z8.b_2.a() call. In every method of this shape, the extra step follows the shared ones.
+         * new AppNavigator() call. In every method of this shape, the extra step follows the shared ones.
          */
         private ChangePhoneSuccessActivity injectChangePhoneSuccessActivity(ChangePhoneSuccessActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            G9.b_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            G9.b_2.a(instance, new AppNavigator());
             return instance;
         }
 
@@ -1140,88 +1171,88 @@ public abstract class AppComponent {
          * Only d is injected, through B8.e_2. None of the shared a7.d_2 setters run.
          */
         private ChatBotActivity injectChatBotActivity(ChatBotActivity instance){
-            B8.e_2.a(instance, (S6.a_2) this.a.d.get());
+            B8.e_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private EvvaLinHomeActivity injectEvvaLinHomeActivity(EvvaLinHomeActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private EvvaLinInputActivity injectEvvaLinInputActivity(EvvaLinInputActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private CoachMarkActivity injectCoachMarkActivity(CoachMarkActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then o8.c_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then o8.c_2 with a fresh new AppNavigator() value.
          */
         private ConsentActivity injectConsentActivity(ConsentActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            o8.c_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            o8.c_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private DetailHistoryRenreBexChatBotActivity injectDetailHistoryRenreBexChatBotActivity(DetailHistoryRenreBexChatBotActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailMythOrFactActivity injectDetailMythOrFactActivity(DetailMythOrFactActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private DetailUpcomingLiveEventActivity injectDetailUpcomingLiveEventActivity(DetailUpcomingLiveEventActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailUploadAlbumPhotosActivity injectDetailUploadAlbumPhotosActivity(DetailUploadAlbumPhotosActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private EditAlbumPhotosActivity injectEditAlbumPhotosActivity(EditAlbumPhotosActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private EditBabyProfileActivity injectEditBabyProfileActivity(EditBabyProfileActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
@@ -1229,31 +1260,31 @@ public abstract class AppComponent {
          * Only d is injected, through E8.k_2.
          */
         private EditFertilityCycleActivity injectEditFertilityCycleActivity(EditFertilityCycleActivity instance){
-            E8.k_2.a(instance, (S6.a_2) this.a.d.get());
+            E8.k_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private EditMamaProfileActivity injectEditMamaProfileActivity(EditMamaProfileActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private EmailAddActivity injectEmailAddActivity(EmailAddActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private EmailEntryActivity injectEmailEntryActivity(EmailEntryActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
@@ -1261,190 +1292,190 @@ public abstract class AppComponent {
          * Only d is injected, through E8.x_2.
          */
         private FertilityActivity injectFertilityActivity(FertilityActivity instance){
-            E8.x_2.a(instance, (S6.a_2) this.a.d.get());
+            E8.x_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private GreetingActivity injectGreetingActivity(GreetingActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private GrowthMonitoringActivity injectGrowthMonitoringActivity(GrowthMonitoringActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private HelpCenterActivity injectHelpCenterActivity(HelpCenterActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private HistoryRenreBexChatBotActivity injectHistoryRenreBexChatBotActivity(HistoryRenreBexChatBotActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private IBWHomeActivity injectIBWHomeActivity(IBWHomeActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private IBWInputActivity injectIBWInputActivity(IBWInputActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private IBWMonitoringWeightActivity injectIBWMonitoringWeightActivity(IBWMonitoringWeightActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then O9.d_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then O9.d_2 with a fresh new AppNavigator() value.
          */
         private IBWStoryActivity injectIBWStoryActivity(IBWStoryActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            O9.d_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            O9.d_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private BelnoRiaActivity injectBelnoRiaActivity(BelnoRiaActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         /**
          * Only d is injected, through W8.f_2.
          */
         private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
-            W8.f_2.a(instance, (S6.a_2) this.a.d.get());
+            W8.f_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private RenreBexHomeActivity injectRenreBexHomeActivity(RenreBexHomeActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then O9.f_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then O9.f_2 with a fresh new AppNavigator() value.
          */
         private RenreBexStoryActivity injectRenreBexStoryActivity(RenreBexStoryActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            O9.f_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            O9.f_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private RenreBexSurveyActivity injectRenreBexSurveyActivity(RenreBexSurveyActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ListMythOrFactActivity injectListMythOrFactActivity(ListMythOrFactActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private LoginActivity injectLoginActivity(LoginActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then t9.c_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then t9.c_2 with a fresh new AppNavigator() value.
          */
         private MainActivity injectMainActivity(MainActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            t9.c_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            t9.c_2.a(instance, new AppNavigator());
             return instance;
         }
         /**
-         * The shared four setters, then l9.d_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then l9.d_2 with a fresh new AppNavigator() value.
          */
         private MonthlyCycleActivity injectMonthlyCycleActivity(MonthlyCycleActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            l9.d_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            l9.d_2.a(instance, new AppNavigator());
             return instance;
         }
         private OnboardingNextPhaseActivity injectOnboardingNextPhaseActivity(OnboardingNextPhaseActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Uses neither the shared setters nor e. K7.e_2.b receives a fresh z8.b_2.a() value before
+         * Uses neither the shared setters nor e. K7.e_2.b receives a fresh new AppNavigator() value before
          * K7.e_2.a receives d.
          */
         private OtpActivity injectOtpActivity(OtpActivity instance){
-            K7.e_2.b(instance, z8.b_2.a());
-            K7.e_2.a(instance, (S6.a_2) this.a.d.get());
+            K7.e_2.b(instance, new AppNavigator());
+            K7.e_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private PhaseSelectionActivity injectPhaseSelectionActivity(PhaseSelectionActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private PhoneActivity injectPhoneActivity(PhoneActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
@@ -1453,48 +1484,48 @@ public abstract class AppComponent {
          * N7 setter: d_2, h_2 and l_2.
          */
         private PinCheckingActivity injectPinCheckingActivity(PinCheckingActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            N7.d_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            N7.d_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private PinConfirmationActivity injectPinConfirmationActivity(PinConfirmationActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            N7.h_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            N7.h_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private PinUpdateActivity injectPinUpdateActivity(PinUpdateActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            N7.l_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            N7.l_2.a(instance, new AppNavigator());
             return instance;
         }
         /**
-         * The shared four setters, then i9.b_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then i9.b_2 with a fresh new AppNavigator() value.
          */
         private PostPregnancyActivity injectPostPregnancyActivity(PostPregnancyActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            i9.b_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            i9.b_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private TalneNoIntroActivity injectTalneNoIntroActivity(TalneNoIntroActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
@@ -1502,118 +1533,118 @@ public abstract class AppComponent {
          * Only d is injected, through n9.i_2.
          */
         private PregnancyEntryDataActivity injectPregnancyEntryDataActivity(PregnancyEntryDataActivity instance){
-            n9.i_2.a(instance, (S6.a_2) this.a.d.get());
+            n9.i_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
         /**
-         * The shared four setters, then n9.m_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then n9.m_2 with a fresh new AppNavigator() value.
          */
         private PregnancyGreetingActivity injectPregnancyGreetingActivity(PregnancyGreetingActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            n9.m_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            n9.m_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private RegisterActivity injectRegisterActivity(RegisterActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then K9.b_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then K9.b_2 with a fresh new AppNavigator() value.
          */
         private SettingActivity injectSettingActivity(SettingActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            K9.b_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            K9.b_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private ShareBMIActivity injectShareBMIActivity(ShareBMIActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private ShareTimelineActivity injectShareTimelineActivity(ShareTimelineActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then X6.c_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then X6.c_2 with a fresh new AppNavigator() value.
          */
         private SplashActivity injectSplashActivity(SplashActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            X6.c_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            SplashActivityInjection.setSplashDependency(instance, new AppNavigator());
             return instance;
         }
 
         private StimulationGuideActivity injectStimulationGuideActivity(StimulationGuideActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private StoryActivity injectStoryActivity(StoryActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity(SuccessPageDeleteAccountActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * The shared four setters, then L7.c_2 with a fresh z8.b_2.a() value.
+         * The shared four setters, then L7.c_2 with a fresh new AppNavigator() value.
          */
         private UpdatePhoneActivity injectUpdatePhoneActivity(UpdatePhoneActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
-            L7.c_2.a(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
+            L7.c_2.a(instance, new AppNavigator());
             return instance;
         }
 
         private UploadAlbumPhotosActivity injectUploadAlbumPhotosActivity(UploadAlbumPhotosActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance){
-            a7.d_2.b(instance, (Z6.c_2) this.a.e.get());
-            a7.d_2.a(instance, W6.b_2.a());
-            a7.d_2.c(instance, (S6.a_2) this.a.d.get());
-            a7.d_2.d(instance, z8.b_2.a());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
     }
@@ -1623,7 +1654,7 @@ public abstract class AppComponent {
      * Per-fragment scope. Fragment fields are filled with d from the singleton graph, and
      * view-model lookups go through the owning activity scope.
      */
-    private static final class FragmentCImpl extends r_2 {
+    private static final class FragmentCImpl extends HiltComponents.FragmentC {
         private final AppComponent.FragmentCImpl d;
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
@@ -1640,8 +1671,8 @@ public abstract class AppComponent {
          * Delegates to the activity scope, where each call builds a new set and a new builder.
          */
         @Override
-        public ca.a_2.c_2 a() {
-            return this.c.a();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return this.c.getHiltInternalFactoryFactory();
         }
 
         /**
@@ -1676,16 +1707,16 @@ public abstract class AppComponent {
          * Returns the instance it received, after E8.q_2 has set d on it.
          */
         private com.welrifen.presentation_layer.home.fertility.a_2 h(com.welrifen.presentation_layer.home.fertility.a_2 instance){
-            E8.q_2.a(instance, (S6.a_2) this.a.d.get());
+            E8.q_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
         private com.welrifen.presentation_layer.home.fertility.g_2 i(com.welrifen.presentation_layer.home.fertility.g_2 instance){
-            E8.D_2.a(instance, (S6.a_2) this.a.d.get());
+            E8.D_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         private com.welrifen.presentation_layer.home.fertility.h_2 j(com.welrifen.presentation_layer.home.fertility.h_2 instance){
-            E8.G_2.a(instance, (S6.a_2) this.a.d.get());
+            E8.G_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
@@ -1698,22 +1729,22 @@ public abstract class AppComponent {
         }
 
         private E9.k_2 g(E9.k_2 instance){
-            E9.m_2.a(instance, (S6.a_2) this.a.d.get());
+            E9.m_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
     }
 
 
     /**
-     * Collects a SavedStateHandle and an X9.c_2 before a ViewModelCImpl is built. Both setters are
+     * Collects a SavedStateHandle and an ViewModelLifecycle before a ViewModelCImpl is built. Both setters are
      * meant to run first; each field is null until its setter has run, and b() hands each value to
      * ga.d_2.a with its class.
      */
-    private static final class ViewModelCBuilder implements ba.d_2 {
+    private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
         private SavedStateHandle c;
-        private X9.c_2 d;
+        private ViewModelLifecycle d;
 
         private ViewModelCBuilder(SingletonCImpl singletonCImplInjectable, ActivityRetainedCImpl activityRetainedCImplInjectable) {
             this.a = singletonCImplInjectable;
@@ -1721,8 +1752,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ViewModelCBuilder a(X9.c_2 c_2Injectable) {
-            this.d = (X9.c_2) ga.d_2.b(c_2Injectable);
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle c_2Injectable) {
+            this.d = (ViewModelLifecycle) Preconditions.checkNotNull(c_2Injectable);
             return this;
         }
 
@@ -1730,15 +1761,15 @@ public abstract class AppComponent {
          * Each call builds a new ViewModelCImpl whose providers are new and unwrapped.
          */
         @Override
-        public t_2 b() {
-            ga.d_2.a(this.c, SavedStateHandle.class);
-            ga.d_2.a(this.d, X9.c_2.class);
+        public HiltComponents.ViewModelC build() {
+            Preconditions.checkBuilderRequirement(this.c, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(this.d, ViewModelLifecycle.class);
             return new ViewModelCImpl(this.a, this.b, this.c, this.d);
         }
 
         @Override
-        public ViewModelCBuilder c(SavedStateHandle i_2Injectable) {
-            this.c = (SavedStateHandle)ga.d_2.b(i_2Injectable);
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle i_2Injectable) {
+            this.c = (SavedStateHandle)Preconditions.checkNotNull(i_2Injectable);
             return this;
         }
     }
@@ -1747,7 +1778,7 @@ public abstract class AppComponent {
     /**
      * Collects the Fragment. a(...) is meant to be called before b(), which reads d.
      */
-    private static final class FragmentCBuilder implements ba.c_2 {
+    private static final class FragmentCBuilder implements FragmentComponentBuilder {
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
         private final ActivityCImpl c;
@@ -1758,8 +1789,8 @@ public abstract class AppComponent {
          * Builds a new FragmentCImpl per call, bound to the activity scope held in c.
          */
         @Override
-        public r_2 b() {
-            ga.d_2.a(this.d, Fragment.class);
+        public HiltComponents.FragmentC build() {
+            Preconditions.checkBuilderRequirement(this.d, Fragment.class);
             return new AppComponent.FragmentCImpl(this.a, this.b, this.c, this.d);
         }
 
@@ -1773,8 +1804,8 @@ public abstract class AppComponent {
          * Returns this for chaining. A second call replaces the stored Fragment.
          */
         @Override
-        public AppComponent.FragmentCBuilder a(Fragment fragment) {
-            this.d = (Fragment)ga.d_2.b(fragment);
+        public AppComponent.FragmentCBuilder fragment(Fragment fragment) {
+            this.d = (Fragment)Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -1786,7 +1817,7 @@ public abstract class AppComponent {
      * together with new use-case objects. Only the repositories read from the singleton fields n,
      * p, r, t and u can be common to several view models.
      */
-    private static final class ViewModelCImpl extends t_2 {
+    private static final class ViewModelCImpl extends HiltComponents.ViewModelC {
         /**
          * Always equal to this. Providers hold it so that they can call the factory methods of
          * this scope.
@@ -1797,80 +1828,80 @@ public abstract class AppComponent {
         /**
          * One provider per view model, filled in by s2() with ids 0..68 in declaration order.
          */
-        private na.a_2 albumHomePageViewModelProvider;
-        private na.a_2 albumPhotoCategoryViewModelProvider;
-        private na.a_2 albumPhotoGalleryViewModelProvider;
-        private na.a_2 albumPhotoMomentViewModelProvider;
-        private na.a_2 albumPhotoPostPregnancyViewModelProvider;
-        private na.a_2 albumPhotoPregnancyViewModelProvider;
-        private na.a_2 albumViewModelProvider;
-        private na.a_2 allUpcomingLiveEventViewModelProvider;
-        private na.a_2 articleBookmarkedViewModelProvider;
-        private na.a_2 articleCommentViewModelProvider;
-        private na.a_2 articleDetailViewModelProvider;
-        private na.a_2 articleLastReadViewModelProvider;
-        private na.a_2 articlePhaseViewModelProvider;
-        private na.a_2 articleSearchViewModelProvider;
-        private na.a_2 articleVideoViewModelProvider;
-        private na.a_2 askExpertViewModelProvider;
-        private na.a_2 changePhoneSuccessViewModelProvider;
-        private na.a_2 changePhoneViewModelProvider;
-        private na.a_2 chatBotViewModelProvider;
-        private na.a_2 evvaLinHomeViewModelProvider;
-        private na.a_2 evvaLinInputViewModelProvider;
-        private na.a_2 consentViewModelProvider;
-        private na.a_2 detailHistoryRenreBexChatBotViewModelProvider;
-        private na.a_2 detailMythOrFactViewModelProvider;
-        private na.a_2 detailUpcomingLiveEventViewModelProvider;
-        private na.a_2 detailUploadAlbumPhotosViewModelProvider;
-        private na.a_2 editAlbumPhotosViewModelProvider;
-        private na.a_2 editBabyProfileViewModelProvider;
-        private na.a_2 editFertilityCycleViewModelProvider;
-        private na.a_2 editMamaProfileViewModelProvider;
-        private na.a_2 emailAddViewModelProvider;
-        private na.a_2 emailEntryViewModelProvider;
-        private na.a_2 fertilityViewModelProvider;
-        private na.a_2 greetingViewModelProvider;
-        private na.a_2 growthMonitoringViewModelProvider;
-        private na.a_2 historyRenreBexChatBotViewModelProvider;
-        private na.a_2 homeViewModelProvider;
-        private na.a_2 iBWHomeViewModelProvider;
-        private na.a_2 iBWInputViewModelProvider;
-        private na.a_2 iBWMonitoringWeightViewModelProvider;
-        private na.a_2 belnoRiaViewModelProvider;
-        private na.a_2 renreBexChatBotViewModelProvider;
-        private na.a_2 renreBexHomeViewModelProvider;
-        private na.a_2 renreBexSurveyViewModelProvider;
-        private na.a_2 listMythOrFactViewModelProvider;
-        private na.a_2 loginViewModelProvider;
-        private na.a_2 mainViewModelProvider;
-        private na.a_2 monthlyCycleViewModelProvider;
-        private na.a_2 onboardingNextPhaseViewModelProvider;
-        private na.a_2 otpV2ViewModelProvider;
-        private na.a_2 otpViewModelProvider;
-        private na.a_2 phaseSelectionViewModelProvider;
-        private na.a_2 pinCheckingViewModelProvider;
-        private na.a_2 pinConfirmationViewModelProvider;
-        private na.a_2 pinUpdateViewModelProvider;
-        private na.a_2 postPregnancyViewModelProvider;
-        private na.a_2 talneNoIntroViewModelProvider;
-        private na.a_2 pregnancyEntryDataViewModelProvider;
-        private na.a_2 pregnancyGreetingViewModelProvider;
-        private na.a_2 profileHomeViewModelProvider;
-        private na.a_2 registerViewModelProvider;
-        private na.a_2 settingViewModelProvider;
-        private na.a_2 shareBMIViewModelProvider;
-        private na.a_2 shareTimelineViewModelProvider;
-        private na.a_2 splashViewModelProvider;
-        private na.a_2 stimulationGuideViewModelProvider;
-        private na.a_2 updatePhoneViewModelProvider;
-        private na.a_2 uploadAlbumPhotosViewModelProvider;
-        private na.a_2 userInfoViewModelProvider;
+        private Provider albumHomePageViewModelProvider;
+        private Provider albumPhotoCategoryViewModelProvider;
+        private Provider albumPhotoGalleryViewModelProvider;
+        private Provider albumPhotoMomentViewModelProvider;
+        private Provider albumPhotoPostPregnancyViewModelProvider;
+        private Provider albumPhotoPregnancyViewModelProvider;
+        private Provider albumViewModelProvider;
+        private Provider allUpcomingLiveEventViewModelProvider;
+        private Provider articleBookmarkedViewModelProvider;
+        private Provider articleCommentViewModelProvider;
+        private Provider articleDetailViewModelProvider;
+        private Provider articleLastReadViewModelProvider;
+        private Provider articlePhaseViewModelProvider;
+        private Provider articleSearchViewModelProvider;
+        private Provider articleVideoViewModelProvider;
+        private Provider askExpertViewModelProvider;
+        private Provider changePhoneSuccessViewModelProvider;
+        private Provider changePhoneViewModelProvider;
+        private Provider chatBotViewModelProvider;
+        private Provider evvaLinHomeViewModelProvider;
+        private Provider evvaLinInputViewModelProvider;
+        private Provider consentViewModelProvider;
+        private Provider detailHistoryRenreBexChatBotViewModelProvider;
+        private Provider detailMythOrFactViewModelProvider;
+        private Provider detailUpcomingLiveEventViewModelProvider;
+        private Provider detailUploadAlbumPhotosViewModelProvider;
+        private Provider editAlbumPhotosViewModelProvider;
+        private Provider editBabyProfileViewModelProvider;
+        private Provider editFertilityCycleViewModelProvider;
+        private Provider editMamaProfileViewModelProvider;
+        private Provider emailAddViewModelProvider;
+        private Provider emailEntryViewModelProvider;
+        private Provider fertilityViewModelProvider;
+        private Provider greetingViewModelProvider;
+        private Provider growthMonitoringViewModelProvider;
+        private Provider historyRenreBexChatBotViewModelProvider;
+        private Provider homeViewModelProvider;
+        private Provider iBWHomeViewModelProvider;
+        private Provider iBWInputViewModelProvider;
+        private Provider iBWMonitoringWeightViewModelProvider;
+        private Provider belnoRiaViewModelProvider;
+        private Provider renreBexChatBotViewModelProvider;
+        private Provider renreBexHomeViewModelProvider;
+        private Provider renreBexSurveyViewModelProvider;
+        private Provider listMythOrFactViewModelProvider;
+        private Provider loginViewModelProvider;
+        private Provider mainViewModelProvider;
+        private Provider monthlyCycleViewModelProvider;
+        private Provider onboardingNextPhaseViewModelProvider;
+        private Provider otpV2ViewModelProvider;
+        private Provider otpViewModelProvider;
+        private Provider phaseSelectionViewModelProvider;
+        private Provider pinCheckingViewModelProvider;
+        private Provider pinConfirmationViewModelProvider;
+        private Provider pinUpdateViewModelProvider;
+        private Provider postPregnancyViewModelProvider;
+        private Provider talneNoIntroViewModelProvider;
+        private Provider pregnancyEntryDataViewModelProvider;
+        private Provider pregnancyGreetingViewModelProvider;
+        private Provider profileHomeViewModelProvider;
+        private Provider registerViewModelProvider;
+        private Provider settingViewModelProvider;
+        private Provider shareBMIViewModelProvider;
+        private Provider shareTimelineViewModelProvider;
+        private Provider splashViewModelProvider;
+        private Provider stimulationGuideViewModelProvider;
+        private Provider updatePhoneViewModelProvider;
+        private Provider uploadAlbumPhotosViewModelProvider;
+        private Provider userInfoViewModelProvider;
 
         /**
          * s2 runs after a, b and c are set because every provider it creates captures all three.
          */
-        private ViewModelCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, SavedStateHandle savedStateHandle, X9.c_2 viewModelLifecycle) {
+        private ViewModelCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.c = this;
             this.a = officer;
             this.b = executor;
@@ -1883,7 +1914,7 @@ public abstract class AppComponent {
          * different class under that key. The compiler does not check this pairing. These
          * providers call the factory methods below through c when get() runs, not here.
          */
-        private void s2(SavedStateHandle savedStateHandle, X9.c_2 viewModelLifecycle){
+        private void s2(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle){
             this.albumHomePageViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 0);
             this.albumPhotoCategoryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 1);
             this.albumPhotoGalleryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 2);
@@ -1963,85 +1994,85 @@ public abstract class AppComponent {
          * equals the number of c(...) entries below.
          */
         @Override
-        public Map a(){
-            return ga.c_2.b(69).c("com.welrifen.presentation_layer.album.home.AlbumHomePageViewModel",albumHomePageViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel",albumPhotoCategoryViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel",albumPhotoGalleryViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel", albumPhotoMomentViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel",albumPhotoPostPregnancyViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel",albumPhotoPregnancyViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel",albumViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventViewModel",allUpcomingLiveEventViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.bookmarked.ArticleBookmarkedViewModel",articleBookmarkedViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel",articleCommentViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel",articleDetailViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.last_read.ArticleLastReadViewModel",articleLastReadViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel",articlePhaseViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.search.ArticleSearchViewModel",articleSearchViewModelProvider)
-                    .c("com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel",articleVideoViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel",askExpertViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessViewModel",changePhoneSuccessViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.phone.ChangePhoneViewModel",changePhoneViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel",chatBotViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel",evvaLinHomeViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.input.EvvaLinInputViewModel", evvaLinInputViewModelProvider)
-                    .c("com.welrifen.presentation_layer.consent.ConsentViewModel", consentViewModelProvider)
-                    .c("com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel", detailHistoryRenreBexChatBotViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.norbenor.DetailMythOrFactViewModel", detailMythOrFactViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventViewModel", detailUpcomingLiveEventViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosViewModel", detailUploadAlbumPhotosViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosViewModel", editAlbumPhotosViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel", editBabyProfileViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.fertility.EditFertilityCycleViewModel", editFertilityCycleViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.edit.EditMamaProfileViewModel", editMamaProfileViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.email.EmailAddViewModel", emailAddViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.email.EmailEntryViewModel", emailEntryViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.fertility.FertilityViewModel", fertilityViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.intro.GreetingViewModel", greetingViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.monitor.GrowthMonitoringViewModel", growthMonitoringViewModelProvider)
-                    .c("com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel", historyRenreBexChatBotViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.home.HomeViewModel", homeViewModelProvider)
-                    .c("com.welrifen.presentation_layer.solrefen.home.IBWHomeViewModel", iBWHomeViewModelProvider)
-                    .c("com.welrifen.presentation_layer.solrefen.initial_input.IBWInputViewModel", iBWInputViewModelProvider)
-                    .c("com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightViewModel", iBWMonitoringWeightViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel", belnoRiaViewModelProvider)
-                    .c("com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotViewModel", renreBexChatBotViewModelProvider)
-                    .c("com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeViewModel", renreBexHomeViewModelProvider)
-                    .c("com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyViewModel", renreBexSurveyViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.norbenor.ListMythOrFactViewModel", listMythOrFactViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.login.LoginViewModel", loginViewModelProvider)
-                    .c("com.welrifen.presentation_layer.main.MainViewModel", mainViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleViewModel", monthlyCycleViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.home.OnboardingNextPhaseViewModel", onboardingNextPhaseViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.otp.OtpV2ViewModel", otpV2ViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.otp.OtpViewModel", otpViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel", phaseSelectionViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel", pinCheckingViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationViewModel", pinConfirmationViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel", pinUpdateViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel", postPregnancyViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroViewModel", talneNoIntroViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataViewModel", pregnancyEntryDataViewModelProvider)
-                    .c("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingViewModel",pregnancyGreetingViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel",profileHomeViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.register.RegisterViewModel", registerViewModelProvider)
-                    .c("com.welrifen.presentation_layer.profile.setting.SettingViewModel", settingViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.chatbot.ShareBMIViewModel", shareBMIViewModelProvider)
-                    .c("com.welrifen.presentation_layer.home.home.ShareTimelineViewModel", shareTimelineViewModelProvider)
-                    .c("com.welrifen.presentation_layer.main.SplashViewModel", splashViewModelProvider)
-                    .c("com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideViewModel", stimulationGuideViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneViewModel", updatePhoneViewModelProvider)
-                    .c("com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel", uploadAlbumPhotosViewModelProvider)
-                    .c("com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel", userInfoViewModelProvider)
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap(){
+            return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(69).put("com.welrifen.presentation_layer.album.home.AlbumHomePageViewModel",albumHomePageViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel",albumPhotoCategoryViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel",albumPhotoGalleryViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel", albumPhotoMomentViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel",albumPhotoPostPregnancyViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel",albumPhotoPregnancyViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel",albumViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventViewModel",allUpcomingLiveEventViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.bookmarked.ArticleBookmarkedViewModel",articleBookmarkedViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel",articleCommentViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel",articleDetailViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.last_read.ArticleLastReadViewModel",articleLastReadViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel",articlePhaseViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.search.ArticleSearchViewModel",articleSearchViewModelProvider)
+                    .put("com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel",articleVideoViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel",askExpertViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessViewModel",changePhoneSuccessViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.phone.ChangePhoneViewModel",changePhoneViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel",chatBotViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel",evvaLinHomeViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.input.EvvaLinInputViewModel", evvaLinInputViewModelProvider)
+                    .put("com.welrifen.presentation_layer.consent.ConsentViewModel", consentViewModelProvider)
+                    .put("com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel", detailHistoryRenreBexChatBotViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.norbenor.DetailMythOrFactViewModel", detailMythOrFactViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventViewModel", detailUpcomingLiveEventViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosViewModel", detailUploadAlbumPhotosViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosViewModel", editAlbumPhotosViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel", editBabyProfileViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.fertility.EditFertilityCycleViewModel", editFertilityCycleViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.edit.EditMamaProfileViewModel", editMamaProfileViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.email.EmailAddViewModel", emailAddViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.email.EmailEntryViewModel", emailEntryViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.fertility.FertilityViewModel", fertilityViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.intro.GreetingViewModel", greetingViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.monitor.GrowthMonitoringViewModel", growthMonitoringViewModelProvider)
+                    .put("com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel", historyRenreBexChatBotViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.home.HomeViewModel", homeViewModelProvider)
+                    .put("com.welrifen.presentation_layer.solrefen.home.IBWHomeViewModel", iBWHomeViewModelProvider)
+                    .put("com.welrifen.presentation_layer.solrefen.initial_input.IBWInputViewModel", iBWInputViewModelProvider)
+                    .put("com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightViewModel", iBWMonitoringWeightViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel", belnoRiaViewModelProvider)
+                    .put("com.welrifen.presentation_layer.renrebex.chatbot.RenreBexChatBotViewModel", renreBexChatBotViewModelProvider)
+                    .put("com.welrifen.presentation_layer.renrebex.homepage.RenreBexHomeViewModel", renreBexHomeViewModelProvider)
+                    .put("com.welrifen.presentation_layer.renrebex.survey.RenreBexSurveyViewModel", renreBexSurveyViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.norbenor.ListMythOrFactViewModel", listMythOrFactViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.login.LoginViewModel", loginViewModelProvider)
+                    .put("com.welrifen.presentation_layer.main.MainViewModel", mainViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleViewModel", monthlyCycleViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.home.OnboardingNextPhaseViewModel", onboardingNextPhaseViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.otp.OtpV2ViewModel", otpV2ViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.otp.OtpViewModel", otpViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel", phaseSelectionViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel", pinCheckingViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationViewModel", pinConfirmationViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel", pinUpdateViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel", postPregnancyViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroViewModel", talneNoIntroViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataViewModel", pregnancyEntryDataViewModelProvider)
+                    .put("com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingViewModel",pregnancyGreetingViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel",profileHomeViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.register.RegisterViewModel", registerViewModelProvider)
+                    .put("com.welrifen.presentation_layer.profile.setting.SettingViewModel", settingViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.chatbot.ShareBMIViewModel", shareBMIViewModelProvider)
+                    .put("com.welrifen.presentation_layer.home.home.ShareTimelineViewModel", shareTimelineViewModelProvider)
+                    .put("com.welrifen.presentation_layer.main.SplashViewModel", splashViewModelProvider)
+                    .put("com.welrifen.presentation_layer.obbelix.stimulation.StimulationGuideViewModel", stimulationGuideViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneViewModel", updatePhoneViewModelProvider)
+                    .put("com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel", uploadAlbumPhotosViewModelProvider)
+                    .put("com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel", userInfoViewModelProvider)
 
-                    .a();
+                    .build();
         }
 
         /**
          * One class serves all 69 view-model bindings, chosen by d. Every get() runs a
          * constructor, so nothing it returns is handed out again by a later call.
          */
-        private final static class SwitchingProvider implements na.a_2 {
+        private final static class SwitchingProvider implements Provider {
 
             //Attachin component and case in to one instance
             private final AppComponent.SingletonCImpl a;
@@ -2067,13 +2098,13 @@ public abstract class AppComponent {
                     case 0:
                         // Cases 0 and 1 both take m1(). Each call makes its own Q9.f_2, so the two
                         // view models never hold the same one.
-                        return new AlbumHomePageViewModel((S6.a_2) this.a.d.get(), this.c.m1());
+                        return new AlbumHomePageViewModel((UserInfoState) this.a.d.get(), this.c.m1());
                     case 1:
-                        return new AlbumPhotoCategoryViewModel((S6.a_2) this.a.d.get(), this.c.m1());
+                        return new AlbumPhotoCategoryViewModel((UserInfoState) this.a.d.get(), this.c.m1());
                     case 2:
-                        return new AlbumPhotoGalleryViewModel((S6.a_2) this.a.d.get(), this.c.l1());
+                        return new AlbumPhotoGalleryViewModel((UserInfoState) this.a.d.get(), this.c.l1());
                     case 3:
-                        return new AlbumPhotoMomentViewModel((S6.a_2) this.a.d.get(), this.c.J1());
+                        return new AlbumPhotoMomentViewModel((UserInfoState) this.a.d.get(), this.c.J1());
                     case 4:
                         return new AlbumPhotoPostPregnancyViewModel(this.c.L1());
                     case 5:
@@ -2085,17 +2116,17 @@ public abstract class AppComponent {
                     case 8:
                         // X2() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
                         // Q0_2 built around the r repository.
-                        return new ArticleBookmarkedViewModel((S6.a_2) this.a.d.get(), this.c.o1(), this.c.X2());
+                        return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.o1(), this.c.X2());
                     case 9:
-                        return new ArticleCommentViewModel((S6.a_2) this.a.d.get(), this.c.x1(), this.c.G2(), this.c.C2(), this.c.P2());
+                        return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.x1(), this.c.G2(), this.c.C2(), this.c.P2());
                     case 10:
                         // Twelve arguments in constructor order. G2(), C2() and P2() also appear
                         // in case 9; each case builds its own copies.
-                        return new ArticleDetailViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.O1(), this.c.A1(), this.c.S1(), this.c.G2(), this.c.t2(), this.c.C2(), this.c.P2(), this.c.O2(), this.c.X2(), this.c.D1());
+                        return new ArticleDetailViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.O1(), this.c.A1(), this.c.S1(), this.c.G2(), this.c.t2(), this.c.C2(), this.c.P2(), this.c.O2(), this.c.X2(), this.c.D1());
                     case 11:
-                        return new ArticleLastReadViewModel((S6.a_2) this.a.d.get(), this.c.X1(), this.c.X2());
+                        return new ArticleLastReadViewModel((UserInfoState) this.a.d.get(), this.c.X1(), this.c.X2());
                     case 12:
-                        return new ArticlePhaseViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.n1(), this.c.O1(), this.c.b2(), this.c.P1());
+                        return new ArticlePhaseViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.n1(), this.c.O1(), this.c.b2(), this.c.P1());
                     case 13:
                         return new ArticleSearchViewModel(this.c.d2());
                     case 14:
@@ -2111,101 +2142,101 @@ public abstract class AppComponent {
                     case 18:
                         // Thirteen arguments. Apart from d, every one is a new use case built for
                         // this view model by a factory method of this scope.
-                        return new ChatBotViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.L2(), this.c.V1(), this.c.U1(), this.c.a2(), this.c.Z1(), this.c.Y1(), this.c.x2(), this.c.w2(), this.c.j2());
+                        return new ChatBotViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.L2(), this.c.V1(), this.c.U1(), this.c.a2(), this.c.Z1(), this.c.Y1(), this.c.x2(), this.c.w2(), this.c.j2());
                     case 19:
-                        return new EvvaLinHomeViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.N1(), this.c.X2(), this.c.y1(), this.c.r1(), this.c.v1(), this.c.B2());
+                        return new EvvaLinHomeViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.N1(), this.c.X2(), this.c.y1(), this.c.r1(), this.c.v1(), this.c.B2());
                     case 20:
-                        return new EvvaLinInputViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.y1(), this.c.N2(), this.c.q1());
+                        return new EvvaLinInputViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.y1(), this.c.N2(), this.c.q1());
                     case 21:
-                        return new ConsentViewModel((S6.a_2) this.a.d.get(), this.c.D2());
+                        return new ConsentViewModel((UserInfoState) this.a.d.get(), this.c.D2());
                     case 22:
-                        return new DetailHistoryRenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.C1(), this.c.j1());
+                        return new DetailHistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.C1(), this.c.j1());
                     case 23:
-                        return new DetailMythOrFactViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.u1(), this.c.B2());
+                        return new DetailMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.u1(), this.c.B2());
                     case 24:
-                        return new DetailUpcomingLiveEventViewModel((S6.a_2) this.a.d.get(), this.c.E1());
+                        return new DetailUpcomingLiveEventViewModel((UserInfoState) this.a.d.get(), this.c.E1());
                     case 25:
-                        return new DetailUploadAlbumPhotosViewModel((S6.a_2) this.a.d.get(), this.c.z1(), this.c.h1());
+                        return new DetailUploadAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.z1(), this.c.h1());
                     case 26:
-                        return new EditAlbumPhotosViewModel((S6.a_2) this.a.d.get(), this.c.z1(), this.c.k1(), this.c.a3());
+                        return new EditAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.z1(), this.c.k1(), this.c.a3());
                     case 27:
-                        // ea.b_2.a(this.a.a) reads the module held by the singleton graph each
+                        // ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a) reads the module held by the singleton graph each
                         // time this case runs. Cases 27, 29, 55, 59, 60, 61 and 67 pass it as the
                         // first argument.
-                        return new EditBabyProfileViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.I2(), this.c.b3(), this.c.B1());
+                        return new EditBabyProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.I2(), this.c.b3(), this.c.B1());
                     case 28:
-                        return new EditFertilityCycleViewModel((S6.a_2) this.a.d.get(), this.c.l2(), this.c.n3());
+                        return new EditFertilityCycleViewModel((UserInfoState) this.a.d.get(), this.c.l2(), this.c.n3());
                     case 29:
-                        return new EditMamaProfileViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.d3(), this.c.I2());
+                        return new EditMamaProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.d3(), this.c.I2());
                     case 30:
-                        return new EmailAddViewModel((S6.a_2) this.a.d.get(), this.c.u2());
+                        return new EmailAddViewModel((UserInfoState) this.a.d.get(), this.c.u2());
                     case 31:
-                        return new EmailEntryViewModel((S6.a_2) this.a.d.get(), this.c.u2());
+                        return new EmailEntryViewModel((UserInfoState) this.a.d.get(), this.c.u2());
                     case 32:
-                        return new FertilityViewModel((S6.a_2) this.a.d.get(), this.c.h2());
+                        return new FertilityViewModel((UserInfoState) this.a.d.get(), this.c.h2());
                     case 33:
                         return new GreetingViewModel();
                     case 34:
-                        return new GrowthMonitoringViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.r1(), this.c.s1(), this.c.R1(), this.c.i1());
+                        return new GrowthMonitoringViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.r1(), this.c.s1(), this.c.R1(), this.c.i1());
                     case 35:
-                        return new HistoryRenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.H1());
+                        return new HistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.H1());
                     case 36:
-                        return new HomeViewModel((S6.a_2) this.a.d.get(), this.c.W1(), this.c.c2(), this.c.Q1(), this.c.f2(), this.c.n2(), this.c.G1(), this.c.J2(), this.c.j2(), this.c.L2(), this.c.X2(), this.c.I1());
+                        return new HomeViewModel((UserInfoState) this.a.d.get(), this.c.W1(), this.c.c2(), this.c.Q1(), this.c.f2(), this.c.n2(), this.c.G1(), this.c.J2(), this.c.j2(), this.c.L2(), this.c.X2(), this.c.I1());
                     case 37:
-                        return new IBWHomeViewModel((S6.a_2) this.a.d.get(), this.c.q2(), this.c.m3(), this.c.o2(), this.c.N1(), this.c.X2());
+                        return new IBWHomeViewModel((UserInfoState) this.a.d.get(), this.c.q2(), this.c.m3(), this.c.o2(), this.c.N1(), this.c.X2());
                     case 38:
-                        return new IBWInputViewModel((S6.a_2) this.a.d.get(), this.c.m3(), this.c.o2());
+                        return new IBWInputViewModel((UserInfoState) this.a.d.get(), this.c.m3(), this.c.o2());
                     case 39:
-                        return new IBWMonitoringWeightViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.q2(), this.c.r2(), this.c.m3());
+                        return new IBWMonitoringWeightViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.q2(), this.c.r2(), this.c.m3());
                     case 40:
-                        return new BelnoRiaViewModel((S6.a_2) this.a.d.get(), this.c.I1(), this.c.M2(), this.c.y1(), this.c.e2(), this.c.l2());
+                        return new BelnoRiaViewModel((UserInfoState) this.a.d.get(), this.c.I1(), this.c.M2(), this.c.y1(), this.c.e2(), this.c.l2());
                     case 41:
-                        return new RenreBexChatBotViewModel((S6.a_2) this.a.d.get(), this.c.T1(), this.c.H2());
+                        return new RenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.T1(), this.c.H2());
                     case 42:
-                        return new RenreBexHomeViewModel((S6.a_2) this.a.d.get(), this.c.k2());
+                        return new RenreBexHomeViewModel((UserInfoState) this.a.d.get(), this.c.k2());
                     case 43:
-                        return new RenreBexSurveyViewModel((S6.a_2) this.a.d.get(), this.c.k2(), this.c.Z2());
+                        return new RenreBexSurveyViewModel((UserInfoState) this.a.d.get(), this.c.k2(), this.c.Z2());
                     case 44:
-                        return new ListMythOrFactViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.v1(), this.c.u1(), this.c.t1(), this.c.B2());
+                        return new ListMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.v1(), this.c.u1(), this.c.t1(), this.c.B2());
                     case 45:
-                        return new LoginViewModel((S6.a_2) this.a.d.get(), this.c.y2(), this.c.A2());
+                        return new LoginViewModel((UserInfoState) this.a.d.get(), this.c.y2(), this.c.A2());
                     case 46:
-                        return new MainViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.q2());
+                        return new MainViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.q2());
                     case 47:
-                        return new MonthlyCycleViewModel((S6.a_2) this.a.d.get(), this.c.l2(), this.c.T2(), this.c.o2());
+                        return new MonthlyCycleViewModel((UserInfoState) this.a.d.get(), this.c.l2(), this.c.T2(), this.c.o2());
                     case 48:
                         return new OnboardingNextPhaseViewModel();
                     case 49:
                         // Cases 49 and 50 receive the same use cases in the same order. Each get()
                         // builds its own set, so the two view models never hold the same use-case
                         // objects.
-                        return new OtpV2ViewModel((S6.a_2) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                        return new OtpV2ViewModel((UserInfoState) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
                     case 50:
-                        return new OtpViewModel((S6.a_2) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                        return new OtpViewModel((UserInfoState) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
                     case 51:
-                        return new PhaseSelectionViewModel((S6.a_2) this.a.d.get());
+                        return new PhaseSelectionViewModel((UserInfoState) this.a.d.get());
                     case 52:
                         // e2() is called twice, so the constructor gets two distinct Y_2 objects
                         // that wrap the same r repository. Cases 53 and 64 do the same.
-                        return new PinCheckingViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.R2(), this.c.Q2(), this.c.K2(), this.c.l3(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                        return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.R2(), this.c.Q2(), this.c.K2(), this.c.l3(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
                     case 53:
-                        return new PinConfirmationViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.V2(), this.c.W2(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                        return new PinConfirmationViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.V2(), this.c.W2(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
                     case 54:
-                        return new PinUpdateViewModel((S6.a_2) this.a.d.get(), this.c.z2(), this.c.o2());
+                        return new PinUpdateViewModel((UserInfoState) this.a.d.get(), this.c.z2(), this.c.o2());
                     case 55:
-                        return new PostPregnancyViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.Y2(), this.c.I2());
+                        return new PostPregnancyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.Y2(), this.c.I2());
                     case 56:
-                        return new TalneNoIntroViewModel((S6.a_2) this.a.d.get());
+                        return new TalneNoIntroViewModel((UserInfoState) this.a.d.get());
                     case 57:
-                        return new PregnancyEntryDataViewModel((S6.a_2) this.a.d.get(), this.c.E2(), this.c.p1());
+                        return new PregnancyEntryDataViewModel((UserInfoState) this.a.d.get(), this.c.E2(), this.c.p1());
                     case 58:
-                        return new PregnancyGreetingViewModel((S6.a_2) this.a.d.get(), this.c.o2(), this.c.y1());
+                        return new PregnancyGreetingViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.y1());
                     case 59:
-                        return new ProfileHomeViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.y1(), this.c.o2());
+                        return new ProfileHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.y1(), this.c.o2());
                     case 60:
-                        return new RegisterViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.U2(), this.c.A2());
+                        return new RegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.U2(), this.c.A2());
                     case 61:
-                        return new SettingViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.o2(), this.c.S2());
+                        return new SettingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.S2());
                     case 62:
                         return new ShareBMIViewModel();
                     case 63:
@@ -2213,15 +2244,15 @@ public abstract class AppComponent {
                     case 64:
                         // Eight arguments, including two separate Y_2 objects from e2() and the
                         // only use of i2(), which reads u.
-                        return new SplashViewModel((S6.a_2) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.o2(), this.c.i2(), this.c.q2());
+                        return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.o2(), this.c.i2(), this.c.q2());
                     case 65:
                         return new StimulationGuideViewModel(this.c.w1());
                     case 66:
-                        return new UpdatePhoneViewModel((S6.a_2) this.a.d.get(), this.c.v2());
+                        return new UpdatePhoneViewModel((UserInfoState) this.a.d.get(), this.c.v2());
                     case 67:
-                        return new UploadAlbumPhotosViewModel(ea.b_2.a(this.a.a), (S6.a_2) this.a.d.get(), this.c.m1(), this.c.k1(), this.c.e3(), this.c.f3());
+                        return new UploadAlbumPhotosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.m1(), this.c.k1(), this.c.e3(), this.c.f3());
                     case 68:
-                        return new UserInfoViewModel((S6.a_2) this.a.d.get(), this.c.c3(), this.c.u2(), this.c.o2());
+                        return new UserInfoViewModel((UserInfoState) this.a.d.get(), this.c.c3(), this.c.u2(), this.c.o2());
                 }
                 // Reached for any id outside 0..68; the id is carried in the AssertionError
                 // message.

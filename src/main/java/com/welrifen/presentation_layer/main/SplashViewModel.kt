@@ -1,158 +1,450 @@
 package com.welrifen.presentation_layer.main
 
+import analytics.AnalyticsEvents
+import analytics.AnalyticsUserProperties
+import analytics.UpdateProfileInfoTracker
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.date.DateFormat
+import app.date.DateFormatter
+import app.date.DateUtils
+import app.domain.TimeLineTalneNoRequestDomain
+import app.otp.factory.UserInfoState
+import app.query.TimeLineQuery
 import app.ui.model.CurrentPhaseDetailUiModel
 import app.ui.model.ProfileUiModel
-import app.ui.model.RemoteConfigUiModel
+import app.ui.model.WeightBMIUiModel
+import app.usecase.DomainDeleteUseCase
+import app.usecase.FeatureUiMapper
+import app.usecase.FetchUserRecord
+import app.usecase.QueryItemsQuery
+import app.usecase.UserLookupUseCase
+import app.usecase.WeekPhaseUseCase
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.model.TimeLineResUiModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import result.Result
+import java.util.Calendar
+import java.util.Locale
 
 class SplashViewModel(
-  private val getTimeLineUseCase: GetTimeLineUseCase,
-  private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
-  private val getProfileUseCase: GetProfileUseCase,
-  private val userInfoShared: UserInfoShared
-) :
-  BaseViewModel() {
+    private val localPrefs: UserInfoState,
+    private val currentPhaseDetailUseCase: FetchUserRecord,
+    private val timeLineTalneNoUseCase: DomainDeleteUseCase,
+    private val timelinePregnancyUseCase: QueryItemsQuery,
+    private val timelinePostPregnancyUseCase: QueryItemsQuery,
+    private val profileUseCase: UserLookupUseCase,
+    private val remoteConfigUseCase: FeatureUiMapper,
+    private val weightUseCase: WeekPhaseUseCase
+) : ViewModel() {
 
-  /**
-   * Declared as a shared flow but backed by a state flow, so a late collector still gets the
-   * latest value, and emitting a value equal to the current one does not notify collectors again.
-   */
-  private val remoteConfigValueFlow: MutableSharedFlow<RemoteConfigUiModel?> by lazy {
-    MutableStateFlow<RemoteConfigUiModel?>(null)
-  }
-  private val timelineFlow: MutableSharedFlow<TimeLineTalneNoUiModel?> by lazy {
-    MutableStateFlow<TimeLineTalneNoUiModel?>(null)
-  }
-  /**
-   * Starts false; once true, a further error emits the same value and collectors see no new event.
-   */
-  private val errorStateFlow: MutableSharedFlow<Boolean> by lazy { MutableStateFlow(false) }
-  private val firstWeekFlow: MutableSharedFlow<TimeLineResUiModel?> by lazy {
-    MutableStateFlow<TimeLineResUiModel?>(null)
-  }
-  private val nextWeekFlow: MutableSharedFlow<TimeLineResUiModel?> by lazy {
-    MutableStateFlow<TimeLineResUiModel?>(null)
-  }
-  private val noWeekFlow: MutableSharedFlow<Boolean?> by lazy { MutableStateFlow<Boolean?>(null) }
-  private val currentPhaseFlow: MutableSharedFlow<CurrentPhaseDetailUiModel?> by lazy {
-    MutableStateFlow<CurrentPhaseDetailUiModel?>(null)
-  }
-  private val profileFlow: MutableSharedFlow<ProfileUiModel?> by lazy {
-    MutableStateFlow<ProfileUiModel?>(null)
-  }
+    /**
+     * Shared flows carry one-off signals; the state flows below keep their last value for late
+     * collectors.
+     */
+    private val isPhaseNeedUpdateFlow by lazy { MutableSharedFlow<Boolean>() }
+    private val isTimelineNotValidFlow by lazy { MutableSharedFlow<Boolean>() }
+    private val startAnimationFlow by lazy { MutableStateFlow(false) }
+    private val isShowDialogUpdateFlow by lazy { MutableStateFlow(false) }
+    private val isMajorUpdateFlow by lazy { MutableStateFlow(false) }
+    private val eventCheckNextPageFlow by lazy { MutableStateFlow(false) }
+    private val isDeeplinkHandledFlow by lazy { MutableStateFlow(false) }
+    private val weightFilteredExistFlow by lazy { MutableStateFlow(false) }
+    private val weightThisWeekExistFlow by lazy { MutableStateFlow(false) }
+    /**
+     * Menstruation status is held only in this ViewModel, not in localPrefs.
+     */
+    private val mensStatusFlow by lazy { MutableStateFlow(false) }
+    private val phaseDetailResultFlow by lazy { MutableStateFlow<CurrentPhaseDetailUiModel?>(null) }
+    private val timelineTalneNoResultFlow by lazy { MutableStateFlow<TimeLineTalneNoUiModel?>(null) }
+    private val timelinePregnancyResultFlow by lazy { MutableStateFlow<List<TimeLineResUiModel>?>(null) }
+    private val timelinePostPregnancyResultFlow by lazy { MutableStateFlow<List<TimeLineResUiModel>?>(null) }
+    private val dataProfileResultFlow by lazy { MutableStateFlow<ProfileUiModel?>(null) }
+    private val weightResultFlow by lazy { MutableStateFlow<WeightBMIUiModel?>(null) }
+    private val currentWeekFlow by lazy { MutableStateFlow<Int?>(null) }
+    private val dataRemoteConfigFlow by lazy { MutableStateFlow<Any?>(null) }
 
-  private val userInfoState get() = userInfoShared.getUserInfoState()
-
-  /**
-   * The first-week lookup is started before the current phase is emitted.
-   */
-  private fun getCurrentPhase(profile: ProfileUiModel) {
-    tryToExecute(
-      invokeFunction = { getTimeLineUseCase.getCurrentPhase(profile.id) },
-      mopUpFlow = { current ->
-        getFirstWeek(current)
-        currentPhaseFlow.emit(current)
-      },
-      errorHandler = { errorStateFlow.emit(true) }
-    )
-  }
-
-  fun loadConfig() {
-    viewModelScope.launch {
-      getRemoteConfigUseCase.invoke()
-        .map { RemoteConfigUiModel.fromDomain(it) }
-        .collect { remoteConfigValueFlow.emit(it) }
+    val dataState: SplashState by lazy {
+        // Arguments are positional and several share the type StateFlow<Boolean>, so this order
+        // must match SplashState's parameter order exactly or flows get silently swapped.
+        SplashState(
+            dataRemoteConfigFlow.asStateFlow(),
+            isDeeplinkHandledFlow.asStateFlow(),
+            startAnimationFlow.asStateFlow(),
+            isShowDialogUpdateFlow.asStateFlow(),
+            isMajorUpdateFlow.asStateFlow(),
+            eventCheckNextPageFlow.asStateFlow(),
+            isPhaseNeedUpdateFlow.asSharedFlow(),
+            isTimelineNotValidFlow.asSharedFlow(),
+            dataProfileResultFlow.asStateFlow(),
+            phaseDetailResultFlow.asStateFlow(),
+            timelineTalneNoResultFlow.asStateFlow(),
+            timelinePregnancyResultFlow.asStateFlow(),
+            timelinePostPregnancyResultFlow.asStateFlow(),
+            weightResultFlow.asStateFlow()
+        )
     }
-  }
 
-  /**
-   * The exception is ignored, so a failed week lookup looks the same as having no week.
-   */
-  private fun weekErrorHandler(s: Exception) {
-    viewModelScope.launch {
-      noWeekFlow.emit(true)
+    val eventState: SplashHandler by lazy {
+        // The phase code is kept in localPrefs.birthday and the user id in localPrefs.street;
+        // applyInitialization writes both.
+        SplashHandler(
+            onInitialization = { fetchCurrentPhase() },
+            eventGetIsLogin = { localPrefs.isLogin },
+            eventGetCurrentPhase = { localPrefs.birthday },
+            eventGetUserUid = { localPrefs.street },
+            eventGetNotificationPayload = { localPrefs.notificationPayload },
+            eventGetDeeplink = { localPrefs.deeplink },
+            eventClearNotificationPayload = { localPrefs.notificationPayload = null },
+            eventClearDeeplink = { localPrefs.deeplink = null },
+            eventSetMensStatus = { mensStatusFlow.value = it },
+            eventGetMensStatus = { mensStatusFlow.value },
+            eventGetProfile = { currentProfile },
+            eventGetSkipAlbumPhotoOnboarding = { localPrefs.skipAlbumPhotoOnboarding },
+            eventGetHasInputWeight = { localPrefs.hasInputWeight },
+            eventSetIsNeedToShowDialogFromPayloadNotification = {
+                localPrefs.isNeedToShowDialogFromPayloadNotification = it
+            },
+            eventGetThisWeekInfo = { fetchWeightState() },
+            eventGetTimelineTalneNo = { timelineTalneNoResultFlow.value },
+            eventGetTimelinePregnancy = { timelinePregnancyResultFlow.value },
+            eventGetTimelinePostPregnancy = { timelinePostPregnancyResultFlow.value },
+            eventGetWeightFilteredExist = { weightFilteredExistFlow.value },
+            eventGetWeightThisWeekExist = { weightThisWeekExistFlow.value },
+            eventGetExpectedDate = { localPrefs.expectedDate },
+            eventGetPregnancyDate = { localPrefs.pregnancyDate },
+            eventGetPregnancyWeek = { localPrefs.height },
+            eventGetBannerSurveyAlreadyClick = { localPrefs.isBannerSurveyAlreadyClick },
+            eventSetAnimationState = { setAnimationState(it) },
+            eventFetchRemoteConfig = { fetchRemoteConfig() },
+            eventIsShowUpdateDialog = { setShowUpdateDialog(it) },
+            eventIsMajorUpdate = { setMajorUpdate(it) },
+            eventFetchUser = { fetchProfile() },
+            eventSetIsDeeplinkHandled = { setDeeplinkHandled(it) },
+            eventGetIsDeeplinkHandled = { isDeeplinkHandled }
+        )
     }
-  }
 
-  private fun getPreTrimester() {
-    tryToExecute(
-      invokeFunction = getTimeLineUseCase::invoke,
-      mopUpFlow = { timeline: TimeLineTalneNoUiModel ->
-        // An empty uid means there is no pre-pregnancy timeline for the user
-        if (timeline.uid.isNotEmpty()) {
-          userInfoState.typeCode = timeline.typeCode
-          timelineFlow.emit(timeline)
-        } else {
-          noWeekFlow.emit(true)
+    /**
+     * Reads the flow's current value, so a value set through setDeeplinkHandled shows up here once
+     * its coroutine has run.
+     */
+    private val isDeeplinkHandled: Boolean
+        get() = isDeeplinkHandledFlow.value
+
+    private val currentProfile: ProfileUiModel?
+        get() = dataProfileResultFlow.value
+
+    fun fetchCurrentPhase() {
+        viewModelScope.launch {
+            // The lookup uses the stored street value; the result is mapped to a UI model before
+            // it reaches the flow.
+            val mapped = when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped
+                .onSuccess { phaseDetailResultFlow.emit(it) }
+                .onError { isPhaseNeedUpdateFlow.emit(false) }
         }
-      },
-      errorHandler = ::weekErrorHandler,
-      isShowLoading = false
-    )
-  }
+    }
 
-  fun getFirstWeek(current: CurrentPhaseDetailUiModel) {
-    val id = current.id
-    tryToExecute(
-      invokeFunction = { getTimeLineUseCase.nextWeek("3/id/$id") },
-      mopUpFlow = { weeks: List<TimeLineResUiModel> ->
-        if (weeks.firstOrNull() != null) {
-          // Only for the "PH3" value; heightUnit falls back to 0 when the first entry has no week.
-          if (userInfoState.birthday == "PH3")
-            userInfoState.heightUnit = weeks.firstOrNull()?.week ?: 0
-          firstWeekFlow.emit(weeks.firstOrNull())
-        } else {
-          noWeekFlow.emit(true)
+    private fun fetchRemoteConfig() {
+        viewModelScope.launch {
+            remoteConfigUseCase.execute(FeatureUiMapper.Request()).result
+                .filter { it != null }
+                .collect { dataRemoteConfigFlow.emit(it) }
         }
-      },
-      errorHandler = ::weekErrorHandler,
-      isShowLoading = false
-    )
-  }
+    }
 
-  fun getNextWeek(params: MessageLogResponseData, pushId: String) {
-    // If dates is null this becomes the text "null", which then goes into the request path.
-    val id = params.dates?.id.toString()
-    tryToExecute(
-      invokeFunction = { getTimeLineUseCase.nextWeek("${params.pregnancyType}/id/$id") },
-      mopUpFlow = { weeks: List<TimeLineResUiModel> ->
-        if (weeks.firstOrNull() == null) {
-          noWeekFlow.emit(true)
-        } else {
-          nextWeekFlow.emit(weeks.firstOrNull())
-          // The pre-trimester timeline is fetched only after the next week has been emitted.
-          if (userInfoState.birthday == "PH2")
-            getPreTrimester()
+    private fun loadTalneNoTimeline() {
+        val language = localPrefs.language
+
+        val today = Calendar.getInstance()
+        // Today's date is sent as the request's last date, so the timeline is fetched up to the
+        // current day.
+        val lastDate = DateUtils.formatCalendarDate(today)
+
+        val timeLineTalneNoRequestDomain = TimeLineTalneNoRequestDomain(language, lastDate)
+
+        viewModelScope.launch {
+            val mapped = when (val result = timeLineTalneNoUseCase.execute(
+                DomainDeleteUseCase.DomainDeleteRequest(timeLineTalneNoRequestDomain)
+            ).result) {
+                is Result.Success -> Result.Success(TimeLineTalneNoUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // Errors are ignored, so the flow keeps its previous value, null until a first
+            // success.
+            mapped.onSuccess { timelineTalneNoResultFlow.emit(it) }
         }
-      },
-      errorHandler = ::weekErrorHandler,
-      isShowLoading = false
-    )
-  }
+    }
 
-  fun getProfile(token: String) {
-    // The loading indicator is shown only while no token is stored; a failed profile lookup emits
-    // nothing.
-    tryToExecute(
-      invokeFunction = { getProfileUseCase(token) },
-      mopUpFlow = { profile: ProfileUiModel ->
-        profileFlow.emit(profile)
-        userInfoState.name = profile.name ?: ""
-        updateGlobalForm(profile)
-        getCurrentPhase(profile)
-      },
-      errorHandler = {},
-      isShowLoading = userInfoState.token.isEmpty()
-    )
-  }
+    fun loadPostPregnancyTimeline() {
+        val currentPhase = TimeLineQuery(
+            localPrefs.street,
+            listOf(localPrefs.retryCount),
+            localPrefs.birthday,
+            "1"
+        )
 
-  private fun updateGlobalForm(profile: ProfileUiModel) {
-    userInfoState.isUpdated = true
-  }
+        viewModelScope.launch {
+            val mapped = when (val result = timelinePostPregnancyUseCase.execute(QueryItemsQuery.Request(currentPhase)).result) {
+                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // Failures leave timelinePostPregnancyResult untouched; callers must handle it still
+            // being null.
+            mapped.onSuccess { timelinePostPregnancyResultFlow.emit(it) }
+        }
+    }
+
+    fun loadPregnancyTimeline() {
+        val timelinePregnancyRequest = TimeLineQuery(
+            localPrefs.street,
+            listOf(localPrefs.height),
+            localPrefs.birthday,
+            "1"
+        )
+
+        viewModelScope.launch {
+            val mapped = when (val result = timelinePregnancyUseCase.execute(QueryItemsQuery.Request(timelinePregnancyRequest)).result) {
+                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // Failures leave timelinePregnancyResult untouched; callers must handle it still being
+            // null.
+            mapped.onSuccess { timelinePregnancyResultFlow.emit(it) }
+        }
+    }
+
+    fun fetchProfile() {
+        viewModelScope.launch {
+            val mapped = when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
+                is Result.Success -> Result.Success(ProfileUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped
+                .onError { }
+                .onSuccess {
+                    dataProfileResultFlow.emit(it)
+                    trackLaunchEvent(it)
+                    saveProfileFromPayload(it)
+                }
+        }
+    }
+
+    private fun fetchWeightState() {
+        viewModelScope.launch {
+            // the request carries the weeks "0,<current week>" as one comma separated value
+            val request = WeekPhaseUseCase.WeekPhaseRequest(
+                localPrefs.language,
+                listOf(0, localPrefs.height).joinToString(",")
+            )
+            // The same stored week is used for both the request and the mapping, so both must
+            // agree on the current week.
+            val mapped = when (val result = weightUseCase.execute(request).result) {
+                is Result.Success -> Result.Success(WeightBMIUiModel.fromDomain(result.data, localPrefs.height), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccess { weightResultFlow.emit(it) }
+        }
+    }
+
+    fun applyInitialization(model: CurrentPhaseDetailUiModel) {
+        viewModelScope.launch {
+            localPrefs.birthday = model.phaseTypeCode
+            localPrefs.timestamp = model.timestamp
+            localPrefs.street = model.userUid
+            // An empty or non-numeric iteration becomes week 0 instead of failing.
+            val lastIteration = model.iteration.toIntOrNull() ?: 0
+            when (model.phaseTypeCode) {
+                "PH2" -> {
+                    // The pregnancy week lives in localPrefs.height; loadPregnancyTimeline,
+                    // fetchWeightState and eventGetPregnancyWeek all read it from there.
+                    localPrefs.height = lastIteration
+                    localPrefs.weight = model.prevWeek
+                }
+                "PH3" -> {
+                    // weeks after birth are capped at 103
+                    val et = if (lastIteration < 104) lastIteration else 103
+                    currentWeekFlow.emit(et)
+                    // The capped week ends up in retryCount, which loadPostPregnancyTimeline sends
+                    // as its only week.
+                    localPrefs.retryCount = currentWeekFlow.value ?: 0
+                }
+            }
+        }
+        // navigateByPhase and trackPhaseAnalytics read localPrefs.birthday, so the phase code has
+        // to be written by the block above before they run; nothing in that block suspends, so on
+        // the main thread its writes land first.
+        navigateByPhase()
+        trackPhaseAnalytics()
+    }
+
+    private fun navigateByPhase() {
+        // Matching ignores case, and any code other than PH1 or PH2, including an unknown one,
+        // loads the post-pregnancy timeline.
+        if (localPrefs.birthday.equals("PH1", ignoreCase = true)) {
+            loadTalneNoTimeline()
+        } else if (localPrefs.birthday.equals("PH2", ignoreCase = true)) {
+            loadPregnancyTimeline()
+        } else {
+            loadPostPregnancyTimeline()
+        }
+    }
+
+    private fun trackPhaseAnalytics() {
+        viewModelScope.launch {
+            // Unlike navigateByPhase, this match is case-sensitive; an unlisted code leaves
+            // phaseName unchanged and tracks no event.
+            when (localPrefs.birthday) {
+                "PH1" -> {
+                    localPrefs.phaseName = "pre-pregnancy"
+                    AnalyticsEvents.trackTalneNoTimeline()
+                }
+                "PH2" -> {
+                    localPrefs.phaseName = "pregnancy"
+                    AnalyticsEvents.trackPregnancyTimeline()
+                }
+                "PH3" -> {
+                    localPrefs.phaseName = "post-pregnancy"
+                    AnalyticsEvents.trackPostPregnancyTimeline()
+                }
+            }
+        }
+    }
+
+    private fun setDeeplinkHandled(value: Boolean) {
+        viewModelScope.launch {
+            isDeeplinkHandledFlow.emit(value)
+        }
+    }
+
+    private fun setMajorUpdate(value: Boolean) {
+        viewModelScope.launch {
+            isMajorUpdateFlow.emit(value)
+        }
+    }
+
+    private fun setShowUpdateDialog(value: Boolean) {
+        viewModelScope.launch {
+            isShowDialogUpdateFlow.emit(value)
+        }
+    }
+
+    private fun setAnimationState(value: Boolean) {
+        viewModelScope.launch {
+            startAnimationFlow.emit(value)
+        }
+    }
+
+    private fun trackLaunchEvent(data: ProfileUiModel) {
+        AnalyticsUserProperties.saveLoginUserProperties(
+            name = data.name,
+            birthdate = data.birthdate,
+            jumlahAnak = data.groupCode
+        )
+    }
+
+    private fun saveProfileFromPayload(model: ProfileUiModel) {
+        // Both the name and the birth date must be non-empty, otherwise nothing is saved to
+        // analytics.
+        if (model.fullName.isNotEmpty() && model.dateOfBirth.isNotEmpty()) {
+            val fullName = model.fullName
+            val dateStr = DateFormatter.format(
+                dateString = model.dateOfBirth,
+                inputFormat = DateFormat.UTC_FORMAT3,
+                outputFormat = DateFormat.YYYY_MM_DD_DASH,
+                locale = Locale("id", "ID")
+            )
+            // The formatted value is split on "-": for "1990-05-17" the parts are "1990", "05" and
+            // "17".
+            val datePart = dateStr.split("-")
+            val birthDate = datePart[0]
+            val birthMonth = datePart[1]
+            // Only the first two characters of the day part are kept, so that part must have at
+            // least two characters.
+            val birthDay = datePart[2].substring(0, 2)
+            val ageMama = DateUtils.getAgeInYears(birthDate, birthMonth, birthDay).toInt()
+            val watTanggalBabyDilahirkan = DateUtils.parseDate(dateStr)
+            // A missing weight or height is reported as 0.0 rather than left out.
+            val weightM = model.weight ?: 0.0
+            val heightCm = model.height ?: 0.0
+            val inputProfil = UpdateProfileInfoTracker(
+                fullName = fullName,
+                jenisKelamin = "FEMALE",
+                ageMama = ageMama,
+                watTanggalBabyDilahirkan = watTanggalBabyDilahirkan,
+                heightCm = heightCm,
+                weightM = weightM,
+            )
+            AnalyticsUserProperties.saveMamaProfile(inputProfil)
+        }
+    }
+
+    /**
+     * Callbacks the splash screen uses to read and change prefs and ViewModel state without
+     * holding either directly.
+     */
+    data class SplashHandler(
+        val onInitialization: () -> Unit,
+        val eventGetIsLogin: () -> Boolean,
+        val eventGetCurrentPhase: () -> String,
+        val eventGetUserUid: () -> String,
+        val eventGetNotificationPayload: () -> String?,
+        val eventGetDeeplink: () -> String?,
+        val eventClearNotificationPayload: () -> Unit,
+        val eventClearDeeplink: () -> Unit,
+        val eventSetMensStatus: (Boolean) -> Unit,
+        val eventGetMensStatus: () -> Boolean,
+        val eventGetProfile: () -> ProfileUiModel?,
+        val eventGetSkipAlbumPhotoOnboarding: () -> Boolean,
+        val eventGetHasInputWeight: () -> Boolean,
+        val eventSetIsNeedToShowDialogFromPayloadNotification: (Boolean) -> Unit,
+        val eventGetThisWeekInfo: () -> Unit,
+        val eventGetTimelineTalneNo: () -> TimeLineTalneNoUiModel?,
+        val eventGetTimelinePregnancy: () -> List<TimeLineResUiModel>?,
+        val eventGetTimelinePostPregnancy: () -> List<TimeLineResUiModel>?,
+        val eventGetWeightFilteredExist: () -> Boolean,
+        val eventGetWeightThisWeekExist: () -> Boolean,
+        val eventGetExpectedDate: () -> String,
+        val eventGetPregnancyDate: () -> String,
+        val eventGetPregnancyWeek: () -> Int,
+        val eventGetBannerSurveyAlreadyClick: () -> Boolean,
+        val eventSetAnimationState: (Boolean) -> Unit,
+        val eventFetchRemoteConfig: () -> Unit,
+        val eventIsShowUpdateDialog: (Boolean) -> Unit,
+        val eventIsMajorUpdate: (Boolean) -> Unit,
+        val eventFetchUser: () -> Unit,
+        val eventSetIsDeeplinkHandled: (Boolean) -> Unit,
+        val eventGetIsDeeplinkHandled: () -> Boolean
+    )
+
+    /**
+     * Read-only views of the ViewModel's flows, exposed to the splash screen as one object.
+     */
+    data class SplashState(
+        val dataRemoteConfig: StateFlow<Any?>,
+        val isDeeplinkHandled: StateFlow<Boolean>,
+        val startAnimation: StateFlow<Boolean>,
+        val isShowDialogUpdate: StateFlow<Boolean>,
+        val isMajorUpdate: StateFlow<Boolean>,
+        val eventCheckNextPage: StateFlow<Boolean>,
+        val isPhaseNeedUpdate: SharedFlow<Boolean>,
+        val isTimelineNotValid: SharedFlow<Boolean>,
+        val dataProfileResult: StateFlow<ProfileUiModel?>,
+        val phaseDetailResult: StateFlow<CurrentPhaseDetailUiModel?>,
+        val timelineTalneNoResult: StateFlow<TimeLineTalneNoUiModel?>,
+        val timelinePregnancyResult: StateFlow<List<TimeLineResUiModel>?>,
+        val timelinePostPregnancyResult: StateFlow<List<TimeLineResUiModel>?>,
+        val weightResult: StateFlow<WeightBMIUiModel?>
+    )
 }

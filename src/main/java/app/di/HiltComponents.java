@@ -1,0 +1,53 @@
+package app.di;
+
+import app.inject.SplashActivityInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import di.ApplicationInjector;
+
+/**
+ * The component types that AppComponent's scopes implement: each joins the Hilt runtime's entry
+ * points (what the runtime casts a component to) with the injectors that the application, the
+ * activities and the fragments cast their component to.
+ */
+public final class HiltComponents {
+  private HiltComponents() {
+  }
+
+  public abstract static class SingletonC implements SingletonComponent, GeneratedComponent,
+      ApplicationInjector,
+      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+  }
+
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, GeneratedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+  }
+
+  public abstract static class ActivityC implements ActivityComponent, GeneratedComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      SplashActivityInjector {
+  }
+
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,
+      DefaultViewModelFactories.FragmentEntryPoint {
+  }
+
+  public abstract static class ViewModelC implements ViewModelComponent, GeneratedComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+  }
+}
