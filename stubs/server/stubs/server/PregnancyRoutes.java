@@ -413,9 +413,12 @@ final class PregnancyRoutes {
         Map<String, Object> first = map.firstEntry().getValue();
         double h = asDouble(e.get("height")) / 100, w = asDouble(e.get("weight"));
         double bmi = Math.round(w / (h * h) * 10) / 10.0;
-        double fh = asDouble(first.get("height")) / 100, base = asDouble(first.get("weight")), baseBmi = base / (fh * fh);
-        int type = baseBmi < 18.5 ? 1 : baseBmi < 25 ? 2 : baseBmi < 30 ? 3 : 4;
+        double fh = asDouble(first.get("height")) / 100, fw = asDouble(first.get("weight")), firstBmi = fw / (fh * fh);
+        int type = firstBmi < 18.5 ? 1 : firstBmi < 25 ? 2 : firstBmi < 30 ? 3 : 4;
         double[][] ranges = {{0, 18.5, 12.5, 18}, {18.5, 24.9, 11.5, 16}, {25, 29.9, 7, 11.5}, {30, 99, 5, 9}};
+        int w1 = asInt(first.get("week"));
+        // pre-pregnancy weight: the first entry less the middle of the ideal gain up to its week
+        double base = fw - (ideal(0, ranges[type - 1][2], 0.5, w1) + ideal(0, ranges[type - 1][3], 2, w1)) / 2;
         String[] titles = {"Berat badan kurang", "Berat badan normal", "Berat badan berlebih", "Obesitas"};
         double[] r = ranges[type - 1];
         int week = asInt(e.get("week"));
