@@ -8,7 +8,10 @@ import androidx.lifecycle.viewModelScope
 import app.date.DateFormat
 import app.date.DateFormatter
 import app.date.DateUtils
+import app.deeplink.Deeplink
 import app.domain.TimeLineTalneNoRequestDomain
+import com.welrifen.data_layer_bridge.notification.PayloadNotification
+import app.ui.model.RemoteConfigUiModel
 import app.otp.factory.UserInfoState
 import app.query.TimeLineQuery
 import app.ui.model.CurrentPhaseDetailUiModel
@@ -28,7 +31,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.Result
 import java.util.Calendar
@@ -388,6 +395,90 @@ class SplashViewModel(
             )
             AnalyticsUserProperties.saveMamaProfile(inputProfil)
         }
+    }
+
+    /** What SplashScreen observes: views of the flows above under the names the screen reads. */
+    class UiState(
+        val remoteConfig: Flow<RemoteConfigUiModel>,
+        val profile: StateFlow<ProfileUiModel?>,
+        val startAnimation: StateFlow<Boolean>,
+        val showUpdateDialog: StateFlow<Boolean>,
+        val isForceUpdate: StateFlow<Boolean>,
+        val phaseSelectionEvent: Flow<String>,
+        val navigationEvent: Flow<Boolean>,
+        val playStoreEvent: Flow<Boolean>,
+        val talneNoEvent: Flow<TimeLineTalneNoUiModel>,
+        val pregnancyEvent: Flow<List<TimeLineResUiModel>>,
+        val loginEvent: Flow<List<TimeLineResUiModel>>,
+        val postPregnancyEvent: Flow<List<TimeLineResUiModel>>
+    )
+
+    val splashState: UiState by lazy {
+        UiState(
+            dataRemoteConfigFlow.filterIsInstance<RemoteConfigUiModel>(),
+            dataProfileResultFlow.asStateFlow(),
+            startAnimationFlow.asStateFlow(),
+            isShowDialogUpdateFlow.asStateFlow(),
+            isMajorUpdateFlow.asStateFlow(),
+            // No current phase yet: the user picks one first.
+            isPhaseNeedUpdateFlow.map { dataProfileResultFlow.value?.phone.orEmpty() },
+            eventCheckNextPageFlow.filter { it },
+            isTimelineNotValidFlow,
+            timelineTalneNoResultFlow.filterNotNull(),
+            timelinePregnancyResultFlow.filterNotNull(),
+            timelinePregnancyResultFlow.filterNotNull(),
+            timelinePostPregnancyResultFlow.filterNotNull()
+        )
+    }
+
+    /** The screen's and SplashActivity's handle on the view model, over eventState and localPrefs. */
+    inner class Handler {
+        /** Raised by SplashActivity when a deep link waits in localPrefs. */
+        val state = MutableStateFlow(false)
+        /** Run by SplashActivity before the content is set: the splash animation starts. */
+        val actions = Runnable { eventState.eventSetAnimationState(true) }
+
+        fun onAnimationFinished() = eventState.eventFetchRemoteConfig()
+        fun setAnimationRunning(running: Boolean) = eventState.eventSetAnimationState(running)
+        fun setUpdateDialogShown(shown: Boolean) = eventState.eventIsShowUpdateDialog(shown)
+        fun setUpdateDialogForce(force: Boolean) = eventState.eventIsMajorUpdate(force)
+        /** A signed-in user passed the version check: the profile and current phase are fetched. */
+        fun openUpdateDialog() {
+            eventState.eventFetchUser()
+            eventState.onInitialization()
+        }
+        fun isLoggedIn() = eventState.eventGetIsLogin()
+        fun phase() = eventState.eventGetCurrentPhase()
+        fun userId() = eventState.eventGetUserUid()
+        fun profile() = eventState.eventGetProfile()
+        fun hasDeeplink() = state.value
+        fun deepLinkData(): Deeplink? = localPrefs.pendingDeepLink
+        fun clearDeepLink() {
+            localPrefs.clearPendingDeepLink()
+            state.value = false
+        }
+        fun notificationPayload(): PayloadNotification? = localPrefs.payloadNotification
+        fun markSplashDone() = eventState.eventClearNotificationPayload()
+        fun isPhaseChangeNeeded() = localPrefs.isNeedToShowDialogFromPayloadNotification
+        fun setPhaseType(type: String) { localPrefs.phaseType = type }
+        fun isAlbumOnboarded() = eventState.eventGetSkipAlbumPhotoOnboarding()
+        fun isIdealWeightEnabled() = eventState.eventGetHasInputWeight()
+        fun isBmiEnabled(): Boolean? = eventState.eventGetWeightThisWeekExist()
+        fun thisWeekInfo() = weightResultFlow.value?.firstWeekGrowth?.thisWeekInfo
+        fun talneNoTimeline() = eventState.eventGetTimelineTalneNo()
+        fun talneNoDay() = eventState.eventGetTimelineTalneNo()?.day ?: 0
+        fun pregnancyTimeline() = eventState.eventGetTimelinePregnancy()?.firstOrNull()
+        fun postPregnancyTimeline() = eventState.eventGetTimelinePostPregnancy()?.firstOrNull()
+        fun expectedDate() = eventState.eventGetExpectedDate()
+        fun expectedWeek() = eventState.eventGetPregnancyWeek()
+        fun pregnancyDateString() = eventState.eventGetPregnancyDate()
+    }
+
+    val splashHandler: Handler by lazy { Handler() }
+
+    init {
+        // The current phase, once fetched, sets the stored phase and loads that phase's timeline.
+        viewModelScope.launch { phaseDetailResultFlow.filterNotNull().collect { applyInitialization(it) } }
     }
 
     /**
