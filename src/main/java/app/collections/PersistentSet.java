@@ -1,7 +1,7 @@
 package app.collections;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.g_2;
 
@@ -52,7 +52,7 @@ public final class PersistentSet extends h_2 implements g_2 {
     } else {
       Object lastKey = last;
       Object lastObj = map.get(lastKey);
-      t_2.e(lastObj);
+      Intrinsics.checkNotNull(lastObj);
       LinkNode lastNode = (LinkNode) lastObj;
       // Appending rewrites two entries. The old last node gains a next link, and the new node
       // points back to it. For example, adding c to [a, b] links b to c; first stays a.
@@ -86,7 +86,7 @@ public final class PersistentSet extends h_2 implements g_2 {
       if (targetNode.hasPrevious()) {
         Object prevKey = targetNode.getPrevious();
         Object prevObj = nextMap.get(prevKey);
-        t_2.e(prevObj);
+        Intrinsics.checkNotNull(prevObj);
         LinkNode prevNode = (LinkNode) prevObj;
 
         nextMap = nextMap.s(prevKey, prevNode.withNext(targetNode.getNext()));
@@ -94,7 +94,7 @@ public final class PersistentSet extends h_2 implements g_2 {
       if (targetNode.hasNext()) {
         Object nextKey = targetNode.getNext();
         Object nextObj = nextMap.get(nextKey);
-        t_2.e(nextObj);
+        Intrinsics.checkNotNull(nextObj);
         LinkNode nextNode = (LinkNode) nextObj;
 
         nextMap = nextMap.s(nextKey, nextNode.withPrevious(targetNode.getPrevious()));
@@ -112,7 +112,7 @@ public final class PersistentSet extends h_2 implements g_2 {
     private Companion() {
     }
 
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,9 +28,9 @@ public final class BitmapSaver {
      * 100 has no effect.
      */
     public final Uri saveBitmapToUri(Context context, Bitmap bitmap, String fileName) {
-        t_2.h(context, "context");
-        t_2.h(bitmap, "bitmap");
-        t_2.h(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File cacheDir = context.getCacheDir();
         File file = new File(cacheDir, fileName);
         try {
@@ -39,10 +39,10 @@ public final class BitmapSaver {
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
                 bitmap.compress(compressFormat, 100, fileOutputStream);
             } catch (Throwable t) {
-                za.b_2.a(fileOutputStream, t);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
                 throw t;
             }
-            za.b_2.a(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             // The cache dir must be a path this provider exposes, or getUriForFile throws
             // IllegalArgumentException.
             return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);

@@ -1,8 +1,8 @@
 package app.date;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
 import Da.q_2;
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 
@@ -12,7 +12,7 @@ import databinding.LayoutSimpleBottomSheetBinding;
  * Returned by inflateBinding. i() casts its single argument to LayoutInflater and calls
  * LayoutSimpleBottomSheetBinding.inflate.
  */
-final class BottomSheetBindingInflater extends q_2 implements l_2 {
+final class BottomSheetBindingInflater extends q_2 implements Function1 {
 
     public static final BottomSheetBindingInflater instance = new BottomSheetBindingInflater();
 
@@ -23,12 +23,12 @@ final class BottomSheetBindingInflater extends q_2 implements l_2 {
     }
 
     public final LayoutSimpleBottomSheetBinding inflate(LayoutInflater p0) {
-        t_2.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return LayoutSimpleBottomSheetBinding.inflate(p0);
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         return inflate((LayoutInflater) p1);
     }
 }

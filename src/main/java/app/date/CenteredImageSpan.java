@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centres the drawable on the middle of the text's ascent and descent instead of resting it on the
@@ -17,18 +17,18 @@ public final class CenteredImageSpan extends ImageSpan {
 
     public CenteredImageSpan(Drawable drawable) {
         super(drawable);
-        t_2.h(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
     }
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        t_2.h(canvas, "canvas");
-        t_2.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable b = getDrawable();
         canvas.save();
 
         FontMetricsInt fm = paint.getFontMetricsInt();
-        t_2.g(fm, "paint.fontMetricsInt");
+        Intrinsics.checkNotNullExpressionValue(fm, "paint.fontMetricsInt");
         // Example: ascent -40, descent 10, drawable height 20 gives 10 - 25 - 10 = -25. The
         // drawable spans -25..-5, centred on -15, midway between -40 and 10.
         int transY = fm.descent - (fm.descent - fm.ascent) / 2 - (b.getBounds().bottom - b.getBounds().top) / 2;
@@ -39,16 +39,16 @@ public final class CenteredImageSpan extends ImageSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, FontMetricsInt fm) {
-        t_2.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable d = getDrawable();
         Rect rect = d.getBounds();
-        t_2.g(rect, "drawable.bounds");
+        Intrinsics.checkNotNullExpressionValue(rect, "drawable.bounds");
 
         // fm is null when only the width is asked. Otherwise the line metrics are set to the
         // drawable's height around the text centre, so a tall icon enlarges the line.
         if (fm != null) {
             FontMetricsInt fmPaint = paint.getFontMetricsInt();
-            t_2.g(fmPaint, "paint.fontMetricsInt");
+            Intrinsics.checkNotNullExpressionValue(fmPaint, "paint.fontMetricsInt");
 
             int fontHeight = fmPaint.descent - fmPaint.ascent;
             int drHeight = rect.bottom - rect.top;

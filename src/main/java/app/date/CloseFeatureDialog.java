@@ -111,7 +111,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
         }
 
         public final LayoutCloseFeatureDialogBinding inflateBinding(final LayoutInflater p0) {
-            Intrinsics.h(p0,"p0");
+            Intrinsics.checkNotNullParameter(p0,"p0");
             return LayoutCloseFeatureDialogBinding.inflate(p0);
         }
     }
@@ -127,7 +127,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
      */
     @Override
     public void onCancel(DialogInterface dialog) {
-        Intrinsics.h(dialog,"dialog");
+        Intrinsics.checkNotNullParameter(dialog,"dialog");
         super.onCancel(dialog);
         this.onCancelAction.invoke();
     }
@@ -147,19 +147,19 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
      * The caller's action runs first, then Q1. The two other click handlers follow the same order.
      */
     private static final void onButtonOneClicked(CloseFeatureDialog dialog, View it) {
-        Intrinsics.h(dialog,"this$0");
+        Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.buttonOneAction.invoke();
         dialog.Q1();
     }
 
     private static final void onButtonTwoClicked(CloseFeatureDialog dialog, View it) {
-        Intrinsics.h(dialog,"this$0");
+        Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.buttonTwoAction.invoke();
         dialog.Q1();
     }
 
     private static final void onCloseClicked(CloseFeatureDialog dialog, View it) {
-        Intrinsics.h(dialog,"this$0");
+        Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.closeAction.invoke();
         dialog.Q1();
     }
@@ -173,7 +173,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
         final Drawable drawable = this.iconDrawable;
         if (drawable != null) {
             LottieAnimationView ivDialog = (this.getBinding()).ivDialog;
-            Intrinsics.g(ivDialog,"binding.ivDialog");
+            Intrinsics.checkNotNullExpressionValue(ivDialog,"binding.ivDialog");
             ViewExtKt.show(ivDialog);
             (this.getBinding()).ivDialog.setImageDrawable(drawable);
         }
@@ -182,7 +182,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
         if (animationRes != null) {
             int animation = animationRes.intValue();
             LottieAnimationView ivDialog = (this.getBinding()).ivDialog;
-            Intrinsics.g(ivDialog,"binding.ivDialog");
+            Intrinsics.checkNotNullExpressionValue(ivDialog,"binding.ivDialog");
             ViewExtKt.show(ivDialog);
             (this.getBinding()).ivDialog.setAnimation(animation);
         }
@@ -192,7 +192,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
         // Visibility follows StringsKt.V on the description. The text and gravity are set even
         // when the view is GONE.
         View tvDescription = (this.getBinding()).tvDescription;
-        Intrinsics.g(tvDescription,"binding.tvDescription");
+        Intrinsics.checkNotNullExpressionValue(tvDescription,"binding.tvDescription");
         tvDescription.setVisibility(!StringsKt.V(this.description) ? View.VISIBLE : View.GONE);
         (this.getBinding()).tvDescription.setText(this.description);
         (this.getBinding()).tvDescription.setGravity(this.descriptionGravity);
@@ -214,10 +214,10 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
 
         // GONE rather than INVISIBLE, so a hidden button takes no space in linearLayout.
         View btnActionOne = (this.getBinding()).btnActionOne;
-        Intrinsics.g(btnActionOne, "binding.btnActionOne");
+        Intrinsics.checkNotNullExpressionValue(btnActionOne, "binding.btnActionOne");
         btnActionOne.setVisibility(!this.buttonOneHidden ? View.VISIBLE : View.GONE);
         View btnActionTwo = (this.getBinding()).btnActionTwo;
-        Intrinsics.g(btnActionTwo, "binding.btnActionTwo");
+        Intrinsics.checkNotNullExpressionValue(btnActionTwo, "binding.btnActionTwo");
         btnActionTwo.setVisibility(!this.buttonTwoHidden ? View.VISIBLE : View.GONE);
         (this.getBinding()).linearLayout.setOrientation(this.buttonOrientation.getOrientation());
         this.bindClickListeners();
@@ -271,15 +271,15 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
                               final ButtonOrientation buttonOrientation, final Function0 onCancelable,
                               final Function0 buttonCloseAction) {
         super(ResourceIdsB.bottomSheetDialogTheme);
-        Intrinsics.h(title,"title");
-        Intrinsics.h(description,"description");
-        Intrinsics.h(buttonOneTitle,"buttonOneTitle");
-        Intrinsics.h(buttonOneAction,"buttonOneAction");
-        Intrinsics.h(buttonTwoTitle,"buttonTwoTitle");
-        Intrinsics.h(buttonTwoAction,"buttonTwoAction");
-        Intrinsics.h(buttonOrientation,"buttonOrientation");
-        Intrinsics.h(onCancelable,"onCancelable");
-        Intrinsics.h(buttonCloseAction,"buttonCloseAction");
+        Intrinsics.checkNotNullParameter(title,"title");
+        Intrinsics.checkNotNullParameter(description,"description");
+        Intrinsics.checkNotNullParameter(buttonOneTitle,"buttonOneTitle");
+        Intrinsics.checkNotNullParameter(buttonOneAction,"buttonOneAction");
+        Intrinsics.checkNotNullParameter(buttonTwoTitle,"buttonTwoTitle");
+        Intrinsics.checkNotNullParameter(buttonTwoAction,"buttonTwoAction");
+        Intrinsics.checkNotNullParameter(buttonOrientation,"buttonOrientation");
+        Intrinsics.checkNotNullParameter(onCancelable,"onCancelable");
+        Intrinsics.checkNotNullParameter(buttonCloseAction,"buttonCloseAction");
         this.iconDrawable = iconDrawable;
         this.iconAnimationRes = iconAnimationRes;
         this.title = title;

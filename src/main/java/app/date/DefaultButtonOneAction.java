@@ -1,13 +1,13 @@
 package app.date;
 
-import Ca.a_2;
-import Da.u_2;
-import oa.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Shared no-op default for buttonOneAction; d() does nothing and returns J_2.a.
+ * Shared no-op default for buttonOneAction; d() does nothing and returns Unit.INSTANCE.
  */
-final class DefaultButtonOneAction extends u_2 implements a_2 {
+final class DefaultButtonOneAction extends Lambda implements Function0 {
 
     public static final DefaultButtonOneAction instance = new DefaultButtonOneAction();
 
@@ -19,8 +19,8 @@ final class DefaultButtonOneAction extends u_2 implements a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

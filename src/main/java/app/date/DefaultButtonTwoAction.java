@@ -1,13 +1,13 @@
 package app.date;
 
-import Ca.a_2;
-import Da.u_2;
-import oa.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Shared no-op default for buttonTwoAction; d() does nothing and returns J_2.a.
+ * Shared no-op default for buttonTwoAction; d() does nothing and returns Unit.INSTANCE.
  */
-final class DefaultButtonTwoAction extends u_2 implements a_2 {
+final class DefaultButtonTwoAction extends Lambda implements Function0 {
 
     public static final DefaultButtonTwoAction instance = new DefaultButtonTwoAction();
 
@@ -19,8 +19,8 @@ final class DefaultButtonTwoAction extends u_2 implements a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.date;
 
-import Ca.a_2;
-import Da.u_2;
-import oa.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Shared no-op default for onCancelAction; d() does nothing and returns J_2.a.
+ * Shared no-op default for onCancelAction; d() does nothing and returns Unit.INSTANCE.
  */
-final class DefaultOnCancelAction extends u_2 implements a_2 {
+final class DefaultOnCancelAction extends Lambda implements Function0 {
 
     public static final DefaultOnCancelAction instance = new DefaultOnCancelAction();
 
@@ -19,8 +19,8 @@ final class DefaultOnCancelAction extends u_2 implements a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,47 +6,47 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
 
-import Da.t_2;
-import Ma.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class HtmlKt {
     public static final String stripHtmlTags(String stripHtmlTags) {
-        t_2.h(stripHtmlTags, "<this>");
+        Intrinsics.checkNotNullParameter(stripHtmlTags, "<this>");
         // Removes every "<...>" run, e.g. "<b>Hi</b>" becomes "Hi". A "<" with no closing ">"
         // stays in the text.
         Pattern tagPattern = Pattern.compile("<[^>]+>");
         Matcher matcher = tagPattern.matcher(stripHtmlTags);
         stripHtmlTags = matcher.replaceAll("");
-        t_2.g(stripHtmlTags, "pattern.matcher(this).replaceAll(\"\")");
-        return m_2.y(stripHtmlTags, "\\n", "", false, 4, null);
+        Intrinsics.checkNotNullExpressionValue(stripHtmlTags, "pattern.matcher(this).replaceAll(\"\")");
+        return StringsKt.replace(stripHtmlTags, "\\n", "", false);
     }
 
     public static final Spanned parseHtml(String parseHtml) {
-        t_2.h(parseHtml, "<this>");
+        Intrinsics.checkNotNullParameter(parseHtml, "<this>");
         // FROM_HTML_MODE_LEGACY needs API 24+ and separates block-level elements with blank lines.
         return Html.fromHtml(parseHtml, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static final Spanned getHtmlFromResource(Context context, int id) {
-        t_2.h(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String string = context.getString(id);
-        t_2.g(string, "getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return parseHtml(string);
     }
 
-    public static final Spanned getHtmlFromFragment(androidx.fragment.app.i_2 fragment, int id) {
-        t_2.h(fragment, "<this>");
-        String string = fragment.X(id);
-        t_2.g(string, "getString(id)");
+    public static final Spanned getHtmlFromFragment(androidx.fragment.app.Fragment fragment, int id) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String string = fragment.getString(id);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return parseHtml(string);
     }
 
     // Puts the drawable in place of the "[src]" marker
     public static final SpannableString appendImageSpan(String appendImageSpan, Drawable imgDrawable) {
-        t_2.h(appendImageSpan, "<this>");
+        Intrinsics.checkNotNullParameter(appendImageSpan, "<this>");
         if (imgDrawable != null) {
             // Bounds must be set before the span measures or draws it. getSize reads bounds.right
             // as the width, so left stays 0.
@@ -55,7 +55,7 @@ public abstract class HtmlKt {
             SpannableString completText = new SpannableString(appendImageSpan);
             // The text must contain "[src]", and only its first occurrence is covered. The 5 is
             // the length of "[src]".
-            int startIndexOfLink = m_2.T(completText, "[src]", 0, false, 6, null);
+            int startIndexOfLink = StringsKt.indexOf(completText, "[src]", 0, false);
             completText.setSpan(imgSpan, startIndexOfLink, startIndexOfLink + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             return completText;
         }

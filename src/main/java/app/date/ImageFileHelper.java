@@ -15,12 +15,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import Da.t_2;
-import Ma.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.util.ext.StringValidatorKt;
-import oa.c_2;
+import kotlin.ExceptionsKt;
 
-import sa.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless helpers for copying picked content into the app cache dir and for opening a video
@@ -66,13 +66,13 @@ public final class ImageFileHelper {
                 outputError = t;
                 throw t;
             } finally {
-                za.b_2.a(outFileStream, outputError);
+                kotlin.io.CloseableKt.closeFinally(outFileStream, outputError);
             }
         } catch (Throwable t) {
             inputError = t;
             throw t;
         } finally {
-            za.b_2.a(inFile, inputError);
+            kotlin.io.CloseableKt.closeFinally(inFile, inputError);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ImageFileHelper {
      * The result is the cached File when it is under 2 MB, otherwise whatever the compress call
      * returns with CompressConfig and the continuation.
      */
-    public final Object prepareImage(Context context, Uri uri, d_2 continuation) throws IOException {
+    public final Object prepareImage(Context context, Uri uri, Continuation continuation) throws IOException {
         File fileToCompress;
         if (Build.VERSION.SDK_INT >= 26) {
             fileToCompress = copyUriToCacheFile(uri, context);
@@ -104,7 +104,7 @@ public final class ImageFileHelper {
         }
 
         return isTooLarge(fileToCompress)
-                ? ja.a_2.b(ja.a_2.a_5, context, fileToCompress, null, CompressConfig.instance, continuation, 4, null)
+                ? id.zelory.compressor.Compressor.INSTANCE.compress(context, fileToCompress, kotlinx.coroutines.Dispatchers.getIO(), CompressConfig.instance, continuation)
                 : fileToCompress;
     }
 
@@ -113,11 +113,11 @@ public final class ImageFileHelper {
      * overwritten. writeStreamToFile already closes inputStream.
      */
     public final File copyUriToCacheFile(Uri uri, Context context) throws IOException {
-        t_2.h(uri, "fileUri");
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "fileUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         String fileName = generateFileName();
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-        t_2.e(inputStream);
+        Intrinsics.checkNotNull(inputStream);
         File outputFile = new File(context.getCacheDir(), fileName);
         writeStreamToFile(inputStream, outputFile);
         inputStream.close();
@@ -130,12 +130,12 @@ public final class ImageFileHelper {
      * is closed in every case.
      */
     public final String getDisplayName(Uri uri, Context context) {
-        t_2.h(uri, "<this>");
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         String filePath = uri.toString();
-        t_2.g(filePath, "this.toString()");
+        Intrinsics.checkNotNullExpressionValue(filePath, "this.toString()");
         String fileName = "";
-        if (m_2.C(filePath, "file:", false, 2, null)) {
+        if (StringsKt.startsWith(filePath, "file:", false)) {
             String path = uri.getPath();
             if (path != null) {
                 fileName = path;
@@ -148,12 +148,12 @@ public final class ImageFileHelper {
                     int id = cursor.getColumnIndex("_display_name");
                     if (id != -1) {
                         String string = cursor.getString(id);
-                        t_2.g(string, "cursor.getString(id)");
+                        Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(id)");
                         fileName = string;
                     }
                 }
             } catch (Exception exception) {
-                Log.e("Exception file name", c_2.b(exception));
+                Log.e("Exception file name", ExceptionsKt.stackTraceToString(exception));
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -168,8 +168,8 @@ public final class ImageFileHelper {
      * returned file may be empty or partial. The IOException from resolveInside propagates.
      */
     public final File copyContentToCache(Context context, Uri contentUri) throws IOException {
-        t_2.h(context, "context");
-        t_2.h(contentUri, "contentUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contentUri, "contentUri");
         String name = getDisplayName(contentUri, context);
         // The display name comes from the provider and may hold separators or "..", so
         // resolveInside keeps the target under the cache dir.
@@ -208,8 +208,8 @@ public final class ImageFileHelper {
      * ActivityNotFoundException. If neither resolves, the second exception propagates.
      */
     public final void openYoutube(Activity activity, String youtubeId) {
-        t_2.h(activity, "activity");
-        t_2.h(youtubeId, "youtubeId");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + youtubeId));
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringValidatorKt.toYoutubeUrl(youtubeId)));
@@ -225,8 +225,8 @@ public final class ImageFileHelper {
      * Same order and fallback as openYoutube, started from a Context.
      */
     public final void openYoutubeFromContext(Context context, String youtubeId) {
-        t_2.h(context, "context");
-        t_2.h(youtubeId, "youtubeId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + youtubeId));
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringValidatorKt.toYoutubeUrl(youtubeId)));

@@ -1,7 +1,7 @@
 package app.date;
 
-import Da.t_2;
-import Ma.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class InputValidator {
 
@@ -11,14 +11,14 @@ public final class InputValidator {
     }
 
     public final boolean isLettersOnly(String text) {
-        t_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Accepts ASCII letters and spaces only, so accented letters fail. The * lets an empty
         // string pass.
-        return new j_2("^[a-zA-Z ]*$").c(text);
+        return new Regex("^[a-zA-Z ]*$").matches(text);
     }
 
     public final boolean isLengthInRange(String text, int min, int max) {
-        t_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Both bounds are inclusive, and length counts UTF-16 units, not characters.
         return text.length() >= min && text.length() <= max;
     }

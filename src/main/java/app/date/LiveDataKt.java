@@ -1,17 +1,17 @@
 package app.date;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LiveDataKt {
 
     /**
      * Static wrapper that hands value to the given object's postValue.
      */
-    public static final void postValue(y_2 liveData, Object value) {
-        t_2.h(liveData, "<this>");
-        t_2.h(value, "value");
+    public static final void postValue(MutableLiveData liveData, Object value) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         liveData.postValue(value);
     }
 

@@ -1,8 +1,8 @@
 package app.date;
 
-import Da.Intrinsics;
-import Ma.Regex;
-import Ma.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.util.Log;
 
@@ -17,8 +17,8 @@ public final class MeasureFormatter {
      * every other case the input is returned unchanged.
      */
     public String formatHeight(String height) {
-        Intrinsics.h(height, "height");
-        int iod = StringsKt.S(height, '.', 0, false, 6, null);
+        Intrinsics.checkNotNullParameter(height, "height");
+        int iod = StringsKt.indexOf(height, '.', 0, false);
         String result;
         if (iod == 0) {
             result = "";
@@ -27,13 +27,13 @@ public final class MeasureFormatter {
                 // For length 6 and iod 2 this is 3, which is over the limit of 2.
                 int floatLength = height.length() - iod - 1;
                 if (iod > 3 || floatLength > 2) {
-                    result = StringsKt.R0(height, 1);
+                    result = StringsKt.dropLast(height, 1);
                 } else {
                     result = height;
                 }
             } else {
                 if (height.length() > 3) {
-                    result = StringsKt.R0(height, 1);
+                    result = StringsKt.dropLast(height, 1);
                 } else {
                     result = height;
                 }
@@ -47,24 +47,24 @@ public final class MeasureFormatter {
      * Same rules as formatHeight.
      */
     public String formatWeight(String weight) {
-        Intrinsics.h(weight, "weight");
-        int iod = StringsKt.S(weight , '.', 0, false, 6, null);
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        int iod = StringsKt.indexOf(weight , '.', 0, false);
         String result;
 
         if (iod == 0) {
-            StringsKt.R0(weight, 1);
+            StringsKt.dropLast(weight, 1);
             result = "";
         } else {
             if (iod != -1) {
                 int floatLength = weight.length() - iod - 1;
                 if (iod > 3 || floatLength > 2) {
-                    result = StringsKt.R0(weight, 1);
+                    result = StringsKt.dropLast(weight, 1);
                 } else {
                     result = weight;
                 }
             } else {
                 if (weight.length() > 3) {
-                    result = StringsKt.R0(weight, 1);
+                    result = StringsKt.dropLast(weight, 1);
                 } else {
                     result = weight;
                 }
@@ -79,9 +79,9 @@ public final class MeasureFormatter {
      * "-3" fit it while "5." does not.
      */
     public boolean isNumeric(String input)  {
-        Intrinsics.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Regex spaceRegex = new Regex("\\s*-?\\d+(\\.\\d+)?\\s*");
         Regex decimalRegex = new Regex("^-?\\d*\\.?\\d+$");
-        return decimalRegex.c(input);
+        return decimalRegex.matches(input);
     }
 }

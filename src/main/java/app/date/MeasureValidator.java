@@ -1,6 +1,6 @@
 package app.date;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureValidator {
 
@@ -12,7 +12,7 @@ public final class MeasureValidator {
      * non-numeric text throws NumberFormatException.
      */
     public boolean isCircumferenceValid(final String circumference) {
-        Intrinsics.h(circumference,"circumference");
+        Intrinsics.checkNotNullParameter(circumference,"circumference");
         if (circumference.length() == 0) return true;
         return circumference.length() > 0 && ((20 <= Double.parseDouble(circumference)) && (Double.parseDouble(circumference) <= 60));
     }
@@ -21,7 +21,7 @@ public final class MeasureValidator {
      * Same rule, bounds 40..100 inclusive.
      */
     public boolean isHeightValid(final String height) {
-        Intrinsics.h(height,"height");
+        Intrinsics.checkNotNullParameter(height,"height");
         if (height.length() == 0) return true;
         return height.length() > 0 && ((40 <= Double.parseDouble(height)) && (Double.parseDouble(height) <= 100));
     }
@@ -30,7 +30,7 @@ public final class MeasureValidator {
      * Same rule, bounds 2..20 inclusive.
      */
     public boolean isWeightValid(final String weight) {
-        Intrinsics.h(weight,"weight");
+        Intrinsics.checkNotNullParameter(weight,"weight");
         if (weight.length() == 0) return true;
         return weight.length() > 0 && ((2 <= Double.parseDouble(weight)) && (Double.parseDouble(weight) <= 20));
     }

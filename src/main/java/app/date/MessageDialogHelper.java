@@ -37,14 +37,14 @@ public final class MessageDialogHelper {
      */
     public void showMessageDialog(Context context, LayoutInflater layoutInflater,
                                   Spanned spannableString, String textButton, Function0 onButtonClicked) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(layoutInflater, "layoutInflater");
-        Intrinsics.h(textButton, "textButton");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(textButton, "textButton");
 
         final MaterialAlertDialogBuilder popupBuilder =
                 new MaterialAlertDialogBuilder(context, ResourceIdsB.alertDialogTheme);
         FeatureCardBinding featureCardBinding = FeatureCardBinding.inflate(layoutInflater,null,false);
-        Intrinsics.g(featureCardBinding,"inflate(layoutInflater, null, false)");
+        Intrinsics.checkNotNullExpressionValue(featureCardBinding,"inflate(layoutInflater, null, false)");
 
         featureCardBinding.text.setText(spannableString);
         featureCardBinding.button.setText(textButton);

@@ -1,10 +1,10 @@
 package app.date;
 
-import Ca.a_2;
-import Ca.l_2;
-import Da.k_2;
-import Da.t_2;
-import Ma.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -34,18 +34,18 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
 
     private String buttonOneTitle;
     private SpannableString buttonOneSpannedTitle;
-    private a_2 buttonOneAction;
+    private Function0 buttonOneAction;
 
     private String buttonTwoTitle;
     private SpannableString buttonTwoSpannedTitle;
-    private a_2 buttonTwoAction;
+    private Function0 buttonTwoAction;
 
     private boolean cancelable;
     private boolean buttonOneHidden;
     private boolean buttonTwoHidden;
 
     private ButtonOrientation buttonOrientation;
-    private a_2 onCancelAction;
+    private Function0 onCancelAction;
 
     /**
      * value holds the LinearLayout orientation constant that is passed straight to
@@ -78,9 +78,9 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
     // Default-arguments constructor: each set bit of mask replaces that parameter with its default
     public SimpleBottomSheetDialog(Drawable iconDrawable, Integer iconResource, String title, int titleGravity,
             String description, int descriptionGravity, String buttonOneTitle, SpannableString buttonOneSpannedTitle,
-            a_2 buttonOneAction, String buttonTwoTitle, SpannableString buttonTwoSpannedTitle, a_2 buttonTwoAction,
+            Function0 buttonOneAction, String buttonTwoTitle, SpannableString buttonTwoSpannedTitle, Function0 buttonTwoAction,
             boolean cancelable, boolean buttonOneHidden, boolean buttonTwoHidden, ButtonOrientation buttonOrientation,
-            a_2 onCancelAction, int mask, k_2 marker) {
+            Function0 onCancelAction, int mask, DefaultConstructorMarker marker) {
         // Defaults here must match the no-arg constructor. Example: mask 0x14 (0x4 | 0x10) gives
         // an empty title and description and keeps every other argument. marker is ignored.
         this((mask & 1) != 0 ? null : iconDrawable,
@@ -104,9 +104,9 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
 
     public SimpleBottomSheetDialog(Drawable iconDrawable, Integer iconResource, String title, int titleGravity,
             String description, int descriptionGravity, String buttonOneTitle, SpannableString buttonOneSpannedTitle,
-            a_2 buttonOneAction, String buttonTwoTitle, SpannableString buttonTwoSpannedTitle, a_2 buttonTwoAction,
+            Function0 buttonOneAction, String buttonTwoTitle, SpannableString buttonTwoSpannedTitle, Function0 buttonTwoAction,
             boolean cancelable, boolean buttonOneHidden, boolean buttonTwoHidden, ButtonOrientation buttonOrientation,
-            a_2 onCancelAction) {
+            Function0 onCancelAction) {
         super(ResourceIdsB.bottomSheetDialogTheme);
         this.iconDrawable = iconDrawable;
         this.iconResource = iconResource;
@@ -128,13 +128,13 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
     }
 
     @Override
-    public l_2 inflateBinding() {
+    public Function1 inflateBinding() {
         return BottomSheetBindingInflater.instance;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        t_2.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // Runs only when the dialog is cancelled, after the superclass handling.
         onCancelAction.d();
@@ -161,7 +161,7 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
         getBinding().tvTitle.setText(title);
         getBinding().tvTitle.setGravity(titleGravity);
 
-        getBinding().tvDescription.setVisibility(!m_2.V(description) ? View.VISIBLE : View.GONE);
+        getBinding().tvDescription.setVisibility(!StringsKt.V(description) ? View.VISIBLE : View.GONE);
         getBinding().tvDescription.setText(description);
         getBinding().tvDescription.setGravity(descriptionGravity);
 

@@ -3,7 +3,7 @@ package app.date;
 import android.app.Activity;
 import android.view.View;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import snackbar.CustomSnackbar;
 import snackbar.SnackbarType;
 
@@ -12,10 +12,10 @@ public abstract class SnackbarKt {
      * anchor may be null. Nothing is shown unless make and U both return non-null.
      */
     public static final void showSnackbar(Activity activity, View view, View anchor, String message, SnackbarType type) {
-        t_2.h(activity, "<this>");
-        t_2.h(view, "view");
-        t_2.h(message, "message");
-        t_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, null, 0, null, 56, null);
         if (snackBar != null) {
             CustomSnackbar snackBar2 = snackBar.U(anchor);
@@ -33,10 +33,10 @@ public abstract class SnackbarKt {
     }
 
     public static final void showTopSnackbar(Activity activity, View view, String message, SnackbarType type) {
-        t_2.h(activity, "<this>");
-        t_2.h(view, "view");
-        t_2.h(message, "message");
-        t_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Unlike showSnackbar, this passes 48 as the fourth argument and sets no anchor.
         CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, 48, 0, null, 48, null);
         if (snackBar != null) {

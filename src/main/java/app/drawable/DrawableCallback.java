@@ -1,6 +1,6 @@
 package app.drawable;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -16,7 +16,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public void invalidateDrawable(Drawable d) {
-        t_2.h(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // Bumping the counter, which the painter reads while drawing, triggers a redraw; the size
         // is re-read as well.
         DrawablePainter.writeAlphaState(this.painter, DrawablePainter.readAlphaState(this.painter) + 1);
@@ -25,16 +25,16 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public void scheduleDrawable(Drawable d, Runnable what, long when) {
-        t_2.h(d, "d");
-        t_2.h(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         // The drawable supplies when in uptime milliseconds, the time base postAtTime uses.
         DrawableUtils.getMainHandler().postAtTime(what, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public void unscheduleDrawable(Drawable d, Runnable what) {
-        t_2.h(d, "d");
-        t_2.h(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         // Removes every pending post of this runnable on the handler, whichever drawable queued
         // it.
         DrawableUtils.getMainHandler().removeCallbacks(what);

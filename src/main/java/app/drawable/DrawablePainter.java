@@ -1,7 +1,7 @@
 package app.drawable;
 
-import Da.t_2;
-import Da.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.T0_2;
 import T.p1_2;
@@ -44,13 +44,13 @@ public final class DrawablePainter extends d_2 implements T0_2 {
     private final r0_2 size;
 
     public DrawablePainter(Drawable drawable) {
-        t_2.h(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = p1_2.j(0, null, 2, null);
         this.size = p1_2.j(m_2.c(DrawableUtils.intrinsicSize(drawable)), null, 2, null);
 
         // Builds the drawable callback when the lazy delegate is first read
-        final class CallbackProvider extends u_2 implements Ca.a_2 {
+        final class CallbackProvider extends Lambda implements kotlin.jvm.functions.Function0 {
             CallbackProvider() {
                 super(0);
             }
@@ -126,7 +126,7 @@ public final class DrawablePainter extends d_2 implements T0_2 {
      */
     @Override
     protected boolean f(Y0.t_2 layoutDirection) {
-        t_2.h(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Drawable drawable = this.drawable;
         int direction = 1;
         switch (layoutDirection) {
@@ -184,7 +184,7 @@ public final class DrawablePainter extends d_2 implements T0_2 {
 
     @Override
     protected void m(f_2 scope) {
-        t_2.h(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         m0.r0_2 canvas = scope.V0().g();
         // Reading the counter makes drawable invalidations trigger a redraw
         getAlphaState();

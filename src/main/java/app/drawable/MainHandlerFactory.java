@@ -1,13 +1,13 @@
 package app.drawable;
 
-import Ca.a_2;
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
 // Creates a handler bound to the main looper
-final class MainHandlerFactory extends u_2 implements a_2 {
+final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     MainHandlerFactory() {
@@ -15,7 +15,7 @@ final class MainHandlerFactory extends u_2 implements a_2 {
     }
 
     @Override
-    public final Handler d() {
+    public final Handler invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -39,7 +39,7 @@ import app.compose2.BackPressHandler
 import app.growth.chart.SectionCGTopBarItem
 import app.theme.PostPregnancyPink
 import app.topbar.PostPregnancySectionTopBarItem
-import app.util.findActivity
+import app.util.ext.findActivity
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions

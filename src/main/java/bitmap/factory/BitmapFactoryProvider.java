@@ -1,6 +1,6 @@
 package bitmap.factory;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H3.b_2;
 
@@ -29,12 +29,12 @@ public final class BitmapFactoryProvider {
             d_2 platformDecoder,
             a_2 closeableReferenceFactory
     ) {
-        t_2.h(poolFactory, "poolFactory");
-        t_2.h(platformDecoder, "platformDecoder");
-        t_2.h(closeableReferenceFactory, "closeableReferenceFactory");
+        Intrinsics.checkNotNullParameter(poolFactory, "poolFactory");
+        Intrinsics.checkNotNullParameter(platformDecoder, "platformDecoder");
+        Intrinsics.checkNotNullParameter(closeableReferenceFactory, "closeableReferenceFactory");
 
         O3.d_2 bitmapPool = poolFactory.b();
-        t_2.g(bitmapPool, "poolFactory.bitmapPool");
+        Intrinsics.checkNotNullExpressionValue(bitmapPool, "poolFactory.bitmapPool");
         return new PoolBackedBitmapFactory(bitmapPool, closeableReferenceFactory);
     }
 }

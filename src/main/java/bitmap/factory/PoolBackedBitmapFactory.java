@@ -1,6 +1,6 @@
 package bitmap.factory;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H3.b_2;
 
@@ -18,8 +18,8 @@ public final class PoolBackedBitmapFactory extends b_2 {
 
     public PoolBackedBitmapFactory(d_2 bitmapPool, a_2 closeableReferenceFactory) {
         super();
-        t_2.h(bitmapPool, "bitmapPool");
-        t_2.h(closeableReferenceFactory, "closeableReferenceFactory");
+        Intrinsics.checkNotNullParameter(bitmapPool, "bitmapPool");
+        Intrinsics.checkNotNullParameter(closeableReferenceFactory, "closeableReferenceFactory");
         this.bitmapPool = bitmapPool;
         this.closeableReferenceFactory = closeableReferenceFactory;
     }

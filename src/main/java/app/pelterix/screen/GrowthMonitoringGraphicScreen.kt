@@ -2,7 +2,7 @@ package app.pelterix.screen
 
 import album.category.screen.TabItem
 import analytics.AnalyticsEvents2
-import app.app.action.findActivity
+import app.util.ext.findActivity
 import app.evvalin.height.CircumferenceGrowthSection
 import app.evvalin.height.GraphLoading
 import app.evvalin.height.HeightGrowthSection

@@ -1,5 +1,7 @@
 package app.resource.ids;
 
+import com.welrifen.R;
+
 /** Resource id constants, each named after its own id value. */
 public abstract class ResourceIdsB {
     /**
@@ -10,4 +12,9 @@ public abstract class ResourceIdsB {
     public static int RES_2132017453 = 2132017453;
     public static int RES_2132017467 = 2132017467;
     public static int RES_2132017477 = 2132017477;
+    // Named ids the callers use (added from the callers).
+    public static int alertDialogTheme = R.style.alertDialogTheme;
+    public static int bottomSheetDialogTheme = R.style.bottomSheetDialogTheme;
+    public static int bottomSheetLayout = R.style.bottomSheetLayout;
+    public static int chatOptionsSheet = R.style.chatOptionsSheet;
 }

@@ -75,7 +75,7 @@ import theme.SecondaryTextColor
 import theme.SubtitleTextStyle
 import theme.TextColor
 import theme.TitleTextStyle
-import utils.findActivity
+import app.util.ext.findActivity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

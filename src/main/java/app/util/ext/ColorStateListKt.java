@@ -13,9 +13,9 @@ public abstract class ColorStateListKt {
      * view state.
      */
     public static final ColorStateList toColorStateList(int colorRes, Context context) {
-        Intrinsics.h(context, "context");
-        ColorStateList stateList = ColorStateList.valueOf(ContextCompat.c(context, colorRes));
-        Intrinsics.g((Object)stateList, "stateList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        ColorStateList stateList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes));
+        Intrinsics.checkNotNullExpressionValue((Object)stateList, "stateList");
         return stateList;
     }
 }

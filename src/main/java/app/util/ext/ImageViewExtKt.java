@@ -26,54 +26,54 @@ public abstract class ImageViewExtKt {
      * the view is left unchanged.
      */
     public static final void loadResource(ImageView view, int resId) {
-        Intrinsics.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Context context = view.getContext();
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         if (ActivityLookup.isValid(context)) {
-            Glide.t(view.getContext()).load(resId).into(view);
+            Glide.with(view.getContext()).load(resId).into(view);
         }
     }
 
     public static final void loadUrl(ImageView view, String url, Integer errorRes, Integer placeholderRes) {
-        Intrinsics.h(view, "<this>");
-        Intrinsics.h(url, "url");
-        // The URL is lowercased with Locale.ROOT before the StringsKt.q test, so letter case and
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        // The URL is lowercased with Locale.ROOT before the StringsKt.contains test, so letter case and
         // the device locale don't change which branch runs.
-        if (StringsKt.q(url.toLowerCase(Locale.ROOT), "svg", false, 2, null)) {
+        if (StringsKt.contains(url.toLowerCase(Locale.ROOT), "svg", false)) {
             Context context = view.getContext();
-            Intrinsics.g(context, "this.context");
+            Intrinsics.checkNotNullExpressionValue(context, "this.context");
             // The SVG branch builds a new ImageLoader on each call and does not consult
             // ActivityLookup.isValid.
             ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
             ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
-            registryBuilder.add(new SvgDecoder.Factory(false, 1, null));
-            ImageLoader imageLoader = loaderBuilder.components(registryBuilder.e()).b();
+            registryBuilder.add(new SvgDecoder.Factory(true));
+            ImageLoader imageLoader = loaderBuilder.components(registryBuilder.build()).build();
             Context requestContext = view.getContext();
-            Intrinsics.g(requestContext, "this.context");
+            Intrinsics.checkNotNullExpressionValue(requestContext, "this.context");
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(requestContext);
             // Placeholder and error drawables are set only when given; null leaves them unset on
             // the request.
             if (placeholderRes != null) {
-                requestBuilder.h(placeholderRes.intValue());
+                requestBuilder.placeholder(placeholderRes.intValue());
             }
             if (errorRes != null) {
-                requestBuilder.g(errorRes.intValue());
+                requestBuilder.error(errorRes.intValue());
             }
-            requestBuilder.d(url).decoderFactory(new SvgDecoder.Factory(false, 1, null));
-            imageLoader.enqueue(requestBuilder.target(view).a());
+            requestBuilder.data(url).decoderFactory(new SvgDecoder.Factory(true));
+            imageLoader.enqueue(requestBuilder.target(view).build());
         } else {
             Context context = view.getContext();
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // The Glide branch loads nothing when ActivityLookup.isValid rejects the view's
             // context.
             if (ActivityLookup.isValid(context)) {
-                RequestBuilder glideRequest = Glide.with(view).load(url).diskCacheStrategy(DiskCacheStrategy.b).j0(true);
-                Intrinsics.g(glideRequest, "with(this)\n             \u2026   .skipMemoryCache(true)");
+                RequestBuilder glideRequest = Glide.with(view).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+                Intrinsics.checkNotNullExpressionValue(glideRequest, "with(this)\n             \u2026   .skipMemoryCache(true)");
                 if (placeholderRes != null) {
-                    glideRequest.b0(placeholderRes.intValue());
+                    glideRequest.placeholder(placeholderRes.intValue());
                 }
                 if (errorRes != null) {
-                    glideRequest.i(errorRes.intValue());
+                    glideRequest.error(errorRes.intValue());
                 }
                 glideRequest.into(view);
             }

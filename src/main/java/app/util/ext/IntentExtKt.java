@@ -11,9 +11,9 @@ public abstract class IntentExtKt {
      * key.
      */
     public static final void putParcelableExtra(Intent intent, String key, Parcelable value) {
-        Intrinsics.h(intent, "<this>");
-        Intrinsics.h((Object)key, "key");
-        Intrinsics.h((Object)value, "value");
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Intrinsics.checkNotNullParameter((Object)key, "key");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
         intent.putExtra(key, value);
     }
 }

@@ -15,16 +15,16 @@ public abstract class StringValidatorKt {
         // Flag 2 is CASE_INSENSITIVE, so A–Z pass like a–z. Anything else, including punctuation,
         // tabs and accented letters, counts as special. Text must be non-null.
         Pattern pattern = Pattern.compile("[^a-z0-9 ]", 2);
-        Intrinsics.g(pattern, "compile(\"[^a-z0-9 ]\", Pattern.CASE_INSENSITIVE)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(\"[^a-z0-9 ]\", Pattern.CASE_INSENSITIVE)");
         Matcher matcher = pattern.matcher((CharSequence)text);
-        Intrinsics.g(matcher, "p.matcher(this)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "p.matcher(this)");
         return matcher.find();
     }
 
     public static final boolean isValidText(String text) {
-        // Accepts text that is non-null, non-empty, passes the StringsKt.V check and holds only
+        // Accepts text that is non-null, non-empty, passes the StringsKt.isBlank check and holds only
         // ASCII letters, digits and spaces.
-        return text != null && text.length() != 0 && text != null && !StringsKt.V(text) && !StringValidatorKt.containsSpecialChars(text);
+        return text != null && text.length() != 0 && text != null && !StringsKt.isBlank(text) && !StringValidatorKt.containsSpecialChars(text);
     }
 
     public static final boolean isValidPhoneOrEmail(String text) {
@@ -63,7 +63,7 @@ public abstract class StringValidatorKt {
     public static final String toYoutubeUrl(String videoId) {
         // The videoId is appended without encoding, and a null id yields a URL ending in "v=null".
         String url = new StringBuilder().append("https://www.youtube.com/watch?v=").append(videoId).toString();
-        Intrinsics.g((Object)url, "toYoutubeUrl");
+        Intrinsics.checkNotNullExpressionValue((Object)url, "toYoutubeUrl");
         return url;
     }
 }

@@ -9,17 +9,17 @@ public abstract class ViewExtKt {
      * Sets GONE (8), which frees layout space; makeInvisible sets INVISIBLE (4), which keeps it.
      */
     public static final void hide(View view) {
-        Intrinsics.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(8);
     }
 
     public static final void makeInvisible(View view) {
-        Intrinsics.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(4);
     }
 
     public static final void show(View view) {
-        Intrinsics.h(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(0);
     }
 }

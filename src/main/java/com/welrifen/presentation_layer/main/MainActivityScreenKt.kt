@@ -23,7 +23,7 @@ import app.compose2.BackPressHandler
 import app.home.actions.HomeScreen
 import app.home.sections.CustomBottomNavigation
 import analytics.AnalyticsEvents
-import util.findActivity
+import app.util.ext.findActivity
 import launcher.LauncherScreen
 import com.welrifen.presentation_layer.auth.screen.login.LoginActivity
 import com.welrifen.presentation_layer.home.chatbot.ChatBotActivity

@@ -10,7 +10,7 @@ import app.ui.model.CurrentPhaseDetailUiModel
 import app.ui.model.RemoteConfigUiModel
 import app.ui.model.WeightBMIUiModel
 import resources.R
-import util.findActivity
+import app.util.ext.findActivity
 import android.content.Context
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.model.TimeLineResUiModel

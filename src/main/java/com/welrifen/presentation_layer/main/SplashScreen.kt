@@ -63,7 +63,7 @@ import com.welrifen.presentation_layer.story.IBWStoryActivity
 import components.AppSnackbarHost
 import app.compose2.BackPressHandler
 import dialog.UpdateAppDialog
-import extensions.findActivity
+import app.util.ext.findActivity
 import java.util.Date
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

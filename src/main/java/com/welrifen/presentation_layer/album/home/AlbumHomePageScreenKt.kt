@@ -61,7 +61,7 @@ import resources.R
 import theme.colorSlot07
 import theme.textStyleSlot04
 import theme.textStyleSlot18
-import util.findActivity
+import app.util.ext.findActivity
 
 /**
  * Shows the three phase album entries and runs the pick, upload and detail flows. phase is read

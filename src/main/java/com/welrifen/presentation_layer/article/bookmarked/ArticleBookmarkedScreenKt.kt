@@ -46,7 +46,7 @@ import app.compose2.SectionErrorCard
 import components.showError
 import components.showSuccess
 import article.bookmarked.compose.ArticleBookmarkedComposables
-import extensions.findActivity
+import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

@@ -78,7 +78,7 @@ import theme.ColorBackground
 import theme.ColorTextPrimary
 import theme.TextStyleTitle
 import ui.withStatusBarPadding
-import utils.findActivity
+import app.util.ext.findActivity
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

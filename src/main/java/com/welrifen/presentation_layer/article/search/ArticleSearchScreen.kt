@@ -42,7 +42,7 @@ import articlesearch.SuggestionContent
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
 import components.show
-import extensions.findActivity
+import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import modifiers.statusBarPadding

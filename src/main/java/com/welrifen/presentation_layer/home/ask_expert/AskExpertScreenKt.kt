@@ -57,7 +57,7 @@ import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import common.debounceClick
 import common.showMessage
-import extensions.findActivity
+import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

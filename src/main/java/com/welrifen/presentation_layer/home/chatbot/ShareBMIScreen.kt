@@ -1,6 +1,6 @@
 package com.welrifen.presentation_layer.home.chatbot
 
-import action.findActivity
+import app.util.ext.findActivity
 import action.shareUri
 import android.content.Context
 import android.net.Uri

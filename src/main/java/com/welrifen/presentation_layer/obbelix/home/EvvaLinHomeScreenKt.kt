@@ -50,7 +50,7 @@ import analytics.AnalyticsEvents2
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.BackPressHandler
 import com.welrifen.app.compose2.showSnackbarMessage
-import com.welrifen.app.util.ext.findActivity
+import app.util.ext.findActivity
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import com.welrifen.obbelix.component.ShowHeader

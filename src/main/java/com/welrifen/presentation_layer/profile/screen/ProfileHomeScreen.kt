@@ -42,7 +42,7 @@ import resources.R
 import app.theme.ColorPalette
 import app.ui.model.CurrentPhaseDetailChildUiModel
 import app.ui.model.ProfileUiModel
-import extensions.findActivity
+import app.util.ext.findActivity
 import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.TalneNoIntroActivity
 import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataActivity
 import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity

@@ -32,7 +32,7 @@ import androidx.lifecycle.flowWithLifecycle
 import com.welrifen.presentation_layer.consent.ConsentActivity
 import app.compose2.BackPressHandler
 import composeutil.debounceClick
-import contextutil.findActivity
+import app.util.ext.findActivity
 import greeting.PregnancyGreetingContent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -1,0 +1,36 @@
+package app.theme
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.resource.ids.ViewIds
+
+/**
+ * The app's Material typography. Written as Kotlin from AppTypography.java (TextStyle's constructor
+ * takes Color and TextUnit, which Java cannot name). Only titleSmall and bodyLarge are set; the
+ * other slots keep the Material defaults.
+ */
+object AppTypography {
+
+    private val defaultFontFamily: FontFamily = FontFamily(Font(ViewIds.viewIdC, FontWeight.Medium))
+
+    @JvmStatic
+    val typography: Typography = Typography(
+        titleSmall = TextStyle(
+            color = ColorPalette.gray700,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = defaultFontFamily,
+        ),
+        bodyLarge = TextStyle(
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Normal,
+            fontFamily = FontFamily.Default,
+            letterSpacing = 0.5.sp,
+            lineHeight = 24.sp,
+        ),
+    )
+}
