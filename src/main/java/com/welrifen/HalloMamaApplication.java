@@ -4,13 +4,13 @@ import login.LoginScreenKt;
 
 import di.BaseApplication;
 
-import text.DateFormatter;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.emoji2.text.f_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import emoji.EmojiConfig;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import result.PayloadEvent;
 
-import xb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Initializes third-party SDKs when the process starts.
@@ -61,7 +61,7 @@ public final class HalloMamaApplication extends BaseApplication {
 
   private final void initAdjust() {
     String yourAppToken = "YOUR_ADJUST_APP_TOKEN";
-    String environment = DateFormatter.equals("production", "staging", true)
+    String environment = StringsKt.equals("production", "staging", true)
       ? "sandbox"
       : "production";
 
@@ -86,7 +86,7 @@ public final class HalloMamaApplication extends BaseApplication {
   }
 
   private final void initEmoji() {
-    f_2.j(new EmojiConfig(getApplicationContext()));
+    EmojiCompat.init(new EmojiConfig(getApplicationContext()));
   }
 
   private final void initAdditionalSdk() {
@@ -111,7 +111,7 @@ public final class HalloMamaApplication extends BaseApplication {
           // Requires a source equal to "Insider", ignoring case, and a page key. Otherwise nothing
           // happens.
           if (dt.has("source")
-            && DateFormatter.equals(dt.getString("source"), "Insider", true)
+            && StringsKt.equals(dt.getString("source"), "Insider", true)
             && dt.has("page")
           ) {
 
@@ -173,7 +173,7 @@ public final class HalloMamaApplication extends BaseApplication {
           if (dt.has("page") && dt.has("survey_uid")) {
             String page = dt.has("page") ? dt.getString("page") : "";
             String surveyUid = dt.has("survey_uid") ? dt.getString("survey_uid") : "";
-            boolean isPageOk = DateFormatter.equals(page, "survey-form", true);
+            boolean isPageOk = StringsKt.equals(page, "survey-form", true);
 
             if (!page.isEmpty() && isPageOk && !surveyUid.isEmpty()) {
               String url = dt.has("url") && dt.getString("url").length() > 0 ? dt.getString("url") : "";
@@ -201,7 +201,7 @@ public final class HalloMamaApplication extends BaseApplication {
               // started. Listeners learn of the payload from the event posted below.
               app.getLocalPrefs().resetForm();
               app.getLocalPrefs().setPayloadNotification(payload);
-              c_2.c().k(PayloadEvent.INSTANCE);
+              EventBus.getDefault().post(PayloadEvent.INSTANCE);
             }
           }
         }

@@ -256,7 +256,7 @@ private fun routeAfterUpdateCheck(context: Context, handler: SplashViewModel.Han
 
 private fun routeDeepLink(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
     // A missing link or one without path segments falls through to onboarding.
-    val link = handler.deepLinkData()?.link
+    val link = handler.deepLinkData()?.url
     if (link != null) {
         val pathSegments = Uri.parse(link).pathSegments
         if (!pathSegments.isNullOrEmpty()) {
@@ -362,8 +362,8 @@ private fun routeNotificationPage(context: Context, handler: SplashViewModel.Han
         routeFallback(context, handler, onNavigateHome)
         return
     }
-    val dataPage = payloadNotification.dataPage
-    val belnoRia = payloadNotification.belnoRia
+    val dataPage = payloadNotification.page
+    val belnoRia = payloadNotification.surveyUid
     // A non-empty survey wins over any dataPage value in the same payload.
     if (!belnoRia.isNullOrEmpty()) { Log.i("PAYLOAD", "DATA_PAGE : in app survey"); routeBelnoRia(context, handler, onNavigateHome); return }
     when (dataPage) {
@@ -393,7 +393,7 @@ private fun routeNotificationPage(context: Context, handler: SplashViewModel.Han
 private fun routeBelnoRia(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
     // With no payload, this returns without routing anywhere.
     val payloadNotification = handler.notificationPayload() ?: return
-    val belnoRia = payloadNotification.belnoRia
+    val belnoRia = payloadNotification.surveyUid
     // A non-empty survey routes without marking the splash done. Only an empty survey marks it
     // done before routing.
     if (!belnoRia.isNullOrEmpty()) {
@@ -416,8 +416,8 @@ private fun routeArticleList(context: Context, handler: SplashViewModel.Handler,
 
 private fun routeArticleDetail(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
     val payload = handler.notificationPayload() ?: run { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-    val articleUid = payload.articleUid
-    val articleSlug = payload.articleSlug
+    val articleUid = payload.articleId
+    val articleSlug = payload.url
     // Both uid and slug must be non-empty. Otherwise the route falls back, and the splash is still
     // marked done.
     if (!articleUid.isNullOrEmpty() && !articleSlug.isNullOrEmpty()) routeArticleDetailWithArgs(context, articleUid, articleSlug) else routeFallback(context, handler, onNavigateHome)
@@ -429,7 +429,7 @@ private fun routeArticleComment(context: Context, handler: SplashViewModel.Handl
     val payload = handler.notificationPayload()
     if (!loggedIn) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
     if (payload == null) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-    val articleUid = payload.articleUid
+    val articleUid = payload.articleId
     if (!articleUid.isNullOrEmpty()) routeArticleCommentNotif(context, articleUid) else routeFallback(context, handler, onNavigateHome)
     markSplashDone(handler)
 }
@@ -464,19 +464,19 @@ private fun routeTimelinePh1(context: Context, handler: SplashViewModel.Handler,
 }
 
 private fun routeTimelinePh2(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
-    val timeline = handler.postPregnancyTimeline()
+    val timeline = handler.pregnancyTimeline()
     if (timeline != null) {
         // A missing week is tracked as 0.
-        AnalyticsEvents2.trackOnboardingKycChat(); AnalyticsEvents2.trackPostPregnancyTimelineDetail(timeline.week ?: 0)
+        AnalyticsEvents2.trackOnboardingKycChat(); AnalyticsEvents2.trackPregnancyTimelineDetail(timeline.week ?: 0)
         ChatBotActivity.start(context); finishActivity(context)
     } else routeFallback(context, handler, onNavigateHome)
 }
 
 private fun routeTimelinePh3(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
-    val timeline = handler.pregnancyTimeline()
+    val timeline = handler.postPregnancyTimeline()
     if (timeline != null) {
         // A missing week is tracked as 0.
-        AnalyticsEvents2.trackOnboardingKycChat(); AnalyticsEvents2.trackPregnancyTimelineDetail(timeline.week ?: 0)
+        AnalyticsEvents2.trackOnboardingKycChat(); AnalyticsEvents2.trackPostPregnancyTimelineDetail(timeline.week ?: 0)
         ChatBotActivity.start(context); finishActivity(context)
     } else routeFallback(context, handler, onNavigateHome)
 }
@@ -486,7 +486,7 @@ private fun routeStoryMama(context: Context, handler: SplashViewModel.Handler, o
     val payload = handler.notificationPayload()
     if (!loggedIn) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
     if (payload == null) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-    val category = payload.category
+    val category = payload.hbListVideoCategory
     if (!category.isNullOrEmpty()) routeArticleVideos(context, category) else routeFallback(context, handler, onNavigateHome)
     markSplashDone(handler)
 }
@@ -560,7 +560,7 @@ private fun routeEvvaLinGraphic(context: Context, handler: SplashViewModel.Handl
     val payload = handler.notificationPayload()
     if (loggedIn && phase.isNotEmpty() && phase == "PH3") {
         if (payload == null) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-        val age = payload.age
+        val age = payload.dataSelected
         // The age is passed on as the raw text from the payload. An empty value falls back.
         if (!age.isNullOrEmpty()) routeGrowthMonitoring(context, age) else routeFallback(context, handler, onNavigateHome)
     } else routeFallback(context, handler, onNavigateHome)
@@ -635,7 +635,7 @@ private fun routeIdealWeightChatbot(context: Context, handler: SplashViewModel.H
 
 private fun routeEventDetail(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
     val payload = handler.notificationPayload() ?: run { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-    val eventUuid = payload.eventUid
+    val eventUuid = payload.eventId
     // The event detail screen is opened without any login check.
     if (!eventUuid.isNullOrEmpty()) routeLiveEventDetail(context, eventUuid) else routeFallback(context, handler, onNavigateHome)
     markSplashDone(handler)
@@ -646,7 +646,7 @@ private fun routeChangePhase(context: Context, handler: SplashViewModel.Handler,
     val payload = handler.notificationPayload()
     if (!loggedIn) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
     if (payload == null) { routeFallback(context, handler, onNavigateHome); markSplashDone(handler); return }
-    val phaseType = payload.phaseType
+    val phaseType = payload.phase
     // An empty phase type returns without marking the splash done. This differs from the other
     // exits in this function.
     if (phaseType.isNullOrEmpty()) { routeFallback(context, handler, onNavigateHome); return }
