@@ -1,16 +1,16 @@
 package result
 
-import metadata.Metadata
+import app.domain.MetaDomain
 
-sealed class Result {
-    data class Success<out T>(val data: T?, val meta: Metadata? = null) : Result()
-    data class Error(val exception: Exception) : Result()
+sealed class Result<out T> {
+    data class Success<out T>(val data: T?, val meta: MetaDomain? = null) : Result<T>()
+    data class Error(val exception: Exception) : Result<Nothing>()
 
     /**
      * Each handler returns this unchanged so calls can be chained; on any Result only the success
      * or the failure block runs.
      */
-    fun onFailure(block: (Exception) -> Unit): Result {
+    fun onFailure(block: (Exception) -> Unit): Result<T> {
         if (this is Error) {
             block(exception)
         }
@@ -20,21 +20,21 @@ sealed class Result {
     /**
      * The block may receive null data; meta is not passed.
      */
-    fun onSuccess(block: (Any?) -> Unit): Result {
+    fun onSuccess(block: (Any?) -> Unit): Result<T> {
         if (this is Success<*>) {
             block(data)
         }
         return this
     }
 
-    suspend fun onFailureSuspend(block: suspend (Exception) -> Unit): Result {
+    suspend fun onFailureSuspend(block: suspend (Exception) -> Unit): Result<T> {
         if (this is Error) {
             block(exception)
         }
         return this
     }
 
-    suspend fun onSuccessSuspend(block: suspend (Any?) -> Unit): Result {
+    suspend fun onSuccessSuspend(block: suspend (Any?) -> Unit): Result<T> {
         if (this is Success<*>) {
             block(data)
         }

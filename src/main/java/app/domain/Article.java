@@ -38,29 +38,29 @@ public final class Article {
    private String status;
 
    /**
-    * Eighteen String arguments go through Da.t_2.h. The lists (categories, sections, gallery),
+    * Eighteen String arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. The lists (categories, sections, gallery),
     * media and the primitive fields do not. Argument order is long and positional: several
     * adjacent Strings share a type, so swapping two compiles silently.
     */
    public Article(String authorName, int position, List categories, int priority, String reviewerEmail, String title, String type, String reference, int index, String uid, String authorUid, boolean featured, boolean visible, String writerEmail, MediaImagesNew media, List sections, String slug, int revision, String ampUrl, String url, List gallery, String reviewerName, String shortDesc, String excerpt, String reviewerUid, String publishDate, String mediaPath, String status) {
-      Da.t_2.h(authorName, "authorName");
-      Da.t_2.h(reviewerEmail, "reviewerEmail");
-      Da.t_2.h(title, "title");
-      Da.t_2.h(type, "type");
-      Da.t_2.h(reference, "reference");
-      Da.t_2.h(uid, "uid");
-      Da.t_2.h(authorUid, "authorUid");
-      Da.t_2.h(writerEmail, "writerEmail");
-      Da.t_2.h(slug, "slug");
-      Da.t_2.h(ampUrl, "ampUrl");
-      Da.t_2.h(url, "url");
-      Da.t_2.h(reviewerName, "reviewerName");
-      Da.t_2.h(shortDesc, "shortDesc");
-      Da.t_2.h(excerpt, "excerpt");
-      Da.t_2.h(reviewerUid, "reviewerUid");
-      Da.t_2.h(publishDate, "publishDate");
-      Da.t_2.h(mediaPath, "mediaPath");
-      Da.t_2.h(status, "status");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorName, "authorName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewerEmail, "reviewerEmail");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "reference");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorUid, "authorUid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writerEmail, "writerEmail");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ampUrl, "ampUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortDesc, "shortDesc");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(excerpt, "excerpt");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewerUid, "reviewerUid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishDate, "publishDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPath, "mediaPath");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       this.authorName = authorName;
       this.position = position;
       this.categories = categories;

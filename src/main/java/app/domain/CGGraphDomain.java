@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CGGraphDomain {
     private GraphDomain graph;
@@ -31,10 +31,10 @@ public final class CGGraphDomain {
             return false;
         }
         CGGraphDomain cGGraphDomain = (CGGraphDomain) obj;
-        if (!t_2.c(this.graph, cGGraphDomain.graph)) {
+        if (!Intrinsics.areEqual(this.graph, cGGraphDomain.graph)) {
             return false;
         }
-        return t_2.c(this.latestMeasurement, cGGraphDomain.latestMeasurement);
+        return Intrinsics.areEqual(this.latestMeasurement, cGGraphDomain.latestMeasurement);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CGMeasurementStatusDomain {
     private String description;
@@ -8,9 +8,9 @@ public final class CGMeasurementStatusDomain {
     private String title;
 
     public CGMeasurementStatusDomain(String description, String status, String title) {
-        t_2.h(description, "description");
-        t_2.h(status, "status");
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.description = description;
         this.status = status;
         this.title = title;
@@ -39,13 +39,13 @@ public final class CGMeasurementStatusDomain {
             return false;
         }
         CGMeasurementStatusDomain cGMeasurementStatusDomain = (CGMeasurementStatusDomain) obj;
-        if (!t_2.c(this.description, cGMeasurementStatusDomain.description)) {
+        if (!Intrinsics.areEqual(this.description, cGMeasurementStatusDomain.description)) {
             return false;
         }
-        if (!t_2.c(this.status, cGMeasurementStatusDomain.status)) {
+        if (!Intrinsics.areEqual(this.status, cGMeasurementStatusDomain.status)) {
             return false;
         }
-        return t_2.c(this.title, cGMeasurementStatusDomain.title);
+        return Intrinsics.areEqual(this.title, cGMeasurementStatusDomain.title);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.domain;
 
 import java.util.List;
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CGScaleDomain {
     private String growthType;
@@ -19,14 +19,14 @@ public final class CGScaleDomain {
      */
     public CGScaleDomain(String growthType, List median, List min1sd, List min2sd,
             List min3sd, List plus1sd, List plus2sd, List plus3sd) {
-        t_2.h(growthType, "growthType");
-        t_2.h(median, "median");
-        t_2.h(min1sd, "min1sd");
-        t_2.h(min2sd, "min2sd");
-        t_2.h(min3sd, "min3sd");
-        t_2.h(plus1sd, "plus1sd");
-        t_2.h(plus2sd, "plus2sd");
-        t_2.h(plus3sd, "plus3sd");
+        Intrinsics.checkNotNullParameter(growthType, "growthType");
+        Intrinsics.checkNotNullParameter(median, "median");
+        Intrinsics.checkNotNullParameter(min1sd, "min1sd");
+        Intrinsics.checkNotNullParameter(min2sd, "min2sd");
+        Intrinsics.checkNotNullParameter(min3sd, "min3sd");
+        Intrinsics.checkNotNullParameter(plus1sd, "plus1sd");
+        Intrinsics.checkNotNullParameter(plus2sd, "plus2sd");
+        Intrinsics.checkNotNullParameter(plus3sd, "plus3sd");
         this.growthType = growthType;
         this.median = median;
         this.min1sd = min1sd;
@@ -81,28 +81,28 @@ public final class CGScaleDomain {
             return false;
         }
         CGScaleDomain cGScaleDomain = (CGScaleDomain) obj;
-        if (!t_2.c(this.growthType, cGScaleDomain.growthType)) {
+        if (!Intrinsics.areEqual(this.growthType, cGScaleDomain.growthType)) {
             return false;
         }
-        if (!t_2.c(this.median, cGScaleDomain.median)) {
+        if (!Intrinsics.areEqual(this.median, cGScaleDomain.median)) {
             return false;
         }
-        if (!t_2.c(this.min1sd, cGScaleDomain.min1sd)) {
+        if (!Intrinsics.areEqual(this.min1sd, cGScaleDomain.min1sd)) {
             return false;
         }
-        if (!t_2.c(this.min2sd, cGScaleDomain.min2sd)) {
+        if (!Intrinsics.areEqual(this.min2sd, cGScaleDomain.min2sd)) {
             return false;
         }
-        if (!t_2.c(this.min3sd, cGScaleDomain.min3sd)) {
+        if (!Intrinsics.areEqual(this.min3sd, cGScaleDomain.min3sd)) {
             return false;
         }
-        if (!t_2.c(this.plus1sd, cGScaleDomain.plus1sd)) {
+        if (!Intrinsics.areEqual(this.plus1sd, cGScaleDomain.plus1sd)) {
             return false;
         }
-        if (!t_2.c(this.plus2sd, cGScaleDomain.plus2sd)) {
+        if (!Intrinsics.areEqual(this.plus2sd, cGScaleDomain.plus2sd)) {
             return false;
         }
-        return t_2.c(this.plus3sd, cGScaleDomain.plus3sd);
+        return Intrinsics.areEqual(this.plus3sd, cGScaleDomain.plus3sd);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both dates are kept as strings. Nothing here parses them or checks that weekRemain and
@@ -13,12 +13,12 @@ public final class CalculatePregnancyDomain {
    private int pregnancyWeek;
 
    /**
-    * Only the two date strings pass through t_2.h. The week counts are stored as given, with no
+    * Only the two date strings pass through Intrinsics.checkNotNullParameter. The week counts are stored as given, with no
     * range check.
     */
    public CalculatePregnancyDomain(String hplDate, String hphtDate, int weekRemain, int pregnancyWeek) {
-      t_2.h(hplDate, "hplDate");
-      t_2.h(hphtDate, "hphtDate");
+      Intrinsics.checkNotNullParameter(hplDate, "hplDate");
+      Intrinsics.checkNotNullParameter(hphtDate, "hphtDate");
       this.hplDate = hplDate;
       this.hphtDate = hphtDate;
       this.weekRemain = weekRemain;
@@ -49,9 +49,9 @@ public final class CalculatePregnancyDomain {
          return false;
       } else {
          CalculatePregnancyDomain that = (CalculatePregnancyDomain)other;
-         if (!t_2.c(this.hplDate, that.hplDate)) {
+         if (!Intrinsics.areEqual(this.hplDate, that.hplDate)) {
             return false;
-         } else if (!t_2.c(this.hphtDate, that.hphtDate)) {
+         } else if (!Intrinsics.areEqual(this.hphtDate, that.hphtDate)) {
             return false;
          } else if (this.weekRemain != that.weekRemain) {
             return false;

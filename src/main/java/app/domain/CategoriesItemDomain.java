@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every string field is required by the constructor and dereferenced directly in hashCode, so none
@@ -26,23 +26,23 @@ public final class CategoriesItemDomain {
    private String specialities;
 
    /**
-    * All thirteen String arguments pass through t_2.h, while isCurrentCategory is primitive. Most
+    * All thirteen String arguments pass through Intrinsics.checkNotNullParameter, while isCurrentCategory is primitive. Most
     * parameters are positional Strings, so two arguments swapped at a call site still compile.
     */
    public CategoriesItemDomain(String specialityName, String metaTitle, String description, String type, String uid, String fullSlug, String metaDescription, boolean isCurrentCategory, String colorBackground, String colorText, String name, String specialityUid, String slug, String specialities) {
-      t_2.h(specialityName, "specialityName");
-      t_2.h(metaTitle, "metaTitle");
-      t_2.h(description, "description");
-      t_2.h(type, "type");
-      t_2.h(uid, "uid");
-      t_2.h(fullSlug, "fullSlug");
-      t_2.h(metaDescription, "metaDescription");
-      t_2.h(colorBackground, "colorBackground");
-      t_2.h(colorText, "colorText");
-      t_2.h(name, "name");
-      t_2.h(specialityUid, "specialityUid");
-      t_2.h(slug, "slug");
-      t_2.h(specialities, "specialities");
+      Intrinsics.checkNotNullParameter(specialityName, "specialityName");
+      Intrinsics.checkNotNullParameter(metaTitle, "metaTitle");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(fullSlug, "fullSlug");
+      Intrinsics.checkNotNullParameter(metaDescription, "metaDescription");
+      Intrinsics.checkNotNullParameter(colorBackground, "colorBackground");
+      Intrinsics.checkNotNullParameter(colorText, "colorText");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(specialityUid, "specialityUid");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(specialities, "specialities");
       this.specialityName = specialityName;
       this.metaTitle = metaTitle;
       this.description = description;
@@ -89,34 +89,34 @@ public final class CategoriesItemDomain {
          CategoriesItemDomain that = (CategoriesItemDomain)other;
          // Fields are compared in declaration order and the first mismatch ends the check.
          // isCurrentCategory sits between metaDescription and colorBackground.
-         if (!t_2.c(this.specialityName, that.specialityName)) {
+         if (!Intrinsics.areEqual(this.specialityName, that.specialityName)) {
             return false;
-         } else if (!t_2.c(this.metaTitle, that.metaTitle)) {
+         } else if (!Intrinsics.areEqual(this.metaTitle, that.metaTitle)) {
             return false;
-         } else if (!t_2.c(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!t_2.c(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if (!t_2.c(this.uid, that.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
-         } else if (!t_2.c(this.fullSlug, that.fullSlug)) {
+         } else if (!Intrinsics.areEqual(this.fullSlug, that.fullSlug)) {
             return false;
-         } else if (!t_2.c(this.metaDescription, that.metaDescription)) {
+         } else if (!Intrinsics.areEqual(this.metaDescription, that.metaDescription)) {
             return false;
          } else if (this.isCurrentCategory != that.isCurrentCategory) {
             return false;
-         } else if (!t_2.c(this.colorBackground, that.colorBackground)) {
+         } else if (!Intrinsics.areEqual(this.colorBackground, that.colorBackground)) {
             return false;
-         } else if (!t_2.c(this.colorText, that.colorText)) {
+         } else if (!Intrinsics.areEqual(this.colorText, that.colorText)) {
             return false;
-         } else if (!t_2.c(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!t_2.c(this.specialityUid, that.specialityUid)) {
+         } else if (!Intrinsics.areEqual(this.specialityUid, that.specialityUid)) {
             return false;
-         } else if (!t_2.c(this.slug, that.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else {
-            return t_2.c(this.specialities, that.specialities);
+            return Intrinsics.areEqual(this.specialities, that.specialities);
          }
       }
    }

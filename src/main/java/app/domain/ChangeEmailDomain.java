@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * userUid is the sole field and is required, so equality and hash reduce to it alone.
@@ -9,7 +9,7 @@ public final class ChangeEmailDomain {
    private String userUid;
 
    public ChangeEmailDomain(String userUid) {
-      t_2.h(userUid, "userUid");
+      Intrinsics.checkNotNullParameter(userUid, "userUid");
       this.userUid = userUid;
    }
 
@@ -21,7 +21,7 @@ public final class ChangeEmailDomain {
          return false;
       } else {
          ChangeEmailDomain that = (ChangeEmailDomain)other;
-         return t_2.c(this.userUid, that.userUid);
+         return Intrinsics.areEqual(this.userUid, that.userUid);
       }
    }
 

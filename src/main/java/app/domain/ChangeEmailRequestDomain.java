@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional and neither is checked in the constructor.
@@ -30,10 +30,10 @@ public final class ChangeEmailRequestDomain {
          return false;
       } else {
          ChangeEmailRequestDomain that = (ChangeEmailRequestDomain)other;
-         if (!t_2.c(this.newEmail, that.newEmail)) {
+         if (!Intrinsics.areEqual(this.newEmail, that.newEmail)) {
             return false;
          } else {
-            return t_2.c(this.action, that.action);
+            return Intrinsics.areEqual(this.action, that.action);
          }
       }
    }

@@ -13,11 +13,11 @@ public final class DetailAlbumPhotosImageItem {
    private String mediaPath;
 
    public DetailAlbumPhotosImageItem(String createdAt, int id, String imageFilename, String imageUid, String imageUrl, String mediaPath) {
-      Da.t_2.h(createdAt, "createdAt");
-      Da.t_2.h(imageFilename, "imageFilename");
-      Da.t_2.h(imageUid, "imageUid");
-      Da.t_2.h(imageUrl, "imageUrl");
-      Da.t_2.h(mediaPath, "mediaPath");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFilename, "imageFilename");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUid, "imageUid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPath, "mediaPath");
       this.createdAt = createdAt;
       this.id = id;
       this.imageFilename = imageFilename;
@@ -59,23 +59,23 @@ public final class DetailAlbumPhotosImageItem {
          return false;
       }
       DetailAlbumPhotosImageItem item = (DetailAlbumPhotosImageItem) other;
-      if (!Da.t_2.c(this.createdAt, item.createdAt)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, item.createdAt)) {
          return false;
       }
-      // id is a primitive, so it is compared with != rather than through Da.t_2.c.
+      // id is a primitive, so it is compared with != rather than through kotlin.jvm.internal.Intrinsics.areEqual.
       if (this.id != item.id) {
          return false;
       }
-      if (!Da.t_2.c(this.imageFilename, item.imageFilename)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageFilename, item.imageFilename)) {
          return false;
       }
-      if (!Da.t_2.c(this.imageUid, item.imageUid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUid, item.imageUid)) {
          return false;
       }
-      if (!Da.t_2.c(this.imageUrl, item.imageUrl)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
          return false;
       }
-      if (!Da.t_2.c(this.mediaPath, item.mediaPath)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaPath, item.mediaPath)) {
          return false;
       }
       return true;

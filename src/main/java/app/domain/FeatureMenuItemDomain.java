@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureMenuItemDomain {
     private String featureType;
@@ -14,12 +14,12 @@ public final class FeatureMenuItemDomain {
 
     public FeatureMenuItemDomain(String uid, String phaseTypeCode, int sequence, String menuCode, String menuDisplay,
             String featureType, String imagePath, boolean isActive) {
-        t_2.h(uid, "uid");
-        t_2.h(phaseTypeCode, "phaseTypeCode");
-        t_2.h(menuCode, "menuCode");
-        t_2.h(menuDisplay, "menuDisplay");
-        t_2.h(featureType, "featureType");
-        t_2.h(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(phaseTypeCode, "phaseTypeCode");
+        Intrinsics.checkNotNullParameter(menuCode, "menuCode");
+        Intrinsics.checkNotNullParameter(menuDisplay, "menuDisplay");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.uid = uid;
         this.phaseTypeCode = phaseTypeCode;
         this.sequence = sequence;
@@ -70,26 +70,26 @@ public final class FeatureMenuItemDomain {
             return false;
         }
         FeatureMenuItemDomain featureMenuItemDomain = (FeatureMenuItemDomain) obj;
-        if (!t_2.c(this.uid, featureMenuItemDomain.uid)) {
+        if (!Intrinsics.areEqual(this.uid, featureMenuItemDomain.uid)) {
             return false;
         }
-        if (!t_2.c(this.phaseTypeCode, featureMenuItemDomain.phaseTypeCode)) {
+        if (!Intrinsics.areEqual(this.phaseTypeCode, featureMenuItemDomain.phaseTypeCode)) {
             return false;
         }
         // sequence is compared by value. Two entries that differ only in sequence are not equal.
         if (this.sequence != featureMenuItemDomain.sequence) {
             return false;
         }
-        if (!t_2.c(this.menuCode, featureMenuItemDomain.menuCode)) {
+        if (!Intrinsics.areEqual(this.menuCode, featureMenuItemDomain.menuCode)) {
             return false;
         }
-        if (!t_2.c(this.menuDisplay, featureMenuItemDomain.menuDisplay)) {
+        if (!Intrinsics.areEqual(this.menuDisplay, featureMenuItemDomain.menuDisplay)) {
             return false;
         }
-        if (!t_2.c(this.featureType, featureMenuItemDomain.featureType)) {
+        if (!Intrinsics.areEqual(this.featureType, featureMenuItemDomain.featureType)) {
             return false;
         }
-        if (!t_2.c(this.imagePath, featureMenuItemDomain.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, featureMenuItemDomain.imagePath)) {
             return false;
         }
         return this.isActive == featureMenuItemDomain.isActive;

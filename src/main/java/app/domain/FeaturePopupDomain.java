@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and holds a String or a boolean. hashCode therefore stays fixed for the
@@ -23,13 +23,13 @@ public final class FeaturePopupDomain {
      */
     public FeaturePopupDomain(String uid, String userUid, String menuCode, boolean popup, String title,
             String description, String imageFile, String imageUrl) {
-        t_2.h(uid, "uid");
-        t_2.h(userUid, "userUid");
-        t_2.h(menuCode, "menuCode");
-        t_2.h(title, "title");
-        t_2.h(description, "description");
-        t_2.h(imageFile, "imageFile");
-        t_2.h(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(userUid, "userUid");
+        Intrinsics.checkNotNullParameter(menuCode, "menuCode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageFile, "imageFile");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.uid = uid;
         this.userUid = userUid;
         this.menuCode = menuCode;
@@ -80,13 +80,13 @@ public final class FeaturePopupDomain {
             return false;
         }
         FeaturePopupDomain featurePopupDomain = (FeaturePopupDomain) obj;
-        if (!t_2.c(this.uid, featurePopupDomain.uid)) {
+        if (!Intrinsics.areEqual(this.uid, featurePopupDomain.uid)) {
             return false;
         }
-        if (!t_2.c(this.userUid, featurePopupDomain.userUid)) {
+        if (!Intrinsics.areEqual(this.userUid, featurePopupDomain.userUid)) {
             return false;
         }
-        if (!t_2.c(this.menuCode, featurePopupDomain.menuCode)) {
+        if (!Intrinsics.areEqual(this.menuCode, featurePopupDomain.menuCode)) {
             return false;
         }
         // popup is a primitive boolean here, unlike the boxed Boolean in
@@ -94,16 +94,16 @@ public final class FeaturePopupDomain {
         if (this.popup != featurePopupDomain.popup) {
             return false;
         }
-        if (!t_2.c(this.title, featurePopupDomain.title)) {
+        if (!Intrinsics.areEqual(this.title, featurePopupDomain.title)) {
             return false;
         }
-        if (!t_2.c(this.description, featurePopupDomain.description)) {
+        if (!Intrinsics.areEqual(this.description, featurePopupDomain.description)) {
             return false;
         }
-        if (!t_2.c(this.imageFile, featurePopupDomain.imageFile)) {
+        if (!Intrinsics.areEqual(this.imageFile, featurePopupDomain.imageFile)) {
             return false;
         }
-        return t_2.c(this.imageUrl, featurePopupDomain.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, featurePopupDomain.imageUrl);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturePopupRequestDomain {
     private String menuCode;
@@ -30,10 +30,10 @@ public final class FeaturePopupRequestDomain {
             return false;
         }
         FeaturePopupRequestDomain featurePopupRequestDomain = (FeaturePopupRequestDomain) obj;
-        if (!t_2.c(this.menuCode, featurePopupRequestDomain.menuCode)) {
+        if (!Intrinsics.areEqual(this.menuCode, featurePopupRequestDomain.menuCode)) {
             return false;
         }
-        return t_2.c(this.popup, featurePopupRequestDomain.popup);
+        return Intrinsics.areEqual(this.popup, featurePopupRequestDomain.popup);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reset link, the user it belongs to and a token. Equality and hash cover all three fields
@@ -12,9 +12,9 @@ public final class ForgotPasswordDomain {
    private String token;
 
    public ForgotPasswordDomain(UserForgotPasswordDomain user, ResetLink url, String token) {
-      // Only token passes through t_2.h. hashCode calls token.hashCode() with no null guard, so
+      // Only token passes through Intrinsics.checkNotNullParameter. hashCode calls token.hashCode() with no null guard, so
       // token must be non-null.
-      t_2.h(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.user = user;
       this.url = url;
       this.token = token;
@@ -40,12 +40,12 @@ public final class ForgotPasswordDomain {
          return false;
       } else {
          ForgotPasswordDomain that = (ForgotPasswordDomain)other;
-         if (!t_2.c(this.user, that.user)) {
+         if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
-         } else if (!t_2.c(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
-            return t_2.c(this.token, that.token);
+            return Intrinsics.areEqual(this.token, that.token);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * account is optional and the constructor does not check it.
@@ -24,7 +24,7 @@ public final class ForgotPasswordRequestDomain {
          return false;
       } else {
          ForgotPasswordRequestDomain that = (ForgotPasswordRequestDomain)other;
-         return t_2.c(this.account, that.account);
+         return Intrinsics.areEqual(this.account, that.account);
       }
    }
 

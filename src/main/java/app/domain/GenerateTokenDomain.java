@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a media category uid with a token. Both are required and dereferenced unguarded in
@@ -11,8 +11,8 @@ public final class GenerateTokenDomain {
    private String token;
 
    public GenerateTokenDomain(String mediaCategoryUid, String token) {
-      t_2.h(mediaCategoryUid, "mediaCategoryUid");
-      t_2.h(token, "token");
+      Intrinsics.checkNotNullParameter(mediaCategoryUid, "mediaCategoryUid");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.mediaCategoryUid = mediaCategoryUid;
       this.token = token;
    }
@@ -33,10 +33,10 @@ public final class GenerateTokenDomain {
          return false;
       } else {
          GenerateTokenDomain that = (GenerateTokenDomain)other;
-         if (!t_2.c(this.mediaCategoryUid, that.mediaCategoryUid)) {
+         if (!Intrinsics.areEqual(this.mediaCategoryUid, that.mediaCategoryUid)) {
             return false;
          } else {
-            return t_2.c(this.token, that.token);
+            return Intrinsics.areEqual(this.token, that.token);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * measurementDate is optional. The constructor does not check it, and equals and hashCode accept
@@ -25,7 +25,7 @@ public final class GetEvvaLinAgeRequestDomain {
          return false;
       } else {
          GetEvvaLinAgeRequestDomain that = (GetEvvaLinAgeRequestDomain)other;
-         return t_2.c(this.measurementDate, that.measurementDate);
+         return Intrinsics.areEqual(this.measurementDate, that.measurementDate);
       }
    }
 

@@ -28,22 +28,22 @@ public final class MasterDialogRecord {
    private List details;
 
    /**
-    * nextSequence and details are the only reference arguments not passed to Da.t_2.h. hashCode
+    * nextSequence and details are the only reference arguments not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
     * guards exactly these two against null and calls hashCode() directly on every other String
     * field, so a null there throws NullPointerException when the record is hashed.
     */
    public MasterDialogRecord(String uid, String phaseTypeCode, String phaseTypeName, int code, Integer nextSequence, int week, int day, int typeCode, String typeName, String body, String optA, String optACaption, String optB, String optBCaption, String optC, String optCCaption, int status, List details) {
-      Da.t_2.h(uid, "uid");
-      Da.t_2.h(phaseTypeCode, "phaseTypeCode");
-      Da.t_2.h(phaseTypeName, "phaseTypeName");
-      Da.t_2.h(typeName, "typeName");
-      Da.t_2.h(body, "body");
-      Da.t_2.h(optA, "optA");
-      Da.t_2.h(optACaption, "optACaption");
-      Da.t_2.h(optB, "optB");
-      Da.t_2.h(optBCaption, "optBCaption");
-      Da.t_2.h(optC, "optC");
-      Da.t_2.h(optCCaption, "optCCaption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseTypeCode, "phaseTypeCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseTypeName, "phaseTypeName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeName, "typeName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optA, "optA");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optACaption, "optACaption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optB, "optB");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optBCaption, "optBCaption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optC, "optC");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optCCaption, "optCCaption");
       this.uid = uid;
       this.phaseTypeCode = phaseTypeCode;
       this.phaseTypeName = phaseTypeName;
@@ -149,19 +149,19 @@ public final class MasterDialogRecord {
          return false;
       }
       MasterDialogRecord record = (MasterDialogRecord) other;
-      if (!Da.t_2.c(this.uid, record.uid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, record.uid)) {
          return false;
       }
-      if (!Da.t_2.c(this.phaseTypeCode, record.phaseTypeCode)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phaseTypeCode, record.phaseTypeCode)) {
          return false;
       }
-      if (!Da.t_2.c(this.phaseTypeName, record.phaseTypeName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phaseTypeName, record.phaseTypeName)) {
          return false;
       }
       if (this.code != record.code) {
          return false;
       }
-      if (!Da.t_2.c(this.nextSequence, record.nextSequence)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextSequence, record.nextSequence)) {
          return false;
       }
       if (this.week != record.week) {
@@ -173,34 +173,34 @@ public final class MasterDialogRecord {
       if (this.typeCode != record.typeCode) {
          return false;
       }
-      if (!Da.t_2.c(this.typeName, record.typeName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, record.typeName)) {
          return false;
       }
-      if (!Da.t_2.c(this.body, record.body)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, record.body)) {
          return false;
       }
-      if (!Da.t_2.c(this.optA, record.optA)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optA, record.optA)) {
          return false;
       }
-      if (!Da.t_2.c(this.optACaption, record.optACaption)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optACaption, record.optACaption)) {
          return false;
       }
-      if (!Da.t_2.c(this.optB, record.optB)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optB, record.optB)) {
          return false;
       }
-      if (!Da.t_2.c(this.optBCaption, record.optBCaption)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optBCaption, record.optBCaption)) {
          return false;
       }
-      if (!Da.t_2.c(this.optC, record.optC)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optC, record.optC)) {
          return false;
       }
-      if (!Da.t_2.c(this.optCCaption, record.optCCaption)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optCCaption, record.optCCaption)) {
          return false;
       }
       if (this.status != record.status) {
          return false;
       }
-      if (!Da.t_2.c(this.details, record.details)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, record.details)) {
          return false;
       }
       return true;

@@ -9,9 +9,9 @@ public final class MediaImages {
    private String arMobile;
 
    public MediaImages(String original, String thumb, String arMobile) {
-      Da.t_2.h(original, "original");
-      Da.t_2.h(thumb, "thumb");
-      Da.t_2.h(arMobile, "arMobile");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "original");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumb, "thumb");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arMobile, "arMobile");
       this.original = original;
       this.thumb = thumb;
       this.arMobile = arMobile;
@@ -38,13 +38,13 @@ public final class MediaImages {
          return false;
       }
       MediaImages images = (MediaImages) other;
-      if (!Da.t_2.c(this.original, images.original)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, images.original)) {
          return false;
       }
-      if (!Da.t_2.c(this.thumb, images.thumb)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, images.thumb)) {
          return false;
       }
-      if (!Da.t_2.c(this.arMobile, images.arMobile)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arMobile, images.arMobile)) {
          return false;
       }
       return true;

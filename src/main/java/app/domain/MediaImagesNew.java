@@ -17,15 +17,15 @@ public final class MediaImagesNew {
    private String arListDesktop;
 
    public MediaImagesNew(String arDesktop, String arTablet, String original, String arListTablet, String arListMobile, String thumb, String arDesktopXl, String arMobile, String arListDesktop) {
-      Da.t_2.h(arDesktop, "arDesktop");
-      Da.t_2.h(arTablet, "arTablet");
-      Da.t_2.h(original, "original");
-      Da.t_2.h(arListTablet, "arListTablet");
-      Da.t_2.h(arListMobile, "arListMobile");
-      Da.t_2.h(thumb, "thumb");
-      Da.t_2.h(arDesktopXl, "arDesktopXl");
-      Da.t_2.h(arMobile, "arMobile");
-      Da.t_2.h(arListDesktop, "arListDesktop");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arDesktop, "arDesktop");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arTablet, "arTablet");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "original");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arListTablet, "arListTablet");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arListMobile, "arListMobile");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumb, "thumb");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arDesktopXl, "arDesktopXl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arMobile, "arMobile");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arListDesktop, "arListDesktop");
       this.arDesktop = arDesktop;
       this.arTablet = arTablet;
       this.original = original;
@@ -86,31 +86,31 @@ public final class MediaImagesNew {
          return false;
       }
       MediaImagesNew images = (MediaImagesNew) other;
-      if (!Da.t_2.c(this.arDesktop, images.arDesktop)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arDesktop, images.arDesktop)) {
          return false;
       }
-      if (!Da.t_2.c(this.arTablet, images.arTablet)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arTablet, images.arTablet)) {
          return false;
       }
-      if (!Da.t_2.c(this.original, images.original)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, images.original)) {
          return false;
       }
-      if (!Da.t_2.c(this.arListTablet, images.arListTablet)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arListTablet, images.arListTablet)) {
          return false;
       }
-      if (!Da.t_2.c(this.arListMobile, images.arListMobile)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arListMobile, images.arListMobile)) {
          return false;
       }
-      if (!Da.t_2.c(this.thumb, images.thumb)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, images.thumb)) {
          return false;
       }
-      if (!Da.t_2.c(this.arDesktopXl, images.arDesktopXl)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arDesktopXl, images.arDesktopXl)) {
          return false;
       }
-      if (!Da.t_2.c(this.arMobile, images.arMobile)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arMobile, images.arMobile)) {
          return false;
       }
-      if (!Da.t_2.c(this.arListDesktop, images.arListDesktop)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arListDesktop, images.arListDesktop)) {
          return false;
       }
       return true;

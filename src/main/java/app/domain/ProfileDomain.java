@@ -1,7 +1,7 @@
 package app.domain;
 
 import java.util.List;
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all nineteen fields. A change to any one of them, including token or
@@ -43,17 +43,17 @@ public final class ProfileDomain {
             String phoneNumber, String email, String tempEmail, ProfileImageUrl profileImageUrl, int status,
             String token, Double height, Double weight, String consentCreatedAt,
             boolean consentPopUp, String groupCode, String currentPhase) {
-        t_2.h(uid, "uid");
-        t_2.h(birthdate, "birthdate");
-        t_2.h(name, "name");
-        t_2.h(profileImageUid, "profileImageUid");
-        t_2.h(phoneNumber, "phoneNumber");
-        t_2.h(email, "email");
-        t_2.h(tempEmail, "tempEmail");
-        t_2.h(token, "token");
-        t_2.h(consentCreatedAt, "consentCreatedAt");
-        t_2.h(groupCode, "groupCode");
-        t_2.h(currentPhase, "currentPhase");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(profileImageUid, "profileImageUid");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(tempEmail, "tempEmail");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(consentCreatedAt, "consentCreatedAt");
+        Intrinsics.checkNotNullParameter(groupCode, "groupCode");
+        Intrinsics.checkNotNullParameter(currentPhase, "currentPhase");
         this.uid = uid;
         this.birthdate = birthdate;
         // The caller's list is kept by reference, not copied. Changing it later changes this
@@ -167,13 +167,13 @@ public final class ProfileDomain {
             return false;
         }
         ProfileDomain profileDomain = (ProfileDomain) obj;
-        if (!t_2.c(this.uid, profileDomain.uid)) {
+        if (!Intrinsics.areEqual(this.uid, profileDomain.uid)) {
             return false;
         }
-        if (!t_2.c(this.birthdate, profileDomain.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, profileDomain.birthdate)) {
             return false;
         }
-        if (!t_2.c(this.profileImageFiles, profileDomain.profileImageFiles)) {
+        if (!Intrinsics.areEqual(this.profileImageFiles, profileDomain.profileImageFiles)) {
             return false;
         }
         if (this.isEmailVerified != profileDomain.isEmailVerified) {
@@ -182,46 +182,46 @@ public final class ProfileDomain {
         if (this.isPhoneNumberVerified != profileDomain.isPhoneNumberVerified) {
             return false;
         }
-        if (!t_2.c(this.name, profileDomain.name)) {
+        if (!Intrinsics.areEqual(this.name, profileDomain.name)) {
             return false;
         }
-        if (!t_2.c(this.profileImageUid, profileDomain.profileImageUid)) {
+        if (!Intrinsics.areEqual(this.profileImageUid, profileDomain.profileImageUid)) {
             return false;
         }
-        if (!t_2.c(this.phoneNumber, profileDomain.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, profileDomain.phoneNumber)) {
             return false;
         }
-        if (!t_2.c(this.email, profileDomain.email)) {
+        if (!Intrinsics.areEqual(this.email, profileDomain.email)) {
             return false;
         }
-        if (!t_2.c(this.tempEmail, profileDomain.tempEmail)) {
+        if (!Intrinsics.areEqual(this.tempEmail, profileDomain.tempEmail)) {
             return false;
         }
-        if (!t_2.c(this.url, profileDomain.url)) {
+        if (!Intrinsics.areEqual(this.url, profileDomain.url)) {
             return false;
         }
         if (this.status != profileDomain.status) {
             return false;
         }
-        if (!t_2.c(this.token, profileDomain.token)) {
+        if (!Intrinsics.areEqual(this.token, profileDomain.token)) {
             return false;
         }
-        if (!t_2.c(this.height, profileDomain.height)) {
+        if (!Intrinsics.areEqual(this.height, profileDomain.height)) {
             return false;
         }
-        if (!t_2.c(this.weight, profileDomain.weight)) {
+        if (!Intrinsics.areEqual(this.weight, profileDomain.weight)) {
             return false;
         }
-        if (!t_2.c(this.consentCreatedAt, profileDomain.consentCreatedAt)) {
+        if (!Intrinsics.areEqual(this.consentCreatedAt, profileDomain.consentCreatedAt)) {
             return false;
         }
         if (this.consentPopUp != profileDomain.consentPopUp) {
             return false;
         }
-        if (!t_2.c(this.groupCode, profileDomain.groupCode)) {
+        if (!Intrinsics.areEqual(this.groupCode, profileDomain.groupCode)) {
             return false;
         }
-        return t_2.c(this.currentPhase, profileDomain.currentPhase);
+        return Intrinsics.areEqual(this.currentPhase, profileDomain.currentPhase);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields and hash formula as ProfileImageFilesItemDomain. Both classes are final and
@@ -12,8 +12,8 @@ public final class ProfileImageFilesDomain {
     private String path;
 
     public ProfileImageFilesDomain(String imageProfileCode, String path) {
-        t_2.h(imageProfileCode, "imageProfileCode");
-        t_2.h(path, "path");
+        Intrinsics.checkNotNullParameter(imageProfileCode, "imageProfileCode");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.imageProfileCode = imageProfileCode;
         this.path = path;
     }
@@ -34,10 +34,10 @@ public final class ProfileImageFilesDomain {
             return false;
         }
         ProfileImageFilesDomain profileImageFilesDomain = (ProfileImageFilesDomain) obj;
-        if (!t_2.c(this.imageProfileCode, profileImageFilesDomain.imageProfileCode)) {
+        if (!Intrinsics.areEqual(this.imageProfileCode, profileImageFilesDomain.imageProfileCode)) {
             return false;
         }
-        return t_2.c(this.path, profileImageFilesDomain.path);
+        return Intrinsics.areEqual(this.path, profileImageFilesDomain.path);
     }
 
     public int hashCode() {

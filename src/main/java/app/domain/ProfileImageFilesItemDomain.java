@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields and hash formula as ProfileImageFilesDomain. Because equals checks for this
@@ -11,8 +11,8 @@ public final class ProfileImageFilesItemDomain {
     private String path;
 
     public ProfileImageFilesItemDomain(String imageProfileCode, String path) {
-        t_2.h(imageProfileCode, "imageProfileCode");
-        t_2.h(path, "path");
+        Intrinsics.checkNotNullParameter(imageProfileCode, "imageProfileCode");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.imageProfileCode = imageProfileCode;
         this.path = path;
     }
@@ -33,10 +33,10 @@ public final class ProfileImageFilesItemDomain {
             return false;
         }
         ProfileImageFilesItemDomain profileImageFilesItemDomain = (ProfileImageFilesItemDomain) obj;
-        if (!t_2.c(this.imageProfileCode, profileImageFilesItemDomain.imageProfileCode)) {
+        if (!Intrinsics.areEqual(this.imageProfileCode, profileImageFilesItemDomain.imageProfileCode)) {
             return false;
         }
-        return t_2.c(this.path, profileImageFilesItemDomain.path);
+        return Intrinsics.areEqual(this.path, profileImageFilesItemDomain.path);
     }
 
     public int hashCode() {

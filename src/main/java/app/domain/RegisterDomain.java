@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once in the constructor, so equals and hashCode stay stable for the
@@ -17,16 +17,16 @@ public final class RegisterDomain {
    private final String token;
 
    /**
-    * Every String argument passes through t_2.h. The two flags are primitives and can never be
+    * Every String argument passes through Intrinsics.checkNotNullParameter. The two flags are primitives and can never be
     * null.
     */
    public RegisterDomain(String uid, String birthdate, String phoneNumber, String name, String email, boolean isEmailVerified, boolean isPhoneVerified, String token) {
-      t_2.h(uid, "uid");
-      t_2.h(birthdate, "birthdate");
-      t_2.h(phoneNumber, "phoneNumber");
-      t_2.h(name, "name");
-      t_2.h(email, "email");
-      t_2.h(token, "token");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.uid = uid;
       this.birthdate = birthdate;
       this.phoneNumber = phoneNumber;
@@ -65,22 +65,22 @@ public final class RegisterDomain {
          return false;
       } else {
          RegisterDomain that = (RegisterDomain)other;
-         if (!t_2.c(this.uid, that.uid)) {
+         if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
-         } else if (!t_2.c(this.birthdate, that.birthdate)) {
+         } else if (!Intrinsics.areEqual(this.birthdate, that.birthdate)) {
             return false;
-         } else if (!t_2.c(this.phoneNumber, that.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
-         } else if (!t_2.c(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!t_2.c(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else if (this.isEmailVerified != that.isEmailVerified) {
             return false;
          } else if (this.isPhoneVerified != that.isPhoneVerified) {
             return false;
          } else {
-            return t_2.c(this.token, that.token);
+            return Intrinsics.areEqual(this.token, that.token);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.domain;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * phoneNumber may be null, osType is required, and userConsent is a primitive flag.
@@ -12,8 +12,8 @@ public final class RegisterRequestDomain {
    private boolean userConsent;
 
    public RegisterRequestDomain(String phoneNumber, String osType, boolean userConsent) {
-      // Only osType passes through t_2.h, so phoneNumber may arrive as null.
-      t_2.h(osType, "osType");
+      // Only osType passes through Intrinsics.checkNotNullParameter, so phoneNumber may arrive as null.
+      Intrinsics.checkNotNullParameter(osType, "osType");
       this.phoneNumber = phoneNumber;
       this.osType = osType;
       this.userConsent = userConsent;
@@ -39,9 +39,9 @@ public final class RegisterRequestDomain {
          return false;
       } else {
          RegisterRequestDomain that = (RegisterRequestDomain)other;
-         if (!t_2.c(this.phoneNumber, that.phoneNumber)) {
+         if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
-         } else if (!t_2.c(this.osType, that.osType)) {
+         } else if (!Intrinsics.areEqual(this.osType, that.osType)) {
             return false;
          } else {
             return this.userConsent == that.userConsent;
@@ -74,7 +74,7 @@ public final class RegisterRequestDomain {
    }
 
    // Substitutes the default value for each parameter whose bit is set in defaultsMask.
-   public RegisterRequestDomain(String phoneNumber, String osType, boolean userConsent, int defaultsMask, k_2 marker) {
+   public RegisterRequestDomain(String phoneNumber, String osType, boolean userConsent, int defaultsMask, DefaultConstructorMarker marker) {
       // Example: mask 6 keeps phoneNumber and replaces osType with "AOS" and userConsent with
       // true. Mask 0 passes all three through unchanged. marker is never read.
       this((defaultsMask & 1) != 0 ? null : phoneNumber, (defaultsMask & 2) != 0 ? "AOS" : osType, (defaultsMask & 4) != 0 ? true : userConsent);

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, including the two boxed Boolean flags. A flag therefore has three
@@ -53,16 +53,16 @@ public final class RemoteConfigDomain {
          return false;
       } else {
          RemoteConfigDomain that = (RemoteConfigDomain)other;
-         if (!t_2.c(this.versionForce, that.versionForce)) {
+         if (!Intrinsics.areEqual(this.versionForce, that.versionForce)) {
             return false;
-         } else if (!t_2.c(this.versionForceDev, that.versionForceDev)) {
+         } else if (!Intrinsics.areEqual(this.versionForceDev, that.versionForceDev)) {
             return false;
-         } else if (!t_2.c(this.messageForce, that.messageForce)) {
+         } else if (!Intrinsics.areEqual(this.messageForce, that.messageForce)) {
             return false;
-         } else if (!t_2.c(this.isMajor, that.isMajor)) {
+         } else if (!Intrinsics.areEqual(this.isMajor, that.isMajor)) {
             return false;
          } else {
-            return t_2.c(this.isMajorDev, that.isMajorDev);
+            return Intrinsics.areEqual(this.isMajorDev, that.isMajorDev);
          }
       }
    }

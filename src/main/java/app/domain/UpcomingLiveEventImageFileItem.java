@@ -8,8 +8,8 @@ public final class UpcomingLiveEventImageFileItem {
    private String path;
 
    public UpcomingLiveEventImageFileItem(String imageProfileCode, String path) {
-      Da.t_2.h(imageProfileCode, "imageProfileCode");
-      Da.t_2.h(path, "path");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProfileCode, "imageProfileCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
       this.imageProfileCode = imageProfileCode;
       this.path = path;
    }
@@ -27,10 +27,10 @@ public final class UpcomingLiveEventImageFileItem {
          return false;
       }
       UpcomingLiveEventImageFileItem item = (UpcomingLiveEventImageFileItem) other;
-      if (!Da.t_2.c(this.imageProfileCode, item.imageProfileCode)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageProfileCode, item.imageProfileCode)) {
          return false;
       }
-      if (!Da.t_2.c(this.path, item.path)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, item.path)) {
          return false;
       }
       return true;

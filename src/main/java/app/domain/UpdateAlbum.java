@@ -3,7 +3,7 @@ package app.domain;
 import java.util.List;
 
 /**
- * imageFiles is the only nullable field; it is not passed to Da.t_2.h and is guarded in hashCode.
+ * imageFiles is the only nullable field; it is not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and is guarded in hashCode.
  * The list is kept as the caller's reference, so later changes to it alter equals and hashCode.
  */
 public final class UpdateAlbum {
@@ -13,9 +13,9 @@ public final class UpdateAlbum {
    private String phaseNotes;
 
    public UpdateAlbum(List imageFiles, String period, String phaseCode, String phaseNotes) {
-      Da.t_2.h(period, "period");
-      Da.t_2.h(phaseCode, "phaseCode");
-      Da.t_2.h(phaseNotes, "phaseNotes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseCode, "phaseCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phaseNotes, "phaseNotes");
       this.imageFiles = imageFiles;
       this.period = period;
       this.phaseCode = phaseCode;
@@ -47,16 +47,16 @@ public final class UpdateAlbum {
          return false;
       }
       UpdateAlbum album = (UpdateAlbum) other;
-      if (!Da.t_2.c(this.imageFiles, album.imageFiles)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageFiles, album.imageFiles)) {
          return false;
       }
-      if (!Da.t_2.c(this.period, album.period)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.period, album.period)) {
          return false;
       }
-      if (!Da.t_2.c(this.phaseCode, album.phaseCode)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phaseCode, album.phaseCode)) {
          return false;
       }
-      if (!Da.t_2.c(this.phaseNotes, album.phaseNotes)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phaseNotes, album.phaseNotes)) {
          return false;
       }
       return true;

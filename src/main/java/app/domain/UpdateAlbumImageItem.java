@@ -11,9 +11,9 @@ public final class UpdateAlbumImageItem {
    private String mediaPath;
 
    public UpdateAlbumImageItem(int id, String imageFilename, String imageUid, String mediaPath) {
-      Da.t_2.h(imageFilename, "imageFilename");
-      Da.t_2.h(imageUid, "imageUid");
-      Da.t_2.h(mediaPath, "mediaPath");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFilename, "imageFilename");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUid, "imageUid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPath, "mediaPath");
       this.id = id;
       this.imageFilename = imageFilename;
       this.imageUid = imageUid;
@@ -48,13 +48,13 @@ public final class UpdateAlbumImageItem {
       if (this.id != item.id) {
          return false;
       }
-      if (!Da.t_2.c(this.imageFilename, item.imageFilename)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageFilename, item.imageFilename)) {
          return false;
       }
-      if (!Da.t_2.c(this.imageUid, item.imageUid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUid, item.imageUid)) {
          return false;
       }
-      if (!Da.t_2.c(this.mediaPath, item.mediaPath)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaPath, item.mediaPath)) {
          return false;
       }
       return true;

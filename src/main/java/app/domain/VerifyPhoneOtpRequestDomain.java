@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPhoneOtpRequestDomain {
     private String otpCode;
@@ -36,13 +36,13 @@ public final class VerifyPhoneOtpRequestDomain {
             return false;
         }
         VerifyPhoneOtpRequestDomain verifyPhoneOtpRequestDomain = (VerifyPhoneOtpRequestDomain) obj;
-        if (!t_2.c(this.phoneNumber, verifyPhoneOtpRequestDomain.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, verifyPhoneOtpRequestDomain.phoneNumber)) {
             return false;
         }
-        if (!t_2.c(this.userUid, verifyPhoneOtpRequestDomain.userUid)) {
+        if (!Intrinsics.areEqual(this.userUid, verifyPhoneOtpRequestDomain.userUid)) {
             return false;
         }
-        return t_2.c(this.otpCode, verifyPhoneOtpRequestDomain.otpCode);
+        return Intrinsics.areEqual(this.otpCode, verifyPhoneOtpRequestDomain.otpCode);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPinRequestDomain {
     private String oldPassword;
@@ -23,7 +23,7 @@ public final class VerifyPinRequestDomain {
         if (!(obj instanceof VerifyPinRequestDomain)) {
             return false;
         }
-        return t_2.c(this.oldPassword, ((VerifyPinRequestDomain) obj).oldPassword);
+        return Intrinsics.areEqual(this.oldPassword, ((VerifyPinRequestDomain) obj).oldPassword);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. The constructor has no check, and equals, hashCode and toString all
@@ -31,10 +31,10 @@ public final class VerifyPublicRequestDomain {
          return false;
       } else {
          VerifyPublicRequestDomain that = (VerifyPublicRequestDomain)other;
-         if (!t_2.c(this.phone, that.phone)) {
+         if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
-            return t_2.c(this.userUid, that.userUid);
+            return Intrinsics.areEqual(this.userUid, that.userUid);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.domain;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one week's measurement. status, createdAt and createdAtText are final, and the other
@@ -22,16 +22,16 @@ public final class WeekBMIGrowthDomain {
    private final String createdAtText;
 
    /**
-    * Only the six String fields pass through t_2.h. bmiDetail may be null. The numbers are stored
+    * Only the six String fields pass through Intrinsics.checkNotNullParameter. bmiDetail may be null. The numbers are stored
     * as given, with no check that bmi matches weight and height.
     */
    public WeekBMIGrowthDomain(String uid, String phaseUid, int week, double weight, double height, double bmi, BMIDetailDomain bmiDetail, String timelineStartDate, String timelineEndDate, int trimester, int status, String createdAt, String createdAtText) {
-      t_2.h(uid, "uid");
-      t_2.h(phaseUid, "phaseUid");
-      t_2.h(timelineStartDate, "timelineStartDate");
-      t_2.h(timelineEndDate, "timelineEndDate");
-      t_2.h(createdAt, "createdAt");
-      t_2.h(createdAtText, "createdAtText");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
+      Intrinsics.checkNotNullParameter(timelineStartDate, "timelineStartDate");
+      Intrinsics.checkNotNullParameter(timelineEndDate, "timelineEndDate");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+      Intrinsics.checkNotNullParameter(createdAtText, "createdAtText");
       this.uid = uid;
       this.phaseUid = phaseUid;
       this.week = week;
@@ -75,9 +75,9 @@ public final class WeekBMIGrowthDomain {
          return false;
       } else {
          WeekBMIGrowthDomain that = (WeekBMIGrowthDomain)other;
-         if (!t_2.c(this.uid, that.uid)) {
+         if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
-         } else if (!t_2.c(this.phaseUid, that.phaseUid)) {
+         } else if (!Intrinsics.areEqual(this.phaseUid, that.phaseUid)) {
             return false;
          } else if (this.week != that.week) {
             return false;
@@ -87,20 +87,20 @@ public final class WeekBMIGrowthDomain {
             return false;
          } else if (Double.compare(this.bmi, that.bmi) != 0) {
             return false;
-         } else if (!t_2.c(this.bmiDetail, that.bmiDetail)) {
+         } else if (!Intrinsics.areEqual(this.bmiDetail, that.bmiDetail)) {
             return false;
-         } else if (!t_2.c(this.timelineStartDate, that.timelineStartDate)) {
+         } else if (!Intrinsics.areEqual(this.timelineStartDate, that.timelineStartDate)) {
             return false;
-         } else if (!t_2.c(this.timelineEndDate, that.timelineEndDate)) {
+         } else if (!Intrinsics.areEqual(this.timelineEndDate, that.timelineEndDate)) {
             return false;
          } else if (this.trimester != that.trimester) {
             return false;
          } else if (this.status != that.status) {
             return false;
-         } else if (!t_2.c(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return t_2.c(this.createdAtText, that.createdAtText);
+            return Intrinsics.areEqual(this.createdAtText, that.createdAtText);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.domain;
 
 import java.util.List;
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the timeline bounds plus the weekly entries. weekGrowth is a raw List and may be null.
@@ -13,12 +13,12 @@ public final class WeightBMIDomain {
    private List weekGrowth;
 
    /**
-    * Only the two date strings pass through t_2.h. The list reference is stored as passed, so
+    * Only the two date strings pass through Intrinsics.checkNotNullParameter. The list reference is stored as passed, so
     * later changes made through it show up in getWeekGrowth, equals and hashCode.
     */
    public WeightBMIDomain(String timelineStartDate, String timelineEndDate, int lastInputWeek, List weekGrowth) {
-      t_2.h(timelineStartDate, "timelineStartDate");
-      t_2.h(timelineEndDate, "timelineEndDate");
+      Intrinsics.checkNotNullParameter(timelineStartDate, "timelineStartDate");
+      Intrinsics.checkNotNullParameter(timelineEndDate, "timelineEndDate");
       this.timelineStartDate = timelineStartDate;
       this.timelineEndDate = timelineEndDate;
       this.lastInputWeek = lastInputWeek;
@@ -49,16 +49,16 @@ public final class WeightBMIDomain {
          return false;
       } else {
          WeightBMIDomain that = (WeightBMIDomain)other;
-         if (!t_2.c(this.timelineStartDate, that.timelineStartDate)) {
+         if (!Intrinsics.areEqual(this.timelineStartDate, that.timelineStartDate)) {
             return false;
-         } else if (!t_2.c(this.timelineEndDate, that.timelineEndDate)) {
+         } else if (!Intrinsics.areEqual(this.timelineEndDate, that.timelineEndDate)) {
             return false;
          } else if (this.lastInputWeek != that.lastInputWeek) {
             return false;
          } else {
             // List equality is element by element and order-sensitive, so the same weeks in a
             // different order are not equal.
-            return t_2.c(this.weekGrowth, that.weekGrowth);
+            return Intrinsics.areEqual(this.weekGrowth, that.weekGrowth);
          }
       }
    }

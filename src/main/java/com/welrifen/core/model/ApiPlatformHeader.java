@@ -1,8 +1,8 @@
 package com.welrifen.core.model;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose six fields carry their SerializedName keys. Every field may be null, and

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.domain;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor and equals take id before name, although name is declared first. The id field
@@ -9,15 +9,15 @@ import Da.t_2;
  */
 public final class ListProvinceDomain {
 
-    @w6.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @w6.c_2("numeric_code")
+    @com.google.gson.annotations.SerializedName("numeric_code")
     private final Integer id;
 
     public ListProvinceDomain() {
         // Mask 3 leaves both id and name null.
-        this((Integer) null, (String) null, 3, (k_2) null);
+        this((Integer) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class ListProvinceDomain {
             return false;
         }
         ListProvinceDomain listProvinceDomain = (ListProvinceDomain) obj;
-        return t_2.c(this.id, listProvinceDomain.id) && t_2.c(this.name, listProvinceDomain.name);
+        return Intrinsics.areEqual(this.id, listProvinceDomain.id) && Intrinsics.areEqual(this.name, listProvinceDomain.name);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ListProvinceDomain {
         this.name = str;
     }
 
-    public ListProvinceDomain(Integer num, String str, int i10, k_2 defaultConstructorMarker) {
+    public ListProvinceDomain(Integer num, String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : str);
     }
 }

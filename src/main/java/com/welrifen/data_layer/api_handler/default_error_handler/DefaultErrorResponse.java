@@ -1,7 +1,7 @@
 package com.welrifen.data_layer.api_handler.default_error_handler;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body with an optional status and a nested meta. Either may be null, and the no-argument
@@ -9,17 +9,17 @@ import Da.t_2;
  */
 public final class DefaultErrorResponse {
 
-    @w6.c_2("status")
-    @w6.a_2
+    @com.google.gson.annotations.SerializedName("status")
+    @com.google.gson.annotations.Expose
     private final String status;
 
-    @w6.c_2("meta")
-    @w6.a_2
+    @com.google.gson.annotations.SerializedName("meta")
+    @com.google.gson.annotations.Expose
     private final MetaErrorResponse meta;
 
     public DefaultErrorResponse() {
         // Mask 3 sets bits 1 and 2, so status and meta both start null.
-        this((String) null, (MetaErrorResponse) null, 3, (k_2) null);
+        this((String) null, (MetaErrorResponse) null, 3, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class DefaultErrorResponse {
             return false;
         }
         DefaultErrorResponse defaultErrorResponse = (DefaultErrorResponse) obj;
-        return t_2.c(this.status, defaultErrorResponse.status) && t_2.c(this.meta, defaultErrorResponse.meta);
+        return Intrinsics.areEqual(this.status, defaultErrorResponse.status) && Intrinsics.areEqual(this.meta, defaultErrorResponse.meta);
     }
 
     public final MetaErrorResponse getMeta() {
@@ -57,7 +57,7 @@ public final class DefaultErrorResponse {
         this.meta = metaErrorResponse;
     }
 
-    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse, int i10, k_2 defaultConstructorMarker) {
+    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : metaErrorResponse);
     }
 }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer.api_handler.default_error_handler;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. code is a boxed Integer, so callers of getCode must handle null before
@@ -9,21 +9,21 @@ import Da.t_2;
  */
 public final class MetaErrorResponse {
 
-    @w6.c_2("correlation_id")
-    @w6.a_2
+    @com.google.gson.annotations.SerializedName("correlation_id")
+    @com.google.gson.annotations.Expose
     private final String correlationId;
 
-    @w6.c_2("code")
-    @w6.a_2
+    @com.google.gson.annotations.SerializedName("code")
+    @com.google.gson.annotations.Expose
     private final Integer code;
 
-    @w6.c_2("message")
-    @w6.a_2
+    @com.google.gson.annotations.SerializedName("message")
+    @com.google.gson.annotations.Expose
     private final String message;
 
     public MetaErrorResponse() {
         // Mask 7 covers bits 1, 2 and 4, so all three fields start null.
-        this((String) null, (Integer) null, (String) null, 7, (k_2) null);
+        this((String) null, (Integer) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -34,7 +34,7 @@ public final class MetaErrorResponse {
             return false;
         }
         MetaErrorResponse metaErrorResponse = (MetaErrorResponse) obj;
-        return t_2.c(this.correlationId, metaErrorResponse.correlationId) && t_2.c(this.code, metaErrorResponse.code) && t_2.c(this.message, metaErrorResponse.message);
+        return Intrinsics.areEqual(this.correlationId, metaErrorResponse.correlationId) && Intrinsics.areEqual(this.code, metaErrorResponse.code) && Intrinsics.areEqual(this.message, metaErrorResponse.message);
     }
 
     public final Integer getCode() {
@@ -68,7 +68,7 @@ public final class MetaErrorResponse {
         this.message = str2;
     }
 
-    public MetaErrorResponse(String str, Integer num, String str2, int i10, k_2 defaultConstructorMarker) {
+    public MetaErrorResponse(String str, Integer num, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? null : str2);
     }
 }

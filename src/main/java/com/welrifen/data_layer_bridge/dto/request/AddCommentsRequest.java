@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AddCommentsRequestDomain;
 
@@ -12,17 +12,17 @@ import app.domain.AddCommentsRequestDomain;
 public final class AddCommentsRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("article_comment")
+    @com.google.gson.annotations.SerializedName("article_comment")
     private String articleComment;
 
-    @w6.c_2("user_uid")
+    @com.google.gson.annotations.SerializedName("user_uid")
     private String userUid;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -30,14 +30,14 @@ public final class AddCommentsRequest {
          * userUid goes first to match that constructor order.
          */
         public final AddCommentsRequest fromDomain(AddCommentsRequestDomain addCommentsRequestDomain) {
-            t_2.h(addCommentsRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(addCommentsRequestDomain, "domain");
             return new AddCommentsRequest(addCommentsRequestDomain.getUserUid(), addCommentsRequestDomain.getArticleComment());
         }
     }
 
     public AddCommentsRequest() {
         // Mask 3 leaves both fields null.
-        this((String) null, (String) null, 3, (k_2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class AddCommentsRequest {
             return false;
         }
         AddCommentsRequest addCommentsRequest = (AddCommentsRequest) obj;
-        return t_2.c(this.userUid, addCommentsRequest.userUid) && t_2.c(this.articleComment, addCommentsRequest.articleComment);
+        return Intrinsics.areEqual(this.userUid, addCommentsRequest.userUid) && Intrinsics.areEqual(this.articleComment, addCommentsRequest.articleComment);
     }
 
     public int hashCode() {
@@ -70,7 +70,7 @@ public final class AddCommentsRequest {
     /**
      * Each set mask bit replaces the matching argument with null. The marker argument is ignored.
      */
-    public AddCommentsRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+    public AddCommentsRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
     }
 }

@@ -1,21 +1,21 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ArticleHistoryRequestDomain;
 
 public final class ArticleHistoryRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("read")
+    @com.google.gson.annotations.SerializedName("read")
     private Boolean read;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -23,21 +23,21 @@ public final class ArticleHistoryRequest {
          * read is passed through unchanged, so a null from the domain stays null.
          */
         public final ArticleHistoryRequest fromDomain(ArticleHistoryRequestDomain articleHistoryRequestDomain) {
-            t_2.h(articleHistoryRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(articleHistoryRequestDomain, "domain");
             return new ArticleHistoryRequest(articleHistoryRequestDomain.getRead());
         }
     }
 
     public ArticleHistoryRequest() {
         // Mask 1 nulls the only field.
-        this((Boolean) null, 1, (k_2) null);
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ArticleHistoryRequest) && t_2.c(this.read, ((ArticleHistoryRequest) obj).read);
+        return (obj instanceof ArticleHistoryRequest) && Intrinsics.areEqual(this.read, ((ArticleHistoryRequest) obj).read);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ArticleHistoryRequest {
         this.read = bool;
     }
 
-    public ArticleHistoryRequest(Boolean bool, int i10, k_2 defaultConstructorMarker) {
+    public ArticleHistoryRequest(Boolean bool, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : bool);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.BelnoRiaDataRequestDomain;
-import domain.InAppSurveyQuestionRequestDomain;
+import app.domain.InAppSurveyQuestionRequestDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class BelnoRiaDataRequest {
 
-    @c_2("survey_questions")
+    @SerializedName("survey_questions")
     private List<BelnoRiaQuestionRequest> surveyQuestions;
 
     public BelnoRiaDataRequest() {

@@ -3,19 +3,19 @@ package com.welrifen.data_layer_bridge.dto.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.InAppSurveyOptionRequestDomain;
+import app.domain.InAppSurveyOptionRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A survey answer option. Both fields are nullable and compared by value.
  */
 public final class BelnoRiaQuestionOptionRequest {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("rating")
+    @SerializedName("rating")
     private String rating;
 
     public BelnoRiaQuestionOptionRequest() {

@@ -3,15 +3,15 @@ package com.welrifen.data_layer_bridge.dto.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.InAppSurveyOptionRequestDomain;
-import domain.InAppSurveyQuestionRequestDomain;
+import app.domain.InAppSurveyOptionRequestDomain;
+import app.domain.InAppSurveyQuestionRequestDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One survey question sent with its options. min and max are boxed, so either may be absent (null)
@@ -19,19 +19,19 @@ import w6.c_2;
  */
 public final class BelnoRiaQuestionRequest {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("question_type")
+    @SerializedName("question_type")
     private String questionType;
 
-    @c_2("min")
+    @SerializedName("min")
     private Integer min;
 
-    @c_2("max")
+    @SerializedName("max")
     private Integer max;
 
-    @c_2("list_options")
+    @SerializedName("list_options")
     private List<BelnoRiaQuestionOptionRequest> listOptions;
 
     public BelnoRiaQuestionRequest() {

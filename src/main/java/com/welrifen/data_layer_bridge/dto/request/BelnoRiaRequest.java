@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.domain.BelnoRiaDataRequestDomain;
 import app.domain.BelnoRiaRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level survey request wrapping one data object. The field is final, so it is fixed at
@@ -14,7 +14,7 @@ import w6.c_2;
  */
 public final class BelnoRiaRequest {
 
-    @c_2("survey")
+    @SerializedName("survey")
     private final BelnoRiaDataRequest survey;
 
     public BelnoRiaRequest() {

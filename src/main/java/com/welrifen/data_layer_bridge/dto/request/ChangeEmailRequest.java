@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ChangeEmailRequestDomain;
 
@@ -12,22 +12,22 @@ import app.domain.ChangeEmailRequestDomain;
 public final class ChangeEmailRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("action")
+    @com.google.gson.annotations.SerializedName("action")
     private String action;
 
-    @w6.c_2("new_email")
+    @com.google.gson.annotations.SerializedName("new_email")
     private String newEmail;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final ChangeEmailRequest fromDomain(ChangeEmailRequestDomain changeEmailRequestDomain) {
-            t_2.h(changeEmailRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(changeEmailRequestDomain, "domain");
             // The argument order here must track that constructor signature.
             return new ChangeEmailRequest(changeEmailRequestDomain.getNewEmail(), changeEmailRequestDomain.getAction());
         }
@@ -35,7 +35,7 @@ public final class ChangeEmailRequest {
 
     public ChangeEmailRequest() {
         // Mask 3 leaves both fields null.
-        this((String) null, (String) null, 3, (k_2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class ChangeEmailRequest {
             return false;
         }
         ChangeEmailRequest changeEmailRequest = (ChangeEmailRequest) obj;
-        return t_2.c(this.newEmail, changeEmailRequest.newEmail) && t_2.c(this.action, changeEmailRequest.action);
+        return Intrinsics.areEqual(this.newEmail, changeEmailRequest.newEmail) && Intrinsics.areEqual(this.action, changeEmailRequest.action);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ChangeEmailRequest {
         this.action = str2;
     }
 
-    public ChangeEmailRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+    public ChangeEmailRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
     }
 }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ChangePhoneRequestDomain;
 
@@ -15,19 +15,19 @@ public final class ChangePhoneRequest implements Parcelable {
     public static final Parcelable.Creator<ChangePhoneRequest> CREATOR = new Creator();
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("phone_number")
+    @com.google.gson.annotations.SerializedName("phone_number")
     private String phoneNumber;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final ChangePhoneRequest fromDomain(ChangePhoneRequestDomain changePhoneRequestDomain) {
-            t_2.h(changePhoneRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(changePhoneRequestDomain, "domain");
             return new ChangePhoneRequest(changePhoneRequestDomain.getPhone());
         }
     }
@@ -35,7 +35,7 @@ public final class ChangePhoneRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ChangePhoneRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This reads exactly what writeToParcel writes. Adding a field means changing both
             // methods, in the same order.
             return new ChangePhoneRequest(parcel.readString());
@@ -50,7 +50,7 @@ public final class ChangePhoneRequest implements Parcelable {
     }
 
     public ChangePhoneRequest() {
-        this((String) null, 1, (k_2) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ChangePhoneRequest implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ChangePhoneRequest) && t_2.c(this.phoneNumber, ((ChangePhoneRequest) obj).phoneNumber);
+        return (obj instanceof ChangePhoneRequest) && Intrinsics.areEqual(this.phoneNumber, ((ChangePhoneRequest) obj).phoneNumber);
     }
 
     public int hashCode() {
@@ -81,12 +81,12 @@ public final class ChangePhoneRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i10) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A null phone number is written as a null string and reads back as null.
         parcel.writeString(this.phoneNumber);
     }
 
-    public ChangePhoneRequest(String str, int i10, k_2 defaultConstructorMarker) {
+    public ChangePhoneRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 leaves phoneNumber null.
         this((String) ((i10 & 1) != 0 ? null : str));
     }

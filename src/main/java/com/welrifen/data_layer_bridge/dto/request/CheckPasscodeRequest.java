@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CheckPasscodeRequestDomain;
 
@@ -15,19 +15,19 @@ public final class CheckPasscodeRequest implements Parcelable {
     public static final Parcelable.Creator<CheckPasscodeRequest> CREATOR = new Creator();
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("passcode")
+    @com.google.gson.annotations.SerializedName("passcode")
     private String passcode;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final CheckPasscodeRequest fromDomain(CheckPasscodeRequestDomain checkPasscodeRequestDomain) {
-            t_2.h(checkPasscodeRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(checkPasscodeRequestDomain, "domain");
             return new CheckPasscodeRequest(checkPasscodeRequestDomain.getPasscode());
         }
     }
@@ -35,7 +35,7 @@ public final class CheckPasscodeRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final CheckPasscodeRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This must mirror writeToParcel field for field and in the same order. A mismatch
             // misreads every later value.
             return new CheckPasscodeRequest(parcel.readString());
@@ -50,7 +50,7 @@ public final class CheckPasscodeRequest implements Parcelable {
 
     public CheckPasscodeRequest() {
         // Mask 1 means passcode starts null.
-        this((String) null, 1, (k_2) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CheckPasscodeRequest implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CheckPasscodeRequest) && t_2.c(this.passcode, ((CheckPasscodeRequest) obj).passcode);
+        return (obj instanceof CheckPasscodeRequest) && Intrinsics.areEqual(this.passcode, ((CheckPasscodeRequest) obj).passcode);
     }
 
     public int hashCode() {
@@ -81,12 +81,12 @@ public final class CheckPasscodeRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i10) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A null passcode round-trips as null.
         parcel.writeString(this.passcode);
     }
 
-    public CheckPasscodeRequest(String str, int i10, k_2 defaultConstructorMarker) {
+    public CheckPasscodeRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((String) ((i10 & 1) != 0 ? null : str));
     }
 }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CodesItemRequestDomain;
 
@@ -12,25 +12,25 @@ import app.domain.CodesItemRequestDomain;
 public final class CodesItemRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private Integer code;
 
-    @w6.c_2("opt_code")
+    @com.google.gson.annotations.SerializedName("opt_code")
     private Integer optCode;
 
-    @w6.c_2("opt_id")
+    @com.google.gson.annotations.SerializedName("opt_id")
     private Integer optId;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final CodesItemRequest fromDomain(CodesItemRequestDomain codesItemRequestDomain) {
-            t_2.h(codesItemRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(codesItemRequestDomain, "domain");
             // The arguments are positional Integers, so reordering the getters here swaps values
             // silently.
             return new CodesItemRequest(codesItemRequestDomain.getCode(), codesItemRequestDomain.getOptCode(), codesItemRequestDomain.getOptId());
@@ -39,7 +39,7 @@ public final class CodesItemRequest {
 
     public CodesItemRequest() {
         // Mask 7 = 1|2|4 nulls all three fields.
-        this((Integer) null, (Integer) null, (Integer) null, 7, (k_2) null);
+        this((Integer) null, (Integer) null, (Integer) null, 7, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -50,7 +50,7 @@ public final class CodesItemRequest {
             return false;
         }
         CodesItemRequest codesItemRequest = (CodesItemRequest) obj;
-        return t_2.c(this.code, codesItemRequest.code) && t_2.c(this.optCode, codesItemRequest.optCode) && t_2.c(this.optId, codesItemRequest.optId);
+        return Intrinsics.areEqual(this.code, codesItemRequest.code) && Intrinsics.areEqual(this.optCode, codesItemRequest.optCode) && Intrinsics.areEqual(this.optId, codesItemRequest.optId);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class CodesItemRequest {
         this.optId = num3;
     }
 
-    public CodesItemRequest(Integer num, Integer num2, Integer num3, int i10, k_2 defaultConstructorMarker) {
+    public CodesItemRequest(Integer num, Integer num2, Integer num3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : num2, (i10 & 4) != 0 ? null : num3);
     }
 }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ConsentRequestDomain;
 
@@ -11,19 +11,19 @@ import app.domain.ConsentRequestDomain;
 public final class ConsentRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("consent_created_at")
+    @com.google.gson.annotations.SerializedName("consent_created_at")
     private final String consentCreatedAt;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final ConsentRequest fromDomain(ConsentRequestDomain consentRequestDomain) {
-            t_2.h(consentRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(consentRequestDomain, "domain");
             // A missing timestamp becomes an empty string, so fromDomain never yields a null
             // field.
             String consentCreatedAt = consentRequestDomain.getConsentCreatedAt();
@@ -36,14 +36,14 @@ public final class ConsentRequest {
 
     public ConsentRequest() {
         // Unlike fromDomain, mask 1 here leaves consentCreatedAt null.
-        this((String) null, 1, (k_2) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ConsentRequest) && t_2.c(this.consentCreatedAt, ((ConsentRequest) obj).consentCreatedAt);
+        return (obj instanceof ConsentRequest) && Intrinsics.areEqual(this.consentCreatedAt, ((ConsentRequest) obj).consentCreatedAt);
     }
 
     public int hashCode() {
@@ -59,7 +59,7 @@ public final class ConsentRequest {
         this.consentCreatedAt = str;
     }
 
-    public ConsentRequest(String str, int i10, k_2 defaultConstructorMarker) {
+    public ConsentRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str);
     }
 }

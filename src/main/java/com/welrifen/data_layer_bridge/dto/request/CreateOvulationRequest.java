@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CreateOvulationRequestDomain;
 
@@ -13,31 +13,31 @@ import app.domain.CreateOvulationRequestDomain;
 public final class CreateOvulationRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("mens_cycle")
+    @com.google.gson.annotations.SerializedName("mens_cycle")
     private final Integer mensCycle;
 
-    @w6.c_2("mens_duration")
+    @com.google.gson.annotations.SerializedName("mens_duration")
     private final Integer mensDuration;
 
-    @w6.c_2("reason")
+    @com.google.gson.annotations.SerializedName("reason")
     private final String reason;
 
-    @w6.c_2("start_date")
+    @com.google.gson.annotations.SerializedName("start_date")
     private final String startDate;
 
-    @w6.c_2("user_uid")
+    @com.google.gson.annotations.SerializedName("user_uid")
     private final String userUid;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final CreateOvulationRequest fromDomain(CreateOvulationRequestDomain createOvulationRequestDomain) {
-            t_2.h(createOvulationRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(createOvulationRequestDomain, "domain");
             // The arguments are positional. Three of them are Strings, so swapping startDate,
             // userUid or reason compiles without error.
             return new CreateOvulationRequest(createOvulationRequestDomain.getMensCycle(), createOvulationRequestDomain.getMensDuration(), createOvulationRequestDomain.getStartDate(), createOvulationRequestDomain.getUserUid(), createOvulationRequestDomain.getReason());
@@ -46,7 +46,7 @@ public final class CreateOvulationRequest {
 
     public CreateOvulationRequest() {
         // Mask 31 sets bits 1, 2, 4, 8 and 16, one per parameter, so all five fields start null.
-        this((Integer) null, (Integer) null, (String) null, (String) null, (String) null, 31, (k_2) null);
+        this((Integer) null, (Integer) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -57,7 +57,7 @@ public final class CreateOvulationRequest {
             return false;
         }
         CreateOvulationRequest createOvulationRequest = (CreateOvulationRequest) obj;
-        return t_2.c(this.mensCycle, createOvulationRequest.mensCycle) && t_2.c(this.mensDuration, createOvulationRequest.mensDuration) && t_2.c(this.startDate, createOvulationRequest.startDate) && t_2.c(this.userUid, createOvulationRequest.userUid) && t_2.c(this.reason, createOvulationRequest.reason);
+        return Intrinsics.areEqual(this.mensCycle, createOvulationRequest.mensCycle) && Intrinsics.areEqual(this.mensDuration, createOvulationRequest.mensDuration) && Intrinsics.areEqual(this.startDate, createOvulationRequest.startDate) && Intrinsics.areEqual(this.userUid, createOvulationRequest.userUid) && Intrinsics.areEqual(this.reason, createOvulationRequest.reason);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class CreateOvulationRequest {
         this.reason = str3;
     }
 
-    public CreateOvulationRequest(Integer num, Integer num2, String str, String str2, String str3, int i10, k_2 defaultConstructorMarker) {
+    public CreateOvulationRequest(Integer num, Integer num2, String str, String str2, String str3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first parameter and bit 16 to the fifth. A further parameter would
         // need bit 32.
         this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : num2, (i10 & 4) != 0 ? null : str, (i10 & 8) != 0 ? null : str2, (i10 & 16) != 0 ? null : str3);

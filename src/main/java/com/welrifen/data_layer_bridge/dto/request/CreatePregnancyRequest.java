@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CreatePregnancyRequestDomain;
 
@@ -12,22 +12,22 @@ import app.domain.CreatePregnancyRequestDomain;
 public final class CreatePregnancyRequest {
     public static final Companion Companion = new Companion(null);
 
-    @w6.c_2("expected_date")
+    @com.google.gson.annotations.SerializedName("expected_date")
     private final String dueDate;
 
-    @w6.c_2("reason")
+    @com.google.gson.annotations.SerializedName("reason")
     private final String reason;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final CreatePregnancyRequest fromDomain(CreatePregnancyRequestDomain createPregnancyRequestDomain) {
-            t_2.h(createPregnancyRequestDomain, "domain");
+            Intrinsics.checkNotNullParameter(createPregnancyRequestDomain, "domain");
             // The order must be dueDate then reason. Both are Strings, so a swap compiles.
             return new CreatePregnancyRequest(createPregnancyRequestDomain.getDueDate(), createPregnancyRequestDomain.getReason());
         }
@@ -35,7 +35,7 @@ public final class CreatePregnancyRequest {
 
     public CreatePregnancyRequest() {
         // Mask 3 leaves both fields null.
-        this((String) null, (String) null, 3, (k_2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class CreatePregnancyRequest {
             return false;
         }
         CreatePregnancyRequest createPregnancyRequest = (CreatePregnancyRequest) obj;
-        return t_2.c(this.dueDate, createPregnancyRequest.dueDate) && t_2.c(this.reason, createPregnancyRequest.reason);
+        return Intrinsics.areEqual(this.dueDate, createPregnancyRequest.dueDate) && Intrinsics.areEqual(this.reason, createPregnancyRequest.reason);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class CreatePregnancyRequest {
         this.reason = str2;
     }
 
-    public CreatePregnancyRequest(String str, String str2, int i10, k_2 defaultConstructorMarker) {
+    public CreatePregnancyRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
     }
 }

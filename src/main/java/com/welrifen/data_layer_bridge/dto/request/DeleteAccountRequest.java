@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.DeleteAccountRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for account deletion. Both fields may be null, because every constructor and
@@ -13,9 +13,9 @@ import w6.c_2;
  */
 public final class DeleteAccountRequest {
     public static final Companion Companion = new Companion(null);
-    @c_2("otp_code")
+    @SerializedName("otp_code")
     private final String otpCode;
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phone;
 
     public static final class Companion {

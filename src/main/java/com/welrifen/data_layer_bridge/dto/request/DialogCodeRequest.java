@@ -10,16 +10,16 @@ import app.domain.DialogCodeRequestDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying dialog code items and a start point code. Either field may be null.
  */
 public final class DialogCodeRequest {
     public static final Companion Companion = new Companion(null);
-    @c_2("dialog_codes")
+    @SerializedName("dialog_codes")
     private List<CodesItemRequest> dialogCodes;
-    @c_2("start_point_code")
+    @SerializedName("start_point_code")
     private Integer startPointCode;
 
     public static final class Companion {

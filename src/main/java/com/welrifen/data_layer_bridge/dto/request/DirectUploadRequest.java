@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.io.File;
 import java.util.ArrayList;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upload request that can also travel in a Parcel. Parcel values are read back by position, so
@@ -17,21 +17,21 @@ import w6.c_2;
  */
 public final class DirectUploadRequest implements Parcelable {
     public static final Creator<DirectUploadRequest> CREATOR = new ParcelCreator();
-    @c_2("signature")
+    @SerializedName("signature")
     private String signature;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("media_category_id")
+    @SerializedName("media_category_id")
     private String mediaCategoryId;
-    @c_2("image")
+    @SerializedName("image")
     private File image;
-    @c_2("profile_uids")
+    @SerializedName("profile_uids")
     private ArrayList<String> profileUids;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("media_path_remove")
+    @SerializedName("media_path_remove")
     private String mediaPathRemove;
-    @c_2("datetime")
+    @SerializedName("datetime")
     private String dateTime;
 
     public static final class ParcelCreator implements Creator<DirectUploadRequest> {

@@ -8,7 +8,7 @@ import app.domain.EmailCheckRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Email check request, built from the domain object or restored from a Parcel. email may be null.
@@ -16,7 +16,7 @@ import w6.c_2;
 public final class EmailCheckRequest implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Creator<EmailCheckRequest> CREATOR = new ParcelCreator();
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.FeaturePopupRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body pairing a menu code with a popup flag. popup is a boxed Boolean, so null is a third
@@ -13,9 +13,9 @@ import w6.c_2;
  */
 public final class FeaturePopupRequest {
     public static final Companion Companion = new Companion(null);
-    @c_2("menu_code")
+    @SerializedName("menu_code")
     private String menuCode;
-    @c_2("popup")
+    @SerializedName("popup")
     private Boolean popup;
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import app.domain.ForgotPasswordRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Forgot-password request holding a single account value. It is built via Companion.fromDomain or
@@ -17,7 +17,7 @@ import w6.c_2;
 public final class ForgotPasswordRequest implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Creator<ForgotPasswordRequest> CREATOR = new ParcelCreator();
-    @c_2("account")
+    @SerializedName("account")
     private final String account;
 
     public static final class ParcelCreator implements Creator<ForgotPasswordRequest> {

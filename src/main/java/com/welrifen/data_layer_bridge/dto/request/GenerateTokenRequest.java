@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token request with a category type and user uid. Unlike the other Parcelable requests here, it
@@ -14,9 +14,9 @@ import w6.c_2;
  */
 public final class GenerateTokenRequest implements Parcelable {
     public static final Creator<GenerateTokenRequest> CREATOR = new ParcelCreator();
-    @c_2("category_type")
+    @SerializedName("category_type")
     private String categoryType;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String user_uid;
 
     public static final class ParcelCreator implements Creator<GenerateTokenRequest> {

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.GetEmailOtpRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * OTP request by email. The domain's user uid is stored in the userId field.
  */
 public final class GetEmailOtpRequest {
     public static final Companion Companion = new Companion(null);
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String userId;
 
     public static final class Companion {

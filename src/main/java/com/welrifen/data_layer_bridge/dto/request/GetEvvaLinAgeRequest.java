@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.GetEvvaLinAgeRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying only a measurement date, kept as a String. No format is checked here.
@@ -13,7 +13,7 @@ import w6.c_2;
 public final class GetEvvaLinAgeRequest {
 
     public static final Companion Companion = new Companion(null);
-    @c_2("measurement_date")
+    @SerializedName("measurement_date")
     private String measurementDate;
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import app.domain.ImageFilesItemPostPregnancyRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request item holding five nullable strings. Equality, hash and parcel form all cover
@@ -45,19 +45,19 @@ public final class ImageFilesItemPostpregnancy implements Parcelable {
     public static final ImageFilesItemPostpregnancyCompanion Companion =
         new ImageFilesItemPostpregnancyCompanion(null);
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @c_2("ImageProfileUID")
+    @SerializedName("ImageProfileUID")
     private String imageProfileUID;
 
-    @c_2("MediaContentType")
+    @SerializedName("MediaContentType")
     private String mediaContentType;
 
-    @c_2("MediaPath")
+    @SerializedName("MediaPath")
     private String mediaPath;
 
-    @c_2("ImageProfileCode")
+    @SerializedName("ImageProfileCode")
     private String imageProfileCode;
 
     public ImageFilesItemPostpregnancy() {

@@ -2,11 +2,11 @@ package com.welrifen.data_layer_bridge.dto.request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LikeUnlikeRequest {
 
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String userUid;
 
     public LikeUnlikeRequest(String userUid) {

@@ -8,7 +8,7 @@ import app.domain.LoginEmailRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable login request by email. All three fields are final and nullable, and fromDomain
@@ -36,13 +36,13 @@ public final class LoginEmailRequest implements Parcelable {
 
     public static final LoginEmailRequestCompanion Companion = new LoginEmailRequestCompanion(null);
 
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
 
-    @c_2("password")
+    @SerializedName("password")
     private final String password;
 
-    @c_2("identifier")
+    @SerializedName("identifier")
     private final String identifier;
 
     public LoginEmailRequest() {

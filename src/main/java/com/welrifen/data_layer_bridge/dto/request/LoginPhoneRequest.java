@@ -8,7 +8,7 @@ import app.domain.LoginPhoneRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable login request by phone. All three fields are final and nullable, and fromDomain
@@ -36,13 +36,13 @@ public final class LoginPhoneRequest implements Parcelable {
 
     public static final LoginPhoneRequestCompanion Companion = new LoginPhoneRequestCompanion(null);
 
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phone;
 
-    @c_2("password")
+    @SerializedName("password")
     private final String password;
 
-    @c_2("identifier")
+    @SerializedName("identifier")
     private final String identifier;
 
     public LoginPhoneRequest() {

@@ -8,7 +8,7 @@ import app.domain.LogoutRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable logout request with final fields. Only fromDomain guarantees a non-null identifier.
@@ -38,10 +38,10 @@ public final class LogoutRequest implements Parcelable {
 
     public static final LogoutRequestCompanion Companion = new LogoutRequestCompanion(null);
 
-    @c_2("identifier")
+    @SerializedName("identifier")
     private final String identifier;
 
-    @c_2("device_identifier")
+    @SerializedName("device_identifier")
     private final String deviceIdentifier;
 
     public LogoutRequest() {

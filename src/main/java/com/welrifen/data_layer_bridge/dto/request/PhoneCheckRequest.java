@@ -1,14 +1,14 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.PhoneCheckRequestDomain;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single phone number. Equality and hashing depend only on phone, so two requests with the
@@ -17,19 +17,19 @@ import w6.c_2;
 public final class PhoneCheckRequest implements Parcelable {
     public static final DomainFactory factory = new DomainFactory(null);
     public static final Parcelable.Creator<PhoneCheckRequest> CREATOR = new ParcelCreator();
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phone;
 
     public static final class DomainFactory {
         private DomainFactory() {
         }
 
-        public DomainFactory(k_2 marker) {
+        public DomainFactory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PhoneCheckRequest fromDomain(PhoneCheckRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new PhoneCheckRequest(domain.getPhone());
         }
     }
@@ -37,7 +37,7 @@ public final class PhoneCheckRequest implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final PhoneCheckRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PhoneCheckRequest(parcel.readString());
         }
 
@@ -61,7 +61,7 @@ public final class PhoneCheckRequest implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PhoneCheckRequest) && t_2.c(this.phone, ((PhoneCheckRequest) obj).phone));
+        return this == obj || ((obj instanceof PhoneCheckRequest) && Intrinsics.areEqual(this.phone, ((PhoneCheckRequest) obj).phone));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class PhoneCheckRequest implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.phone);
     }
 
@@ -98,7 +98,7 @@ public final class PhoneCheckRequest implements Parcelable {
     /**
      * Bit 1 of mask replaces phone with null. marker is ignored.
      */
-    public PhoneCheckRequest(String phone, int mask, k_2 marker) {
+    public PhoneCheckRequest(String phone, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : phone);
     }
 }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.DialogCodeRequestDomain;
 import app.domain.PostDialogRecordsRequestDomain;
@@ -9,15 +9,15 @@ import app.domain.PostDialogRecordsRequestDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostDialogRecordsRequest {
     public static final DomainFactory factory = new DomainFactory(null);
-    @c_2("save_by_user")
+    @SerializedName("save_by_user")
     private Integer saveByUser;
-    @c_2("dialog_records")
+    @SerializedName("dialog_records")
     private List<DialogCodeRequest> dialogRecords;
 
     public static final class DomainFactory {
@@ -27,7 +27,7 @@ public final class PostDialogRecordsRequest {
         /**
          * marker is ignored; the shared factory is built with null.
          */
-        public DomainFactory(k_2 marker) {
+        public DomainFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,12 +36,12 @@ public final class PostDialogRecordsRequest {
          * empty stay distinct in the request. Records are converted one by one in iteration order.
          */
         public final PostDialogRecordsRequest fromDomain(PostDialogRecordsRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             Integer saveByUser = domain.getSaveByUser();
             Iterable<DialogCodeRequestDomain> dialogRecords = domain.getDialogRecords();
             ArrayList arrayList = null;
             if (dialogRecords != null) {
-                arrayList = new ArrayList(q_2.w(dialogRecords, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dialogRecords, 10));
                 for (DialogCodeRequestDomain dialogRecord : dialogRecords) {
                     arrayList.add(DialogCodeRequest.Companion.fromDomain(dialogRecord));
                 }
@@ -66,10 +66,10 @@ public final class PostDialogRecordsRequest {
             return false;
         }
         PostDialogRecordsRequest postDialogRecordsRequest = (PostDialogRecordsRequest) obj;
-        if (!t_2.c(this.saveByUser, postDialogRecordsRequest.saveByUser)) {
+        if (!Intrinsics.areEqual(this.saveByUser, postDialogRecordsRequest.saveByUser)) {
             return false;
         }
-        return t_2.c(this.dialogRecords, postDialogRecordsRequest.dialogRecords);
+        return Intrinsics.areEqual(this.dialogRecords, postDialogRecordsRequest.dialogRecords);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PostDialogRecordsRequest {
     /**
      * Bit 1 nulls saveByUser and bit 2 nulls dialogRecords. marker is ignored.
      */
-    public PostDialogRecordsRequest(Integer saveByUser, List dialogRecords, int mask, k_2 marker) {
+    public PostDialogRecordsRequest(Integer saveByUser, List dialogRecords, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : saveByUser, (mask & 2) != 0 ? null : dialogRecords);
     }
 }

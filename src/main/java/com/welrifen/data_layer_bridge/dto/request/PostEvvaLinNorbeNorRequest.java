@@ -1,32 +1,32 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.PostEvvaLinNorbeNorRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a quiz answer and the quiz identifier. Either may be null.
  */
 public final class PostEvvaLinNorbeNorRequest {
     public static final DomainFactory factory = new DomainFactory(null);
-    @c_2("answer")
+    @SerializedName("answer")
     private String answer;
-    @c_2("quiz_uid")
+    @SerializedName("quiz_uid")
     private String quizUid;
 
     public static final class DomainFactory {
         private DomainFactory() {
         }
 
-        public DomainFactory(k_2 marker) {
+        public DomainFactory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PostEvvaLinNorbeNorRequest fromDomain(PostEvvaLinNorbeNorRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new PostEvvaLinNorbeNorRequest(domain.getAnswer(), domain.getQuizUid());
         }
     }
@@ -47,10 +47,10 @@ public final class PostEvvaLinNorbeNorRequest {
             return false;
         }
         PostEvvaLinNorbeNorRequest postEvvaLinNorbeNorRequest = (PostEvvaLinNorbeNorRequest) obj;
-        if (!t_2.c(this.answer, postEvvaLinNorbeNorRequest.answer)) {
+        if (!Intrinsics.areEqual(this.answer, postEvvaLinNorbeNorRequest.answer)) {
             return false;
         }
-        return t_2.c(this.quizUid, postEvvaLinNorbeNorRequest.quizUid);
+        return Intrinsics.areEqual(this.quizUid, postEvvaLinNorbeNorRequest.quizUid);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class PostEvvaLinNorbeNorRequest {
     /**
      * Bit 1 nulls answer and bit 2 nulls quizUid. marker is ignored.
      */
-    public PostEvvaLinNorbeNorRequest(String answer, String quizUid, int mask, k_2 marker) {
+    public PostEvvaLinNorbeNorRequest(String answer, String quizUid, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : answer, (mask & 2) != 0 ? null : quizUid);
     }
 }

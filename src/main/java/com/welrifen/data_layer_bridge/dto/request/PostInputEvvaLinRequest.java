@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.PostInputEvvaLinRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a measurement date plus weight, height and circumference, any of which may be null. equals
@@ -13,20 +13,20 @@ import w6.c_2;
  */
 public final class PostInputEvvaLinRequest {
     public static final DomainFactory factory = new DomainFactory(null);
-    @c_2("measurement_date")
+    @SerializedName("measurement_date")
     private String measurementDate;
-    @c_2("weight")
+    @SerializedName("weight")
     private Double weight;
-    @c_2("height")
+    @SerializedName("height")
     private Double height;
-    @c_2("circumference")
+    @SerializedName("circumference")
     private Double circumference;
 
     public static final class DomainFactory {
         private DomainFactory() {
         }
 
-        public DomainFactory(k_2 marker) {
+        public DomainFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -34,7 +34,7 @@ public final class PostInputEvvaLinRequest {
          * The four values are copied unchanged. No validation or conversion happens here.
          */
         public final PostInputEvvaLinRequest fromDomain(PostInputEvvaLinRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new PostInputEvvaLinRequest(domain.getMeasurementDate(), domain.getWeight(), domain.getHeight(), domain.getCircumference());
         }
     }
@@ -55,16 +55,16 @@ public final class PostInputEvvaLinRequest {
             return false;
         }
         PostInputEvvaLinRequest postInputEvvaLinRequest = (PostInputEvvaLinRequest) obj;
-        if (!t_2.c(this.measurementDate, postInputEvvaLinRequest.measurementDate)) {
+        if (!Intrinsics.areEqual(this.measurementDate, postInputEvvaLinRequest.measurementDate)) {
             return false;
         }
-        if (!t_2.c(this.weight, postInputEvvaLinRequest.weight)) {
+        if (!Intrinsics.areEqual(this.weight, postInputEvvaLinRequest.weight)) {
             return false;
         }
-        if (!t_2.c(this.height, postInputEvvaLinRequest.height)) {
+        if (!Intrinsics.areEqual(this.height, postInputEvvaLinRequest.height)) {
             return false;
         }
-        return t_2.c(this.circumference, postInputEvvaLinRequest.circumference);
+        return Intrinsics.areEqual(this.circumference, postInputEvvaLinRequest.circumference);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class PostInputEvvaLinRequest {
      * Bits 1, 2, 4 and 8 null measurementDate, weight, height and circumference in that order.
      * marker is ignored.
      */
-    public PostInputEvvaLinRequest(String measurementDate, Double weight, Double height, Double circumference, int mask, k_2 marker) {
+    public PostInputEvvaLinRequest(String measurementDate, Double weight, Double height, Double circumference, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : measurementDate, (mask & 2) != 0 ? null : weight, (mask & 4) != 0 ? null : height, (mask & 8) != 0 ? null : circumference);
     }
 }

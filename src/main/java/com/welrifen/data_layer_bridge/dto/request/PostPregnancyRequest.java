@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ImageFilesItemPostPregnancyRequestDomain;
 import app.domain.PostPregnancyRequestDomain;
@@ -12,9 +12,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A birth record request with 15 nullable fields. The parcel layout is positional, so
@@ -24,42 +24,42 @@ import w6.c_2;
 public final class PostPregnancyRequest implements Parcelable {
     public static final DomainFactory factory = new DomainFactory(null);
     public static final Parcelable.Creator<PostPregnancyRequest> CREATOR = new ParcelCreator();
-    @c_2("image_uid")
+    @SerializedName("image_uid")
     private String imageUid;
-    @c_2("pregnancy_duration")
+    @SerializedName("pregnancy_duration")
     private Integer pregnancyDuration;
-    @c_2("birthdate")
+    @SerializedName("birthdate")
     private String birthdate;
-    @c_2("week")
+    @SerializedName("week")
     private Integer week;
-    @c_2("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @c_2("circumference_at_birth")
+    @SerializedName("circumference_at_birth")
     private Double circumferenceAtBirth;
-    @c_2("image_files")
+    @SerializedName("image_files")
     private List<ImageFilesItemPostpregnancy> imageFiles;
-    @c_2("height_at_birth")
+    @SerializedName("height_at_birth")
     private Double heightAtBirth;
-    @c_2("birth_type_code")
+    @SerializedName("birth_type_code")
     private String birthTypeCode;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("weight_at_birth")
+    @SerializedName("weight_at_birth")
     private Double weightAtBirth;
-    @c_2("hospital")
+    @SerializedName("hospital")
     private String hospital;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String userUid;
-    @c_2("reason")
+    @SerializedName("reason")
     private String reason;
-    @c_2("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
     public static final class DomainFactory {
         private DomainFactory() {
         }
 
-        public DomainFactory(k_2 marker) {
+        public DomainFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,7 +69,7 @@ public final class PostPregnancyRequest implements Parcelable {
          * All other values are copied as they are.
          */
         public final PostPregnancyRequest fromDomain(PostPregnancyRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String imageUid = domain.getImageUid();
             Integer pregnancyDuration = domain.getPregnancyDuration();
             String birthdate = domain.getBirthdate();
@@ -79,7 +79,7 @@ public final class PostPregnancyRequest implements Parcelable {
             Iterable<ImageFilesItemPostPregnancyRequestDomain> imageFiles = domain.getImageFiles();
             ArrayList arrayList = null;
             if (imageFiles != null) {
-                arrayList = new ArrayList(q_2.w(imageFiles, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
                 for (ImageFilesItemPostPregnancyRequestDomain imageFile : imageFiles) {
                     arrayList.add(ImageFilesItemPostpregnancy.Companion.fromDomain(imageFile));
                 }
@@ -97,7 +97,7 @@ public final class PostPregnancyRequest implements Parcelable {
         @Override
         public final PostPregnancyRequest createFromParcel(Parcel parcel) {
             Double circumferenceAtBirth;
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String imageUid = parcel.readString();
             Integer pregnancyDuration = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             String birthdate = parcel.readString();
@@ -159,49 +159,49 @@ public final class PostPregnancyRequest implements Parcelable {
             return false;
         }
         PostPregnancyRequest postPregnancyRequest = (PostPregnancyRequest) obj;
-        if (!t_2.c(this.imageUid, postPregnancyRequest.imageUid)) {
+        if (!Intrinsics.areEqual(this.imageUid, postPregnancyRequest.imageUid)) {
             return false;
         }
-        if (!t_2.c(this.pregnancyDuration, postPregnancyRequest.pregnancyDuration)) {
+        if (!Intrinsics.areEqual(this.pregnancyDuration, postPregnancyRequest.pregnancyDuration)) {
             return false;
         }
-        if (!t_2.c(this.birthdate, postPregnancyRequest.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, postPregnancyRequest.birthdate)) {
             return false;
         }
-        if (!t_2.c(this.week, postPregnancyRequest.week)) {
+        if (!Intrinsics.areEqual(this.week, postPregnancyRequest.week)) {
             return false;
         }
-        if (!t_2.c(this.gender, postPregnancyRequest.gender)) {
+        if (!Intrinsics.areEqual(this.gender, postPregnancyRequest.gender)) {
             return false;
         }
-        if (!t_2.c(this.circumferenceAtBirth, postPregnancyRequest.circumferenceAtBirth)) {
+        if (!Intrinsics.areEqual(this.circumferenceAtBirth, postPregnancyRequest.circumferenceAtBirth)) {
             return false;
         }
-        if (!t_2.c(this.imageFiles, postPregnancyRequest.imageFiles)) {
+        if (!Intrinsics.areEqual(this.imageFiles, postPregnancyRequest.imageFiles)) {
             return false;
         }
-        if (!t_2.c(this.heightAtBirth, postPregnancyRequest.heightAtBirth)) {
+        if (!Intrinsics.areEqual(this.heightAtBirth, postPregnancyRequest.heightAtBirth)) {
             return false;
         }
-        if (!t_2.c(this.birthTypeCode, postPregnancyRequest.birthTypeCode)) {
+        if (!Intrinsics.areEqual(this.birthTypeCode, postPregnancyRequest.birthTypeCode)) {
             return false;
         }
-        if (!t_2.c(this.name, postPregnancyRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, postPregnancyRequest.name)) {
             return false;
         }
-        if (!t_2.c(this.weightAtBirth, postPregnancyRequest.weightAtBirth)) {
+        if (!Intrinsics.areEqual(this.weightAtBirth, postPregnancyRequest.weightAtBirth)) {
             return false;
         }
-        if (!t_2.c(this.hospital, postPregnancyRequest.hospital)) {
+        if (!Intrinsics.areEqual(this.hospital, postPregnancyRequest.hospital)) {
             return false;
         }
-        if (!t_2.c(this.userUid, postPregnancyRequest.userUid)) {
+        if (!Intrinsics.areEqual(this.userUid, postPregnancyRequest.userUid)) {
             return false;
         }
-        if (!t_2.c(this.reason, postPregnancyRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, postPregnancyRequest.reason)) {
             return false;
         }
-        return t_2.c(this.mediaPath, postPregnancyRequest.mediaPath);
+        return Intrinsics.areEqual(this.mediaPath, postPregnancyRequest.mediaPath);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class PostPregnancyRequest implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.imageUid);
         Integer pregnancyDuration = this.pregnancyDuration;
         if (pregnancyDuration == null) {
@@ -361,7 +361,7 @@ public final class PostPregnancyRequest implements Parcelable {
      * 16384 for mediaPath. Bits 8 (week) and 16 (gender) give 0 instead of null. marker is
      * ignored.
      */
-    public PostPregnancyRequest(String imageUid, Integer pregnancyDuration, String birthdate, Integer week, Integer gender, Double circumferenceAtBirth, List imageFiles, Double heightAtBirth, String birthTypeCode, String name, Double weightAtBirth, String hospital, String userUid, String reason, String mediaPath, int mask, k_2 marker) {
+    public PostPregnancyRequest(String imageUid, Integer pregnancyDuration, String birthdate, Integer week, Integer gender, Double circumferenceAtBirth, List imageFiles, Double heightAtBirth, String birthTypeCode, String name, Double weightAtBirth, String hospital, String userUid, String reason, String mediaPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : imageUid, (mask & 2) != 0 ? null : pregnancyDuration, (mask & 4) != 0 ? null : birthdate, (mask & 8) != 0 ? Integer.valueOf(0) : week, (mask & 16) != 0 ? Integer.valueOf(0) : gender, (mask & 32) != 0 ? null : circumferenceAtBirth, (mask & 64) != 0 ? null : imageFiles, (mask & 128) != 0 ? null : heightAtBirth, (mask & 256) != 0 ? null : birthTypeCode, (mask & 512) != 0 ? null : name, (mask & 1024) != 0 ? null : weightAtBirth, (mask & 2048) != 0 ? null : hospital, (mask & 4096) != 0 ? null : userUid, (mask & 8192) != 0 ? null : reason, (mask & 16384) != 0 ? null : mediaPath);
     }
 }

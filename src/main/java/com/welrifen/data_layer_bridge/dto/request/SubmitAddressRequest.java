@@ -1,12 +1,12 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable address payload with thirteen nullable fields. The parcel layout depends on position:
@@ -23,7 +23,7 @@ public final class SubmitAddressRequest implements Parcelable {
          */
         @Override
         public final SubmitAddressRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // each numeric code is preceded by a presence flag (0 = null)
             return new SubmitAddressRequest(
@@ -48,31 +48,31 @@ public final class SubmitAddressRequest implements Parcelable {
         }
     }
     public static final SubmitAddressRequest.Companion Companion;
-    @c_2("address")
+    @SerializedName("address")
     private String address;
-    @c_2("city_name")
+    @SerializedName("city_name")
     private String city;
-    @c_2("city_numeric_code")
+    @SerializedName("city_numeric_code")
     private Integer cityId;
-    @c_2("district_name")
+    @SerializedName("district_name")
     private String district;
-    @c_2("district_numeric_code")
+    @SerializedName("district_numeric_code")
     private Integer districtId;
-    @c_2("province_name")
+    @SerializedName("province_name")
     private String province;
-    @c_2("province_numeric_code")
+    @SerializedName("province_numeric_code")
     private Integer provinceId;
-    @c_2("sub_district_name")
+    @SerializedName("sub_district_name")
     private String subDistrict;
-    @c_2("sub_district_numeric_code")
+    @SerializedName("sub_district_numeric_code")
     private Integer subDistrictId;
-    @c_2("postal_code")
+    @SerializedName("postal_code")
     private String postCode;
-    @c_2("label")
+    @SerializedName("label")
     private String label;
-    @c_2("address_detail")
+    @SerializedName("address_detail")
     private String addressDetail;
-    @c_2("receiver_name")
+    @SerializedName("receiver_name")
     private String name;
 
     /**
@@ -101,7 +101,7 @@ public final class SubmitAddressRequest implements Parcelable {
     // every bit set in mask replaces the matching argument with null
     public SubmitAddressRequest(String address, String city, Integer cityId, String district, Integer districtId,
             String province, Integer provinceId, String subDistrict, Integer subDistrictId, String postCode,
-            String label, String addressDetail, String name, int mask, k_2 marker) {
+            String label, String addressDetail, String name, int mask, DefaultConstructorMarker marker) {
         // Bit k (value 1 << k) matches the k-th parameter, from address at bit 0 to name at bit
         // 12. Example: mask 5 = 1 + 4 nulls address and cityId and keeps the rest. The marker
         // argument is never read.
@@ -122,7 +122,7 @@ public final class SubmitAddressRequest implements Parcelable {
 
     public SubmitAddressRequest() {
         // 8191 is 2^13 - 1, which sets all thirteen bits, so every field starts null.
-        this((String)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 8191, (k_2)null);
+        this((String)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, 8191, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -160,32 +160,32 @@ public final class SubmitAddressRequest implements Parcelable {
             SubmitAddressRequest request = (SubmitAddressRequest)o;
             // Checks all thirteen fields in declaration order and returns false at the first
             // mismatch.
-            if (!t_2.c(this.address, request.address)) {
+            if (!Intrinsics.areEqual(this.address, request.address)) {
                 return false;
-            } else if (!t_2.c(this.city, request.city)) {
+            } else if (!Intrinsics.areEqual(this.city, request.city)) {
                 return false;
-            } else if (!t_2.c(this.cityId, request.cityId)) {
+            } else if (!Intrinsics.areEqual(this.cityId, request.cityId)) {
                 return false;
-            } else if (!t_2.c(this.district, request.district)) {
+            } else if (!Intrinsics.areEqual(this.district, request.district)) {
                 return false;
-            } else if (!t_2.c(this.districtId, request.districtId)) {
+            } else if (!Intrinsics.areEqual(this.districtId, request.districtId)) {
                 return false;
-            } else if (!t_2.c(this.province, request.province)) {
+            } else if (!Intrinsics.areEqual(this.province, request.province)) {
                 return false;
-            } else if (!t_2.c(this.provinceId, request.provinceId)) {
+            } else if (!Intrinsics.areEqual(this.provinceId, request.provinceId)) {
                 return false;
-            } else if (!t_2.c(this.subDistrict, request.subDistrict)) {
+            } else if (!Intrinsics.areEqual(this.subDistrict, request.subDistrict)) {
                 return false;
-            } else if (!t_2.c(this.subDistrictId, request.subDistrictId)) {
+            } else if (!Intrinsics.areEqual(this.subDistrictId, request.subDistrictId)) {
                 return false;
-            } else if (!t_2.c(this.postCode, request.postCode)) {
+            } else if (!Intrinsics.areEqual(this.postCode, request.postCode)) {
                 return false;
-            } else if (!t_2.c(this.label, request.label)) {
+            } else if (!Intrinsics.areEqual(this.label, request.label)) {
                 return false;
-            } else if (!t_2.c(this.addressDetail, request.addressDetail)) {
+            } else if (!Intrinsics.areEqual(this.addressDetail, request.addressDetail)) {
                 return false;
             } else {
-                return t_2.c(this.name, request.name);
+                return Intrinsics.areEqual(this.name, request.name);
             }
         }
     }
@@ -198,7 +198,7 @@ public final class SubmitAddressRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.address);
         out.writeString(this.city);
         // A present code takes two ints (1, then the value) and a null takes one (0). Example:
@@ -247,17 +247,17 @@ public final class SubmitAddressRequest implements Parcelable {
     static {
         // Android reads this public static CREATOR when unparcelling, so it must be set here.
         CREATOR = new SubmitAddressRequest.ParcelCreator();
-        Companion = new SubmitAddressRequest.Companion((k_2)null);
+        Companion = new SubmitAddressRequest.Companion((DefaultConstructorMarker)null);
     }
 
     /**
-     * Holds no state. Its public constructor ignores the k_2 argument.
+     * Holds no state. Its public constructor ignores the DefaultConstructorMarker argument.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SurveyKBAnswerItemRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request item that pairs a question id with its answer; both may be null. Unlike
@@ -13,9 +13,9 @@ import w6.c_2;
  */
 public final class SurveyKBAnswerItemRequest {
     public static final SurveyKBAnswerItemRequest.Companion Companion;
-    @c_2("survey_question_id")
+    @SerializedName("survey_question_id")
     private Integer surveyQuestionId;
-    @c_2("answer")
+    @SerializedName("answer")
     private String answer;
 
     public SurveyKBAnswerItemRequest(Integer surveyQuestionId, String answer) {
@@ -26,14 +26,14 @@ public final class SurveyKBAnswerItemRequest {
     }
 
     // every bit set in mask replaces the matching argument with null
-    public SurveyKBAnswerItemRequest(Integer surveyQuestionId, String answer, int mask, k_2 marker) {
+    public SurveyKBAnswerItemRequest(Integer surveyQuestionId, String answer, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls surveyQuestionId and bit 2 nulls answer. The marker is never read.
         this((mask & 1) != 0 ? null : surveyQuestionId, (mask & 2) != 0 ? null : answer);
     }
 
     public SurveyKBAnswerItemRequest() {
         // Mask 3 sets both bits, so both fields start null.
-        this((Integer)null, (String)null, 3, (k_2)null);
+        this((Integer)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class SurveyKBAnswerItemRequest {
             return false;
         } else {
             SurveyKBAnswerItemRequest request = (SurveyKBAnswerItemRequest)o;
-            if (!t_2.c(this.surveyQuestionId, request.surveyQuestionId)) {
+            if (!Intrinsics.areEqual(this.surveyQuestionId, request.surveyQuestionId)) {
                 return false;
             } else {
-                return t_2.c(this.answer, request.answer);
+                return Intrinsics.areEqual(this.answer, request.answer);
             }
         }
     }
 
     static {
-        Companion = new SurveyKBAnswerItemRequest.Companion((k_2)null);
+        Companion = new SurveyKBAnswerItemRequest.Companion((DefaultConstructorMarker)null);
     }
 
     public static final class Companion {
@@ -75,11 +75,11 @@ public final class SurveyKBAnswerItemRequest {
          * Copies the domain question id and answer into a new request without changing them.
          */
         public final SurveyKBAnswerItemRequest fromDomain(SurveyKBAnswerItemRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new SurveyKBAnswerItemRequest(Integer.valueOf(domain.getSurveyQuestionId()), domain.getAnswer());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

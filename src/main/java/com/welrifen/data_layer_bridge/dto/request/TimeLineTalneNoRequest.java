@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.TimeLineTalneNoRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are final, so a request cannot change after construction. Values pass through
@@ -13,9 +13,9 @@ import w6.c_2;
  */
 public final class TimeLineTalneNoRequest {
     public static final TimeLineTalneNoRequest.Companion Companion;
-    @c_2("phase_uid")
+    @SerializedName("phase_uid")
     private final String phaseUid;
-    @c_2("current_ovulation_date")
+    @SerializedName("current_ovulation_date")
     private final String currentOvulationDate;
 
     public TimeLineTalneNoRequest(String phaseUid, String currentOvulationDate) {
@@ -25,7 +25,7 @@ public final class TimeLineTalneNoRequest {
     }
 
     // every bit set in mask replaces the matching argument with null
-    public TimeLineTalneNoRequest(String phaseUid, String currentOvulationDate, int mask, k_2 marker) {
+    public TimeLineTalneNoRequest(String phaseUid, String currentOvulationDate, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls phaseUid and bit 2 nulls currentOvulationDate. The marker argument is
         // unused.
         this((mask & 1) != 0 ? null : phaseUid, (mask & 2) != 0 ? null : currentOvulationDate);
@@ -33,7 +33,7 @@ public final class TimeLineTalneNoRequest {
 
     public TimeLineTalneNoRequest() {
         // Mask 3 nulls both fields.
-        this((String)null, (String)null, 3, (k_2)null);
+        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -56,16 +56,16 @@ public final class TimeLineTalneNoRequest {
             return false;
         } else {
             TimeLineTalneNoRequest request = (TimeLineTalneNoRequest)o;
-            if (!t_2.c(this.phaseUid, request.phaseUid)) {
+            if (!Intrinsics.areEqual(this.phaseUid, request.phaseUid)) {
                 return false;
             } else {
-                return t_2.c(this.currentOvulationDate, request.currentOvulationDate);
+                return Intrinsics.areEqual(this.currentOvulationDate, request.currentOvulationDate);
             }
         }
     }
 
     static {
-        Companion = new TimeLineTalneNoRequest.Companion((k_2)null);
+        Companion = new TimeLineTalneNoRequest.Companion((DefaultConstructorMarker)null);
     }
 
     public static final class Companion {
@@ -74,11 +74,11 @@ public final class TimeLineTalneNoRequest {
 
         public final TimeLineTalneNoRequest fromDomain(TimeLineTalneNoRequestDomain domain) {
             // Copies the two fields from the domain object one to one.
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new TimeLineTalneNoRequest(domain.getPhaseUid(), domain.getCurrentOvulationDate());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

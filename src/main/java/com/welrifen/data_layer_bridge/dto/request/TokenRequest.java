@@ -1,12 +1,12 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request carrying a single type string; the parcel holds exactly that one string.
@@ -16,7 +16,7 @@ public final class TokenRequest implements Parcelable {
     public static final class ParcelCreator implements Creator {
         @Override
         public final TokenRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TokenRequest(parcel.readString());
         }
 
@@ -25,7 +25,7 @@ public final class TokenRequest implements Parcelable {
             return new TokenRequest[size];
         }
     }
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
     public TokenRequest(String type) {
@@ -35,14 +35,14 @@ public final class TokenRequest implements Parcelable {
     }
 
     // bit 1 in mask replaces the argument with null
-    public TokenRequest(String type, int mask, k_2 marker) {
+    public TokenRequest(String type, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 matters, and it nulls type. The marker is unused.
         this((mask & 1) != 0 ? null : type);
     }
 
     public TokenRequest() {
         // Mask 1 makes the default request's type null.
-        this((String)null, 1, (k_2)null);
+        this((String)null, 1, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TokenRequest implements Parcelable {
             return false;
         } else {
             TokenRequest request = (TokenRequest)o;
-            return t_2.c(this.type, request.type);
+            return Intrinsics.areEqual(this.type, request.type);
         }
     }
 
@@ -75,7 +75,7 @@ public final class TokenRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.type);
     }
 

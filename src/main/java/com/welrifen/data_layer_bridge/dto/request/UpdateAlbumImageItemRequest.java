@@ -1,22 +1,22 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateAlbumImageItemRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image entry of an album update: file name, uid and media path, all nullable. Not Parcelable.
  */
 public final class UpdateAlbumImageItemRequest {
     public static final UpdateAlbumImageItemRequest.Companion Companion;
-    @c_2("image_filename")
+    @SerializedName("image_filename")
     private String imageFilename;
-    @c_2("image_uid")
+    @SerializedName("image_uid")
     private String imageUid;
-    @c_2("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
     public UpdateAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath) {
@@ -27,7 +27,7 @@ public final class UpdateAlbumImageItemRequest {
     }
 
     // every bit set in mask replaces the matching argument with null
-    public UpdateAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath, int mask, k_2 marker) {
+    public UpdateAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 null imageFilename, imageUid and mediaPath in that order; the marker is
         // unused. Example: mask 6 keeps only imageFilename.
         this((mask & 1) != 0 ? null : imageFilename, (mask & 2) != 0 ? null : imageUid, (mask & 4) != 0 ? null : mediaPath);
@@ -35,7 +35,7 @@ public final class UpdateAlbumImageItemRequest {
 
     public UpdateAlbumImageItemRequest() {
         // Mask 7 = 1 + 2 + 4 nulls all three fields.
-        this((String)null, (String)null, (String)null, 7, (k_2)null);
+        this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class UpdateAlbumImageItemRequest {
             return false;
         } else {
             UpdateAlbumImageItemRequest request = (UpdateAlbumImageItemRequest)o;
-            if (!t_2.c(this.imageFilename, request.imageFilename)) {
+            if (!Intrinsics.areEqual(this.imageFilename, request.imageFilename)) {
                 return false;
-            } else if (!t_2.c(this.imageUid, request.imageUid)) {
+            } else if (!Intrinsics.areEqual(this.imageUid, request.imageUid)) {
                 return false;
             } else {
-                return t_2.c(this.mediaPath, request.mediaPath);
+                return Intrinsics.areEqual(this.mediaPath, request.mediaPath);
             }
         }
     }
 
     static {
-        Companion = new UpdateAlbumImageItemRequest.Companion((k_2)null);
+        Companion = new UpdateAlbumImageItemRequest.Companion((DefaultConstructorMarker)null);
     }
 
     public static final class Companion {
@@ -76,13 +76,13 @@ public final class UpdateAlbumImageItemRequest {
         }
 
         public final UpdateAlbumImageItemRequest fromDomain(UpdateAlbumImageItemRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Copies the three strings unchanged. UpdateAlbumRequest.fromDomain calls this once
             // per image.
             return new UpdateAlbumImageItemRequest(domain.getImageFilename(), domain.getImageUid(), domain.getMediaPath());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateAlbumImageItemRequestDomain;
 import app.domain.UpdateAlbumRequestDomain;
@@ -11,9 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Album update payload: a list of image entries plus period and notes. The constructor keeps the
@@ -21,11 +21,11 @@ import w6.c_2;
  */
 public final class UpdateAlbumRequest {
     public static final UpdateAlbumRequest.Companion Companion;
-    @c_2("image_files")
+    @SerializedName("image_files")
     private List<UpdateAlbumImageItemRequest> imageFiles;
-    @c_2("period")
+    @SerializedName("period")
     private String period;
-    @c_2("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
 
     public UpdateAlbumRequest(List<UpdateAlbumImageItemRequest> imageFiles, String period, String photoNotes) {
@@ -37,14 +37,14 @@ public final class UpdateAlbumRequest {
     }
 
     // every bit set in mask replaces the matching argument with null
-    public UpdateAlbumRequest(List imageFiles, String period, String photoNotes, int mask, k_2 marker) {
+    public UpdateAlbumRequest(List imageFiles, String period, String photoNotes, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls the list, 2 the period and 4 the notes. The untyped List parameter is passed
         // straight through, and the marker is unused.
         this((mask & 1) != 0 ? null : imageFiles, (mask & 2) != 0 ? null : period, (mask & 4) != 0 ? null : photoNotes);
     }
 
     public UpdateAlbumRequest() {
-        this((List)null, (String)null, (String)null, 7, (k_2)null);
+        this((List)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -67,18 +67,18 @@ public final class UpdateAlbumRequest {
             return false;
         } else {
             UpdateAlbumRequest request = (UpdateAlbumRequest)o;
-            if (!t_2.c(this.imageFiles, request.imageFiles)) {
+            if (!Intrinsics.areEqual(this.imageFiles, request.imageFiles)) {
                 return false;
-            } else if (!t_2.c(this.period, request.period)) {
+            } else if (!Intrinsics.areEqual(this.period, request.period)) {
                 return false;
             } else {
-                return t_2.c(this.photoNotes, request.photoNotes);
+                return Intrinsics.areEqual(this.photoNotes, request.photoNotes);
             }
         }
     }
 
     static {
-        Companion = new UpdateAlbumRequest.Companion((k_2)null);
+        Companion = new UpdateAlbumRequest.Companion((DefaultConstructorMarker)null);
     }
 
     public static final class Companion {
@@ -86,13 +86,13 @@ public final class UpdateAlbumRequest {
         }
 
         public final UpdateAlbumRequest fromDomain(UpdateAlbumRequestDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             Iterable domainImageFiles = domain.getImageFiles();
             Object imageFiles;
             // A null domain list stays null rather than becoming empty, and an empty list gives an
             // empty list. Item order is kept.
             if (domainImageFiles != null) {
-                Collection requests = (Collection)(new ArrayList(q_2.w(domainImageFiles, 10)));
+                Collection requests = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(domainImageFiles, 10)));
                 Iterator iterator = domainImageFiles.iterator();
 
                 while(iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class UpdateAlbumRequest {
             return new UpdateAlbumRequest((List)imageFiles, domain.getPeriod(), domain.getPhotoNotes());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,12 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable toggle for one notification code. isActive has three states (null, true, false), and
@@ -17,7 +17,7 @@ public final class UpdateNotificationRequest implements Parcelable {
     public static final class ParcelCreator implements Creator {
         @Override
         public final UpdateNotificationRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Reads the presence flag, and only if it is nonzero reads a second int; any nonzero
             // second int becomes true.
@@ -32,9 +32,9 @@ public final class UpdateNotificationRequest implements Parcelable {
         }
     }
     public static final UpdateNotificationRequest.Companion Companion;
-    @c_2("code")
+    @SerializedName("code")
     private String code;
-    @c_2("is_active")
+    @SerializedName("is_active")
     private Boolean isActive;
 
     public UpdateNotificationRequest(String code, Boolean isActive) {
@@ -45,13 +45,13 @@ public final class UpdateNotificationRequest implements Parcelable {
     }
 
     // every bit set in mask replaces the matching argument with null
-    public UpdateNotificationRequest(String code, Boolean isActive, int mask, k_2 marker) {
+    public UpdateNotificationRequest(String code, Boolean isActive, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls code and bit 2 nulls isActive. The marker is unused.
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : isActive);
     }
 
     public UpdateNotificationRequest() {
-        this((String)null, (Boolean)null, 3, (k_2)null);
+        this((String)null, (Boolean)null, 3, (DefaultConstructorMarker)null);
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class UpdateNotificationRequest implements Parcelable {
             return false;
         } else {
             UpdateNotificationRequest request = (UpdateNotificationRequest)o;
-            if (!t_2.c(this.code, request.code)) {
+            if (!Intrinsics.areEqual(this.code, request.code)) {
                 return false;
             } else {
-                return t_2.c(this.isActive, request.isActive);
+                return Intrinsics.areEqual(this.isActive, request.isActive);
             }
         }
     }
@@ -87,7 +87,7 @@ public final class UpdateNotificationRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.code);
         // Encoding: null writes 0, true writes 1, 1 and false writes 1, 0. The reader depends on
         // this exact pairing.
@@ -107,17 +107,17 @@ public final class UpdateNotificationRequest implements Parcelable {
     static {
         // Android reads this public static CREATOR when unparcelling.
         CREATOR = new UpdateNotificationRequest.ParcelCreator();
-        Companion = new UpdateNotificationRequest.Companion((k_2)null);
+        Companion = new UpdateNotificationRequest.Companion((DefaultConstructorMarker)null);
     }
 
     /**
-     * Stateless; its public constructor ignores the k_2 argument.
+     * Stateless; its public constructor ignores the DefaultConstructorMarker argument.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

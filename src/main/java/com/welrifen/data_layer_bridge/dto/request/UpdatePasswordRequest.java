@@ -1,29 +1,29 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two password values as a Parcelable. The parcel layout is newPassword then
  * oldPassword, and Creator must read them in that same order.
  */
 public final class UpdatePasswordRequest implements Parcelable {
-   @c_2("new_password")
+   @SerializedName("new_password")
    private final String newPassword;
-   @c_2("old_password")
+   @SerializedName("old_password")
    private final String oldPassword;
-   public static final UpdatePasswordRequest.Companion Companion = new UpdatePasswordRequest.Companion((k_2)null);
+   public static final UpdatePasswordRequest.Companion Companion = new UpdatePasswordRequest.Companion((DefaultConstructorMarker)null);
    public static final Parcelable.Creator<UpdatePasswordRequest> CREATOR = new UpdatePasswordRequest.Creator();
 
    public UpdatePasswordRequest() {
       // Mask 3 sets bits 1 and 2, so both passwords default to null. This is the same as calling
       // the two-argument constructor with nulls.
-      this((String)null, (String)null, 3, (k_2)null);
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 
    public UpdatePasswordRequest(String newPassword, String oldPassword) {
@@ -32,7 +32,7 @@ public final class UpdatePasswordRequest implements Parcelable {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UpdatePasswordRequest(String newPassword, String oldPassword, int defaultsMask, k_2 marker) {
+   public UpdatePasswordRequest(String newPassword, String oldPassword, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : newPassword, (defaultsMask & 2) != 0 ? null : oldPassword);
    }
 
@@ -47,10 +47,10 @@ public final class UpdatePasswordRequest implements Parcelable {
          return false;
       } else {
          UpdatePasswordRequest request = (UpdatePasswordRequest)other;
-         if (!t_2.c(this.newPassword, request.newPassword)) {
+         if (!Intrinsics.areEqual(this.newPassword, request.newPassword)) {
             return false;
          } else {
-            return t_2.c(this.oldPassword, request.oldPassword);
+            return Intrinsics.areEqual(this.oldPassword, request.oldPassword);
          }
       }
    }
@@ -83,7 +83,7 @@ public final class UpdatePasswordRequest implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      t_2.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Write order is part of the parcel layout. Reordering these two lines without also changing
       // createFromParcel swaps the passwords.
       out.writeString(this.newPassword);
@@ -94,14 +94,14 @@ public final class UpdatePasswordRequest implements Parcelable {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
 
    public static final class Creator implements android.os.Parcelable.Creator {
       public UpdatePasswordRequest createFromParcel(Parcel parcel) {
-         t_2.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right. The first readString therefore fills
          // newPassword, matching the write order in writeToParcel.
          return new UpdatePasswordRequest(parcel.readString(), parcel.readString());

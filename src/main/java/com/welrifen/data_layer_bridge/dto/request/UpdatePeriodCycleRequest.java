@@ -1,31 +1,31 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdatePeriodCycleRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a period cycle update. The four fields are compared and hashed in declared
  * order.
  */
 public final class UpdatePeriodCycleRequest {
-   @c_2("current_date")
+   @SerializedName("current_date")
    private String currentDate;
-   @c_2("start_date")
+   @SerializedName("start_date")
    private String startDate;
-   @c_2("mens_duration")
+   @SerializedName("mens_duration")
    private Integer mensDuration;
-   @c_2("mens_delayed")
+   @SerializedName("mens_delayed")
    private Boolean mensDelayed;
-   public static final UpdatePeriodCycleRequest.Companion Companion = new UpdatePeriodCycleRequest.Companion((k_2)null);
+   public static final UpdatePeriodCycleRequest.Companion Companion = new UpdatePeriodCycleRequest.Companion((DefaultConstructorMarker)null);
 
    public UpdatePeriodCycleRequest() {
       // Mask 15 sets all four bits, so the defaults apply. mensDuration becomes 0 and mensDelayed
       // becomes FALSE, not null. This instance is not equal to one built with four nulls.
-      this((String)null, (String)null, (Integer)null, (Boolean)null, 15, (k_2)null);
+      this((String)null, (String)null, (Integer)null, (Boolean)null, 15, (DefaultConstructorMarker)null);
    }
 
    public UpdatePeriodCycleRequest(String currentDate, String startDate, Integer mensDuration, Boolean mensDelayed) {
@@ -36,7 +36,7 @@ public final class UpdatePeriodCycleRequest {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UpdatePeriodCycleRequest(String currentDate, String startDate, Integer mensDuration, Boolean mensDelayed, int defaultsMask, k_2 marker) {
+   public UpdatePeriodCycleRequest(String currentDate, String startDate, Integer mensDuration, Boolean mensDelayed, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 1 defaults currentDate to null and bit 2 defaults startDate to null. Bit 4 defaults
       // mensDuration to 0 and bit 8 defaults mensDelayed to FALSE.
       this((defaultsMask & 1) != 0 ? null : currentDate, (defaultsMask & 2) != 0 ? null : startDate,
@@ -50,14 +50,14 @@ public final class UpdatePeriodCycleRequest {
          return false;
       } else {
          UpdatePeriodCycleRequest request = (UpdatePeriodCycleRequest)other;
-         if (!t_2.c(this.currentDate, request.currentDate)) {
+         if (!Intrinsics.areEqual(this.currentDate, request.currentDate)) {
             return false;
-         } else if (!t_2.c(this.startDate, request.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, request.startDate)) {
             return false;
-         } else if (!t_2.c(this.mensDuration, request.mensDuration)) {
+         } else if (!Intrinsics.areEqual(this.mensDuration, request.mensDuration)) {
             return false;
          } else {
-            return t_2.c(this.mensDelayed, request.mensDelayed);
+            return Intrinsics.areEqual(this.mensDelayed, request.mensDelayed);
          }
       }
    }
@@ -111,7 +111,7 @@ public final class UpdatePeriodCycleRequest {
 
    public static final class Companion {
       public final UpdatePeriodCycleRequest fromDomain(UpdatePeriodCycleRequestDomain domain) {
-         t_2.h(domain, "domain");
+         Intrinsics.checkNotNullParameter(domain, "domain");
 
          // Values are copied across unchanged, including nulls. Unlike the baby request, no value
          // is mapped here.
@@ -121,7 +121,7 @@ public final class UpdatePeriodCycleRequest {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,45 +1,45 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateProfileBabyRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eleven-field request for a baby profile update. Defaults differ by type: strings default to "",
  * gender to 0, status to 1 and the three measurements to null.
  */
 public final class UpdateProfileBabyRequest {
-   @c_2("image_uid")
+   @SerializedName("image_uid")
    private String imageUid;
-   @c_2("media_path")
+   @SerializedName("media_path")
    private String mediaPath;
-   @c_2("birthdate")
+   @SerializedName("birthdate")
    private String birthdate;
-   @c_2("gender")
+   @SerializedName("gender")
    private Integer gender;
-   @c_2("height_at_birth")
+   @SerializedName("height_at_birth")
    private Double heightAtBirth;
-   @c_2("weight_at_birth")
+   @SerializedName("weight_at_birth")
    private Double weightAtBirth;
-   @c_2("circumference_at_birth")
+   @SerializedName("circumference_at_birth")
    private Double circumferenceAtBirth;
-   @c_2("child_uid")
+   @SerializedName("child_uid")
    private String childUid;
-   @c_2("name")
+   @SerializedName("name")
    private String name;
-   @c_2("hospital")
+   @SerializedName("hospital")
    private String hospital;
-   @c_2("status")
+   @SerializedName("status")
    private Integer status;
-   public static final UpdateProfileBabyRequest.Companion Companion = new UpdateProfileBabyRequest.Companion((k_2)null);
+   public static final UpdateProfileBabyRequest.Companion Companion = new UpdateProfileBabyRequest.Companion((DefaultConstructorMarker)null);
 
    public UpdateProfileBabyRequest() {
       // 2047 is 2^11 - 1, setting every mask bit. The no-argument instance therefore holds "" in
       // all six strings, gender 0, status 1 and null measurements, not all nulls.
-      this((String)null, (String)null, (String)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (Integer)null, 2047, (k_2)null);
+      this((String)null, (String)null, (String)null, (Integer)null, (Double)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (Integer)null, 2047, (DefaultConstructorMarker)null);
    }
 
    public UpdateProfileBabyRequest(String imageUid, String mediaPath, String birthdate, Integer gender, Double heightAtBirth, Double weightAtBirth, Double circumferenceAtBirth, String childUid, String name, String hospital, Integer status) {
@@ -57,7 +57,7 @@ public final class UpdateProfileBabyRequest {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UpdateProfileBabyRequest(String imageUid, String mediaPath, String birthdate, Integer gender, Double heightAtBirth, Double weightAtBirth, Double circumferenceAtBirth, String childUid, String name, String hospital, Integer status, int defaultsMask, k_2 marker) {
+   public UpdateProfileBabyRequest(String imageUid, String mediaPath, String birthdate, Integer gender, Double heightAtBirth, Double weightAtBirth, Double circumferenceAtBirth, String childUid, String name, String hospital, Integer status, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 1 << i applies to the i-th parameter in declared order. For example, a mask of 1024
       // replaces only status, which becomes 1. A mask of 8 replaces only gender, which becomes 0.
       this((defaultsMask & 1) != 0 ? "" : imageUid, (defaultsMask & 2) != 0 ? "" : mediaPath, (defaultsMask & 4) != 0 ? "" : birthdate,
@@ -74,28 +74,28 @@ public final class UpdateProfileBabyRequest {
          return false;
       } else {
          UpdateProfileBabyRequest request = (UpdateProfileBabyRequest)other;
-         if (!t_2.c(this.imageUid, request.imageUid)) {
+         if (!Intrinsics.areEqual(this.imageUid, request.imageUid)) {
             return false;
-         } else if (!t_2.c(this.mediaPath, request.mediaPath)) {
+         } else if (!Intrinsics.areEqual(this.mediaPath, request.mediaPath)) {
             return false;
-         } else if (!t_2.c(this.birthdate, request.birthdate)) {
+         } else if (!Intrinsics.areEqual(this.birthdate, request.birthdate)) {
             return false;
-         } else if (!t_2.c(this.gender, request.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, request.gender)) {
             return false;
-         } else if (!t_2.c(this.heightAtBirth, request.heightAtBirth)) {
+         } else if (!Intrinsics.areEqual(this.heightAtBirth, request.heightAtBirth)) {
             return false;
-         } else if (!t_2.c(this.weightAtBirth, request.weightAtBirth)) {
+         } else if (!Intrinsics.areEqual(this.weightAtBirth, request.weightAtBirth)) {
             return false;
-         } else if (!t_2.c(this.circumferenceAtBirth, request.circumferenceAtBirth)) {
+         } else if (!Intrinsics.areEqual(this.circumferenceAtBirth, request.circumferenceAtBirth)) {
             return false;
-         } else if (!t_2.c(this.childUid, request.childUid)) {
+         } else if (!Intrinsics.areEqual(this.childUid, request.childUid)) {
             return false;
-         } else if (!t_2.c(this.name, request.name)) {
+         } else if (!Intrinsics.areEqual(this.name, request.name)) {
             return false;
-         } else if (!t_2.c(this.hospital, request.hospital)) {
+         } else if (!Intrinsics.areEqual(this.hospital, request.hospital)) {
             return false;
          } else {
-            return t_2.c(this.status, request.status);
+            return Intrinsics.areEqual(this.status, request.status);
          }
       }
    }
@@ -217,16 +217,16 @@ public final class UpdateProfileBabyRequest {
 
    public static final class Companion {
       public final UpdateProfileBabyRequest fromDomain(UpdateProfileBabyRequestDomain domain) {
-         t_2.h(domain, "domain");
+         Intrinsics.checkNotNullParameter(domain, "domain");
 
          // A circumference of 0.0 is sent as absent.
-         return new UpdateProfileBabyRequest(domain.getImageUid(), domain.getMediaPath(),domain.getBirthdate(),domain.getGender(),domain.getHeightAtBirth(),domain.getWeightAtBirth(),t_2.a(domain.getCircumferenceAtBirth(), 0.0) ? null : domain.getCircumferenceAtBirth(),domain.getChildUid(),domain.getName(),domain.getHospital(),domain.getStatus());
+         return new UpdateProfileBabyRequest(domain.getImageUid(), domain.getMediaPath(),domain.getBirthdate(),domain.getGender(),domain.getHeightAtBirth(),domain.getWeightAtBirth(),Intrinsics.areEqual(domain.getCircumferenceAtBirth(), 0.0) ? null : domain.getCircumferenceAtBirth(),domain.getChildUid(),domain.getName(),domain.getHospital(),domain.getStatus());
       }
 
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

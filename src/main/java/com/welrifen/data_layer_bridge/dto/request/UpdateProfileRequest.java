@@ -1,14 +1,14 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateProfileRequestDomain;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable profile update. Parcel layout: name, birthdate, height (flag then value), weight
@@ -16,25 +16,25 @@ import w6.c_2;
  * order.
  */
 public final class UpdateProfileRequest implements Parcelable {
-   @c_2("name")
+   @SerializedName("name")
    private String name;
-   @c_2("birthdate")
+   @SerializedName("birthdate")
    private String birthdate;
-   @c_2("height")
+   @SerializedName("height")
    private Double height;
-   @c_2("weight")
+   @SerializedName("weight")
    private Double weight;
-   @c_2("profile_image_uid")
+   @SerializedName("profile_image_uid")
    private String profileImageUid;
-   @c_2("media_path")
+   @SerializedName("media_path")
    private String mediaPath;
-   public static final UpdateProfileRequest.Companion Companion = new UpdateProfileRequest.Companion((k_2)null);
+   public static final UpdateProfileRequest.Companion Companion = new UpdateProfileRequest.Companion((DefaultConstructorMarker)null);
    public static final Parcelable.Creator<UpdateProfileRequest> CREATOR = new UpdateProfileRequest.Creator();
 
    public UpdateProfileRequest() {
       // Mask 63 sets all six bits. Every default here is null, so this equals the six-argument
       // constructor called with nulls.
-      this((String)null, (String)null, (Double)null, (Double)null, (String)null, (String)null, 63, (k_2)null);
+      this((String)null, (String)null, (Double)null, (Double)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
    }
 
    public UpdateProfileRequest(String name, String birthdate, Double height, Double weight, String profileImageUid, String mediaPath) {
@@ -47,7 +47,7 @@ public final class UpdateProfileRequest implements Parcelable {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UpdateProfileRequest(String name, String birthdate, Double height, Double weight, String profileImageUid, String mediaPath, int defaultsMask, k_2 marker) {
+   public UpdateProfileRequest(String name, String birthdate, Double height, Double weight, String profileImageUid, String mediaPath, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : name, (defaultsMask & 2) != 0 ? null : birthdate,
               (defaultsMask & 4) != 0 ? null : height, (defaultsMask & 8) != 0 ? null : weight,
               (defaultsMask & 16) != 0 ? null : profileImageUid, (defaultsMask & 32) != 0 ? null : mediaPath);
@@ -64,18 +64,18 @@ public final class UpdateProfileRequest implements Parcelable {
          return false;
       } else {
          UpdateProfileRequest request = (UpdateProfileRequest)other;
-         if (!t_2.c(this.name, request.name)) {
+         if (!Intrinsics.areEqual(this.name, request.name)) {
             return false;
-         } else if (!t_2.c(this.birthdate, request.birthdate)) {
+         } else if (!Intrinsics.areEqual(this.birthdate, request.birthdate)) {
             return false;
-         } else if (!t_2.c(this.height, request.height)) {
+         } else if (!Intrinsics.areEqual(this.height, request.height)) {
             return false;
-         } else if (!t_2.c(this.weight, request.weight)) {
+         } else if (!Intrinsics.areEqual(this.weight, request.weight)) {
             return false;
-         } else if (!t_2.c(this.profileImageUid, request.profileImageUid)) {
+         } else if (!Intrinsics.areEqual(this.profileImageUid, request.profileImageUid)) {
             return false;
          } else {
-            return t_2.c(this.mediaPath, request.mediaPath);
+            return Intrinsics.areEqual(this.mediaPath, request.mediaPath);
          }
       }
    }
@@ -147,7 +147,7 @@ public final class UpdateProfileRequest implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      t_2.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.name);
       out.writeString(this.birthdate);
       // Nullable doubles are written as a presence flag followed by the value.
@@ -176,7 +176,7 @@ public final class UpdateProfileRequest implements Parcelable {
 
    public static final class Companion {
       public final UpdateProfileRequest fromDomain(UpdateProfileRequestDomain domain) {
-         t_2.h(domain, "domain");
+         Intrinsics.checkNotNullParameter(domain, "domain");
 
          // Copies values unchanged, with no mapping of 0.0 height or weight to null.
          return new UpdateProfileRequest(domain.getName(), domain.getBirthdate(),domain.getHeight(),domain.getWeight(),domain.getProfileImageUid(),domain.getMediaPath());
@@ -185,14 +185,14 @@ public final class UpdateProfileRequest implements Parcelable {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
 
    public static final class Creator implements android.os.Parcelable.Creator {
       public UpdateProfileRequest createFromParcel(Parcel parcel) {
-         t_2.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Arguments are evaluated left to right, so each readInt is consumed just before its own
          // readDouble. A flag of 0 yields null, and any other flag reads a double.
          return new UpdateProfileRequest(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readString(), parcel.readString());

@@ -1,28 +1,28 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UploadAlbumImageItemRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image entry inside an album upload. All three fields default to null.
  */
 public final class UploadAlbumImageItemRequest {
-   @c_2("image_filename")
+   @SerializedName("image_filename")
    private String imageFilename;
-   @c_2("image_uid")
+   @SerializedName("image_uid")
    private String imageUid;
-   @c_2("media_path")
+   @SerializedName("media_path")
    private String mediaPath;
-   public static final UploadAlbumImageItemRequest.Companion Companion = new UploadAlbumImageItemRequest.Companion((k_2)null);
+   public static final UploadAlbumImageItemRequest.Companion Companion = new UploadAlbumImageItemRequest.Companion((DefaultConstructorMarker)null);
 
    public UploadAlbumImageItemRequest() {
       // Mask 7 sets all three bits. The result equals the three-argument constructor called with
       // nulls.
-      this((String)null, (String)null, (String)null, 7, (k_2)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public UploadAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath) {
@@ -32,7 +32,7 @@ public final class UploadAlbumImageItemRequest {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UploadAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath, int defaultsMask, k_2 marker) {
+   public UploadAlbumImageItemRequest(String imageFilename, String imageUid, String mediaPath, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : imageFilename, (defaultsMask & 2) != 0 ? null : imageUid,
               (defaultsMask & 4) != 0 ? null : mediaPath);
    }
@@ -44,12 +44,12 @@ public final class UploadAlbumImageItemRequest {
          return false;
       } else {
          UploadAlbumImageItemRequest request = (UploadAlbumImageItemRequest)other;
-         if (!t_2.c(this.imageFilename, request.imageFilename)) {
+         if (!Intrinsics.areEqual(this.imageFilename, request.imageFilename)) {
             return false;
-         } else if (!t_2.c(this.imageUid, request.imageUid)) {
+         } else if (!Intrinsics.areEqual(this.imageUid, request.imageUid)) {
             return false;
          } else {
-            return t_2.c(this.mediaPath, request.mediaPath);
+            return Intrinsics.areEqual(this.mediaPath, request.mediaPath);
          }
       }
    }
@@ -94,7 +94,7 @@ public final class UploadAlbumImageItemRequest {
 
    public static final class Companion {
       public final UploadAlbumImageItemRequest fromDomain(UploadAlbumImageItemRequestDomain domain) {
-         t_2.h(domain, "domain");
+         Intrinsics.checkNotNullParameter(domain, "domain");
 
          // Fields are copied across unchanged. This is also called once per item by
          // UploadAlbumRequest.Companion.fromDomain.
@@ -104,7 +104,7 @@ public final class UploadAlbumImageItemRequest {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.request;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UploadAlbumImageItemRequestDomain;
 import app.domain.UploadAlbumRequestDomain;
@@ -10,26 +10,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Album upload holding a list of image entries plus a period and notes. All three fields default
  * to null.
  */
 public final class UploadAlbumRequest {
-   @c_2("image_files")
+   @SerializedName("image_files")
    private List<UploadAlbumImageItemRequest> imageFiles;
-   @c_2("period")
+   @SerializedName("period")
    private String period;
-   @c_2("photo_notes")
+   @SerializedName("photo_notes")
    private String photoNotes;
-   public static final UploadAlbumRequest.Companion Companion = new UploadAlbumRequest.Companion((k_2)null);
+   public static final UploadAlbumRequest.Companion Companion = new UploadAlbumRequest.Companion((DefaultConstructorMarker)null);
 
    public UploadAlbumRequest() {
       // Mask 7 sets all three bits, so imageFiles, period and photoNotes all default to null.
-      this((List)null, (String)null, (String)null, 7, (k_2)null);
+      this((List)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public UploadAlbumRequest(List<UploadAlbumImageItemRequest> imageFiles, String period, String photoNotes) {
@@ -39,7 +39,7 @@ public final class UploadAlbumRequest {
    }
 
    // Each set bit in the mask replaces the matching argument with its default.
-   public UploadAlbumRequest(List imageFiles, String period, String photoNotes, int defaultsMask, k_2 marker) {
+   public UploadAlbumRequest(List imageFiles, String period, String photoNotes, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : imageFiles, (defaultsMask & 2) != 0 ? null : period,
               (defaultsMask & 4) != 0 ? null : photoNotes);
    }
@@ -51,12 +51,12 @@ public final class UploadAlbumRequest {
          return false;
       } else {
          UploadAlbumRequest request = (UploadAlbumRequest)other;
-         if (!t_2.c(this.imageFiles, request.imageFiles)) {
+         if (!Intrinsics.areEqual(this.imageFiles, request.imageFiles)) {
             return false;
-         } else if (!t_2.c(this.period, request.period)) {
+         } else if (!Intrinsics.areEqual(this.period, request.period)) {
             return false;
          } else {
-            return t_2.c(this.photoNotes, request.photoNotes);
+            return Intrinsics.areEqual(this.photoNotes, request.photoNotes);
          }
       }
    }
@@ -101,13 +101,13 @@ public final class UploadAlbumRequest {
 
    public static final class Companion {
       public final UploadAlbumRequest fromDomain(UploadAlbumRequestDomain domain) {
-         t_2.h(domain, "domain");
+         Intrinsics.checkNotNullParameter(domain, "domain");
          Iterable imageFileDomains = domain.getImageFiles();
          List imageFileRequests;
          // A null source list stays null rather than becoming an empty list. An empty source list
          // gives an empty list. Callers can tell the two cases apart.
          if (imageFileDomains != null) {
-            imageFileRequests = (List)(new ArrayList(q_2.w(imageFileDomains, 10)));
+            imageFileRequests = (List)(new ArrayList(CollectionsKt.collectionSizeOrDefault(imageFileDomains, 10)));
             Iterator iterator = imageFileDomains.iterator();
 
             while(iterator.hasNext()) {
@@ -126,7 +126,7 @@ public final class UploadAlbumRequest {
       private Companion() {
       }
 
-      public Companion(k_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.VerifyEmailOtpRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request value holding email, userUid and otpCode. Any of the three may be null, and
@@ -13,11 +13,11 @@ import w6.c_2;
  */
 public final class VerifyEmailOtpRequest {
     public static final Factory FACTORY = new Factory(null);
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String userUid;
-    @c_2("otp_code")
+    @SerializedName("otp_code")
     private final String otpCode;
 
     public static final class Factory {

@@ -8,7 +8,7 @@ import app.domain.VerifyForgotPinOtpRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value holding account and otpCode, both nullable, which can also be passed through an
@@ -17,9 +17,9 @@ import w6.c_2;
 public final class VerifyForgotPinOtpRequest implements Parcelable {
     public static final Factory FACTORY = new Factory(null);
     public static final Parcelable.Creator<VerifyForgotPinOtpRequest> CREATOR = new ParcelCreator();
-    @c_2("account")
+    @SerializedName("account")
     private final String account;
-    @c_2("otp_code")
+    @SerializedName("otp_code")
     private final String otpCode;
 
     public static final class Factory {

@@ -8,7 +8,7 @@ import app.domain.VerifyPhoneOtpRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value holding phoneNumber, userUid and otpCode, all nullable, which can be passed
@@ -17,11 +17,11 @@ import w6.c_2;
 public final class VerifyPhoneOtpRequest implements Parcelable {
     public static final Factory FACTORY = new Factory(null);
     public static final Parcelable.Creator<VerifyPhoneOtpRequest> CREATOR = new ParcelCreator();
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phoneNumber;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String userUid;
-    @c_2("otp_code")
+    @SerializedName("otp_code")
     private final String otpCode;
 
     public static final class Factory {

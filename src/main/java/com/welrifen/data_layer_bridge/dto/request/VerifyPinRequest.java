@@ -8,7 +8,7 @@ import app.domain.VerifyPinRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value holding a single nullable oldPassword, which can be passed through an Android
@@ -17,7 +17,7 @@ import w6.c_2;
 public final class VerifyPinRequest implements Parcelable {
     public static final Factory FACTORY = new Factory(null);
     public static final Parcelable.Creator<VerifyPinRequest> CREATOR = new ParcelCreator();
-    @c_2("old_password")
+    @SerializedName("old_password")
     private String oldPassword;
 
     public static final class Factory {

@@ -8,7 +8,7 @@ import app.domain.VerifyPublicRequestDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value holding phone and uid, both nullable. The annotation strings differ from the field
@@ -17,9 +17,9 @@ import w6.c_2;
 public final class VerifyPublicRequest implements Parcelable {
     public static final Factory FACTORY = new Factory(null);
     public static final Parcelable.Creator<VerifyPublicRequest> CREATOR = new ParcelCreator();
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phone;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String uid;
 
     public static final class Factory {

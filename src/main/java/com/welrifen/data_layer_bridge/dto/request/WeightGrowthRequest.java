@@ -3,9 +3,9 @@ package com.welrifen.data_layer_bridge.dto.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.WeightGrowthRequestDomain;
+import app.domain.WeightGrowthRequestDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request value with nullable height, week and weight. Unlike most requests here, it is not
@@ -13,11 +13,11 @@ import w6.c_2;
  */
 public final class WeightGrowthRequest {
     public static final Factory FACTORY = new Factory(null);
-    @c_2("height")
+    @SerializedName("height")
     private final Double height;
-    @c_2("week")
+    @SerializedName("week")
     private final Integer week;
-    @c_2("weight")
+    @SerializedName("weight")
     private final Double weight;
 
     public static final class Factory {

@@ -1,27 +1,27 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumGalleryDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlbumGalleryResponse {
-    @c_2("image_files")
+    @SerializedName("image_files")
     private List<AlbumGalleryImageItemResponse> imageFiles;
-    @c_2("created_at_text")
+    @SerializedName("created_at_text")
     private String createdAtText;
-    @c_2("period")
+    @SerializedName("period")
     private String period;
-    @c_2("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public AlbumGalleryResponse() {
@@ -31,21 +31,21 @@ public final class AlbumGalleryResponse {
     }
 
     /**
-     * Null strings become "" and a null image list becomes the value of q_2.m(), so none of these
+     * Null strings become "" and a null image list becomes the value of CollectionsKt.emptyList(), so none of these
      * reach AlbumGalleryDomain as null.
      */
     public final AlbumGalleryDomain toDomain() {
         Iterable imageFiles = this.imageFiles;
         List mapped;
         if (imageFiles != null) {
-            mapped = new ArrayList<>(q_2.w(imageFiles, 10));
+            mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
             for (AlbumGalleryImageItemResponse response : (Iterable<AlbumGalleryImageItemResponse>) imageFiles) {
                 mapped.add(response.toDomain());
             }
         } else {
             mapped = null;
         }
-        List images = mapped == null ? q_2.m() : mapped;
+        List images = mapped == null ? CollectionsKt.emptyList() : mapped;
         String createdAtText = this.createdAtText;
         String createdAtTextOrEmpty = createdAtText == null ? "" : createdAtText;
         String period = this.period;
@@ -68,7 +68,7 @@ public final class AlbumGalleryResponse {
 
     // Each set bit in mask replaces the matching argument with its default (null).
     public AlbumGalleryResponse(List imageFiles, String createdAtText, String period, String photoNotes, String title,
-            int mask, k_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Bit 1 is imageFiles, 2 createdAtText, 4 period, 8 photoNotes and 0x10 title. The marker
         // argument is never read.
         this((mask & 1) != 0 ? null : imageFiles, (mask & 2) != 0 ? null : createdAtText,
@@ -89,19 +89,19 @@ public final class AlbumGalleryResponse {
             return false;
         }
         AlbumGalleryResponse response = (AlbumGalleryResponse) o;
-        if (!t_2.c(imageFiles, response.imageFiles)) {
+        if (!Intrinsics.areEqual(imageFiles, response.imageFiles)) {
             return false;
         }
-        if (!t_2.c(createdAtText, response.createdAtText)) {
+        if (!Intrinsics.areEqual(createdAtText, response.createdAtText)) {
             return false;
         }
-        if (!t_2.c(period, response.period)) {
+        if (!Intrinsics.areEqual(period, response.period)) {
             return false;
         }
-        if (!t_2.c(photoNotes, response.photoNotes)) {
+        if (!Intrinsics.areEqual(photoNotes, response.photoNotes)) {
             return false;
         }
-        if (!t_2.c(title, response.title)) {
+        if (!Intrinsics.areEqual(title, response.title)) {
             return false;
         }
         return true;

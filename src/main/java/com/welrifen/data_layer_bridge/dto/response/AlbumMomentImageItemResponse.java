@@ -1,24 +1,24 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumMomentImageItemDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlbumMomentImageItemResponse {
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
-    @c_2("image_filename")
+    @SerializedName("image_filename")
     private String imageFilename;
-    @c_2("image_uid")
+    @SerializedName("image_uid")
     private String imageUid;
-    @c_2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
-    @c_2("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
     public AlbumMomentImageItemResponse() {
@@ -56,7 +56,7 @@ public final class AlbumMomentImageItemResponse {
 
     // Each set bit in mask replaces the matching argument with its default (null).
     public AlbumMomentImageItemResponse(String createdAt, Integer id, String imageFilename, String imageUid,
-            String imageUrl, String mediaPath, int mask, k_2 marker) {
+            String imageUrl, String mediaPath, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is createdAt, 2 id, 4 imageFilename, 8 imageUid, 0x10 imageUrl and 0x20 mediaPath.
         // The marker argument is never read.
         this((mask & 1) != 0 ? null : createdAt, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : imageFilename,
@@ -76,22 +76,22 @@ public final class AlbumMomentImageItemResponse {
             return false;
         }
         AlbumMomentImageItemResponse response = (AlbumMomentImageItemResponse) o;
-        if (!t_2.c(createdAt, response.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, response.createdAt)) {
             return false;
         }
-        if (!t_2.c(id, response.id)) {
+        if (!Intrinsics.areEqual(id, response.id)) {
             return false;
         }
-        if (!t_2.c(imageFilename, response.imageFilename)) {
+        if (!Intrinsics.areEqual(imageFilename, response.imageFilename)) {
             return false;
         }
-        if (!t_2.c(imageUid, response.imageUid)) {
+        if (!Intrinsics.areEqual(imageUid, response.imageUid)) {
             return false;
         }
-        if (!t_2.c(imageUrl, response.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, response.imageUrl)) {
             return false;
         }
-        if (!t_2.c(mediaPath, response.mediaPath)) {
+        if (!Intrinsics.areEqual(mediaPath, response.mediaPath)) {
             return false;
         }
         return true;

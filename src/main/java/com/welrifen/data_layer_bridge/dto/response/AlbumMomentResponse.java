@@ -1,32 +1,32 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumMomentDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as the gallery response plus momentNotes. All six fields may be null.
  */
 public final class AlbumMomentResponse {
-    @c_2("image_files")
+    @SerializedName("image_files")
     private List<AlbumMomentImageItemResponse> imageFiles;
-    @c_2("created_at_text")
+    @SerializedName("created_at_text")
     private String createdAtText;
-    @c_2("period")
+    @SerializedName("period")
     private String period;
-    @c_2("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
-    @c_2("moment_notes")
+    @SerializedName("moment_notes")
     private String momentNotes;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public AlbumMomentResponse() {
@@ -35,14 +35,14 @@ public final class AlbumMomentResponse {
     }
 
     /**
-     * Null strings become "" and a null image list becomes the value of q_2.m(). Images are mapped
+     * Null strings become "" and a null image list becomes the value of CollectionsKt.emptyList(). Images are mapped
      * one to one in list order.
      */
     public final AlbumMomentDomain toDomain() {
         Iterable imageFiles = this.imageFiles;
         List mapped;
         if (imageFiles != null) {
-            mapped = new ArrayList<>(q_2.w(imageFiles, 10));
+            mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
             for (AlbumMomentImageItemResponse response : (Iterable<AlbumMomentImageItemResponse>) imageFiles) {
                 // A null entry in imageFiles would throw NullPointerException here.
                 mapped.add(response.toDomain());
@@ -50,7 +50,7 @@ public final class AlbumMomentResponse {
         } else {
             mapped = null;
         }
-        List images = mapped == null ? q_2.m() : mapped;
+        List images = mapped == null ? CollectionsKt.emptyList() : mapped;
         String createdAtText = this.createdAtText;
         String createdAtTextOrEmpty = createdAtText == null ? "" : createdAtText;
         String period = this.period;
@@ -79,7 +79,7 @@ public final class AlbumMomentResponse {
 
     // Each set bit in mask replaces the matching argument with its default (null).
     public AlbumMomentResponse(List imageFiles, String createdAtText, String period, String photoNotes,
-            String momentNotes, String title, int mask, k_2 marker) {
+            String momentNotes, String title, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is imageFiles, 2 createdAtText, 4 period, 8 photoNotes, 0x10 momentNotes and 0x20
         // title. The marker argument is never read.
         this((mask & 1) != 0 ? null : imageFiles, (mask & 2) != 0 ? null : createdAtText,
@@ -99,22 +99,22 @@ public final class AlbumMomentResponse {
             return false;
         }
         AlbumMomentResponse response = (AlbumMomentResponse) o;
-        if (!t_2.c(imageFiles, response.imageFiles)) {
+        if (!Intrinsics.areEqual(imageFiles, response.imageFiles)) {
             return false;
         }
-        if (!t_2.c(createdAtText, response.createdAtText)) {
+        if (!Intrinsics.areEqual(createdAtText, response.createdAtText)) {
             return false;
         }
-        if (!t_2.c(period, response.period)) {
+        if (!Intrinsics.areEqual(period, response.period)) {
             return false;
         }
-        if (!t_2.c(photoNotes, response.photoNotes)) {
+        if (!Intrinsics.areEqual(photoNotes, response.photoNotes)) {
             return false;
         }
-        if (!t_2.c(momentNotes, response.momentNotes)) {
+        if (!Intrinsics.areEqual(momentNotes, response.momentNotes)) {
             return false;
         }
-        if (!t_2.c(title, response.title)) {
+        if (!Intrinsics.areEqual(title, response.title)) {
             return false;
         }
         return true;

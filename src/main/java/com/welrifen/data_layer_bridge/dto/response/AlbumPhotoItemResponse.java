@@ -1,27 +1,27 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlbumPhotoItemResponse {
-    @c_2("user_id")
+    @SerializedName("user_id")
     private Integer userId;
-    @c_2("child_id")
+    @SerializedName("child_id")
     private Integer childId;
-    @c_2("week")
+    @SerializedName("week")
     private Integer week;
-    @c_2("image")
+    @SerializedName("image")
     private String image;
     /**
      * Despite the name, this holds a list of ImageFilesItem rather than a single path.
      */
-    @c_2("image_file_path")
+    @SerializedName("image_file_path")
     private List<ImageFilesItem> imageFilePath;
-    @c_2("last_update")
+    @SerializedName("last_update")
     private String lastUpdate;
 
     public AlbumPhotoItemResponse() {
@@ -41,7 +41,7 @@ public final class AlbumPhotoItemResponse {
 
     // Each set bit in mask replaces the matching argument with its default (null).
     public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image, List imageFilePath,
-            String lastUpdate, int mask, k_2 marker) {
+            String lastUpdate, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is userId, 2 childId, 4 week, 8 image, 0x10 imageFilePath and 0x20 lastUpdate. The
         // marker argument is never read.
         this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : childId, (mask & 4) != 0 ? null : week,
@@ -61,22 +61,22 @@ public final class AlbumPhotoItemResponse {
             return false;
         }
         AlbumPhotoItemResponse response = (AlbumPhotoItemResponse) o;
-        if (!t_2.c(userId, response.userId)) {
+        if (!Intrinsics.areEqual(userId, response.userId)) {
             return false;
         }
-        if (!t_2.c(childId, response.childId)) {
+        if (!Intrinsics.areEqual(childId, response.childId)) {
             return false;
         }
-        if (!t_2.c(week, response.week)) {
+        if (!Intrinsics.areEqual(week, response.week)) {
             return false;
         }
-        if (!t_2.c(image, response.image)) {
+        if (!Intrinsics.areEqual(image, response.image)) {
             return false;
         }
-        if (!t_2.c(imageFilePath, response.imageFilePath)) {
+        if (!Intrinsics.areEqual(imageFilePath, response.imageFilePath)) {
             return false;
         }
-        if (!t_2.c(lastUpdate, response.lastUpdate)) {
+        if (!Intrinsics.areEqual(lastUpdate, response.lastUpdate)) {
             return false;
         }
         return true;

@@ -1,37 +1,37 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumPhotoStateItemDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One phase entry with an upload quota, a status and a list of albums. The timeline field carries
  * the annotation "list_album".
  */
 public final class AlbumPhotoStateItemResponse {
-    @c_2("phase_code")
+    @SerializedName("phase_code")
     private String phaseCode;
-    @c_2("phase")
+    @SerializedName("phase")
     private String phase;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("quota")
+    @SerializedName("quota")
     private Integer quota;
-    @c_2("used_quota")
+    @SerializedName("used_quota")
     private Integer usedQuota;
-    @c_2("status")
+    @SerializedName("status")
     private String status;
-    @c_2("enable_upload")
+    @SerializedName("enable_upload")
     private Boolean enableUpload;
-    @c_2("list_album")
+    @SerializedName("list_album")
     private List<AlbumTimelineItemResponse> timeline;
 
     public AlbumPhotoStateItemResponse() {
@@ -65,7 +65,7 @@ public final class AlbumPhotoStateItemResponse {
         // Unlike the image lists in the other responses, a null timeline is passed on as null
         // rather than replaced. AlbumPhotoStateItemDomain can therefore receive a null list.
         if (timeline != null) {
-            mapped = new ArrayList<>(q_2.w(timeline, 10));
+            mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeline, 10));
             for (AlbumTimelineItemResponse response : (Iterable<AlbumTimelineItemResponse>) timeline) {
                 // A null entry in timeline would throw NullPointerException here.
                 mapped.add(response.toDomain());
@@ -91,7 +91,7 @@ public final class AlbumPhotoStateItemResponse {
 
     // Each set bit in mask replaces the matching argument with its default (null).
     public AlbumPhotoStateItemResponse(String phaseCode, String phase, String title, Integer quota, Integer usedQuota,
-            String status, Boolean enableUpload, List timeline, int mask, k_2 marker) {
+            String status, Boolean enableUpload, List timeline, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 0x80 follow field order from phaseCode to timeline. The last test is written
         // with == 0 and its branches swapped, which has the same effect as the others.
         this((mask & 1) != 0 ? null : phaseCode, (mask & 2) != 0 ? null : phase, (mask & 4) != 0 ? null : title,
@@ -112,28 +112,28 @@ public final class AlbumPhotoStateItemResponse {
             return false;
         }
         AlbumPhotoStateItemResponse response = (AlbumPhotoStateItemResponse) o;
-        if (!t_2.c(phaseCode, response.phaseCode)) {
+        if (!Intrinsics.areEqual(phaseCode, response.phaseCode)) {
             return false;
         }
-        if (!t_2.c(phase, response.phase)) {
+        if (!Intrinsics.areEqual(phase, response.phase)) {
             return false;
         }
-        if (!t_2.c(title, response.title)) {
+        if (!Intrinsics.areEqual(title, response.title)) {
             return false;
         }
-        if (!t_2.c(quota, response.quota)) {
+        if (!Intrinsics.areEqual(quota, response.quota)) {
             return false;
         }
-        if (!t_2.c(usedQuota, response.usedQuota)) {
+        if (!Intrinsics.areEqual(usedQuota, response.usedQuota)) {
             return false;
         }
-        if (!t_2.c(status, response.status)) {
+        if (!Intrinsics.areEqual(status, response.status)) {
             return false;
         }
-        if (!t_2.c(enableUpload, response.enableUpload)) {
+        if (!Intrinsics.areEqual(enableUpload, response.enableUpload)) {
             return false;
         }
-        if (!t_2.c(timeline, response.timeline)) {
+        if (!Intrinsics.areEqual(timeline, response.timeline)) {
             return false;
         }
         return true;

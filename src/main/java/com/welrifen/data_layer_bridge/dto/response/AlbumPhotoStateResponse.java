@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumPhotoStateDomain;
 
@@ -10,18 +10,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlbumPhotoStateResponse {
-   @c_2("uid")
+   @SerializedName("uid")
    private String userUid;
-   @c_2("current_phase_code")
+   @SerializedName("current_phase_code")
    private String currentPhaseCode;
-   @c_2("current_phase_uid")
+   @SerializedName("current_phase_uid")
    private String currentPhaseUid;
-   @c_2("album_photo")
+   @SerializedName("album_photo")
    private List<AlbumPhotoStateItemResponse> albums;
 
    /**
@@ -54,7 +54,7 @@ public final class AlbumPhotoStateResponse {
       List<AlbumPhotoStateItemResponse> albums = this.albums;
       List albumDomains;
       if (albums != null) {
-         Collection domains = (Collection)(new ArrayList(q_2.w(albums, 10)));
+         Collection domains = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(albums, 10)));
          Iterator iterator = albums.iterator();
 
          while(iterator.hasNext()) {
@@ -78,7 +78,7 @@ public final class AlbumPhotoStateResponse {
    }
 
    // Default-argument constructor: each set bit of mask replaces the matching argument with null.
-   public AlbumPhotoStateResponse(String userUid, String currentPhaseCode, String currentPhaseUid, List albums, int mask, k_2 marker) {
+   public AlbumPhotoStateResponse(String userUid, String currentPhaseCode, String currentPhaseUid, List albums, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : userUid,
             (mask & 2) != 0 ? null : currentPhaseCode,
             (mask & 4) != 0 ? null : currentPhaseUid,
@@ -97,14 +97,14 @@ public final class AlbumPhotoStateResponse {
          return false;
       } else {
          AlbumPhotoStateResponse response = (AlbumPhotoStateResponse)other;
-         if (!t_2.c(this.userUid, response.userUid)) {
+         if (!Intrinsics.areEqual(this.userUid, response.userUid)) {
             return false;
-         } else if (!t_2.c(this.currentPhaseCode, response.currentPhaseCode)) {
+         } else if (!Intrinsics.areEqual(this.currentPhaseCode, response.currentPhaseCode)) {
             return false;
-         } else if (!t_2.c(this.currentPhaseUid, response.currentPhaseUid)) {
+         } else if (!Intrinsics.areEqual(this.currentPhaseUid, response.currentPhaseUid)) {
             return false;
          } else {
-            return t_2.c(this.albums, response.albums);
+            return Intrinsics.areEqual(this.albums, response.albums);
          }
       }
    }

@@ -1,30 +1,30 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.AlbumTimelineItemDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One timeline entry. All fields are nullable, exactly as received.
  */
 public final class AlbumTimelineItemResponse {
-   @c_2("period")
+   @SerializedName("period")
    private String period;
-   @c_2("title")
+   @SerializedName("title")
    private String title;
-   @c_2("status")
+   @SerializedName("status")
    private String status;
-   @c_2("total_photo")
+   @SerializedName("total_photo")
    private Integer totalPhoto;
 
    /**
     * A mask of 15 nulls all four arguments, so this gives an empty instance.
     */
    public AlbumTimelineItemResponse() {
-      this((String)null, (String)null, (String)null, (Integer)null, 15, (k_2)null);
+      this((String)null, (String)null, (String)null, (Integer)null, 15, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -61,7 +61,7 @@ public final class AlbumTimelineItemResponse {
    }
 
    // Default-argument constructor: each set bit of mask replaces the matching argument with null.
-   public AlbumTimelineItemResponse(String period, String title, String status, Integer totalPhoto, int mask, k_2 marker) {
+   public AlbumTimelineItemResponse(String period, String title, String status, Integer totalPhoto, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : period,
             (mask & 2) != 0 ? null : title,
             (mask & 4) != 0 ? null : status,
@@ -80,14 +80,14 @@ public final class AlbumTimelineItemResponse {
          return false;
       } else {
          AlbumTimelineItemResponse response = (AlbumTimelineItemResponse)other;
-         if (!t_2.c(this.period, response.period)) {
+         if (!Intrinsics.areEqual(this.period, response.period)) {
             return false;
-         } else if (!t_2.c(this.title, response.title)) {
+         } else if (!Intrinsics.areEqual(this.title, response.title)) {
             return false;
-         } else if (!t_2.c(this.status, response.status)) {
+         } else if (!Intrinsics.areEqual(this.status, response.status)) {
             return false;
          } else {
-            return t_2.c(this.totalPhoto, response.totalPhoto);
+            return Intrinsics.areEqual(this.totalPhoto, response.totalPhoto);
          }
       }
    }

@@ -1,39 +1,39 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Article summary that holds a list of media images, unlike ArticleResponse, which holds a single
  * one. This class has no domain conversion, so its fields stay nullable as received.
  */
 public final class ArticleRandomResponse {
-   @c_2("uid")
+   @SerializedName("uid")
    private String uid;
-   @c_2("title")
+   @SerializedName("title")
    private String title;
-   @c_2("short_desc")
+   @SerializedName("short_desc")
    private String shortDesc;
-   @c_2("media_images")
+   @SerializedName("media_images")
    private List<MediaImagesResponse> mediaImages;
-   @c_2("media_path")
+   @SerializedName("media_path")
    private String mediaPath;
-   @c_2("url")
+   @SerializedName("url")
    private String url;
-   @c_2(
+   @SerializedName(
       value = "bookmarked",
       alternate = {"is_bookmarked"}
    )
    private Boolean isBookmarked;
-   @c_2("is_like")
+   @SerializedName("is_like")
    private Boolean isLiked;
-   @c_2("total_like")
+   @SerializedName("total_like")
    private Integer totalLike;
-   @c_2("total_comment")
+   @SerializedName("total_comment")
    private Integer totalComment;
 
    /**
@@ -41,7 +41,7 @@ public final class ArticleRandomResponse {
     * null.
     */
    public ArticleRandomResponse() {
-      this((String)null, (String)null, (String)null, (List)null, (String)null, (String)null, (Boolean)null, (Boolean)null, (Integer)null, (Integer)null, 1023, (k_2)null);
+      this((String)null, (String)null, (String)null, (List)null, (String)null, (String)null, (Boolean)null, (Boolean)null, (Integer)null, (Integer)null, 1023, (DefaultConstructorMarker)null);
    }
 
    public ArticleRandomResponse(String uid, String title, String shortDesc, List<MediaImagesResponse> mediaImages, String mediaPath, String url, Boolean isBookmarked, Boolean isLiked, Integer totalLike, Integer totalComment) {
@@ -58,7 +58,7 @@ public final class ArticleRandomResponse {
    }
 
    // Default-argument constructor: each set bit of mask replaces the matching argument with null.
-   public ArticleRandomResponse(String uid, String title, String shortDesc, List mediaImages, String mediaPath, String url, Boolean isBookmarked, Boolean isLiked, Integer totalLike, Integer totalComment, int mask, k_2 marker) {
+   public ArticleRandomResponse(String uid, String title, String shortDesc, List mediaImages, String mediaPath, String url, Boolean isBookmarked, Boolean isLiked, Integer totalLike, Integer totalComment, int mask, DefaultConstructorMarker marker) {
       // The last test is written the other way round (== 0 keeps the argument), but it behaves
       // like the others: a set bit 512 still means totalComment becomes null.
       this((mask & 1) != 0 ? null : uid,
@@ -85,26 +85,26 @@ public final class ArticleRandomResponse {
          return false;
       } else {
          ArticleRandomResponse response = (ArticleRandomResponse)other;
-         if (!t_2.c(this.uid, response.uid)) {
+         if (!Intrinsics.areEqual(this.uid, response.uid)) {
             return false;
-         } else if (!t_2.c(this.title, response.title)) {
+         } else if (!Intrinsics.areEqual(this.title, response.title)) {
             return false;
-         } else if (!t_2.c(this.shortDesc, response.shortDesc)) {
+         } else if (!Intrinsics.areEqual(this.shortDesc, response.shortDesc)) {
             return false;
-         } else if (!t_2.c(this.mediaImages, response.mediaImages)) {
+         } else if (!Intrinsics.areEqual(this.mediaImages, response.mediaImages)) {
             return false;
-         } else if (!t_2.c(this.mediaPath, response.mediaPath)) {
+         } else if (!Intrinsics.areEqual(this.mediaPath, response.mediaPath)) {
             return false;
-         } else if (!t_2.c(this.url, response.url)) {
+         } else if (!Intrinsics.areEqual(this.url, response.url)) {
             return false;
-         } else if (!t_2.c(this.isBookmarked, response.isBookmarked)) {
+         } else if (!Intrinsics.areEqual(this.isBookmarked, response.isBookmarked)) {
             return false;
-         } else if (!t_2.c(this.isLiked, response.isLiked)) {
+         } else if (!Intrinsics.areEqual(this.isLiked, response.isLiked)) {
             return false;
-         } else if (!t_2.c(this.totalLike, response.totalLike)) {
+         } else if (!Intrinsics.areEqual(this.totalLike, response.totalLike)) {
             return false;
          } else {
-            return t_2.c(this.totalComment, response.totalComment);
+            return Intrinsics.areEqual(this.totalComment, response.totalComment);
          }
       }
    }

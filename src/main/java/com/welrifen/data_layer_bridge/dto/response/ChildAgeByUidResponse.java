@@ -1,20 +1,20 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ChildAgeByUidDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields stay mutable and nullable. Defaults for null are applied only in toModel, never at
  * construction.
  */
 public final class ChildAgeByUidResponse {
-    @c_2(value = "age_text")
+    @SerializedName(value = "age_text")
     private String ageText;
-    @c_2(value = "month")
+    @SerializedName(value = "month")
     private Integer month;
 
     /**

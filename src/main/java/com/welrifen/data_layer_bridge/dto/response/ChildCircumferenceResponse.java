@@ -1,34 +1,34 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All ten fields are nullable and mutable, and no default is applied here. Readers must handle
  * null for every field, including status and week.
  */
 public final class ChildCircumferenceResponse {
-    @c_2(value = "child_uid")
+    @SerializedName(value = "child_uid")
     private String childUid;
-    @c_2(value = "circumference")
+    @SerializedName(value = "circumference")
     private String circumference;
-    @c_2(value = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
-    @c_2(value = "created_by")
+    @SerializedName(value = "created_by")
     private String createdBy;
-    @c_2(value = "date")
+    @SerializedName(value = "date")
     private String date;
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     private Integer status;
-    @c_2(value = "uid")
+    @SerializedName(value = "uid")
     private String uid;
-    @c_2(value = "updated_at")
+    @SerializedName(value = "updated_at")
     private String updatedAt;
-    @c_2(value = "updated_by")
+    @SerializedName(value = "updated_by")
     private String updatedBy;
-    @c_2(value = "week")
+    @SerializedName(value = "week")
     private Integer week;
 
     /**

@@ -1,16 +1,16 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are final and may be null. There is no no-argument constructor.
  */
 public final class ChildDataResponse {
-    @c_2(value = "phase_uid")
+    @SerializedName(value = "phase_uid")
     private final String phaseUid;
-    @c_2(value = "child_uid")
+    @SerializedName(value = "child_uid")
     private final String childUid;
 
     public ChildDataResponse(String phaseUid, String childUid) {

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ChildDetailDomain;
 
@@ -9,54 +9,54 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All twenty fields are nullable and mutable. toModel replaces every null with "", 0 or an empty
  * list.
  */
 public final class ChildDetailResponse {
-    @c_2(value = "image_uid")
+    @SerializedName(value = "image_uid")
     private String imageUid;
-    @c_2(value = "pregnancy_duration")
+    @SerializedName(value = "pregnancy_duration")
     private Integer pregnancyDuration;
-    @c_2(value = "birthdate")
+    @SerializedName(value = "birthdate")
     private String birthdate;
-    @c_2(value = "gender")
+    @SerializedName(value = "gender")
     private Integer gender;
-    @c_2(value = "image_files")
+    @SerializedName(value = "image_files")
     private List<ImageFilesItem> imageFiles;
-    @c_2(value = "height_at_birth")
+    @SerializedName(value = "height_at_birth")
     private String heightAtBirth;
-    @c_2(value = "weight_at_birth")
+    @SerializedName(value = "weight_at_birth")
     private String weightAtBirth;
-    @c_2(value = "circumference_at_birth")
+    @SerializedName(value = "circumference_at_birth")
     private String circumferenceAtBirth;
-    @c_2(value = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
-    @c_2(value = "phase_uid")
+    @SerializedName(value = "phase_uid")
     private String phaseUid;
-    @c_2(value = "created_by")
+    @SerializedName(value = "created_by")
     private String createdBy;
-    @c_2(value = "uid")
+    @SerializedName(value = "uid")
     private String uid;
-    @c_2(value = "updated_at")
+    @SerializedName(value = "updated_at")
     private String updatedAt;
-    @c_2(value = "birth_type_code")
+    @SerializedName(value = "birth_type_code")
     private String birthTypeCode;
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @c_2(value = "updated_by")
+    @SerializedName(value = "updated_by")
     private String updatedBy;
-    @c_2(value = "iteration")
+    @SerializedName(value = "iteration")
     private Integer iteration;
-    @c_2(value = "birth_type_name")
+    @SerializedName(value = "birth_type_name")
     private String birthTypeName;
-    @c_2(value = "hospital")
+    @SerializedName(value = "hospital")
     private String hospital;
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     private Integer status;
 
     /**

@@ -1,64 +1,64 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CmpArticleCategoryItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CmpArticleCategoryItemResponse implements Parcelable {
     public static final Parcelable.Creator<CmpArticleCategoryItemResponse> CREATOR = new ParcelCreator();
 
-    @c_2("color_background")
+    @SerializedName("color_background")
     private String colorBackground;
 
-    @c_2("color_text")
+    @SerializedName("color_text")
     private String colorText;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("full_slug")
+    @SerializedName("full_slug")
     private String fullSlug;
 
-    @c_2("meta_description")
+    @SerializedName("meta_description")
     private String metaDescription;
 
-    @c_2("meta_title")
+    @SerializedName("meta_title")
     private String metaTitle;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
 
-    @c_2("speciality_name")
+    @SerializedName("speciality_name")
     private String specialityName;
 
-    @c_2("specialities")
+    @SerializedName("specialities")
     private String specialities;
 
-    @c_2("speciality_uid")
+    @SerializedName("speciality_uid")
     private String specialityUid;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
     public static final class ParcelCreator implements Parcelable.Creator<CmpArticleCategoryItemResponse> {
         @Override // android.os.Parcelable.Creator
         public final CmpArticleCategoryItemResponse createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the 14 strings in exactly the order writeToParcel writes them, matching the
             // constructor's parameter order. All are Strings, so a reorder on either side still
             // compiles but shifts values into the wrong fields.
@@ -73,7 +73,7 @@ public final class CmpArticleCategoryItemResponse implements Parcelable {
 
     public CmpArticleCategoryItemResponse() {
         // 16383 is 2^14 - 1, so all 14 mask bits are set and every field starts as null.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (k_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class CmpArticleCategoryItemResponse implements Parcelable {
             return false;
         }
         CmpArticleCategoryItemResponse response = (CmpArticleCategoryItemResponse) other;
-        return t_2.c(this.specialityName, response.specialityName) && t_2.c(this.metaTitle, response.metaTitle) && t_2.c(this.description, response.description) && t_2.c(this.type, response.type) && t_2.c(this.uid, response.uid) && t_2.c(this.fullSlug, response.fullSlug) && t_2.c(this.metaDescription, response.metaDescription) && t_2.c(this.colorBackground, response.colorBackground) && t_2.c(this.colorText, response.colorText) && t_2.c(this.name, response.name) && t_2.c(this.specialityUid, response.specialityUid) && t_2.c(this.mediaPath, response.mediaPath) && t_2.c(this.slug, response.slug) && t_2.c(this.specialities, response.specialities);
+        return Intrinsics.areEqual(this.specialityName, response.specialityName) && Intrinsics.areEqual(this.metaTitle, response.metaTitle) && Intrinsics.areEqual(this.description, response.description) && Intrinsics.areEqual(this.type, response.type) && Intrinsics.areEqual(this.uid, response.uid) && Intrinsics.areEqual(this.fullSlug, response.fullSlug) && Intrinsics.areEqual(this.metaDescription, response.metaDescription) && Intrinsics.areEqual(this.colorBackground, response.colorBackground) && Intrinsics.areEqual(this.colorText, response.colorText) && Intrinsics.areEqual(this.name, response.name) && Intrinsics.areEqual(this.specialityUid, response.specialityUid) && Intrinsics.areEqual(this.mediaPath, response.mediaPath) && Intrinsics.areEqual(this.slug, response.slug) && Intrinsics.areEqual(this.specialities, response.specialities);
     }
 
     public int hashCode() {
@@ -219,7 +219,7 @@ public final class CmpArticleCategoryItemResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel.writeString accepts null and readString returns it as null, so null fields
         // survive a round trip without a presence flag.
         out.writeString(this.specialityName);
@@ -239,7 +239,7 @@ public final class CmpArticleCategoryItemResponse implements Parcelable {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public CmpArticleCategoryItemResponse(String specialityName, String metaTitle, String description, String type, String uid, String fullSlug, String metaDescription, String colorBackground, String colorText, String name, String specialityUid, String mediaPath, String slug, String specialities, int mask, k_2 marker) {
+    public CmpArticleCategoryItemResponse(String specialityName, String metaTitle, String description, String type, String uid, String fullSlug, String metaDescription, String colorBackground, String colorText, String name, String specialityUid, String mediaPath, String slug, String specialities, int mask, DefaultConstructorMarker marker) {
         // Bit n nulls the nth parameter, from 1 for specialityName up to 8192 for specialities.
         // For example, a mask of 4 nulls only description. The marker argument is never read.
         this((mask & 1) != 0 ? null : specialityName, (mask & 2) != 0 ? null : metaTitle, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : type, (mask & 16) != 0 ? null : uid, (mask & 32) != 0 ? null : fullSlug, (mask & 64) != 0 ? null : metaDescription, (mask & 128) != 0 ? null : colorBackground, (mask & 256) != 0 ? null : colorText, (mask & 512) != 0 ? null : name, (mask & 1024) != 0 ? null : specialityUid, (mask & 2048) != 0 ? null : mediaPath, (mask & 4096) != 0 ? null : slug, (mask & 8192) != 0 ? null : specialities);

@@ -1,14 +1,14 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CmpArticleCategory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pairing an optional category item with an optional primary flag.
@@ -16,16 +16,16 @@ import w6.c_2;
 public final class CmpArticleCategoryResponse implements Parcelable {
     public static final Parcelable.Creator<CmpArticleCategoryResponse> CREATOR = new ParcelCreator();
 
-    @c_2("category")
+    @SerializedName("category")
     private CmpArticleCategoryItemResponse category;
 
-    @c_2("is_primary")
+    @SerializedName("is_primary")
     private Boolean isPrimary;
 
     public static final class ParcelCreator implements Parcelable.Creator<CmpArticleCategoryResponse> {
         @Override // android.os.Parcelable.Creator
         public final CmpArticleCategoryResponse createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each nullable value is preceded by an int that is 0 when the value is absent. Java
             // evaluates arguments left to right, so the isPrimary reads come before the category
             // reads, matching the write order.
@@ -40,7 +40,7 @@ public final class CmpArticleCategoryResponse implements Parcelable {
 
     public CmpArticleCategoryResponse() {
         // 3 sets bits 1 and 2, so both fields start as null.
-        this((Boolean) null, (CmpArticleCategoryItemResponse) null, 3, (k_2) null);
+        this((Boolean) null, (CmpArticleCategoryItemResponse) null, 3, (DefaultConstructorMarker) null);
     }
 
     public final CmpArticleCategory toDomainModel() {
@@ -53,7 +53,7 @@ public final class CmpArticleCategoryResponse implements Parcelable {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public CmpArticleCategoryResponse(Boolean isPrimary, CmpArticleCategoryItemResponse category, int mask, k_2 marker) {
+    public CmpArticleCategoryResponse(Boolean isPrimary, CmpArticleCategoryItemResponse category, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls isPrimary and bit 2 nulls category.
         this((mask & 1) != 0 ? null : isPrimary, (mask & 2) != 0 ? null : category);
     }
@@ -72,7 +72,7 @@ public final class CmpArticleCategoryResponse implements Parcelable {
         }
         CmpArticleCategoryResponse response = (CmpArticleCategoryResponse) other;
         // Category equality uses the item's own field-by-field equals.
-        return t_2.c(this.isPrimary, response.isPrimary) && t_2.c(this.category, response.category);
+        return Intrinsics.areEqual(this.isPrimary, response.isPrimary) && Intrinsics.areEqual(this.category, response.category);
     }
 
     public int hashCode() {
@@ -88,7 +88,7 @@ public final class CmpArticleCategoryResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Boolean isPrimary = this.isPrimary;
         if (isPrimary == null) {
             out.writeInt(0);

@@ -8,44 +8,44 @@ import app.domain.CommentsArticleDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class CommentsArticleResponse implements Parcelable {
-   @JsonField("article_uid")
+   @SerializedName("article_uid")
    private String articleUid;
-   @JsonField("comment")
+   @SerializedName("comment")
    private String comment;
-   @JsonField("created_at")
+   @SerializedName("created_at")
    private String createdAt;
-   @JsonField("created_at_in_ago")
+   @SerializedName("created_at_in_ago")
    private String createdAtInAgo;
-   @JsonField("is_anonymous")
+   @SerializedName("is_anonymous")
    private Boolean isAnonymous;
-   @JsonField("is_enable_delete")
+   @SerializedName("is_enable_delete")
    private Boolean isEnableDelete;
-   @JsonField("is_like")
+   @SerializedName("is_like")
    private Boolean isLike;
-   @JsonField("parent_uid")
+   @SerializedName("parent_uid")
    private String parentUid;
-   @JsonField("reply")
+   @SerializedName("reply")
    private CommentsReplyAdminResponse replyAdmin;
-   @JsonField("total_like")
+   @SerializedName("total_like")
    private Integer totalLike;
-   @JsonField("total_reply")
+   @SerializedName("total_reply")
    private Integer totalReply;
-   @JsonField("uid")
+   @SerializedName("uid")
    private String uid;
-   @JsonField("user_agent")
+   @SerializedName("user_agent")
    private String userAgent;
-   @JsonField("user_avatar_url")
+   @SerializedName("user_avatar_url")
    private String userAvatarUrl;
-   @JsonField("user_email")
+   @SerializedName("user_email")
    private String userEmail;
-   @JsonField("user_ip_address")
+   @SerializedName("user_ip_address")
    private String userIpAddress;
-   @JsonField("user_name")
+   @SerializedName("user_name")
    private String userName;
-   @JsonField("user_uid")
+   @SerializedName("user_uid")
    private String userUid;
    public static final Parcelable.Creator<CommentsArticleResponse> CREATOR = new CommentsArticleResponseCreator();
 

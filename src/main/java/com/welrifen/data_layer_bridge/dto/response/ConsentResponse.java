@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ConsentResult;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON DTO holding only the consent creation time.
  */
 public final class ConsentResponse {
-   @JsonField("consent_created_at")
+   @SerializedName("consent_created_at")
    private String consentCreatedAt;
 
    public ConsentResponse() {

@@ -10,16 +10,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON DTO for a created ovulation phase: its uid plus the list under the key "Ovulations",
  * matched with that capital O.
  */
 public final class CreateOvulationResponse {
-   @JsonField("phase_uid")
+   @SerializedName("phase_uid")
    private String phaseUid;
-   @JsonField("Ovulations")
+   @SerializedName("Ovulations")
    private List<OvulationItemsResponse> ovulations;
 
    public CreateOvulationResponse() {

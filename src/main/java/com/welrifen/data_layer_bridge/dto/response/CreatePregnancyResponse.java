@@ -3,15 +3,15 @@ package com.welrifen.data_layer_bridge.dto.response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.CreatePregnancyDomain;
+import app.domain.CreatePregnancyDomain;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON DTO carrying only the uid of a created pregnancy phase.
  */
 public final class CreatePregnancyResponse {
-   @JsonField("phase_uid")
+   @SerializedName("phase_uid")
    private String phaseUid;
 
    public CreatePregnancyResponse() {

@@ -1,30 +1,30 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.DetailAlbumPhotosImageItem;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DetailAlbumPhotosImageItemResponse {
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField("image_filename")
+    @SerializedName("image_filename")
     private String imageFilename;
 
-    @JsonField("image_uid")
+    @SerializedName("image_uid")
     private String imageUid;
 
-    @JsonField("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
-    @JsonField("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
     public DetailAlbumPhotosImageItemResponse() {

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.DetailAlbumPhotosDomain;
 import app.domain.DetailAlbumPhotosImageItem;
@@ -10,28 +10,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DetailAlbumPhotosResponse {
 
-    @JsonField("image_files")
+    @SerializedName("image_files")
     private List<DetailAlbumPhotosImageItemResponse> imageFiles;
 
-    @JsonField("created_at_text")
+    @SerializedName("created_at_text")
     private String createdAtText;
 
-    @JsonField("period")
+    @SerializedName("period")
     private String period;
 
-    @JsonField("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
 
-    @JsonField("moment_notes")
+    @SerializedName("moment_notes")
     private String momentNotes;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
     public DetailAlbumPhotosResponse() {
@@ -49,7 +49,7 @@ public final class DetailAlbumPhotosResponse {
         if (responses != null) {
             // The size argument is only a capacity hint for the list and does not change its
             // contents.
-            ArrayList<DetailAlbumPhotosImageItem> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(responses, 10));
+            ArrayList<DetailAlbumPhotosImageItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
             Iterator<DetailAlbumPhotosImageItemResponse> it = responses.iterator();
             while (it.hasNext()) {
                 // Each element is dereferenced directly, so a null entry inside image_files throws
@@ -61,7 +61,7 @@ public final class DetailAlbumPhotosResponse {
         // Covers only the absent-list case. An empty image_files list already yields an empty
         // mapped list above.
         if (items == null) {
-            items = CollectionUtils.emptyList();
+            items = CollectionsKt.emptyList();
         }
         String createdAtText = this.createdAtText;
         String createdAtTextOrEmpty = createdAtText == null ? "" : createdAtText;

@@ -7,25 +7,25 @@ import android.os.Parcel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class FeatureMenuItemResponse implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<FeatureMenuItemResponse> CREATOR = new FeatureMenuItemResponse.FeatureMenuItemCreator();
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
-    @c_2("phase_type_code")
+    @SerializedName("phase_type_code")
     private String phaseTypeCode;
-    @c_2("sequence")
+    @SerializedName("sequence")
     private Integer sequence;
-    @c_2("menu_code")
+    @SerializedName("menu_code")
     private String menuCode;
-    @c_2("menu_display")
+    @SerializedName("menu_display")
     private String menuDisplay;
-    @c_2("feature_type")
+    @SerializedName("feature_type")
     private String featureType;
-    @c_2("image_path")
+    @SerializedName("image_path")
     private String imagePath;
-    @c_2("is_active")
+    @SerializedName("is_active")
     private Boolean isActive;
 
     /**

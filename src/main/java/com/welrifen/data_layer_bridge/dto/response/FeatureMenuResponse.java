@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A menu group with its header texts and the list of entries. It is Parcelable, and the entries
@@ -21,13 +21,13 @@ import w6.c_2;
  */
 public final class FeatureMenuResponse implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<FeatureMenuResponse> CREATOR = new FeatureMenuResponse.FeatureMenuCreator();
-    @c_2("menu_group")
+    @SerializedName("menu_group")
     private String menuGroup;
-    @c_2("menu_title")
+    @SerializedName("menu_title")
     private String menuTitle;
-    @c_2("menu_short_desc")
+    @SerializedName("menu_short_desc")
     private String menuShortDescription;
-    @c_2("menu")
+    @SerializedName("menu")
     private List<FeatureMenuItemResponse> listMenu;
 
     /**

@@ -5,24 +5,24 @@ import app.domain.FeaturePopupDomain;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class FeaturePopupResponse {
-    @c_2("uid")
+    @SerializedName("uid")
     private final String uid;
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String userUid;
-    @c_2("menu_code")
+    @SerializedName("menu_code")
     private final String menuCode;
-    @c_2("popup")
+    @SerializedName("popup")
     private final Boolean popup;
-    @c_2("title")
+    @SerializedName("title")
     private final String title;
-    @c_2("description")
+    @SerializedName("description")
     private final String description;
-    @c_2("image_file")
+    @SerializedName("image_file")
     private final String imageFile;
-    @c_2("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
 
     /**

@@ -3,26 +3,26 @@ package com.welrifen.data_layer_bridge.dto.response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same keys as FeatureMenuItemResponse except that sequence is absent. There is no domain
  * mapping here, and nulls are kept as read.
  */
 public final class FindOutFeatureResponse {
-    @c_2("uid")
+    @SerializedName("uid")
     private final String uid;
-    @c_2("phase_type_code")
+    @SerializedName("phase_type_code")
     private final String phaseTypeCode;
-    @c_2("menu_code")
+    @SerializedName("menu_code")
     private final String menuCode;
-    @c_2("menu_display")
+    @SerializedName("menu_display")
     private final String menuDisplay;
-    @c_2("feature_type")
+    @SerializedName("feature_type")
     private final String featureType;
-    @c_2("image_path")
+    @SerializedName("image_path")
     private final String imagePath;
-    @c_2("is_active")
+    @SerializedName("is_active")
     private final Boolean isActive;
 
     public FindOutFeatureResponse(String uid, String phaseTypeCode, String menuCode, String menuDisplay, String featureType, String imagePath, Boolean isActive) {

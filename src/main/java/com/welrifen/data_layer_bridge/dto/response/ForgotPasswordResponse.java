@@ -6,17 +6,17 @@ import app.domain.ResetLink;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ForgotPasswordResponse {
     /**
      * The user is read from the "record" key; the field name does not match the key.
      */
-    @c_2("record")
+    @SerializedName("record")
     private UserForgotPassword user;
-    @c_2("url")
+    @SerializedName("url")
     private Url url;
-    @c_2("token")
+    @SerializedName("token")
     private String token;
 
     /**

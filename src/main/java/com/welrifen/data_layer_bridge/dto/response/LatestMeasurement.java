@@ -1,47 +1,47 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.DefaultConstructorMarker;
-import Da.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.CGMeasurementStatusDomain;
-import M6.CGThisMonthScaleDomain;
-import M6.LatestMeasurementDomain;
+import app.domain.CGMeasurementStatusDomain;
+import app.domain.CGThisMonthScaleDomain;
+import app.domain.LatestMeasurementDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LatestMeasurement {
 
-    @c_2("age")
+    @SerializedName("age")
     private String age;
 
-    @c_2("ideal_scale_max")
+    @SerializedName("ideal_scale_max")
     private Double idealScaleMax;
 
-    @c_2("ideal_scale_min")
+    @SerializedName("ideal_scale_min")
     private Double idealScaleMin;
 
-    @c_2("measurement_date")
+    @SerializedName("measurement_date")
     private String measurementDate;
 
-    @c_2("measurement_date_text")
+    @SerializedName("measurement_date_text")
     private String measurementDateText;
 
-    @c_2("measurement_status")
+    @SerializedName("measurement_status")
     private CGMeasurementStatusResponse measurementStatus;
 
-    @c_2("measurement_value")
+    @SerializedName("measurement_value")
     private Double measurementValue;
 
-    @c_2("month")
+    @SerializedName("month")
     private Integer month;
 
-    @c_2("newborn_data")
+    @SerializedName("newborn_data")
     private Boolean newbornData;
 
-    @c_2("this_month_scale")
+    @SerializedName("this_month_scale")
     private CGThisMonthScaleResponse thisMonthScale;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
     public LatestMeasurement() {
@@ -122,7 +122,7 @@ public final class LatestMeasurement {
         }
         LatestMeasurement latestMeasurement = (LatestMeasurement) other;
         // Compares the same eleven fields, in the same order, that hashCode combines.
-        return Intrinsics.c(this.age, latestMeasurement.age) && Intrinsics.c(this.idealScaleMax, latestMeasurement.idealScaleMax) && Intrinsics.c(this.idealScaleMin, latestMeasurement.idealScaleMin) && Intrinsics.c(this.measurementDate, latestMeasurement.measurementDate) && Intrinsics.c(this.measurementDateText, latestMeasurement.measurementDateText) && Intrinsics.c(this.measurementValue, latestMeasurement.measurementValue) && Intrinsics.c(this.measurementStatus, latestMeasurement.measurementStatus) && Intrinsics.c(this.month, latestMeasurement.month) && Intrinsics.c(this.newbornData, latestMeasurement.newbornData) && Intrinsics.c(this.thisMonthScale, latestMeasurement.thisMonthScale) && Intrinsics.c(this.uid, latestMeasurement.uid);
+        return Intrinsics.areEqual(this.age, latestMeasurement.age) && Intrinsics.areEqual(this.idealScaleMax, latestMeasurement.idealScaleMax) && Intrinsics.areEqual(this.idealScaleMin, latestMeasurement.idealScaleMin) && Intrinsics.areEqual(this.measurementDate, latestMeasurement.measurementDate) && Intrinsics.areEqual(this.measurementDateText, latestMeasurement.measurementDateText) && Intrinsics.areEqual(this.measurementValue, latestMeasurement.measurementValue) && Intrinsics.areEqual(this.measurementStatus, latestMeasurement.measurementStatus) && Intrinsics.areEqual(this.month, latestMeasurement.month) && Intrinsics.areEqual(this.newbornData, latestMeasurement.newbornData) && Intrinsics.areEqual(this.thisMonthScale, latestMeasurement.thisMonthScale) && Intrinsics.areEqual(this.uid, latestMeasurement.uid);
     }
 
     public int hashCode() {

@@ -1,33 +1,33 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.DefaultConstructorMarker;
-import Da.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.LikeUnlikeDomain;
+import app.domain.LikeUnlikeDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LikeUnlikeResponse {
 
-    @c_2("article_uid")
+    @SerializedName("article_uid")
     private String articleUid;
 
-    @c_2("status")
+    @SerializedName("status")
     private Boolean status;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("user_avatar_url")
+    @SerializedName("user_avatar_url")
     private String userAvatarUrl;
 
-    @c_2("user_email")
+    @SerializedName("user_email")
     private String userEmail;
 
-    @c_2("user_name")
+    @SerializedName("user_name")
     private String userName;
 
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String userUid;
 
     public LikeUnlikeResponse() {
@@ -90,7 +90,7 @@ public final class LikeUnlikeResponse {
         }
         LikeUnlikeResponse likeUnlikeResponse = (LikeUnlikeResponse) other;
         // Covers all seven fields, matching the fields hashCode combines.
-        return Intrinsics.c(this.articleUid, likeUnlikeResponse.articleUid) && Intrinsics.c(this.status, likeUnlikeResponse.status) && Intrinsics.c(this.uid, likeUnlikeResponse.uid) && Intrinsics.c(this.userAvatarUrl, likeUnlikeResponse.userAvatarUrl) && Intrinsics.c(this.userEmail, likeUnlikeResponse.userEmail) && Intrinsics.c(this.userName, likeUnlikeResponse.userName) && Intrinsics.c(this.userUid, likeUnlikeResponse.userUid);
+        return Intrinsics.areEqual(this.articleUid, likeUnlikeResponse.articleUid) && Intrinsics.areEqual(this.status, likeUnlikeResponse.status) && Intrinsics.areEqual(this.uid, likeUnlikeResponse.uid) && Intrinsics.areEqual(this.userAvatarUrl, likeUnlikeResponse.userAvatarUrl) && Intrinsics.areEqual(this.userEmail, likeUnlikeResponse.userEmail) && Intrinsics.areEqual(this.userName, likeUnlikeResponse.userName) && Intrinsics.areEqual(this.userUid, likeUnlikeResponse.userUid);
     }
 
     public int hashCode() {

@@ -1,23 +1,23 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.DefaultConstructorMarker;
-import Da.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.ListArticleCategoryMediaImagesDomain;
+import app.domain.ListArticleCategoryMediaImagesDomain;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ListArticleCategoryMediaImagesResponse implements Parcelable {
 
     public static final Parcelable.Creator<ListArticleCategoryMediaImagesResponse> CREATOR = new ParcelCreator();
 
-    @c_2("original")
+    @SerializedName("original")
     private String original;
 
-    @c_2("thumb")
+    @SerializedName("thumb")
     private String thumb;
 
     public ListArticleCategoryMediaImagesResponse() {
@@ -59,7 +59,7 @@ public final class ListArticleCategoryMediaImagesResponse implements Parcelable 
             return false;
         }
         ListArticleCategoryMediaImagesResponse listArticleCategoryMediaImagesResponse = (ListArticleCategoryMediaImagesResponse) other;
-        return Intrinsics.c(this.original, listArticleCategoryMediaImagesResponse.original) && Intrinsics.c(this.thumb, listArticleCategoryMediaImagesResponse.thumb);
+        return Intrinsics.areEqual(this.original, listArticleCategoryMediaImagesResponse.original) && Intrinsics.areEqual(this.thumb, listArticleCategoryMediaImagesResponse.thumb);
     }
 
     public int hashCode() {
@@ -77,7 +77,7 @@ public final class ListArticleCategoryMediaImagesResponse implements Parcelable 
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes original and then thumb. createFromParcel must read in this same order or the two
         // values swap.
         out.writeString(this.original);
@@ -87,7 +87,7 @@ public final class ListArticleCategoryMediaImagesResponse implements Parcelable 
     public static final class ParcelCreator implements Parcelable.Creator<ListArticleCategoryMediaImagesResponse> {
         @Override // android.os.Parcelable.Creator
         public final ListArticleCategoryMediaImagesResponse createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the first readString fills original, matching
             // writeToParcel. A field written as null comes back as null.
             return new ListArticleCategoryMediaImagesResponse(parcel.readString(), parcel.readString());

@@ -8,7 +8,7 @@ import app.domain.ListArticleCategoryDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable response for an article category. Equality, hashing, the text form and the parcel
@@ -16,34 +16,34 @@ import w6.c_2;
  */
 public final class ListArticleCategoryResponse implements Parcelable {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
 
-    @c_2("full_slug")
+    @SerializedName("full_slug")
     private String fullSlug;
 
-    @c_2("thumbnail_uid")
+    @SerializedName("thumbnail_uid")
     private String thumbnailUid;
 
-    @c_2("thumbnail_url")
+    @SerializedName("thumbnail_url")
     private String thumbnailUrl;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("media_images")
+    @SerializedName("media_images")
     private ListArticleCategoryMediaImagesResponse mediaImages;
 
     /**

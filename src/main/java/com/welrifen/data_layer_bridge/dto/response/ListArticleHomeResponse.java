@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ListArticleHomeDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for an article list entry. Unlike the category response it is not Parcelable. Equality,
@@ -13,40 +13,40 @@ import w6.c_2;
  */
 public final class ListArticleHomeResponse {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
 
-    @c_2("short_desc")
+    @SerializedName("short_desc")
     private String shortDesc;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @c_2("show_as_banner")
+    @SerializedName("show_as_banner")
     private Boolean showAsBanner;
 
-    @c_2("media_images")
+    @SerializedName("media_images")
     private MediaImagesNewResponse mediaImagesNew;
 
-    @c_2("tags")
+    @SerializedName("tags")
     private String tags;
 
-    @c_2("is_like")
+    @SerializedName("is_like")
     private Boolean isLike;
 
-    @c_2("is_bookmarked")
+    @SerializedName("is_bookmarked")
     private Boolean isBookmarked;
 
-    @c_2("total_like")
+    @SerializedName("total_like")
     private Integer totalLike;
 
-    @c_2("total_comment")
+    @SerializedName("total_comment")
     private Integer totalComment;
 
     public ListArticleHomeResponse() {

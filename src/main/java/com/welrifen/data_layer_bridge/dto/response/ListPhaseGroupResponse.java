@@ -8,7 +8,7 @@ import app.domain.ListPhaseGroupDomain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable response for a phase group. Every field is a nullable string, so the parcel layout is
@@ -16,31 +16,31 @@ import w6.c_2;
  */
 public final class ListPhaseGroupResponse implements Parcelable {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("component")
+    @SerializedName("component")
     private String component;
 
-    @c_2("code")
+    @SerializedName("code")
     private String code;
 
-    @c_2("type_code")
+    @SerializedName("type_code")
     private String typeCode;
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     private String createdBy;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @c_2("updated_by")
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     /**

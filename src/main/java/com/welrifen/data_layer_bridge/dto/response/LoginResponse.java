@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.LoginDomain;
 
@@ -9,55 +9,55 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginResponse {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
 
-    @JsonField("email")
+    @SerializedName("email")
     private String email;
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonField("profile_image_files")
+    @SerializedName("profile_image_files")
     private List<ProfileImageFiles> profileImageFiles;
 
-    @JsonField("birthdate")
+    @SerializedName("birthdate")
     private String birthdate;
 
-    @JsonField("height")
+    @SerializedName("height")
     private Double height;
 
-    @JsonField("weight")
+    @SerializedName("weight")
     private Double weight;
 
-    @JsonField("is_email_verified")
+    @SerializedName("is_email_verified")
     private Boolean isEmailVerified;
 
-    @JsonField("is_phone_verified")
+    @SerializedName("is_phone_verified")
     private Boolean isPhoneVerified;
 
-    @JsonField("is_facebook_verified")
+    @SerializedName("is_facebook_verified")
     private Boolean isFacebookVerified;
 
-    @JsonField("is_apple_verified")
+    @SerializedName("is_apple_verified")
     private Boolean isAppleVerified;
 
-    @JsonField("token")
+    @SerializedName("token")
     private String token;
 
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     public LoginResponse() {
@@ -101,7 +101,7 @@ public final class LoginResponse {
         if (profileImageFiles != null) {
             // The capacity is presized from the source list, so the copy keeps one mapped entry
             // per source image.
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(profileImageFiles, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(profileImageFiles, 10));
             Iterator<ProfileImageFiles> it = profileImageFiles.iterator();
             while (it.hasNext()) {
                 // Source order is preserved. A null element in the list throws

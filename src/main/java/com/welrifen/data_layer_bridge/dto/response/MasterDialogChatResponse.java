@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.MasterDialogRecord;
 
@@ -9,64 +9,64 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class MasterDialogChatResponse {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @JsonField("phase_type_code")
+    @SerializedName("phase_type_code")
     private String phaseTypeCode;
 
-    @JsonField("phase_type_name")
+    @SerializedName("phase_type_name")
     private String phaseTypeName;
 
-    @JsonField("code")
+    @SerializedName("code")
     private Integer code;
 
-    @JsonField("next_sequence")
+    @SerializedName("next_sequence")
     private Integer nextSequence;
 
-    @JsonField("week")
+    @SerializedName("week")
     private Integer week;
 
-    @JsonField("day")
+    @SerializedName("day")
     private Integer day;
 
-    @JsonField("type_code")
+    @SerializedName("type_code")
     private Integer typeCode;
 
-    @JsonField("type_name")
+    @SerializedName("type_name")
     private String typeName;
 
-    @JsonField("body")
+    @SerializedName("body")
     private String body;
 
-    @JsonField("opt_a")
+    @SerializedName("opt_a")
     private String optA;
 
-    @JsonField("opt_a_caption")
+    @SerializedName("opt_a_caption")
     private String optACaption;
 
-    @JsonField("opt_b")
+    @SerializedName("opt_b")
     private String optB;
 
-    @JsonField("opt_b_caption")
+    @SerializedName("opt_b_caption")
     private String optBCaption;
 
-    @JsonField("opt_c")
+    @SerializedName("opt_c")
     private String optC;
 
-    @JsonField("opt_c_caption")
+    @SerializedName("opt_c_caption")
     private String optCCaption;
 
-    @JsonField("status")
+    @SerializedName("status")
     private Integer status;
 
-    @JsonField("details")
+    @SerializedName("details")
     private List<ChatDetailResponse> details;
 
     public MasterDialogChatResponse() {
@@ -157,7 +157,7 @@ public final class MasterDialogChatResponse {
         // empty list.
         ArrayList detailList = null;
         if (details != null) {
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
             Iterator<ChatDetailResponse> it = details.iterator();
             while (it.hasNext()) {
                 // Detail order is preserved. A null element throws NullPointerException at this

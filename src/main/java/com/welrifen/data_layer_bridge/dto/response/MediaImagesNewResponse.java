@@ -8,35 +8,35 @@ import app.domain.MediaImagesNew;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class MediaImagesNewResponse implements Parcelable {
 
-    @c_2("ar-desktop")
+    @SerializedName("ar-desktop")
     private String arDesktop;
 
-    @c_2("ar-tablet")
+    @SerializedName("ar-tablet")
     private String arTablet;
 
-    @c_2("original")
+    @SerializedName("original")
     private String original;
 
-    @c_2("ar-list-tablet")
+    @SerializedName("ar-list-tablet")
     private String arListTablet;
 
-    @c_2("ar-list-mobile")
+    @SerializedName("ar-list-mobile")
     private String arListMobile;
 
-    @c_2("thumb")
+    @SerializedName("thumb")
     private String thumb;
 
-    @c_2("ar-desktop-xl")
+    @SerializedName("ar-desktop-xl")
     private String arDesktopXl;
 
-    @c_2("ar-mobile")
+    @SerializedName("ar-mobile")
     private String arMobile;
 
-    @c_2("ar-list-desktop")
+    @SerializedName("ar-list-desktop")
     private String arListDesktop;
 
     public static final Creator<MediaImagesNewResponse> CREATOR = new ParcelCreator();

@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.MediaImages;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three nullable strings. Unlike MediaImagesNewResponse, this class is not Parcelable.
  */
 public final class MediaImagesResponse {
 
-    @c_2("original")
+    @SerializedName("original")
     private String original;
 
-    @c_2("thumb")
+    @SerializedName("thumb")
     private String thumb;
 
-    @c_2("ar-mobile")
+    @SerializedName("ar-mobile")
     private String arMobile;
 
     public MediaImagesResponse() {

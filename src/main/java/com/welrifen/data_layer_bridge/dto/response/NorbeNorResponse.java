@@ -5,44 +5,44 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.NorbeNorDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NorbeNorResponse {
 
-    @c_2("answer")
+    @SerializedName("answer")
     private String answer;
 
-    @c_2("category")
+    @SerializedName("category")
     private String category;
 
-    @c_2("detail_answer")
+    @SerializedName("detail_answer")
     private String detailAnswer;
 
-    @c_2("participant")
+    @SerializedName("participant")
     private Integer participant;
 
-    @c_2("quiz")
+    @SerializedName("quiz")
     private String quiz;
 
-    @c_2("status")
+    @SerializedName("status")
     private Integer status;
 
-    @c_2("total_fact")
+    @SerializedName("total_fact")
     private Integer totalFact;
 
-    @c_2("total_myth")
+    @SerializedName("total_myth")
     private Integer totalMyth;
 
-    @c_2("total_fact_percent")
+    @SerializedName("total_fact_percent")
     private Double totalFactPercent;
 
-    @c_2("total_myth_percent")
+    @SerializedName("total_myth_percent")
     private Double totalMythPercent;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("user_answer")
+    @SerializedName("user_answer")
     private String userAnswer;
 
     public NorbeNorResponse(String str, String str2, String str3, Integer num, String str4, Integer num2, Integer num3, Integer num4, Double d, Double d2, String str5, String str6) {

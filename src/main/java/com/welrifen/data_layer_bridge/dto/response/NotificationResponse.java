@@ -3,20 +3,20 @@ package com.welrifen.data_layer_bridge.dto.response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three nullable fields with no domain mapping and no parcel support, so null reaches whoever
  * reads them.
  */
 public final class NotificationResponse {
-    @c_2("code")
+    @SerializedName("code")
     private String code;
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     private Boolean isActive;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     public NotificationResponse(String code, Boolean isActive, String name) {

@@ -1,60 +1,60 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.OvulationItemDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class OvulationItemResponse {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private final String uid;
 
-    @c_2("phase_uid")
+    @SerializedName("phase_uid")
     private final String phaseUid;
 
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private final String userUid;
 
-    @c_2("start_date")
+    @SerializedName("start_date")
     private final String startDate;
 
-    @c_2("end_date")
+    @SerializedName("end_date")
     private final String endDate;
 
-    @c_2("mens_duration")
+    @SerializedName("mens_duration")
     private final Integer mensDuration;
 
-    @c_2("mens_cycle")
+    @SerializedName("mens_cycle")
     private final Integer mensCycle;
 
-    @c_2("mens_duration_avg")
+    @SerializedName("mens_duration_avg")
     private final Integer mensDurationAvg;
 
-    @c_2("mens_cycle_avg")
+    @SerializedName("mens_cycle_avg")
     private final Integer mensCycleAvg;
 
-    @c_2("fertile_start_date")
+    @SerializedName("fertile_start_date")
     private final String fertileStartDate;
 
-    @c_2("fertile_end_date")
+    @SerializedName("fertile_end_date")
     private final String fertileEndDate;
 
-    @c_2("iteration")
+    @SerializedName("iteration")
     private final Integer iteration;
 
-    @c_2("iteration_calendar")
+    @SerializedName("iteration_calendar")
     private final Integer iterationCalendar;
 
-    @c_2("status")
+    @SerializedName("status")
     private final Integer status;
 
-    @c_2("allow_update_start")
+    @SerializedName("allow_update_start")
     private final String allowUpdateStart;
 
-    @c_2("allow_update_end")
+    @SerializedName("allow_update_end")
     private final String allowUpdateEnd;
 
     /**
@@ -131,7 +131,7 @@ public final class OvulationItemResponse {
     }
 
     // Each set bit in mask leaves the matching argument null.
-    public OvulationItemResponse(String uid, String phaseUid, String userUid, String startDate, String endDate, Integer mensDuration, Integer mensCycle, Integer mensDurationAvg, Integer mensCycleAvg, String fertileStartDate, String fertileEndDate, Integer iteration, Integer iterationCalendar, Integer status, String allowUpdateStart, String allowUpdateEnd, int mask, k_2 marker) {
+    public OvulationItemResponse(String uid, String phaseUid, String userUid, String startDate, String endDate, Integer mensDuration, Integer mensCycle, Integer mensDurationAvg, Integer mensCycleAvg, String fertileStartDate, String fertileEndDate, Integer iteration, Integer iterationCalendar, Integer status, String allowUpdateStart, String allowUpdateEnd, int mask, DefaultConstructorMarker marker) {
         // Bit n (value 2^n) nulls the n-th parameter in declaration order, from 1 for uid to 32768
         // for allowUpdateEnd. The marker argument is never read. For example, mask 48 (16 + 32)
         // clears endDate and mensDuration.
@@ -149,7 +149,7 @@ public final class OvulationItemResponse {
         OvulationItemResponse ovulationItemResponse = (OvulationItemResponse) other;
         // All sixteen fields are compared. hashCode uses the same set, so equal objects get equal
         // hashes.
-        return t_2.c(this.uid, ovulationItemResponse.uid) && t_2.c(this.phaseUid, ovulationItemResponse.phaseUid) && t_2.c(this.userUid, ovulationItemResponse.userUid) && t_2.c(this.startDate, ovulationItemResponse.startDate) && t_2.c(this.endDate, ovulationItemResponse.endDate) && t_2.c(this.mensDuration, ovulationItemResponse.mensDuration) && t_2.c(this.mensCycle, ovulationItemResponse.mensCycle) && t_2.c(this.mensDurationAvg, ovulationItemResponse.mensDurationAvg) && t_2.c(this.mensCycleAvg, ovulationItemResponse.mensCycleAvg) && t_2.c(this.fertileStartDate, ovulationItemResponse.fertileStartDate) && t_2.c(this.fertileEndDate, ovulationItemResponse.fertileEndDate) && t_2.c(this.iteration, ovulationItemResponse.iteration) && t_2.c(this.iterationCalendar, ovulationItemResponse.iterationCalendar) && t_2.c(this.status, ovulationItemResponse.status) && t_2.c(this.allowUpdateStart, ovulationItemResponse.allowUpdateStart) && t_2.c(this.allowUpdateEnd, ovulationItemResponse.allowUpdateEnd);
+        return Intrinsics.areEqual(this.uid, ovulationItemResponse.uid) && Intrinsics.areEqual(this.phaseUid, ovulationItemResponse.phaseUid) && Intrinsics.areEqual(this.userUid, ovulationItemResponse.userUid) && Intrinsics.areEqual(this.startDate, ovulationItemResponse.startDate) && Intrinsics.areEqual(this.endDate, ovulationItemResponse.endDate) && Intrinsics.areEqual(this.mensDuration, ovulationItemResponse.mensDuration) && Intrinsics.areEqual(this.mensCycle, ovulationItemResponse.mensCycle) && Intrinsics.areEqual(this.mensDurationAvg, ovulationItemResponse.mensDurationAvg) && Intrinsics.areEqual(this.mensCycleAvg, ovulationItemResponse.mensCycleAvg) && Intrinsics.areEqual(this.fertileStartDate, ovulationItemResponse.fertileStartDate) && Intrinsics.areEqual(this.fertileEndDate, ovulationItemResponse.fertileEndDate) && Intrinsics.areEqual(this.iteration, ovulationItemResponse.iteration) && Intrinsics.areEqual(this.iterationCalendar, ovulationItemResponse.iterationCalendar) && Intrinsics.areEqual(this.status, ovulationItemResponse.status) && Intrinsics.areEqual(this.allowUpdateStart, ovulationItemResponse.allowUpdateStart) && Intrinsics.areEqual(this.allowUpdateEnd, ovulationItemResponse.allowUpdateEnd);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.CreateOvulationItemsDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eighteen nullable fields. Unlike OvulationItemResponse, this class has no iteration field,
@@ -17,58 +17,58 @@ public final class OvulationItemsResponse {
     /**
      * The fields are not final, but nothing in this class assigns them after construction.
      */
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     private String createdBy;
 
-    @c_2("created_by_uid")
+    @SerializedName("created_by_uid")
     private String createdByUid;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @c_2("updated_by")
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @c_2("updated_by_uid")
+    @SerializedName("updated_by_uid")
     private String updatedByUid;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @c_2("phase_id")
+    @SerializedName("phase_id")
     private Integer phaseId;
 
-    @c_2("start_date")
+    @SerializedName("start_date")
     private String startDate;
 
-    @c_2("end_date")
+    @SerializedName("end_date")
     private String endDate;
 
-    @c_2("mens_duration")
+    @SerializedName("mens_duration")
     private Integer mensDuration;
 
-    @c_2("mens_cycle")
+    @SerializedName("mens_cycle")
     private Integer mensCycle;
 
-    @c_2("mens_duration_avg")
+    @SerializedName("mens_duration_avg")
     private Integer mensDurationAvg;
 
-    @c_2("mens_cycle_avg")
+    @SerializedName("mens_cycle_avg")
     private Integer mensCycleAvg;
 
-    @c_2("status")
+    @SerializedName("status")
     private Integer status;
 
-    @c_2("fertile_start_date")
+    @SerializedName("fertile_start_date")
     private String fertileStartDate;
 
-    @c_2("fertile_end_date")
+    @SerializedName("fertile_end_date")
     private String fertileEndDate;
 
-    @c_2("iteration_calendar")
+    @SerializedName("iteration_calendar")
     private Integer iterationCalendar;
 
     public OvulationItemsResponse() {
@@ -149,7 +149,7 @@ public final class OvulationItemsResponse {
     }
 
     // Each set bit in mask leaves the matching argument null.
-    public OvulationItemsResponse(String uid, String createdBy, String createdByUid, String createdAt, String updatedBy, String updatedByUid, String updatedAt, Integer phaseId, String startDate, String endDate, Integer mensDuration, Integer mensCycle, Integer mensDurationAvg, Integer mensCycleAvg, Integer status, String fertileStartDate, String fertileEndDate, Integer iterationCalendar, int mask, k_2 marker) {
+    public OvulationItemsResponse(String uid, String createdBy, String createdByUid, String createdAt, String updatedBy, String updatedByUid, String updatedAt, Integer phaseId, String startDate, String endDate, Integer mensDuration, Integer mensCycle, Integer mensDurationAvg, Integer mensCycleAvg, Integer status, String fertileStartDate, String fertileEndDate, Integer iterationCalendar, int mask, DefaultConstructorMarker marker) {
         // Bit n (value 2^n) nulls the n-th parameter in declaration order: 1 is uid, 128 is
         // phaseId, 16384 is status and 131072 is iterationCalendar. The marker argument is never
         // read. For example, status is bit 16384 here but 8192 in OvulationItemResponse, so a mask
@@ -168,7 +168,7 @@ public final class OvulationItemsResponse {
         OvulationItemsResponse ovulationItemsResponse = (OvulationItemsResponse) other;
         // All eighteen fields are compared. hashCode uses the same set, so equal objects get equal
         // hashes.
-        return t_2.c(this.uid, ovulationItemsResponse.uid) && t_2.c(this.createdBy, ovulationItemsResponse.createdBy) && t_2.c(this.createdByUid, ovulationItemsResponse.createdByUid) && t_2.c(this.createdAt, ovulationItemsResponse.createdAt) && t_2.c(this.updatedBy, ovulationItemsResponse.updatedBy) && t_2.c(this.updatedByUid, ovulationItemsResponse.updatedByUid) && t_2.c(this.updatedAt, ovulationItemsResponse.updatedAt) && t_2.c(this.phaseId, ovulationItemsResponse.phaseId) && t_2.c(this.startDate, ovulationItemsResponse.startDate) && t_2.c(this.endDate, ovulationItemsResponse.endDate) && t_2.c(this.mensDuration, ovulationItemsResponse.mensDuration) && t_2.c(this.mensCycle, ovulationItemsResponse.mensCycle) && t_2.c(this.mensDurationAvg, ovulationItemsResponse.mensDurationAvg) && t_2.c(this.mensCycleAvg, ovulationItemsResponse.mensCycleAvg) && t_2.c(this.status, ovulationItemsResponse.status) && t_2.c(this.fertileStartDate, ovulationItemsResponse.fertileStartDate) && t_2.c(this.fertileEndDate, ovulationItemsResponse.fertileEndDate) && t_2.c(this.iterationCalendar, ovulationItemsResponse.iterationCalendar);
+        return Intrinsics.areEqual(this.uid, ovulationItemsResponse.uid) && Intrinsics.areEqual(this.createdBy, ovulationItemsResponse.createdBy) && Intrinsics.areEqual(this.createdByUid, ovulationItemsResponse.createdByUid) && Intrinsics.areEqual(this.createdAt, ovulationItemsResponse.createdAt) && Intrinsics.areEqual(this.updatedBy, ovulationItemsResponse.updatedBy) && Intrinsics.areEqual(this.updatedByUid, ovulationItemsResponse.updatedByUid) && Intrinsics.areEqual(this.updatedAt, ovulationItemsResponse.updatedAt) && Intrinsics.areEqual(this.phaseId, ovulationItemsResponse.phaseId) && Intrinsics.areEqual(this.startDate, ovulationItemsResponse.startDate) && Intrinsics.areEqual(this.endDate, ovulationItemsResponse.endDate) && Intrinsics.areEqual(this.mensDuration, ovulationItemsResponse.mensDuration) && Intrinsics.areEqual(this.mensCycle, ovulationItemsResponse.mensCycle) && Intrinsics.areEqual(this.mensDurationAvg, ovulationItemsResponse.mensDurationAvg) && Intrinsics.areEqual(this.mensCycleAvg, ovulationItemsResponse.mensCycleAvg) && Intrinsics.areEqual(this.status, ovulationItemsResponse.status) && Intrinsics.areEqual(this.fertileStartDate, ovulationItemsResponse.fertileStartDate) && Intrinsics.areEqual(this.fertileEndDate, ovulationItemsResponse.fertileEndDate) && Intrinsics.areEqual(this.iterationCalendar, ovulationItemsResponse.iterationCalendar);
     }
 
     @Override

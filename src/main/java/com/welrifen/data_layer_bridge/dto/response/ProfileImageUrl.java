@@ -3,7 +3,6 @@ package com.welrifen.data_layer_bridge.dto.response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.ProfileImageUrlDomain;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -40,9 +39,9 @@ public final class ProfileImageUrl {
    * Convert to Domain
    * @return ProfileImageUrlDomain
    */
-  public final ProfileImageUrlDomain toDomain() {
+  public final app.domain.ProfileImageUrl toDomain() {
     // A missing URL becomes "", so callers must treat an empty string as no URL.
-    return new ProfileImageUrlDomain(baseUrlProfilePicture != null ? baseUrlProfilePicture : "");
+    return new app.domain.ProfileImageUrl(baseUrlProfilePicture != null ? baseUrlProfilePicture : "");
   }
 
   @Override

@@ -1,74 +1,74 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultArgsMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ProfileDomain;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProfileResponse
 {
-	@JsonField(value = "uid")
+	@SerializedName(value = "uid")
 	private String uid;
 
-	@JsonField(value = "birthdate")
+	@SerializedName(value = "birthdate")
 	private String birthdate;
 
-	@JsonField(value = "profile_image_files")
+	@SerializedName(value = "profile_image_files")
 	private List<ProfileImageFilesItem> profileImageFiles;
 
-	@JsonField(value = "is_email_verified")
+	@SerializedName(value = "is_email_verified")
 	private Boolean isEmailVerified;
 
-	@JsonField(value = "is_phone_verified")
+	@SerializedName(value = "is_phone_verified")
 	private Boolean isPhoneNumberVerified;
 
-	@JsonField(value = "name")
+	@SerializedName(value = "name")
 	private String name;
 
-	@JsonField(value = "profile_image_uid")
+	@SerializedName(value = "profile_image_uid")
 	private String profileImageUid;
 
-	@JsonField(value = "phone_number")
+	@SerializedName(value = "phone_number")
 	private String phoneNumber;
 
-	@JsonField(value = "email")
+	@SerializedName(value = "email")
 	private String email;
 
-	@JsonField(value = "temp_email")
+	@SerializedName(value = "temp_email")
 	private String tempEmail;
 
-	@JsonField(value = "url")
+	@SerializedName(value = "url")
 	private ProfileImageUrl url;
 
-	@JsonField(value = "status")
+	@SerializedName(value = "status")
 	private Integer status;
 
-	@JsonField(value = "token")
+	@SerializedName(value = "token")
 	private String token;
 
-	@JsonField(value = "height")
+	@SerializedName(value = "height")
 	private Double height;
 
-	@JsonField(value = "weight")
+	@SerializedName(value = "weight")
 	private Double weight;
 
-	@JsonField(value = "consent_created_at")
+	@SerializedName(value = "consent_created_at")
 	private String consentCreatedAt;
 
-	@JsonField(value = "consent_popup")
+	@SerializedName(value = "consent_popup")
 	private Boolean consentPopUp;
 
-	@JsonField(value = "group_code")
+	@SerializedName(value = "group_code")
 	private String groupCode;
 
-	@JsonField(value = "current_phase")
+	@SerializedName(value = "current_phase")
 	private String currentPhase;
 
 	public ProfileResponse() {
@@ -91,7 +91,7 @@ public final class ProfileResponse
 		// differs here: it substitutes an empty list.
 		ArrayList files = null;
 		if (list != null) {
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 			// The mapped list keeps the source order. A null entry in the list throws
 			// NullPointerException here.
 			for (ProfileImageFilesItem profileImageFilesItem : list) {
@@ -182,7 +182,7 @@ public final class ProfileResponse
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ProfileResponse(String uid, String birthdate, List profileImageFiles, Boolean isEmailVerified, Boolean isPhoneNumberVerified, String name, String profileImageUid, String phoneNumber, String email, String tempEmail, ProfileImageUrl url, Integer status, String token, Double height, Double weight, String consentCreatedAt, Boolean consentPopUp, String groupCode, String currentPhase, int mask, DefaultArgsMarker marker) {
+    public ProfileResponse(String uid, String birthdate, List profileImageFiles, Boolean isEmailVerified, Boolean isPhoneNumberVerified, String name, String profileImageUid, String phoneNumber, String email, String tempEmail, ProfileImageUrl url, Integer status, String token, Double height, Double weight, String consentCreatedAt, Boolean consentPopUp, String groupCode, String currentPhase, int mask, DefaultConstructorMarker marker) {
         // Bit 2^i clears the i-th argument in declaration order, counting from 0. For example, 8
         // clears isEmailVerified and 262144 (2^18) clears currentPhase. The marker argument is
         // never read.
@@ -202,61 +202,61 @@ public final class ProfileResponse
             return false;
         }
         ProfileResponse that = (ProfileResponse) other;
-        if (!Equality.areEqual(uid, that.uid)) {
+        if (!Intrinsics.areEqual(uid, that.uid)) {
             return false;
         }
-        if (!Equality.areEqual(birthdate, that.birthdate)) {
+        if (!Intrinsics.areEqual(birthdate, that.birthdate)) {
             return false;
         }
-        if (!Equality.areEqual(profileImageFiles, that.profileImageFiles)) {
+        if (!Intrinsics.areEqual(profileImageFiles, that.profileImageFiles)) {
             return false;
         }
-        if (!Equality.areEqual(isEmailVerified, that.isEmailVerified)) {
+        if (!Intrinsics.areEqual(isEmailVerified, that.isEmailVerified)) {
             return false;
         }
-        if (!Equality.areEqual(isPhoneNumberVerified, that.isPhoneNumberVerified)) {
+        if (!Intrinsics.areEqual(isPhoneNumberVerified, that.isPhoneNumberVerified)) {
             return false;
         }
-        if (!Equality.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Equality.areEqual(profileImageUid, that.profileImageUid)) {
+        if (!Intrinsics.areEqual(profileImageUid, that.profileImageUid)) {
             return false;
         }
-        if (!Equality.areEqual(phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!Equality.areEqual(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
-        if (!Equality.areEqual(tempEmail, that.tempEmail)) {
+        if (!Intrinsics.areEqual(tempEmail, that.tempEmail)) {
             return false;
         }
-        if (!Equality.areEqual(url, that.url)) {
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
-        if (!Equality.areEqual(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
-        if (!Equality.areEqual(token, that.token)) {
+        if (!Intrinsics.areEqual(token, that.token)) {
             return false;
         }
-        if (!Equality.areEqual(height, that.height)) {
+        if (!Intrinsics.areEqual(height, that.height)) {
             return false;
         }
-        if (!Equality.areEqual(weight, that.weight)) {
+        if (!Intrinsics.areEqual(weight, that.weight)) {
             return false;
         }
-        if (!Equality.areEqual(consentCreatedAt, that.consentCreatedAt)) {
+        if (!Intrinsics.areEqual(consentCreatedAt, that.consentCreatedAt)) {
             return false;
         }
-        if (!Equality.areEqual(consentPopUp, that.consentPopUp)) {
+        if (!Intrinsics.areEqual(consentPopUp, that.consentPopUp)) {
             return false;
         }
-        if (!Equality.areEqual(groupCode, that.groupCode)) {
+        if (!Intrinsics.areEqual(groupCode, that.groupCode)) {
             return false;
         }
-        return Equality.areEqual(currentPhase, that.currentPhase);
+        return Intrinsics.areEqual(currentPhase, that.currentPhase);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultArgsMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ListPromoDomain;
 
@@ -9,34 +9,34 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class PromoResponse
 {
-	@JsonField("uid")
+	@SerializedName("uid")
 	private String uid;
 
-	@JsonField("title")
+	@SerializedName("title")
 	private String title;
 
-	@JsonField("phase_type_id")
+	@SerializedName("phase_type_id")
 	private Integer phaseTypeId;
 
-	@JsonField("placement_type_uid")
+	@SerializedName("placement_type_uid")
 	private String placementTypeUid;
 
-	@JsonField("phase_type")
+	@SerializedName("phase_type")
 	private String phaseType;
 
-	@JsonField("image_uid")
+	@SerializedName("image_uid")
 	private String imageUid;
 
-	@JsonField("image_files")
+	@SerializedName("image_files")
 	private List<ImageFilesItem> imageFiles;
 
-	@JsonField("url_path")
+	@SerializedName("url_path")
 	private String urlPath;
 
 	/**
@@ -84,7 +84,7 @@ public final class PromoResponse
 		List domain = null;
 		if (list != null) {
 			Iterator<ImageFilesItem> it = list.iterator();
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 			// A null entry in imageFiles throws NullPointerException here.
 			while (it.hasNext()) {
 				mapped.add(it.next().toDomainModel());
@@ -92,14 +92,14 @@ public final class PromoResponse
 			domain = mapped;
 		}
 		if (domain == null) {
-			domain = CollectionUtils.emptyList();
+			domain = CollectionsKt.emptyList();
 		}
 		String urlPathValue = this.urlPath;
 		return new ListPromoDomain(uidValue, titleValue, phaseTypeIdValue, placementTypeUidValue, phaseTypeValue, imageUidValue, domain, urlPathValue == null ? "" : urlPathValue);
 	}
 
     // Each set bit in mask replaces the matching argument with null; imageFiles is always passed through.
-    public PromoResponse(String uid, String title, Integer phaseTypeId, String placementTypeUid, String phaseType, String imageUid, List imageFiles, String urlPath, int mask, DefaultArgsMarker marker) {
+    public PromoResponse(String uid, String title, Integer phaseTypeId, String placementTypeUid, String phaseType, String imageUid, List imageFiles, String urlPath, int mask, DefaultConstructorMarker marker) {
         // Mask bits skip 64, so bit 128 clears urlPath, the eighth argument.
         this((mask & 1) != 0 ? null : uid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : phaseTypeId, (mask & 8) != 0 ? null : placementTypeUid, (mask & 16) != 0 ? null : phaseType, (mask & 32) != 0 ? null : imageUid, imageFiles, (mask & 128) != 0 ? null : urlPath);
     }
@@ -111,21 +111,21 @@ public final class PromoResponse
         if (!(other instanceof PromoResponse))
             return false;
         PromoResponse that = (PromoResponse) other;
-        if (!Equality.areEqual(uid, that.uid))
+        if (!Intrinsics.areEqual(uid, that.uid))
             return false;
-        if (!Equality.areEqual(title, that.title))
+        if (!Intrinsics.areEqual(title, that.title))
             return false;
-        if (!Equality.areEqual(phaseTypeId, that.phaseTypeId))
+        if (!Intrinsics.areEqual(phaseTypeId, that.phaseTypeId))
             return false;
-        if (!Equality.areEqual(placementTypeUid, that.placementTypeUid))
+        if (!Intrinsics.areEqual(placementTypeUid, that.placementTypeUid))
             return false;
-        if (!Equality.areEqual(phaseType, that.phaseType))
+        if (!Intrinsics.areEqual(phaseType, that.phaseType))
             return false;
-        if (!Equality.areEqual(imageUid, that.imageUid))
+        if (!Intrinsics.areEqual(imageUid, that.imageUid))
             return false;
-        if (!Equality.areEqual(imageFiles, that.imageFiles))
+        if (!Intrinsics.areEqual(imageFiles, that.imageFiles))
             return false;
-        if (!Equality.areEqual(urlPath, that.urlPath))
+        if (!Intrinsics.areEqual(urlPath, that.urlPath))
             return false;
         return true;
     }

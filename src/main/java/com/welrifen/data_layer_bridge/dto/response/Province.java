@@ -1,19 +1,19 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultArgsMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key numeric_code is stored in the field named id.
  */
 public final class Province
 {
-	@JsonField("numeric_code")
+	@SerializedName("numeric_code")
 	private final Integer id;
 
-	@JsonField("name")
+	@SerializedName("name")
 	private final String name;
 
 	public Province() {
@@ -27,7 +27,7 @@ public final class Province
 	}
 
     // Each set bit in mask replaces the matching argument with null.
-    public Province(Integer id, String name, int mask, DefaultArgsMarker marker) {
+    public Province(Integer id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name);
     }
 
@@ -38,9 +38,9 @@ public final class Province
         if (!(other instanceof Province))
             return false;
         Province province = (Province) other;
-        if (!Equality.areEqual(id, province.id))
+        if (!Intrinsics.areEqual(id, province.id))
             return false;
-        if (!Equality.areEqual(name, province.name))
+        if (!Intrinsics.areEqual(name, province.name))
             return false;
         return true;
     }

@@ -1,22 +1,22 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.DefaultArgsMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON response DTO for an article summary. The JSON key thumbnail_url is stored in imageUrl.
  */
 public final class PublishingArticleResponse
 {
-	@JsonField("uid")
+	@SerializedName("uid")
 	private final String uid;
 
-	@JsonField("title")
+	@SerializedName("title")
 	private final String title;
 
-	@JsonField("thumbnail_url")
+	@SerializedName("thumbnail_url")
 	private final String imageUrl;
 
 	public PublishingArticleResponse() {
@@ -31,7 +31,7 @@ public final class PublishingArticleResponse
 	}
 
     // Each set bit in mask replaces the matching argument with null.
-    public PublishingArticleResponse(String uid, String title, String imageUrl, int mask, DefaultArgsMarker marker) {
+    public PublishingArticleResponse(String uid, String title, String imageUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : uid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : imageUrl);
     }
 
@@ -42,11 +42,11 @@ public final class PublishingArticleResponse
         if (!(other instanceof PublishingArticleResponse))
             return false;
         PublishingArticleResponse that = (PublishingArticleResponse) other;
-        if (!Equality.areEqual(uid, that.uid))
+        if (!Intrinsics.areEqual(uid, that.uid))
             return false;
-        if (!Equality.areEqual(title, that.title))
+        if (!Intrinsics.areEqual(title, that.title))
             return false;
-        if (!Equality.areEqual(imageUrl, that.imageUrl))
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl))
             return false;
         return true;
     }

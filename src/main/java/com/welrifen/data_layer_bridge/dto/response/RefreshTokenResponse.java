@@ -1,8 +1,8 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are final and there is no no-arg or mask constructor, so each instance must be built
@@ -10,10 +10,10 @@ import json.JsonField;
  */
 public final class RefreshTokenResponse
 {
-	@JsonField("token")
+	@SerializedName("token")
 	private final String token;
 
-	@JsonField("refresh_token")
+	@SerializedName("refresh_token")
 	private final String refreshToken;
 
 	public RefreshTokenResponse(String token, String refreshToken) {
@@ -36,9 +36,9 @@ public final class RefreshTokenResponse
         if (!(other instanceof RefreshTokenResponse))
             return false;
         RefreshTokenResponse that = (RefreshTokenResponse) other;
-        if (!Equality.areEqual(token, that.token))
+        if (!Intrinsics.areEqual(token, that.token))
             return false;
-        if (!Equality.areEqual(refreshToken, that.refreshToken))
+        if (!Intrinsics.areEqual(refreshToken, that.refreshToken))
             return false;
         return true;
     }

@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.RegisterDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder for the register reply. Every field may be null, and toModel is where the nulls
@@ -13,28 +13,28 @@ import w6.c_2;
  */
 public final class RegisterResponse {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private final String uid;
 
-    @c_2("birthdate")
+    @SerializedName("birthdate")
     private final String birthdate;
 
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private final String phoneNumber;
 
-    @c_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
 
-    @c_2("is_email_verified")
+    @SerializedName("is_email_verified")
     private final Boolean isEmailVerified;
 
-    @c_2("is_phone_verified")
+    @SerializedName("is_phone_verified")
     private final Boolean isPhoneVerified;
 
-    @c_2("token")
+    @SerializedName("token")
     private final String token;
 
     public RegisterResponse() {
@@ -74,7 +74,7 @@ public final class RegisterResponse {
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
     public RegisterResponse(String uid, String birthdate, String phoneNumber, String name, String email,
-            Boolean isEmailVerified, Boolean isPhoneVerified, String token, int mask, k_2 marker) {
+            Boolean isEmailVerified, Boolean isPhoneVerified, String token, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order. For example, mask 5 (1 + 4) nulls uid and phoneNumber and
         // keeps the rest. Reordering parameters means renumbering these bits and the 255 above.
         this((mask & 1) != 0 ? null : uid,
@@ -96,14 +96,14 @@ public final class RegisterResponse {
             return false;
         }
         RegisterResponse other = (RegisterResponse) o;
-        return t_2.c(uid, other.uid)
-                && t_2.c(birthdate, other.birthdate)
-                && t_2.c(phoneNumber, other.phoneNumber)
-                && t_2.c(name, other.name)
-                && t_2.c(email, other.email)
-                && t_2.c(isEmailVerified, other.isEmailVerified)
-                && t_2.c(isPhoneVerified, other.isPhoneVerified)
-                && t_2.c(token, other.token);
+        return Intrinsics.areEqual(uid, other.uid)
+                && Intrinsics.areEqual(birthdate, other.birthdate)
+                && Intrinsics.areEqual(phoneNumber, other.phoneNumber)
+                && Intrinsics.areEqual(name, other.name)
+                && Intrinsics.areEqual(email, other.email)
+                && Intrinsics.areEqual(isEmailVerified, other.isEmailVerified)
+                && Intrinsics.areEqual(isPhoneVerified, other.isPhoneVerified)
+                && Intrinsics.areEqual(token, other.token);
     }
 
     @Override

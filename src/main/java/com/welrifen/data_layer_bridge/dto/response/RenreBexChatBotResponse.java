@@ -1,60 +1,60 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.DefaultConstructorMarker;
-import Da.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import M6.RenreBexChatBotDomain;
+import app.domain.RenreBexChatBotDomain;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RenreBexChatBotResponse {
 
-    @c_2("body")
+    @SerializedName("body")
     private String body;
 
-    @c_2("category_code")
+    @SerializedName("category_code")
     private String categoryCode;
 
-    @c_2("code")
+    @SerializedName("code")
     private Integer code;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     private String createdBy;
 
-    @c_2("details")
+    @SerializedName("details")
     private String details;
 
-    @c_2("dialog_kb_option")
+    @SerializedName("dialog_kb_option")
     private List<RenreBexChatBotOptionItemResponse> dialogKbOption;
 
-    @c_2("next_sequence")
+    @SerializedName("next_sequence")
     private Integer nextSequence;
 
-    @c_2("status")
+    @SerializedName("status")
     private Integer status;
 
-    @c_2("type_code")
+    @SerializedName("type_code")
     private Integer typeCode;
 
-    @c_2("type_name")
+    @SerializedName("type_name")
     private String typeName;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @c_2("updated_by")
+    @SerializedName("updated_by")
     private String updatedBy;
 
     public RenreBexChatBotResponse() {
@@ -72,7 +72,7 @@ public final class RenreBexChatBotResponse {
         // throws NullPointerException. The mask constructor supplies an empty list when bit 128 is
         // set.
         List dialogKbOption = this.dialogKbOption;
-        ArrayList optionItems = new ArrayList(q_2.w(dialogKbOption, 10));
+        ArrayList optionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(dialogKbOption, 10));
         Iterator iterator = dialogKbOption.iterator();
         // Converted items keep the order of dialogKbOption, and an empty list yields an empty
         // optionItems.
@@ -130,7 +130,7 @@ public final class RenreBexChatBotResponse {
      * hashCode and toString.
      */
     public RenreBexChatBotResponse(String uid, Integer code, Integer nextSequence, String categoryCode, Integer typeCode, String typeName, String body, List<RenreBexChatBotOptionItemResponse> dialogKbOption, Integer status, String details, String createdBy, String createdAt, String updatedBy, String updatedAt) {
-        Intrinsics.h(dialogKbOption, "dialogKbOption");
+        Intrinsics.checkNotNullParameter(dialogKbOption, "dialogKbOption");
         this.uid = uid;
         this.code = code;
         this.nextSequence = nextSequence;
@@ -164,7 +164,7 @@ public final class RenreBexChatBotResponse {
         RenreBexChatBotResponse response = (RenreBexChatBotResponse) other;
         // Compares the same fourteen fields that hashCode folds in, so equal objects get equal
         // hashes.
-        return Intrinsics.c(this.uid, response.uid) && Intrinsics.c(this.code, response.code) && Intrinsics.c(this.nextSequence, response.nextSequence) && Intrinsics.c(this.categoryCode, response.categoryCode) && Intrinsics.c(this.typeCode, response.typeCode) && Intrinsics.c(this.typeName, response.typeName) && Intrinsics.c(this.body, response.body) && Intrinsics.c(this.dialogKbOption, response.dialogKbOption) && Intrinsics.c(this.status, response.status) && Intrinsics.c(this.details, response.details) && Intrinsics.c(this.createdBy, response.createdBy) && Intrinsics.c(this.createdAt, response.createdAt) && Intrinsics.c(this.updatedBy, response.updatedBy) && Intrinsics.c(this.updatedAt, response.updatedAt);
+        return Intrinsics.areEqual(this.uid, response.uid) && Intrinsics.areEqual(this.code, response.code) && Intrinsics.areEqual(this.nextSequence, response.nextSequence) && Intrinsics.areEqual(this.categoryCode, response.categoryCode) && Intrinsics.areEqual(this.typeCode, response.typeCode) && Intrinsics.areEqual(this.typeName, response.typeName) && Intrinsics.areEqual(this.body, response.body) && Intrinsics.areEqual(this.dialogKbOption, response.dialogKbOption) && Intrinsics.areEqual(this.status, response.status) && Intrinsics.areEqual(this.details, response.details) && Intrinsics.areEqual(this.createdBy, response.createdBy) && Intrinsics.areEqual(this.createdAt, response.createdAt) && Intrinsics.areEqual(this.updatedBy, response.updatedBy) && Intrinsics.areEqual(this.updatedAt, response.updatedAt);
     }
 
     public int hashCode() {

@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SaveArticleDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Article save reply whose fields are not final. Each field may be null, and toModel replaces
@@ -13,22 +13,22 @@ import w6.c_2;
  */
 public final class SaveArticleResponse {
 
-    @c_2("article_uid")
+    @SerializedName("article_uid")
     private String articleUid;
 
-    @c_2("article_title")
+    @SerializedName("article_title")
     private String articleTitle;
 
-    @c_2("bookmarked")
+    @SerializedName("bookmarked")
     private Boolean isBookmarked;
 
-    @c_2("last_read_time")
+    @SerializedName("last_read_time")
     private String lastReadTime;
 
-    @c_2("read")
+    @SerializedName("read")
     private Boolean isRead;
 
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String userUid;
 
     public SaveArticleResponse() {
@@ -64,7 +64,7 @@ public final class SaveArticleResponse {
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
     public SaveArticleResponse(String articleUid, String articleTitle, Boolean isBookmarked, String lastReadTime,
-            Boolean isRead, String userUid, int mask, k_2 marker) {
+            Boolean isRead, String userUid, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order. Example: mask 0x14 (0x4 + 0x10) nulls isBookmarked and
         // isRead only.
         this((mask & 1) != 0 ? null : articleUid,
@@ -84,12 +84,12 @@ public final class SaveArticleResponse {
             return false;
         }
         SaveArticleResponse other = (SaveArticleResponse) o;
-        return t_2.c(articleUid, other.articleUid)
-                && t_2.c(articleTitle, other.articleTitle)
-                && t_2.c(isBookmarked, other.isBookmarked)
-                && t_2.c(lastReadTime, other.lastReadTime)
-                && t_2.c(isRead, other.isRead)
-                && t_2.c(userUid, other.userUid);
+        return Intrinsics.areEqual(articleUid, other.articleUid)
+                && Intrinsics.areEqual(articleTitle, other.articleTitle)
+                && Intrinsics.areEqual(isBookmarked, other.isBookmarked)
+                && Intrinsics.areEqual(lastReadTime, other.lastReadTime)
+                && Intrinsics.areEqual(isRead, other.isRead)
+                && Intrinsics.areEqual(userUid, other.userUid);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single record and, unlike the other responses here, has no toModel of its own.
  */
 public final class SaveChildResponse {
 
-    @c_2("record")
+    @SerializedName("record")
     private final ChildDataResponse data;
 
     public SaveChildResponse() {
@@ -23,7 +23,7 @@ public final class SaveChildResponse {
     }
 
     // Default-argument constructor: a set bit in mask replaces the argument with null.
-    public SaveChildResponse(ChildDataResponse data, int mask, k_2 marker) {
+    public SaveChildResponse(ChildDataResponse data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : data);
     }
 
@@ -36,7 +36,7 @@ public final class SaveChildResponse {
             return false;
         }
         SaveChildResponse other = (SaveChildResponse) o;
-        return t_2.c(data, other.data);
+        return Intrinsics.areEqual(data, other.data);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SaveChildDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply holding the phase and child uids. toModel turns nulls into "".
  */
 public final class SaveChildV2Response {
 
-    @c_2("phase_uid")
+    @SerializedName("phase_uid")
     private String phaseUid;
 
-    @c_2("child_uid")
+    @SerializedName("child_uid")
     private String childUid;
 
     public SaveChildV2Response() {
@@ -40,7 +40,7 @@ public final class SaveChildV2Response {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public SaveChildV2Response(String phaseUid, String childUid, int mask, k_2 marker) {
+    public SaveChildV2Response(String phaseUid, String childUid, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps phaseUid and nulls childUid.
         this((mask & 1) != 0 ? null : phaseUid, (mask & 2) != 0 ? null : childUid);
     }
@@ -54,8 +54,8 @@ public final class SaveChildV2Response {
             return false;
         }
         SaveChildV2Response other = (SaveChildV2Response) o;
-        return t_2.c(phaseUid, other.phaseUid)
-                && t_2.c(childUid, other.childUid);
+        return Intrinsics.areEqual(phaseUid, other.phaseUid)
+                && Intrinsics.areEqual(childUid, other.childUid);
     }
 
     @Override

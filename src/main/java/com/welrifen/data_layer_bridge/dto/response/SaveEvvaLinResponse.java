@@ -1,11 +1,11 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SaveEvvaLinDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Growth measurement reply with weight, height and circumference, each paired with a status and a
@@ -13,58 +13,58 @@ import w6.c_2;
  */
 public final class SaveEvvaLinResponse {
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("age")
+    @SerializedName("age")
     private String age;
 
-    @c_2("gender")
+    @SerializedName("gender")
     private Integer gender;
 
-    @c_2("gender_code")
+    @SerializedName("gender_code")
     private String genderCode;
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
-    @c_2("measurement_date_text")
+    @SerializedName("measurement_date_text")
     private String measureDateText;
 
-    @c_2("month")
+    @SerializedName("month")
     private Integer month;
 
-    @c_2("newborn_data")
+    @SerializedName("newborn_data")
     private Boolean newbornData;
 
-    @c_2("weight_uid")
+    @SerializedName("weight_uid")
     private String weightUid;
 
-    @c_2("weight")
+    @SerializedName("weight")
     private Double weight;
 
-    @c_2("weight_status")
+    @SerializedName("weight_status")
     private String weightStatus;
 
-    @c_2("weight_status_title")
+    @SerializedName("weight_status_title")
     private String weightStatusTitle;
 
-    @c_2("height")
+    @SerializedName("height")
     private Double height;
 
-    @c_2("height_status")
+    @SerializedName("height_status")
     private String heightStatus;
 
-    @c_2("height_status_title")
+    @SerializedName("height_status_title")
     private String heightStatusTitle;
 
-    @c_2("circumference")
+    @SerializedName("circumference")
     private Double circumference;
 
-    @c_2("circumference_status")
+    @SerializedName("circumference_status")
     private String circumferenceStatus;
 
-    @c_2("circumference_status_title")
+    @SerializedName("circumference_status_title")
     private String circumferenceStatusTitle;
 
     public SaveEvvaLinResponse() {
@@ -138,7 +138,7 @@ public final class SaveEvvaLinResponse {
             String measureDateText, Integer month, Boolean newbornData, String weightUid, Double weight,
             String weightStatus, String weightStatusTitle, Double height, String heightStatus, String heightStatusTitle,
             Double circumference, String circumferenceStatus, String circumferenceStatusTitle, int mask,
-            k_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bits run in parameter order, from 0x1 for name through 0x20000 for
         // circumferenceStatusTitle. Example: mask 0x9200 (0x200 + 0x1000 + 0x8000) nulls weight,
         // height and circumference and keeps their status fields.
@@ -171,24 +171,24 @@ public final class SaveEvvaLinResponse {
             return false;
         }
         SaveEvvaLinResponse other = (SaveEvvaLinResponse) o;
-        return t_2.c(name, other.name)
-                && t_2.c(age, other.age)
-                && t_2.c(gender, other.gender)
-                && t_2.c(genderCode, other.genderCode)
-                && t_2.c(imageUrl, other.imageUrl)
-                && t_2.c(measureDateText, other.measureDateText)
-                && t_2.c(month, other.month)
-                && t_2.c(newbornData, other.newbornData)
-                && t_2.c(weightUid, other.weightUid)
-                && t_2.c(weight, other.weight)
-                && t_2.c(weightStatus, other.weightStatus)
-                && t_2.c(weightStatusTitle, other.weightStatusTitle)
-                && t_2.c(height, other.height)
-                && t_2.c(heightStatus, other.heightStatus)
-                && t_2.c(heightStatusTitle, other.heightStatusTitle)
-                && t_2.c(circumference, other.circumference)
-                && t_2.c(circumferenceStatus, other.circumferenceStatus)
-                && t_2.c(circumferenceStatusTitle, other.circumferenceStatusTitle);
+        return Intrinsics.areEqual(name, other.name)
+                && Intrinsics.areEqual(age, other.age)
+                && Intrinsics.areEqual(gender, other.gender)
+                && Intrinsics.areEqual(genderCode, other.genderCode)
+                && Intrinsics.areEqual(imageUrl, other.imageUrl)
+                && Intrinsics.areEqual(measureDateText, other.measureDateText)
+                && Intrinsics.areEqual(month, other.month)
+                && Intrinsics.areEqual(newbornData, other.newbornData)
+                && Intrinsics.areEqual(weightUid, other.weightUid)
+                && Intrinsics.areEqual(weight, other.weight)
+                && Intrinsics.areEqual(weightStatus, other.weightStatus)
+                && Intrinsics.areEqual(weightStatusTitle, other.weightStatusTitle)
+                && Intrinsics.areEqual(height, other.height)
+                && Intrinsics.areEqual(heightStatus, other.heightStatus)
+                && Intrinsics.areEqual(heightStatusTitle, other.heightStatusTitle)
+                && Intrinsics.areEqual(circumference, other.circumference)
+                && Intrinsics.areEqual(circumferenceStatus, other.circumferenceStatus)
+                && Intrinsics.areEqual(circumferenceStatusTitle, other.circumferenceStatusTitle);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SaveSurveyDetailRenreBexItemDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SaveSurveyDetailRenreBexItem {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("survey_kb_id")
+    @SerializedName("survey_kb_id")
     private Integer surveyKbId;
 
-    @c_2("survey_question_id")
+    @SerializedName("survey_question_id")
     private Integer surveyQuestionId;
 
-    @c_2("answer")
+    @SerializedName("answer")
     private String answer;
 
     public SaveSurveyDetailRenreBexItem() {
@@ -48,7 +48,7 @@ public final class SaveSurveyDetailRenreBexItem {
 
     // Every argument whose bit is set in the mask is replaced by null.
     public SaveSurveyDetailRenreBexItem(String uid, Integer surveyKbId, Integer surveyQuestionId, String answer,
-            int mask, k_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears uid, 2 surveyKbId, 4 surveyQuestionId and 8 answer. For example, mask 6
         // keeps uid and answer.
         this((mask & 1) != 0 ? null : uid, (mask & 2) != 0 ? null : surveyKbId,
@@ -64,10 +64,10 @@ public final class SaveSurveyDetailRenreBexItem {
             return false;
         }
         SaveSurveyDetailRenreBexItem item = (SaveSurveyDetailRenreBexItem) o;
-        return t_2.c(uid, item.uid)
-                && t_2.c(surveyKbId, item.surveyKbId)
-                && t_2.c(surveyQuestionId, item.surveyQuestionId)
-                && t_2.c(answer, item.answer);
+        return Intrinsics.areEqual(uid, item.uid)
+                && Intrinsics.areEqual(surveyKbId, item.surveyKbId)
+                && Intrinsics.areEqual(surveyQuestionId, item.surveyQuestionId)
+                && Intrinsics.areEqual(answer, item.answer);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SaveSurveyDetailRenreBexItemDomain;
 import app.domain.SaveSurveyRenreBexDomain;
@@ -9,25 +9,25 @@ import app.domain.SaveSurveyRenreBexDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SaveSurveyRenreBexResponse {
 
-    @c_2("survey_uid")
+    @SerializedName("survey_uid")
     private String surveyUid;
 
-    @c_2("category_code")
+    @SerializedName("category_code")
     private String categoryCode;
 
-    @c_2("survey_kb_detail")
+    @SerializedName("survey_kb_detail")
     private List<SaveSurveyDetailRenreBexItem> surveyKbDetail;
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     private String createdBy;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
     public SaveSurveyRenreBexResponse() {
@@ -42,7 +42,7 @@ public final class SaveSurveyRenreBexResponse {
     public final SaveSurveyRenreBexDomain toModel() {
         List<SaveSurveyDetailRenreBexItemDomain> details;
         if (surveyKbDetail != null) {
-            details = new ArrayList<>(q_2.w(surveyKbDetail, 10));
+            details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surveyKbDetail, 10));
             // Keeps the order of the source list, one domain item per element. A null element
             // would throw NullPointerException when its toModel is called.
             for (SaveSurveyDetailRenreBexItem item : surveyKbDetail) {
@@ -72,7 +72,7 @@ public final class SaveSurveyRenreBexResponse {
     // Every argument whose bit is set in the mask is replaced by null.
     public SaveSurveyRenreBexResponse(String surveyUid, String categoryCode,
             List<SaveSurveyDetailRenreBexItem> surveyKbDetail, String createdBy, String createdAt, int mask,
-            k_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 match the five parameters in order. For example, mask 0x14
         // clears surveyKbDetail and createdAt.
         this((mask & 1) != 0 ? null : surveyUid, (mask & 2) != 0 ? null : categoryCode,
@@ -89,11 +89,11 @@ public final class SaveSurveyRenreBexResponse {
             return false;
         }
         SaveSurveyRenreBexResponse response = (SaveSurveyRenreBexResponse) o;
-        return t_2.c(surveyUid, response.surveyUid)
-                && t_2.c(categoryCode, response.categoryCode)
-                && t_2.c(surveyKbDetail, response.surveyKbDetail)
-                && t_2.c(createdBy, response.createdBy)
-                && t_2.c(createdAt, response.createdAt);
+        return Intrinsics.areEqual(surveyUid, response.surveyUid)
+                && Intrinsics.areEqual(categoryCode, response.categoryCode)
+                && Intrinsics.areEqual(surveyKbDetail, response.surveyKbDetail)
+                && Intrinsics.areEqual(createdBy, response.createdBy)
+                && Intrinsics.areEqual(createdAt, response.createdAt);
     }
 
     @Override

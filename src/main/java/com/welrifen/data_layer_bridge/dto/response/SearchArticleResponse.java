@@ -1,14 +1,14 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.SearchArticle;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable round-trips all twelve string fields. writeToParcel and createFromParcel must handle
@@ -22,40 +22,40 @@ public final class SearchArticleResponse implements Parcelable {
      */
     public static final Parcelable.Creator<SearchArticleResponse> CREATOR = new ResponseCreator();
 
-    @c_2("author_name")
+    @SerializedName("author_name")
     private String authorName;
 
-    @c_2("category_name")
+    @SerializedName("category_name")
     private String categoryName;
 
-    @c_2("media_image_desktop")
+    @SerializedName("media_image_desktop")
     private String mediaImageDesktop;
 
-    @c_2("media_image_mobile")
+    @SerializedName("media_image_mobile")
     private String mediaImageMobile;
 
-    @c_2("media_image_original")
+    @SerializedName("media_image_original")
     private String mediaImageOriginal;
 
-    @c_2("media_image_tablet")
+    @SerializedName("media_image_tablet")
     private String mediaImageTablet;
 
-    @c_2("short_desc")
+    @SerializedName("short_desc")
     private String shortDesc;
 
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     public SearchArticleResponse() {
@@ -105,7 +105,7 @@ public final class SearchArticleResponse implements Parcelable {
     // Every argument whose bit is set in the mask is replaced by null.
     public SearchArticleResponse(String authorName, String categoryName, String mediaImageDesktop,
             String mediaImageMobile, String mediaImageOriginal, String mediaImageTablet, String shortDesc, String slug,
-            String title, String type, String uid, String url, int mask, k_2 marker) {
+            String title, String type, String uid, String url, int mask, DefaultConstructorMarker marker) {
         // Each bit from 1 up to 0x800 clears the parameter at the same position. For example,
         // 0x400 clears uid and 0x800 clears url.
         this((mask & 1) != 0 ? null : authorName, (mask & 2) != 0 ? null : categoryName,
@@ -133,18 +133,18 @@ public final class SearchArticleResponse implements Parcelable {
         SearchArticleResponse response = (SearchArticleResponse) o;
         // Compares all twelve fields, the same set hashCode uses, so equal responses always hash
         // equally.
-        return t_2.c(authorName, response.authorName)
-                && t_2.c(categoryName, response.categoryName)
-                && t_2.c(mediaImageDesktop, response.mediaImageDesktop)
-                && t_2.c(mediaImageMobile, response.mediaImageMobile)
-                && t_2.c(mediaImageOriginal, response.mediaImageOriginal)
-                && t_2.c(mediaImageTablet, response.mediaImageTablet)
-                && t_2.c(shortDesc, response.shortDesc)
-                && t_2.c(slug, response.slug)
-                && t_2.c(title, response.title)
-                && t_2.c(type, response.type)
-                && t_2.c(uid, response.uid)
-                && t_2.c(url, response.url);
+        return Intrinsics.areEqual(authorName, response.authorName)
+                && Intrinsics.areEqual(categoryName, response.categoryName)
+                && Intrinsics.areEqual(mediaImageDesktop, response.mediaImageDesktop)
+                && Intrinsics.areEqual(mediaImageMobile, response.mediaImageMobile)
+                && Intrinsics.areEqual(mediaImageOriginal, response.mediaImageOriginal)
+                && Intrinsics.areEqual(mediaImageTablet, response.mediaImageTablet)
+                && Intrinsics.areEqual(shortDesc, response.shortDesc)
+                && Intrinsics.areEqual(slug, response.slug)
+                && Intrinsics.areEqual(title, response.title)
+                && Intrinsics.areEqual(type, response.type)
+                && Intrinsics.areEqual(uid, response.uid)
+                && Intrinsics.areEqual(url, response.url);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class SearchArticleResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel.writeString accepts null and readString returns it as null, so nullable fields
         // survive the round trip. The write order here must match the read order in
         // createFromParcel.
@@ -198,7 +198,7 @@ public final class SearchArticleResponse implements Parcelable {
     public static final class ResponseCreator implements Parcelable.Creator<SearchArticleResponse> {
         @Override
         public final SearchArticleResponse createFromParcel(Parcel in) {
-            t_2.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The twelve reads run left to right, so they fill the constructor parameters in the
             // order writeToParcel wrote them. A field added in only one of the two places would
             // shift every later value.

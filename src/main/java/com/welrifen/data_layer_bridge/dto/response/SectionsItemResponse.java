@@ -1,13 +1,13 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.SectionsItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable; writeToParcel and SectionsItemResponseParcelCreator must write and read the same
@@ -16,34 +16,34 @@ import w6.c_2;
 public final class SectionsItemResponse implements Parcelable {
   public static final Parcelable.Creator<SectionsItemResponse> CREATOR = new SectionsItemResponseParcelCreator();
 
-  @c_2("media_title")
+  @SerializedName("media_title")
   private String mediaTitle;
 
-  @c_2("uid")
+  @SerializedName("uid")
   private String uid;
 
-  @c_2("sequence")
+  @SerializedName("sequence")
   private Integer sequence;
 
-  @c_2("media_short_desc")
+  @SerializedName("media_short_desc")
   private String mediaShortDesc;
 
-  @c_2(value = "media_images", alternate = "media_images_new")
+  @SerializedName(value = "media_images", alternate = "media_images_new")
   private MediaImagesNewResponse mediaImagesNew;
 
-  @c_2("type")
+  @SerializedName("type")
   private String type;
 
-  @c_2("media_uid")
+  @SerializedName("media_uid")
   private String mediaUid;
 
-  @c_2("media_full_url")
+  @SerializedName("media_full_url")
   private String mediaFullUrl;
 
-  @c_2("media_path")
+  @SerializedName("media_path")
   private String mediaPath;
 
-  @c_2("content")
+  @SerializedName("content")
   private String content;
 
   public SectionsItemResponse() {
@@ -89,7 +89,7 @@ public final class SectionsItemResponse implements Parcelable {
   // Each set bit in mask replaces the matching argument with null.
   public SectionsItemResponse(String mediaTitle, String uid, Integer sequence, String mediaShortDesc,
       MediaImagesNewResponse mediaImagesNew, String type, String mediaUid, String mediaFullUrl,
-      String mediaPath, String content, int mask, k_2 marker) {
+      String mediaPath, String content, int mask, DefaultConstructorMarker marker) {
     // Bit order follows parameter order: 1 is mediaTitle and 0x200 is content. For example, mask
     // 0x21 nulls mediaTitle and type and keeps the rest.
     this((mask & 1) != 0 ? null : mediaTitle, (mask & 2) != 0 ? null : uid,

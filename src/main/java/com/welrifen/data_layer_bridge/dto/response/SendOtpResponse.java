@@ -1,13 +1,13 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.SendOtpResult;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SendOtpResponse {
-  @c_2("phone_number")
+  @SerializedName("phone_number")
   private String phoneNumber;
 
   public SendOtpResponse() {
@@ -29,7 +29,7 @@ public final class SendOtpResponse {
   }
 
   // Each set bit in mask replaces the matching argument with null.
-  public SendOtpResponse(String phoneNumber, int mask, k_2 marker) {
+  public SendOtpResponse(String phoneNumber, int mask, DefaultConstructorMarker marker) {
     // Bit 1 nulls phoneNumber; mask 1 gives the same state as the no-arg constructor.
     this((mask & 1) != 0 ? null : phoneNumber);
   }

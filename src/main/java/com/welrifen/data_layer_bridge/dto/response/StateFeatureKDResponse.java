@@ -1,16 +1,16 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.StateFeatureKDDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class StateFeatureKDResponse {
-  @c_2("feature")
+  @SerializedName("feature")
   private String feature;
 
-  @c_2("status")
+  @SerializedName("status")
   private String status;
 
   public StateFeatureKDResponse() {
@@ -35,7 +35,7 @@ public final class StateFeatureKDResponse {
   }
 
   // Each set bit in mask replaces the matching argument with null.
-  public StateFeatureKDResponse(String feature, String status, int mask, k_2 marker) {
+  public StateFeatureKDResponse(String feature, String status, int mask, DefaultConstructorMarker marker) {
     // Bit 1 nulls feature and bit 2 nulls status. Mask 3 matches the no-arg constructor.
     this((mask & 1) != 0 ? null : feature, (mask & 2) != 0 ? null : status);
   }

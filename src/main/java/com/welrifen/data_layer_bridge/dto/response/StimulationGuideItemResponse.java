@@ -1,22 +1,22 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.StimulationGuideItemDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class StimulationGuideItemResponse {
-  @c_2("description")
+  @SerializedName("description")
   private String description;
 
-  @c_2("media_url")
+  @SerializedName("media_url")
   private String mediaUrl;
 
-  @c_2("source")
+  @SerializedName("source")
   private String source;
 
-  @c_2("stimulation_title")
+  @SerializedName("stimulation_title")
   private String stimulationTitle;
 
   public StimulationGuideItemResponse() {
@@ -47,7 +47,7 @@ public final class StimulationGuideItemResponse {
 
   // Each set bit in mask replaces the matching argument with null.
   public StimulationGuideItemResponse(String description, String mediaUrl, String source,
-      String stimulationTitle, int mask, k_2 marker) {
+      String stimulationTitle, int mask, DefaultConstructorMarker marker) {
     // Bits 1, 2, 4 and 8 null description, mediaUrl, source and stimulationTitle in that order.
     // For example, mask 0x5 nulls description and source.
     this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : mediaUrl,

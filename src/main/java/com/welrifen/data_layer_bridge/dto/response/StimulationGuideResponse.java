@@ -1,6 +1,6 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.StimulationGuideDomain;
 import app.domain.StimulationGuideItemDomain;
@@ -8,18 +8,18 @@ import app.domain.StimulationGuideItemDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class StimulationGuideResponse {
-  @c_2("period_category")
+  @SerializedName("period_category")
   private String periodCategory;
 
-  @c_2("period_category_title")
+  @SerializedName("period_category_title")
   private String periodCategoryTitle;
 
-  @c_2("stimulations")
+  @SerializedName("stimulations")
   private List<StimulationGuideItemResponse> stimulations;
 
   public StimulationGuideResponse() {
@@ -32,13 +32,13 @@ public final class StimulationGuideResponse {
     if (stimulations != null) {
       // A new list is filled in the original order, so the domain object never shares the
       // response's list. A null element throws on the conversion call.
-      items = new ArrayList<>(q_2.w(stimulations, 10));
+      items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stimulations, 10));
       for (StimulationGuideItemResponse it : stimulations) {
         items.add(it.toStimulationGuideItem());
       }
     } else {
       // A null stimulations field takes this branch instead of the loop.
-      items = q_2.m();
+      items = CollectionsKt.emptyList();
     }
     return new StimulationGuideDomain(
       periodCategory != null ? periodCategory: "",
@@ -56,7 +56,7 @@ public final class StimulationGuideResponse {
 
   // Each set bit in mask replaces the matching argument with null.
   public StimulationGuideResponse(String periodCategory, String periodCategoryTitle,
-      List<StimulationGuideItemResponse> stimulations, int mask, k_2 marker) {
+      List<StimulationGuideItemResponse> stimulations, int mask, DefaultConstructorMarker marker) {
     // Bits 1, 2 and 4 null periodCategory, periodCategoryTitle and stimulations. For example, mask
     // 4 keeps both titles and drops the list.
     this((mask & 1) != 0 ? null : periodCategory, (mask & 2) != 0 ? null : periodCategoryTitle,

@@ -1,20 +1,20 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are final, so instances cannot change after construction and hashCode stays stable.
  */
 public final class SubDistrict {
-  @c_2("numeric_code")
+  @SerializedName("numeric_code")
   private final Integer id;
 
-  @c_2("name")
+  @SerializedName("name")
   private final String name;
 
-  @c_2("postal_code")
+  @SerializedName("postal_code")
   private final String postCode;
 
   public SubDistrict() {
@@ -29,7 +29,7 @@ public final class SubDistrict {
   }
 
   // Each set bit in mask replaces the matching argument with null.
-  public SubDistrict(Integer id, String name, String postCode, int mask, k_2 marker) {
+  public SubDistrict(Integer id, String name, String postCode, int mask, DefaultConstructorMarker marker) {
     // Bits 1, 2 and 4 null id, name and postCode; mask 7 matches the no-arg constructor.
     this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : postCode);
   }

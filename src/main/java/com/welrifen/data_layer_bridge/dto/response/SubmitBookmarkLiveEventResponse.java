@@ -1,26 +1,26 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Boolean fields have three states: null, true and false.
  */
 public final class SubmitBookmarkLiveEventResponse {
-  @c_2("event_uid")
+  @SerializedName("event_uid")
   private String eventUid;
 
-  @c_2("is_registered")
+  @SerializedName("is_registered")
   private Boolean isRegistered;
 
-  @c_2("is_saved")
+  @SerializedName("is_saved")
   private Boolean isSaved;
 
-  @c_2("participant_status_label")
+  @SerializedName("participant_status_label")
   private String participantStatusLabel;
 
-  @c_2("participant_uid")
+  @SerializedName("participant_uid")
   private String participantUid;
 
   public SubmitBookmarkLiveEventResponse() {
@@ -39,7 +39,7 @@ public final class SubmitBookmarkLiveEventResponse {
 
   // Each set bit in mask replaces the matching argument with null.
   public SubmitBookmarkLiveEventResponse(String eventUid, Boolean isRegistered, Boolean isSaved,
-      String participantStatusLabel, String participantUid, int mask, k_2 marker) {
+      String participantStatusLabel, String participantUid, int mask, DefaultConstructorMarker marker) {
     // Bits 1 through 0x10 null eventUid, isRegistered, isSaved, participantStatusLabel and
     // participantUid in that order. For example, mask 6 clears both flags.
     this((mask & 1) != 0 ? null : eventUid, (mask & 2) != 0 ? null : isRegistered,

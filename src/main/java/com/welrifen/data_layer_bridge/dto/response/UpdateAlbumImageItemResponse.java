@@ -1,24 +1,24 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateAlbumImageItem;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateAlbumImageItemResponse {
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @c_2("image_filename")
+    @SerializedName("image_filename")
     private String imageFilename;
 
-    @c_2("image_uid")
+    @SerializedName("image_uid")
     private String imageUid;
 
-    @c_2("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
     public UpdateAlbumImageItemResponse() {
@@ -52,7 +52,7 @@ public final class UpdateAlbumImageItemResponse {
         this.mediaPath = mediaPath;
     }
 
-    public UpdateAlbumImageItemResponse(Integer num, String str, String str2, String str3, int i, k_2 defaultConstructorMarker) {
+    public UpdateAlbumImageItemResponse(Integer num, String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears id, 2 imageFilename, 4 imageUid and 8 mediaPath. Where a bit is set, the
         // passed value is ignored.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3);
@@ -67,14 +67,14 @@ public final class UpdateAlbumImageItemResponse {
             return false;
         }
         UpdateAlbumImageItemResponse that = (UpdateAlbumImageItemResponse) other;
-        if (!t_2.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!t_2.c(this.imageFilename, that.imageFilename)) {
+        if (!Intrinsics.areEqual(this.imageFilename, that.imageFilename)) {
             return false;
         }
-        if (t_2.c(this.imageUid, that.imageUid)) {
-            return t_2.c(this.mediaPath, that.mediaPath);
+        if (Intrinsics.areEqual(this.imageUid, that.imageUid)) {
+            return Intrinsics.areEqual(this.mediaPath, that.mediaPath);
         }
         return false;
     }

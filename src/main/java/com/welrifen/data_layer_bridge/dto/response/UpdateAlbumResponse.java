@@ -1,7 +1,7 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateAlbum;
 
@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateAlbumResponse {
 
-    @c_2("image_files")
+    @SerializedName("image_files")
     private java.util.List<UpdateAlbumImageItemResponse> imageFiles;
 
-    @c_2("period")
+    @SerializedName("period")
     private String period;
 
-    @c_2("phase_code")
+    @SerializedName("phase_code")
     private String phaseCode;
 
-    @c_2("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
 
     public UpdateAlbumResponse() {
@@ -36,7 +36,7 @@ public final class UpdateAlbumResponse {
         java.util.List<UpdateAlbumImageItemResponse> list = this.imageFiles;
         java.util.List mappedImages;
         if (list != null) {
-            mappedImages = new ArrayList(q_2.w(list, 10));
+            mappedImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<UpdateAlbumImageItemResponse> iterator = list.iterator();
 
             while (iterator.hasNext()) {
@@ -50,7 +50,7 @@ public final class UpdateAlbumResponse {
 
         if (mappedImages == null) {
             // This is reached only when imageFiles was null.
-            mappedImages = q_2.m();
+            mappedImages = CollectionsKt.emptyList();
         }
 
         // period, phaseCode and photoNotes each default to "" when absent, so an empty value and a
@@ -84,7 +84,7 @@ public final class UpdateAlbumResponse {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public UpdateAlbumResponse(java.util.List imageFiles, String period, String phaseCode, String photoNotes, int mask, k_2 defaultConstructorMarker) {
+    public UpdateAlbumResponse(java.util.List imageFiles, String period, String phaseCode, String photoNotes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 5 (0b0101) nulls imageFiles and phaseCode and keeps period and photoNotes.
         this((mask & 1) != 0 ? null : imageFiles,
                 (mask & 2) != 0 ? null : period,
@@ -102,12 +102,12 @@ public final class UpdateAlbumResponse {
             UpdateAlbumResponse that = (UpdateAlbumResponse)other;
             // List equality depends on each element's equals in UpdateAlbumImageItemResponse, so
             // changing that class changes album equality too.
-            if (!t_2.c(this.imageFiles, that.imageFiles)) {
+            if (!Intrinsics.areEqual(this.imageFiles, that.imageFiles)) {
                 return false;
-            } else if (!t_2.c(this.period, that.period)) {
+            } else if (!Intrinsics.areEqual(this.period, that.period)) {
                 return false;
             } else {
-                return !t_2.c(this.phaseCode, that.phaseCode) ? false : t_2.c(this.photoNotes, that.photoNotes);
+                return !Intrinsics.areEqual(this.phaseCode, that.phaseCode) ? false : Intrinsics.areEqual(this.photoNotes, that.photoNotes);
             }
         }
     }

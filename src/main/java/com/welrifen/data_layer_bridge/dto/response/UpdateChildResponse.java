@@ -1,17 +1,17 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateChildDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateChildResponse {
-    @c_2("phase_uid")
+    @SerializedName("phase_uid")
     private String phaseUid;
 
-    @c_2("child_uid")
+    @SerializedName("child_uid")
     private String childUid;
 
     public UpdateChildResponse() {
@@ -40,7 +40,7 @@ public final class UpdateChildResponse {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public UpdateChildResponse(String phaseUid, String childUid, int mask, k_2 defaultConstructorMarker) {
+    public UpdateChildResponse(String phaseUid, String childUid, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 0x1) != 0 ? null : phaseUid, (mask & 0x2) != 0 ? null : childUid);
     }
 
@@ -50,8 +50,8 @@ public final class UpdateChildResponse {
         if (!(other instanceof UpdateChildResponse)) return false;
 
         UpdateChildResponse that = (UpdateChildResponse) other;
-        if (!t_2.c(phaseUid, that.phaseUid)) return false;
-        return t_2.c(childUid, that.childUid);
+        if (!Intrinsics.areEqual(phaseUid, that.phaseUid)) return false;
+        return Intrinsics.areEqual(childUid, that.childUid);
     }
 
     @Override

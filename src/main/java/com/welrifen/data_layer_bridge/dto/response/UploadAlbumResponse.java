@@ -1,29 +1,29 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UploadAlbumDomain;
 
 import java.util.Iterator;
 import java.util.List;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UploadAlbumResponse {
 
-    @c_2("image_files")
+    @SerializedName("image_files")
     private java.util.List<UploadAlbumImageItemResponse> imageFiles;
 
-    @c_2("period")
+    @SerializedName("period")
     private String period;
 
-    @c_2("phase_code")
+    @SerializedName("phase_code")
     private String phaseCode;
 
-    @c_2("photo_notes")
+    @SerializedName("photo_notes")
     private String photoNotes;
 
     public UploadAlbumResponse() {
@@ -36,7 +36,7 @@ public final class UploadAlbumResponse {
         java.util.List mappedImages;
         if (source != null) {
             Iterator<UploadAlbumImageItemResponse> mutableList = source.iterator();
-            java.util.Collection destinationList = new java.util.ArrayList(q_2.w(source, 10));
+            java.util.Collection destinationList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
             while (mutableList.hasNext()) {
                 ((java.util.Collection) destinationList).add(((UploadAlbumImageItemResponse) mutableList.next()).toDomain());
             }
@@ -48,7 +48,7 @@ public final class UploadAlbumResponse {
         }
         if (mappedImages == null) {
             // This is reached only when imageFiles was null.
-            mappedImages = q_2.m();
+            mappedImages = CollectionsKt.emptyList();
         }
         // period, phaseCode and photoNotes each default to "" when absent, so an empty value and a
         // missing one look the same downstream.
@@ -72,7 +72,7 @@ public final class UploadAlbumResponse {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public UploadAlbumResponse(java.util.List imageFiles, String period, String phaseCode, String photoNotes, int mask, k_2 defaultConstructorMarker) {
+    public UploadAlbumResponse(java.util.List imageFiles, String period, String phaseCode, String photoNotes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 5 (0b0101) nulls imageFiles and phaseCode and keeps period and photoNotes.
         this((mask & 1) != 0 ? null : imageFiles,
                 (mask & 2) != 0 ? null : period,
@@ -90,12 +90,12 @@ public final class UploadAlbumResponse {
             UploadAlbumResponse that = (UploadAlbumResponse)other;
             // List equality depends on each element's equals in UploadAlbumImageItemResponse, so
             // changing that class changes album equality too.
-            if (!t_2.c(this.imageFiles, that.imageFiles)) {
+            if (!Intrinsics.areEqual(this.imageFiles, that.imageFiles)) {
                 return false;
-            } else if (!t_2.c(this.period, that.period)) {
+            } else if (!Intrinsics.areEqual(this.period, that.period)) {
                 return false;
             } else {
-                return !t_2.c(this.phaseCode, that.phaseCode) ? false : t_2.c(this.photoNotes, that.photoNotes);
+                return !Intrinsics.areEqual(this.phaseCode, that.phaseCode) ? false : Intrinsics.areEqual(this.photoNotes, that.photoNotes);
             }
         }
     }

@@ -1,15 +1,15 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.ResetLink;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Url {
 
-    @c_2("base_url_profile_picture")
+    @SerializedName("base_url_profile_picture")
     private String baseUrlProfilePicture;
 
     public Url() {
@@ -32,7 +32,7 @@ public final class Url {
         this.baseUrlProfilePicture = baseUrlProfilePicture;
     }
 
-    public Url(String str, int i, k_2 defaultConstructorMarker) {
+    public Url(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 1 matters: when set, str is replaced with null. Other bits have no effect.
         this((i & 1) != 0 ? null : str);
     }
@@ -45,7 +45,7 @@ public final class Url {
         if (!(other instanceof Url)) {
             return false;
         }
-        return t_2.c(this.baseUrlProfilePicture, ((Url) other).baseUrlProfilePicture);
+        return Intrinsics.areEqual(this.baseUrlProfilePicture, ((Url) other).baseUrlProfilePicture);
     }
 
     @Override

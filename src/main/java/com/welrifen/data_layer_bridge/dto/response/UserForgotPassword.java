@@ -1,18 +1,18 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UserForgotPasswordDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserForgotPassword {
 
-    @c_2("user_uid")
+    @SerializedName("user_uid")
     private String uid;
 
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
 
     public UserForgotPassword() {
@@ -40,7 +40,7 @@ public final class UserForgotPassword {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public UserForgotPassword(String uid, String phoneNumber, int mask, k_2 defaultConstructorMarker) {
+    public UserForgotPassword(String uid, String phoneNumber, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 0x1) != 0 ? null : uid, (mask & 0x2) != 0 ? null : phoneNumber);
     }
 
@@ -50,8 +50,8 @@ public final class UserForgotPassword {
         if (!(other instanceof UserForgotPassword)) return false;
 
         UserForgotPassword that = (UserForgotPassword) other;
-        if (!t_2.c(uid, that.uid)) return false;
-        return t_2.c(phoneNumber, that.phoneNumber);
+        if (!Intrinsics.areEqual(uid, that.uid)) return false;
+        return Intrinsics.areEqual(phoneNumber, that.phoneNumber);
     }
 
     @Override

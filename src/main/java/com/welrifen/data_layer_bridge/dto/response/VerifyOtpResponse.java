@@ -1,20 +1,20 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.VerifyOtpDomain;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a token pair. Both fields are final, so they are set only through the constructors.
  */
 public final class VerifyOtpResponse {
-    @c_2("token")
+    @SerializedName("token")
     private final String token;
 
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     private final String refreshToken;
 
     // Default Constructor
@@ -44,7 +44,7 @@ public final class VerifyOtpResponse {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public VerifyOtpResponse(String token, String refreshToken, int mask, k_2 defaultConstructorMarker) {
+    public VerifyOtpResponse(String token, String refreshToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 0x1) != 0 ? null : token, (mask & 0x2) != 0 ? null : refreshToken);
     }
 
@@ -54,8 +54,8 @@ public final class VerifyOtpResponse {
         if (!(other instanceof VerifyOtpResponse)) return false;
 
         VerifyOtpResponse that = (VerifyOtpResponse) other;
-        if (!t_2.c(token, that.token)) return false;
-        return t_2.c(refreshToken, that.refreshToken);
+        if (!Intrinsics.areEqual(token, that.token)) return false;
+        return Intrinsics.areEqual(refreshToken, that.refreshToken);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package com.welrifen.data_layer_bridge.dto.response;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import w6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class VideoLiveItem {
 
-    @c_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @c_2("youtube_id")
+    @SerializedName("youtube_id")
     private String youtubeId;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public VideoLiveItem() {
@@ -29,7 +29,7 @@ public final class VideoLiveItem {
     }
 
     // Replaces each argument whose bit is set in mask with null
-    public VideoLiveItem(String uid, String youtubeId, String title, int mask, k_2 defaultConstructorMarker) {
+    public VideoLiveItem(String uid, String youtubeId, String title, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 6 nulls youtubeId and title and keeps uid.
         this((mask & 0x1) != 0 ? null : uid, (mask & 0x2) != 0 ? null : youtubeId, (mask & 0x4) != 0 ? null : title);
     }
@@ -40,9 +40,9 @@ public final class VideoLiveItem {
         if (!(other instanceof VideoLiveItem)) return false;
 
         VideoLiveItem that = (VideoLiveItem) other;
-        if (!t_2.c(uid, that.uid)) return false;
-        if (!t_2.c(youtubeId, that.youtubeId)) return false;
-        return t_2.c(title, that.title);
+        if (!Intrinsics.areEqual(uid, that.uid)) return false;
+        if (!Intrinsics.areEqual(youtubeId, that.youtubeId)) return false;
+        return Intrinsics.areEqual(title, that.title);
     }
 
     @Override
