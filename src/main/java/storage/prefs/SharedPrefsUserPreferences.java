@@ -1,10 +1,10 @@
 package storage.prefs;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.TripleDesCipherHelper;
 
-import deeplink.Deeplink;
+import app.deeplink.Deeplink;
 
 import app.otp.factory.UserInfoState;
 
@@ -24,7 +24,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     private final SharedPreferences preferences;
 
     public SharedPrefsUserPreferences(SharedPreferences preferences) {
-        t_2.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 
@@ -33,7 +33,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      */
     @Override
     public void setConsentState(Deeplink data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String json = new Gson().toJson(data);
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString("PREFS_PARAM_DEEPLINK", json);
@@ -54,7 +54,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     public String getAvatarUrl() {
         if (getDeviceUuid().length() <= 0) {
             String fromString = UUID.randomUUID().toString();
-            t_2.g(fromString, "randomUUID().toString()");
+            Intrinsics.checkNotNull(fromString, "randomUUID().toString()");
             setDeviceUuid(fromString);
         }
         return getDeviceUuid();
@@ -65,7 +65,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      */
     @Override
     public void setAvatarUrl(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The plain value is stored when encryption fails.
         try {
             value = TripleDesCipherHelper.encryptString(value);
@@ -122,12 +122,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setEmail(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PREGNANCY_DATE", value).apply();
     }
 
     public void setDeviceUuid(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_DEVICE_UUID", value).apply();
     }
 
@@ -144,7 +144,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setPhone(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // getBirthday reads this key, so it feeds isProfileComplete.
         this.preferences.edit().putString("PREFS_CURRENT_PHASE", value).apply();
     }
@@ -204,7 +204,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setNickname(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_CURRENT_EXPECTED_DATE", value).apply();
     }
 
@@ -216,7 +216,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setBirthday(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_CHANGE_PHASE_REASON", value).apply();
     }
 
@@ -238,7 +238,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setCountry(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_ID_UID", value).apply();
     }
 
@@ -250,13 +250,13 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setLanguage(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_ARTICLE_PHASE", value).apply();
     }
 
     @Override
     public void setGender(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // getName reads this key.
         this.preferences.edit().putString("PREFS_NAME", value).apply();
     }
@@ -312,7 +312,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setAddress(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PHONE", value).apply();
     }
 
@@ -372,7 +372,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setMessage(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PHASE_UID", value).apply();
     }
 
@@ -412,7 +412,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         try {
             String value = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
             String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
-            t_2.g(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
             return decryptString;
         } catch (Exception unused) {
             String value2 = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
@@ -452,7 +452,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         try {
             String value = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
             String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
-            t_2.g(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
             return decryptString;
         } catch (Exception unused) {
             String value2 = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
@@ -462,13 +462,13 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setCity(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_MENS_START_DATE", value).apply();
     }
 
     @Override
     public void setZipCode(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PROFILE_PHOTO", value).apply();
     }
 
@@ -511,7 +511,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      */
     @Override
     public void setStreet(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The plain value is stored when encryption fails.
         try {
             value = TripleDesCipherHelper.encryptString(value);
@@ -533,7 +533,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setFirstName(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_USER_GROUP_CODE", value).apply();
     }
 
@@ -578,7 +578,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      */
     @Override
     public void setPayloadNotification(PayloadNotification data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String json = new Gson().toJson(data);
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString("PREFS_PARAM_PAYLOAD_NOTIFICATION", json);
@@ -626,7 +626,99 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setSurname(String value) {
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", value).apply();
+    }
+
+    // The members below pair the interface's remaining names with the keys the methods above already use.
+    @Override
+    public int getWeight() {
+        return getHeight();
+    }
+
+    @Override
+    public String getPhone() {
+        return getGender();
+    }
+
+    @Override
+    public boolean isOnboardingDone() {
+        return this.preferences.getBoolean("PREFS_HAS_OPEN_FROM_RENREBEX_PAGE", false);
+    }
+
+    @Override
+    public boolean isNotificationsEnabled() {
+        return isReminder();
+    }
+
+    @Override
+    public void setRetryCount(int value) {
+        setHeight(value);
+    }
+
+    @Override
+    public void setAccessToken(String value) {
+        setStreet(value);
+    }
+
+    @Override
+    public boolean isReminderEnabled() {
+        return isAnalytics();
+    }
+
+    @Override
+    public String getAccessToken() {
+        return getMessage();
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return getCity();
+    }
+
+    @Override
+    public void setRefreshToken(String value) {
+        setAvatarUrl(value);
+    }
+
+    @Override
+    public void setUserId(String value) {
+        setCountry(value);
+    }
+
+    @Override
+    public String getUserId() {
+        return getStreet();
+    }
+
+    @Override
+    public void setDeviceId(String value) {
+        setDeviceUuid(value);
+    }
+
+    @Override
+    public String getDeviceId() {
+        return getDeviceUuid();
+    }
+
+    @Override
+    public void setPushToken(String value) {
+        this.preferences.edit().putString("PREFS_PUSH_TOKEN", value).apply();
+    }
+
+    @Override
+    public String getPushToken() {
+        String value = this.preferences.getString("PREFS_PUSH_TOKEN", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public boolean isDarkMode() {
+        return isAutoLogin();
+    }
+
+    @Override
+    public void logout() {
+        clear();
     }
 }

@@ -195,4 +195,40 @@ public interface UserInfoState {
     void setHeight(int height);
 
     void setAddress(String address);
+
+    boolean isPhoneVerified();
+
+    void resetForm();
+
+    int getAge();
+
+    boolean isProfileComplete();
+
+    boolean isReminder();
+
+    String getZipCode();
+
+    String getCity();
+
+    void setCity(String value);
+
+    void setZipCode(String value);
+
+    void setStreet(String value);
+
+    void setFirstName(String value);
+
+    String getFirstName();
+
+    String getStreet();
+
+    String getLastName();
+
+    boolean isBlocked();
+
+    String getSurname();
+
+    void setMaxRetries(int value);
+
+    void setSurname(String value);
 }
