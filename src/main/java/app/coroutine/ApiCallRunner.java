@@ -2,10 +2,10 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
 
-import Db.b_2;
-import Db.z_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import handlers.DefaultErrorHandler;
+import app.coroutine.errors.ErrorResponseParser;
 
 public final class ApiCallRunner {
 
@@ -25,7 +25,7 @@ public final class ApiCallRunner {
 	) throws Exception {
 		// Only bit 0 of mask is read; with it set, errorHandler is ignored.
 		return runner.execute(
-				( mask & 1 ) != 0 ? new DefaultErrorHandler() : errorHandler,
+				( mask & 1 ) != 0 ? new ErrorResponseParser() : errorHandler,
 				block
 		);
 	}
@@ -39,16 +39,16 @@ public final class ApiCallRunner {
 			Function0 block
 	) throws Exception {
 
-		final z_2 result =
-				((b_2) block.invoke()).a();
+		final Response result =
+				((Call) block.invoke()).execute();
 
-		if ( !result.e() ) {
+		if ( !result.isSuccessful() ) {
 			throw errorHandler.mapError(
-					result.d(),
-					result.b()
+					result.errorBody(),
+					result.code()
 			);
 		}
 
-		return result.a();
+		return result.body();
 	}
 }

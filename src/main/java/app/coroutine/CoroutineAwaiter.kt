@@ -1,6 +1,6 @@
 package app.coroutine
 
-import network.NetworkResult
+import retrofit2.Response as NetworkResult
 import app.coroutine.errors.ErrorResponseParser
 
 typealias AwaitCall<T> = suspend () -> NetworkResult<T>
@@ -15,7 +15,7 @@ object CoroutineAwaiter {
 
         // Success returns data, which may be null; failure always throws the handler's mapped
         // error.
-        if (result.isSuccess) return result.data
+        if (result.isSuccessful) return result.body()
 
         throw errorHandler.mapError(result.errorBody(), result.code())
     }

@@ -2,31 +2,36 @@ package app.coroutine;
 
 import app.errors.BreadcrumbEvent;
 import app.errors.MessageException;
-import app.errors.ServerException;
+import com.welrifen.core.data.api_exception.exception.ServerErrorException;
 
 import android.content.res.Resources;
 
 import com.google.gson.Gson;
 
-import gb.E_2;
+import okhttp3.ResponseBody;
 
 import java.lang.reflect.Type;
 
 public abstract class NetworkErrorHandler {
 
-    protected abstract BreadcrumbEvent parseErrorBody( E_2 response );
-    protected final Object parseBody( E_2 response, Type successType ) {
+    protected abstract BreadcrumbEvent parseErrorBody( ResponseBody response );
+    protected final Object parseBody( ResponseBody response, Type successType ) {
 
-        final String body = response.k();
+        final String body;
+        try {
+            body = response.string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
 
         final Gson gson = new Gson();
-        return gson.j( body, successType );
+        return gson.fromJson( body, successType );
     }
     /**
      * Returns rather than throws the exception for a status. 401, 400, 404 and 500–599 each get
      * their own result; any other code gets a plain Exception.
      */
-    protected Exception toException( E_2 response, int code ) {
+    protected Exception toException( ResponseBody response, int code ) {
 
         try {
             if(code == 401){
@@ -46,7 +51,7 @@ public abstract class NetworkErrorHandler {
             }else if (code == 404){
                 return new Resources.NotFoundException();
             }else if (500 <= code && code < 600){
-                return new ServerException();
+                return new ServerErrorException();
             }else {
                 return new Exception();
             }
@@ -61,7 +66,7 @@ public abstract class NetworkErrorHandler {
     /**
      * Final, so subclasses change the mapping only through toException.
      */
-    public final Exception mapError(E_2 response, int code){
+    public final Exception mapError(ResponseBody response, int code){
         return toException( response, code );
     }
 

@@ -6,8 +6,8 @@ import app.auth.api.AuthApi;
 import app.network.TokenAuthenticator;
 import app.otp.factory.UserInfoState;
 
-public abstract class AuthenticatorProvider implements na.a_2 {
+public abstract class AuthenticatorProvider implements javax.inject.Provider {
     public static TokenAuthenticator provideAuthenticator(AuthApi refreshTokenService, UserInfoState preferenceManager, Context context) {
-        return (TokenAuthenticator) ga.d_2.d(AuthModule.INSTANCE.createAuthenticator(refreshTokenService, preferenceManager, context));
+        return (TokenAuthenticator) dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createAuthenticator(refreshTokenService, preferenceManager, context));
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import android.content.Context;
 
-public abstract class ChuckerInterceptorProvider implements na.a_2 {
-    public static l3.b_2 provideChuckerInterceptor(Context context) {
-        return (l3.b_2) ga.d_2.d(NetworkModule.INSTANCE.createChuckerInterceptor(context));
+public abstract class ChuckerInterceptorProvider implements javax.inject.Provider {
+    public static com.chuckerteam.chucker.api.ChuckerInterceptor provideChuckerInterceptor(Context context) {
+        return (com.chuckerteam.chucker.api.ChuckerInterceptor) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createChuckerInterceptor(context));
     }
 }

@@ -10,9 +10,9 @@ public final class DialogPlanModule {
     private DialogPlanModule() {
     }
     
-    public final DialogPlanService createDialogPlanService(gb.z_2 okHttpClient) {
-        return new Db.A_2.b_2().c("https://gateway.example/dialogplan-svc/api/v1/").a(Eb.a_2.f())
-                .f(okHttpClient).d().b(DialogPlanService.class);
+    public final DialogPlanService createDialogPlanService(okhttp3.OkHttpClient okHttpClient) {
+        return new retrofit2.Retrofit.Builder().baseUrl(RetrofitModule.serviceUrl("https://gateway.example/dialogplan-svc/api/v1/")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .client(okHttpClient).build().create(DialogPlanService.class);
     }
     
     public final ArticleRepository createDialogPlanRepository(DialogPlanService dialogPlanService) {

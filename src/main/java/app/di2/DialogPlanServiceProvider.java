@@ -2,8 +2,8 @@ package app.di2;
 
 import app.auth.api.DialogPlanService;
 
-public abstract class DialogPlanServiceProvider implements na.a_2 {
-    public static DialogPlanService provideDialogPlanService(gb.z_2 okHttpClient) {
-        return (DialogPlanService) ga.d_2.d(DialogPlanModule.INSTANCE.createDialogPlanService(okHttpClient));
+public abstract class DialogPlanServiceProvider implements javax.inject.Provider {
+    public static DialogPlanService provideDialogPlanService(okhttp3.OkHttpClient okHttpClient) {
+        return (DialogPlanService) dagger.internal.Preconditions.checkNotNullFromProvides(DialogPlanModule.INSTANCE.createDialogPlanService(okHttpClient));
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.domain.repository.EmptyRepository;
 
-public abstract class EmptyRepositoryProvider implements na.a_2 {
+public abstract class EmptyRepositoryProvider implements javax.inject.Provider {
     public static EmptyRepository provideEmptyRepository() {
-        return (EmptyRepository) ga.d_2.d(EmptyRepositoryModule.INSTANCE.createEmptyRepository());
+        return (EmptyRepository) dagger.internal.Preconditions.checkNotNullFromProvides(EmptyRepositoryModule.INSTANCE.createEmptyRepository());
     }
 }

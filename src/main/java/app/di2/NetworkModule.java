@@ -19,20 +19,20 @@ public final class NetworkModule {
         return new PlatformHeaderInterceptor2(sessionPrefsManager, context);
     }
     
-    public final l3.b_2 createChuckerInterceptor(Context context) {
+    public final com.chuckerteam.chucker.api.ChuckerInterceptor createChuckerInterceptor(Context context) {
         // Collected transactions are kept for one hour; the auth headers are redacted.
-        l3.a_2 collector = new l3.a_2(context, true, l3.c_2.ONE_HOUR);
-        return new l3.b_2.a_2(context).c(collector).d(250000L).e("Auth-Token", "Bearer").a(true).b();
+        com.chuckerteam.chucker.api.ChuckerCollector collector = new com.chuckerteam.chucker.api.ChuckerCollector(context, true, com.chuckerteam.chucker.api.RetentionManager.Period.ONE_HOUR);
+        return new com.chuckerteam.chucker.api.ChuckerInterceptor.Builder(context).collector(collector).maxContentLength(250000L).redactHeaders("Auth-Token", "Bearer").alwaysReadResponseBody(true).build();
     }
     
-    public final gb.z_2 createOkHttpClient(l3.b_2 chuckInterceptor,
+    public final okhttp3.OkHttpClient createOkHttpClient(com.chuckerteam.chucker.api.ChuckerInterceptor chuckInterceptor,
             PlatformHeaderInterceptor2 interceptor, TokenAuthenticator authenticator) {
-        tb.a_2 loggingInterceptor = new tb.a_2(null, 1, null);
-        loggingInterceptor.c(tb.a_2.a_3.BODY);
-        gb.z_2.a_2 builder = new gb.z_2.a_2();
-        gb.z_2.a_2 configured = builder.b(authenticator).a(interceptor).a(loggingInterceptor).a(chuckInterceptor);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        okhttp3.OkHttpClient.Builder configured = builder.authenticator(authenticator).addInterceptor(interceptor).addInterceptor(loggingInterceptor).addInterceptor(chuckInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        configured.J(120L, unit).e(120L, unit);
-        return builder.c();
+        configured.readTimeout(120L, unit).connectTimeout(120L, unit);
+        return builder.build();
     }
 }

@@ -10,9 +10,9 @@ public final class PregnancyModule {
     private PregnancyModule() {
     }
     
-    public final PregnancyChildApi createPregnancyService(gb.z_2 okHttpClient) {
-        return new Db.A_2.b_2().c("https://gateway.example/pregnancy-svc/api/v1/").a(Eb.a_2.f())
-                .f(okHttpClient).d().b(PregnancyChildApi.class);
+    public final PregnancyChildApi createPregnancyService(okhttp3.OkHttpClient okHttpClient) {
+        return new retrofit2.Retrofit.Builder().baseUrl(RetrofitModule.serviceUrl("https://gateway.example/pregnancy-svc/api/v1/")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .client(okHttpClient).build().create(PregnancyChildApi.class);
     }
     
     public final ChildRepository createPregnancyRepository(PregnancyChildApi pregnancyService) {

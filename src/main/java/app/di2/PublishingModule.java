@@ -10,9 +10,9 @@ public final class PublishingModule {
     private PublishingModule() {
     }
     
-    public final ArticleApi createPublishingService(gb.z_2 okHttpClient) {
-        return new Db.A_2.b_2().c("https://gateway.example/pub-svc/api/v1/").a(Eb.a_2.f()).f(okHttpClient).d()
-                .b(ArticleApi.class);
+    public final ArticleApi createPublishingService(okhttp3.OkHttpClient okHttpClient) {
+        return new retrofit2.Retrofit.Builder().baseUrl(RetrofitModule.serviceUrl("https://gateway.example/pub-svc/api/v1/")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).client(okHttpClient).build()
+                .create(ArticleApi.class);
     }
     
     public final ArticleRepository2 createPublishingRepository(ArticleApi publishingService) {

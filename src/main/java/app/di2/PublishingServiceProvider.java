@@ -2,8 +2,8 @@ package app.di2;
 
 import app.auth.api.ArticleApi;
 
-public abstract class PublishingServiceProvider implements na.a_2 {
-    public static ArticleApi providePublishingService(gb.z_2 okHttpClient) {
-        return (ArticleApi) ga.d_2.d(PublishingModule.INSTANCE.createPublishingService(okHttpClient));
+public abstract class PublishingServiceProvider implements javax.inject.Provider {
+    public static ArticleApi providePublishingService(okhttp3.OkHttpClient okHttpClient) {
+        return (ArticleApi) dagger.internal.Preconditions.checkNotNullFromProvides(PublishingModule.INSTANCE.createPublishingService(okHttpClient));
     }
 }

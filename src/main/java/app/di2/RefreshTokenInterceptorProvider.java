@@ -5,8 +5,8 @@ import android.content.Context;
 import app.network.PlatformHeaderInterceptor;
 import app.otp.factory.UserInfoState;
 
-public abstract class RefreshTokenInterceptorProvider implements na.a_2 {
+public abstract class RefreshTokenInterceptorProvider implements javax.inject.Provider {
     public static PlatformHeaderInterceptor provideRefreshTokenInterceptor(UserInfoState sessionPrefsManager, Context context) {
-        return (PlatformHeaderInterceptor) ga.d_2.d(AuthModule.INSTANCE.createRefreshTokenInterceptor(sessionPrefsManager, context));
+        return (PlatformHeaderInterceptor) dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createRefreshTokenInterceptor(sessionPrefsManager, context));
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.auth.api.AuthApi;
 
-public abstract class RefreshTokenServiceProvider implements na.a_2 {
-    public static AuthApi provideRefreshTokenService(Db.A_2 retrofit) {
-        return (AuthApi) ga.d_2.d(RetrofitModule.INSTANCE.createRefreshTokenService(retrofit));
+public abstract class RefreshTokenServiceProvider implements javax.inject.Provider {
+    public static AuthApi provideRefreshTokenService(retrofit2.Retrofit retrofit) {
+        return (AuthApi) dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRefreshTokenService(retrofit));
     }
 }

@@ -11,24 +11,36 @@ public final class RetrofitModule {
     
     private RetrofitModule() {
     }
-    
-    public final Db.A_2 createRetrofit(gb.z_2 client) {
-        return new Db.A_2.b_2().c(BASE_URL).f(client).a(Eb.a_2.f()).d();
+
+    /**
+     * The one base-URL setting: the system property {@code hallomama.baseUrl} (e.g. "http://127.0.0.1:8080/")
+     * replaces the gateway part of a service URL; unset, the code's constant is used as it stands.
+     */
+    public static String serviceUrl(String constant) {
+        String base = System.getProperty("hallomama.baseUrl");
+        if (base == null || base.isEmpty()) {
+            return constant;
+        }
+        return (base.endsWith("/") ? base : base + "/") + constant.substring("https://gateway.example/".length());
     }
     
-    public final AuthApi createRefreshTokenService(Db.A_2 retrofit) {
-        return retrofit.b(AuthApi.class);
+    public final retrofit2.Retrofit createRetrofit(okhttp3.OkHttpClient client) {
+        return new retrofit2.Retrofit.Builder().baseUrl(RetrofitModule.serviceUrl(BASE_URL)).client(client).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
+    }
+    
+    public final AuthApi createRefreshTokenService(retrofit2.Retrofit retrofit) {
+        return retrofit.create(AuthApi.class);
     }
     
     /**
      * Client without an authenticator, with 60 second timeouts.
      */
-    public final gb.z_2 createRefreshClient(l3.b_2 chuckerInterceptor,
+    public final okhttp3.OkHttpClient createRefreshClient(com.chuckerteam.chucker.api.ChuckerInterceptor chuckerInterceptor,
             PlatformHeaderInterceptor refreshTokenInterceptor) {
-        tb.a_2 loggingInterceptor = new tb.a_2(null, 1, null);
-        loggingInterceptor.c(tb.a_2.a_3.BODY);
-        gb.z_2.a_2 builder = new gb.z_2.a_2().a(refreshTokenInterceptor).a(chuckerInterceptor).a(loggingInterceptor);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder().addInterceptor(refreshTokenInterceptor).addInterceptor(chuckerInterceptor).addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        return builder.d(60L, unit).J(60L, unit).e(60L, unit).P(60L, unit).c();
+        return builder.callTimeout(60L, unit).readTimeout(60L, unit).connectTimeout(60L, unit).writeTimeout(60L, unit).build();
     }
 }

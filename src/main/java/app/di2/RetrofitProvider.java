@@ -1,7 +1,7 @@
 package app.di2;
 
-public abstract class RetrofitProvider implements na.a_2 {
-    public static Db.A_2 provideRetrofit(gb.z_2 client) {
-        return (Db.A_2) ga.d_2.d(RetrofitModule.INSTANCE.createRetrofit(client));
+public abstract class RetrofitProvider implements javax.inject.Provider {
+    public static retrofit2.Retrofit provideRetrofit(okhttp3.OkHttpClient client) {
+        return (retrofit2.Retrofit) dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRetrofit(client));
     }
 }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.otp.factory.UserInfoState;
 
-public abstract class SessionPrefsManagerProvider implements na.a_2 {
+public abstract class SessionPrefsManagerProvider implements javax.inject.Provider {
     public static UserInfoState provideSessionPrefsManager(SharedPreferences preferences) {
-        return (UserInfoState) ga.d_2.d(PreferencesModule.INSTANCE.createSessionPrefsManager(preferences));
+        return (UserInfoState) dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSessionPrefsManager(preferences));
     }
 }

@@ -3,8 +3,8 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class SharedPreferencesProvider implements na.a_2 {
+public abstract class SharedPreferencesProvider implements javax.inject.Provider {
     public static SharedPreferences provideSharedPreferences(Context context) {
-        return (SharedPreferences) ga.d_2.d(PreferencesModule.INSTANCE.createSharedPreferences(context));
+        return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSharedPreferences(context));
     }
 }

@@ -10,9 +10,9 @@ public final class UserModule {
     private UserModule() {
     }
     
-    public final AuthApi2 createUserService(gb.z_2 okHttpClient) {
-        return new Db.A_2.b_2().c("https://gateway.example/user-svc/api/v1/").a(Eb.a_2.f()).f(okHttpClient).d()
-                .b(AuthApi2.class);
+    public final AuthApi2 createUserService(okhttp3.OkHttpClient okHttpClient) {
+        return new retrofit2.Retrofit.Builder().baseUrl(RetrofitModule.serviceUrl("https://gateway.example/user-svc/api/v1/")).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).client(okHttpClient).build()
+                .create(AuthApi2.class);
     }
     
     public final UserRepository createUserRepository(AuthApi2 userService) {

@@ -1,7 +1,7 @@
 package app.errors;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreadcrumbEvent extends ErrorEvent {
     private final String message;
@@ -13,7 +13,7 @@ public final class BreadcrumbEvent extends ErrorEvent {
      * Mask bits pick defaults: 1 null message, 2 null eventId, 4 empty messageType, 8 code 0. For
      * example, mask 12 keeps message and eventId. The marker is never read.
      */
-    public BreadcrumbEvent(String message, Long eventId, String messageType, Integer code, int defaultsMask, k_2 defaultConstructorMarker) {
+    public BreadcrumbEvent(String message, Long eventId, String messageType, Integer code, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : message, (defaultsMask & 2) != 0 ? null : eventId, (defaultsMask & 4) != 0 ? "" : messageType, (defaultsMask & 8) != 0 ? Integer.valueOf(0) : code);
     }
 
@@ -32,7 +32,7 @@ public final class BreadcrumbEvent extends ErrorEvent {
 
     public BreadcrumbEvent(String message, Long event_id, String messageType, Integer code) {
         super();
-        t_2.h(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
         this.message = message;
         this.eventId = event_id;
         this.messageType = messageType;

@@ -1,6 +1,6 @@
 package app.errors;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageException extends Exception {
     private final String tag;
@@ -9,7 +9,7 @@ public final class MessageException extends Exception {
     /**
      * Mask bit 1 nulls tag and bit 2 nulls message; mask 3 nulls both.
      */
-    public MessageException(String tag, String message, int defaultsMask, k_2 defaultConstructorMarker) {
+    public MessageException(String tag, String message, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : tag, (defaultsMask & 2) != 0 ? null : message);
     }
 

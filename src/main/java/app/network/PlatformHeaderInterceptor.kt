@@ -1,10 +1,10 @@
 package app.network
 
-import Oa.J_2
-import Oa.T_2
-import Oa.X_2
-import Oa.g_2
-import O1.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,14 +13,14 @@ import app.otp.factory.UserInfoState
 import app.util.Base64Util
 import com.google.gson.Gson
 import com.welrifen.data_layer_bridge.model.ApiPlatformHeader
-import gb.D_2
-import gb.w_2
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.util.TimeZone
 
 internal class PlatformHeaderInterceptor(
     private val sessionPrefs: UserInfoState,
     private val mContext: Context
-) : w_2 {
+) : Interceptor {
 
     private fun buildPlatformHeader(): ApiPlatformHeader {
         var versionName: String = ""
@@ -28,9 +28,7 @@ internal class PlatformHeaderInterceptor(
         try {
             val packageInfo = mContext.packageManager.getPackageInfo(mContext.packageName, 0)
             // versionName stays "" when null or when the package lookup fails.
-            versionName = if (packageInfo.versionName != null) {
-                packageInfo.versionName
-            } else ""
+            versionName = packageInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -63,23 +61,23 @@ internal class PlatformHeaderInterceptor(
      * Every request gets JSON Accept and Content-Type, the platform header, and a Bearer header
      * built from driverId.
      */
-    override fun a(chain: w_2.a_2): D_2 {
-        val authorization = "Bearer " + sessionPrefs.driverId
-        val request = chain.e().h()
-            .f("Accept", "application/json")
-            .f("Content-Type", "application/json")
-            .f("X-API-Platform", encodePlatformHeader())
-            .f("Authorization", authorization)
-            .b()
-        val response = chain.b(request)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val authorization = "Bearer " + sessionPrefs.accessToken
+        val request = chain.request().newBuilder()
+            .header("Accept", "application/json")
+            .header("Content-Type", "application/json")
+            .header("X-API-Platform", encodePlatformHeader())
+            .header("Authorization", authorization)
+            .build()
+        val response = chain.proceed(request)
         // Any status other than 200 runs the block: a 1000 wait, clearing session prefs, then an
         // "Unauthorized" intent sent through a_2.
-        if (response.i() != 200) {
-            g_2.d(J_2.a(X_2.c())) {
-                T_2.a(1000);
+        if (response.code != 200) {
+            CoroutineScope(Dispatchers.IO).launch {
+                delay(1000);
                 sessionPrefs.clear()
                 val intent = Intent("Unauthorized")
-                a_2.b(mContext).d(intent);
+                LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
 
             }
         }

@@ -1,6 +1,6 @@
 package app.network;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -13,9 +13,9 @@ import com.welrifen.data_layer_bridge.model.ApiPlatformHeader;
 import app.otp.factory.UserInfoState;
 import app.util.Base64Util;
 
-import gb.Interceptor;
-import gb.Request;
-import gb.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.TimeZone;
 
@@ -29,8 +29,8 @@ public final class PlatformHeaderInterceptor2 implements Interceptor {
     private final Context context;
 
     public PlatformHeaderInterceptor2(UserInfoState sessionPrefs, Context context) {
-        Intrinsics.h(sessionPrefs, "sessionPrefs");
-        Intrinsics.h(context, "mContext");
+        Intrinsics.checkNotNullParameter(sessionPrefs, "sessionPrefs");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         this.sessionPrefs = sessionPrefs;
         this.context = context;
     }
@@ -46,7 +46,7 @@ public final class PlatformHeaderInterceptor2 implements Interceptor {
         String version = "";
         // Read before both try blocks so the fallback header can still report it.
         timeZone = TimeZone.getDefault();
-        Intrinsics.g(timeZone, "getDefault()");
+        Intrinsics.checkNotNull(timeZone, "getDefault()");
         try {
             packageManager = this.context.getPackageManager();
             pInfo = packageManager.getPackageInfo(this.context.getPackageName(), 0);
@@ -87,31 +87,31 @@ public final class PlatformHeaderInterceptor2 implements Interceptor {
      */
     private final String encodedPlatformHeader() {
         ApiPlatformHeader deviceInformation = createPlatformHeader();
-        String deviceInformationJson = new Gson().r(deviceInformation);
+        String deviceInformationJson = new Gson().toJson(deviceInformation);
         String encode = Base64Util.encodeString(deviceInformationJson);
-        Intrinsics.g(encode, "encodeString(deviceInformationJson)");
+        Intrinsics.checkNotNull(encode, "encodeString(deviceInformationJson)");
         return encode;
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder requestBuilder;
-        Intrinsics.h(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Built on every call but added only when isAuthenticationRequired is true.
         String authToken = "Bearer " + this.sessionPrefs.getMessage();
         // Requests carrying the header isAuthorizable=false are sent without the bearer token.
-        String isAuthorizable = chain.e().d("isAuthorizable");
-        boolean isAuthenticationRequired = !Intrinsics.c(isAuthorizable, "false");
+        String isAuthorizable = chain.request().header("isAuthorizable");
+        boolean isAuthenticationRequired = !Intrinsics.areEqual(isAuthorizable, "false");
 
-        requestBuilder = chain.e()
-            .h()
-            .f("Accept", "application/json")
-            .f("Content-Type", "application/json")
-            .f("X-API-Platform", encodedPlatformHeader());
+        requestBuilder = chain.request()
+            .newBuilder()
+            .header("Accept", "application/json")
+            .header("Content-Type", "application/json")
+            .header("X-API-Platform", encodedPlatformHeader());
         if (isAuthenticationRequired) {
-            requestBuilder.f("Authorization", authToken);
+            requestBuilder.header("Authorization", authToken);
         }
 
-        return chain.b(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -1,6 +1,6 @@
 package app.network
 
-import Oa.g_2
+import kotlinx.coroutines.runBlocking
 import android.content.Context
 import app.auth.api.AuthApi
 import app.coroutine.ApiCallRunner
@@ -8,16 +8,16 @@ import app.errors.MessageException
 import app.otp.factory.UserInfoState
 import com.welrifen.data_layer_bridge.dto.response.RefreshTokenResponse
 import com.welrifen.data_layer_bridge.wrapper.ResponseRecordsWrapper
-import gb.B_2
-import gb.D_2
-import gb.F_2
-import gb.b_2
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 
 internal class TokenAuthenticator(
     private val api: AuthApi,
     private val sessionPrefs: UserInfoState,
     private val mContext: Context
-) : b_2 {
+) : Authenticator {
 
     private fun timeSinceLastRefresh(): Long {
         return System.currentTimeMillis() - sessionPrefs.timestamp
@@ -29,22 +29,22 @@ internal class TokenAuthenticator(
      */
     @Synchronized
     private fun refreshSessionTokens() {
-        g_2.f {
+        runBlocking {
             val sessionDuration = timeSinceLastRefresh()
 
             when {
                 // Refresh runs only when over 10000 ms have passed since the stored timestamp; a
                 // timestamp 3 s old skips the call and keeps stored tokens.
-                sessionDuration > 10000L && !sessionPrefs.login -> {//Token Expire logic
+                sessionDuration > 10000L && !sessionPrefs.isAutoLogin -> {//Token Expire logic
                     try {
-                        val response = ApiCallRunner.execute {
+                        val response = ApiCallRunner.executeWithDefaults(ApiCallRunner.instance, null, {
                             api.refreshToken()
-                        } as ResponseRecordsWrapper<*>?
+                        }, 1, null) as ResponseRecordsWrapper<*>?
                         val data = response?.data?.record as RefreshTokenResponse?
                         if (data?.token.isNullOrBlank().not() && data?.refreshToken.isNullOrBlank().not()) {
                             sessionPrefs.timestamp = System.currentTimeMillis()
-                            sessionPrefs.loggedIn = false
-                            sessionPrefs.token = data?.token ?: ""
+                            sessionPrefs.setDarkMode(false)
+                            sessionPrefs.accessToken = data?.token ?: ""
                             sessionPrefs.refreshToken = data?.refreshToken ?: ""
                         } else {
                             // A blank or missing token or refresh token counts as a failed
@@ -54,25 +54,25 @@ internal class TokenAuthenticator(
                     } catch (e: Exception) {
                         // Failure sets loggedIn before rethrowing; a() turns any exception into
                         // null, so the request is not retried.
-                        sessionPrefs.loggedIn = true
+                        sessionPrefs.setDarkMode(true)
                         throw e
                     }
                 }
-                sessionPrefs.login -> {
-                    throw MessageException()
+                sessionPrefs.isAutoLogin -> {
+                    throw MessageException(null, null, 3, null)
                 }
             }
         }
     }
 
-    override fun a(route: F_2?, response: D_2): B_2? {
-        return g_2.f {
+    override fun authenticate(route: Route?, response: Response): Request? {
+        return runBlocking {
             try {
                 refreshSessionTokens()
 
                 // Rebuilds the failed request with a Bearer header taken from
                 // sessionPrefs.message.
-                response.U().h().f("Authorization", "Bearer " + sessionPrefs.message).b()
+                response.request.newBuilder().header("Authorization", "Bearer " + sessionPrefs.message).build()
             } catch (e: Exception) {
                 null
             }

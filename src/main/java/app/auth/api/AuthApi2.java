@@ -1,6 +1,6 @@
 package app.auth.api;
 
-import Db.z_2;
+import retrofit2.Response;
 
 import com.welrifen.data_layer_bridge.dto.request.ChangeEmailRequest;
 import com.welrifen.data_layer_bridge.dto.request.ChangePhoneRequest;
@@ -79,138 +79,138 @@ public interface AuthApi2 {
      * relative URL and adds no header or parameter here.
      */
     @POST("public/users/login/email")
-    Object loginWithEmail(@Body LoginEmailRequest request, Continuation<? super z_2<ResponseRecordsWrapper<LoginResponse>>> continuation);
+    Object loginWithEmail(@Body LoginEmailRequest request, Continuation<? super Response<ResponseRecordsWrapper<LoginResponse>>> continuation);
 
     @Multipart
     @POST("image/uploads")
-    Object uploadImage(@PartMap Map<String, RequestBody> partMap, @Part MultipartBody.Part filePart, Continuation<? super z_2<ResponseRecordsWrapper<DirectUploadResponse>>> continuation);
+    Object uploadImage(@PartMap Map<String, RequestBody> partMap, @Part MultipartBody.Part filePart, Continuation<? super Response<ResponseRecordsWrapper<DirectUploadResponse>>> continuation);
 
     @POST("users/{user_uid}/delete/verify")
-    Object verifyDeleteAccount(@Path("user_uid") String userUid, @Body DeleteAccountRequest request, Continuation<? super z_2<ResponseRecordsWrapper<Unit>>> continuation);
+    Object verifyDeleteAccount(@Path("user_uid") String userUid, @Body DeleteAccountRequest request, Continuation<? super Response<ResponseRecordsWrapper<Unit>>> continuation);
 
     /**
      * Map values are sent with toString(), and a null key or value throws
      * IllegalArgumentException. An empty map adds no query.
      */
     @GET("public/events/list")
-    Object listUpcomingEvents(@QueryMap Map<String, Object> queries, Continuation<? super z_2<ResponseRecordsWrapper<List<UpcomingLiveEventResponse>>>> continuation);
+    Object listUpcomingEvents(@QueryMap Map<String, Object> queries, Continuation<? super Response<ResponseRecordsWrapper<List<UpcomingLiveEventResponse>>>> continuation);
 
     @GET("survey/{uid}/user/{user_uid}")
-    Object getBelnoRia(@Path("uid") String uid, @Path("user_uid") String userUid, Continuation<? super z_2<ResponseRecordsWrapper<BelnoRiaResponse>>> continuation);
+    Object getBelnoRia(@Path("uid") String uid, @Path("user_uid") String userUid, Continuation<? super Response<ResponseRecordsWrapper<BelnoRiaResponse>>> continuation);
 
     @POST("users/verification/phone-number/verify")
-    Object verifyPhoneOtp(@Body VerifyPhoneOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
+    Object verifyPhoneOtp(@Body VerifyPhoneOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
 
     @POST("users/{uid}/email/change")
-    Object changeEmail(@Path("uid") String uid, @Body ChangeEmailRequest request, Continuation<? super z_2<ResponseRecordsWrapper<ChangeEmailResponse>>> continuation);
+    Object changeEmail(@Path("uid") String uid, @Body ChangeEmailRequest request, Continuation<? super Response<ResponseRecordsWrapper<ChangeEmailResponse>>> continuation);
 
     @POST("public/users/verification/phone-number/send")
-    Object sendPublicPhoneOtp(@Body VerifyPublicRequest request, Continuation<? super z_2<ResponseRecordsWrapper<SendOtpResponse>>> continuation);
+    Object sendPublicPhoneOtp(@Body VerifyPublicRequest request, Continuation<? super Response<ResponseRecordsWrapper<SendOtpResponse>>> continuation);
 
     @POST("public/users/verification/phone-number/verify")
-    Object verifyPublicPhoneOtp(@Body VerifyPhoneOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
+    Object verifyPublicPhoneOtp(@Body VerifyPhoneOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
 
     @POST("public/users/phone-number/verify")
-    Object verifyForgotPinOtp(@Body VerifyForgotPinOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
+    Object verifyForgotPinOtp(@Body VerifyForgotPinOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
 
     /**
      * The body comes before the path argument here. Retrofit matches arguments by annotation, so
      * this order only matters to callers.
      */
     @POST("users/{uid}/phone/change")
-    Object changePhone(@Body ChangePhoneRequest request, @Path("uid") String uid, Continuation<? super z_2<ResponseRecordsWrapper<ChangePhoneResponse>>> continuation);
+    Object changePhone(@Body ChangePhoneRequest request, @Path("uid") String uid, Continuation<? super Response<ResponseRecordsWrapper<ChangePhoneResponse>>> continuation);
 
     /**
      * updateProfileInfo sends the same PUT and request type but reads the response as
      * ProfileResponse instead of RegisterResponse.
      */
     @PUT("users/{uid}")
-    Object updateProfile(@Path("uid") String uid, @Body UpdateProfileRequest request, Continuation<? super z_2<ResponseRecordsWrapper<RegisterResponse>>> continuation);
+    Object updateProfile(@Path("uid") String uid, @Body UpdateProfileRequest request, Continuation<? super Response<ResponseRecordsWrapper<RegisterResponse>>> continuation);
 
     @POST("public/passcode/checking")
-    Object checkPasscode(@Body CheckPasscodeRequest request, Continuation<? super z_2<ResponseRecordsWrapper<CheckPasscodeResponse>>> continuation);
+    Object checkPasscode(@Body CheckPasscodeRequest request, Continuation<? super Response<ResponseRecordsWrapper<CheckPasscodeResponse>>> continuation);
 
     @PUT("users/{uid}")
-    Object updateProfileInfo(@Path("uid") String uid, @Body UpdateProfileRequest request, Continuation<? super z_2<ResponseRecordsWrapper<ProfileResponse>>> continuation);
+    Object updateProfileInfo(@Path("uid") String uid, @Body UpdateProfileRequest request, Continuation<? super Response<ResponseRecordsWrapper<ProfileResponse>>> continuation);
 
     @POST("public/users/login/phone")
-    Object loginWithPhone(@Body LoginPhoneRequest request, Continuation<? super z_2<ResponseRecordsWrapper<LoginResponse>>> continuation);
+    Object loginWithPhone(@Body LoginPhoneRequest request, Continuation<? super Response<ResponseRecordsWrapper<LoginResponse>>> continuation);
 
     @POST("public/users/register")
-    Object register(@Body RegisterRequest request, Continuation<? super z_2<ResponseRecordsWrapper<RegisterResponse>>> continuation);
+    Object register(@Body RegisterRequest request, Continuation<? super Response<ResponseRecordsWrapper<RegisterResponse>>> continuation);
 
     /**
      * Unit means no record payload is expected back.
      */
     @POST("public/users/verification/email/send")
-    Object sendEmailOtp(@Body GetEmailOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<Unit>>> continuation);
+    Object sendEmailOtp(@Body GetEmailOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<Unit>>> continuation);
 
     @POST("public/users/password/forgot")
-    Object forgotPassword(@Body ForgotPasswordRequest request, Continuation<? super z_2<ResponseRecordsWrapper<ForgotPasswordResponse>>> continuation);
+    Object forgotPassword(@Body ForgotPasswordRequest request, Continuation<? super Response<ResponseRecordsWrapper<ForgotPasswordResponse>>> continuation);
 
     /**
      * resetPin posts a ResetPinRequest to the password reset path and reads back a LoginResponse.
      */
     @POST("public/users/password/reset")
-    Object resetPin(@Body ResetPinRequest request, Continuation<? super z_2<ResponseRecordsWrapper<LoginResponse>>> continuation);
+    Object resetPin(@Body ResetPinRequest request, Continuation<? super Response<ResponseRecordsWrapper<LoginResponse>>> continuation);
 
     @POST("users/{user_uid}/password/reset")
-    Object resetUserPassword(@Path("user_uid") String userUid, @Body ResetPasswordRequest request, Continuation<? super z_2<ResponseRecordsWrapper<RegisterResponse>>> continuation);
+    Object resetUserPassword(@Path("user_uid") String userUid, @Body ResetPasswordRequest request, Continuation<? super Response<ResponseRecordsWrapper<RegisterResponse>>> continuation);
 
     @POST("users/{user_uid}/logout")
-    Object logout(@Path("user_uid") String userUid, @Body LogoutRequest request, Continuation<? super z_2<ResponseRecordsWrapper<Unit>>> continuation);
+    Object logout(@Path("user_uid") String userUid, @Body LogoutRequest request, Continuation<? super Response<ResponseRecordsWrapper<Unit>>> continuation);
 
     @GET("public/settings/phase-feature/menu")
-    Object getFeatureMenu(@QueryMap Map<String, Object> queries, Continuation<? super z_2<ResponseRecordsWrapper<List<FeatureMenuResponse>>>> continuation);
+    Object getFeatureMenu(@QueryMap Map<String, Object> queries, Continuation<? super Response<ResponseRecordsWrapper<List<FeatureMenuResponse>>>> continuation);
 
     @GET("users/{uid}")
-    Object getProfile(@Path("uid") String uid, Continuation<? super z_2<ResponseRecordsWrapper<ProfileResponse>>> continuation);
+    Object getProfile(@Path("uid") String uid, Continuation<? super Response<ResponseRecordsWrapper<ProfileResponse>>> continuation);
 
     @GET("public/events/{uid}")
-    Object getUpcomingEventDetail(@Path("uid") String uid, Continuation<? super z_2<ResponseRecordsWrapper<DetailUpcomingLiveEventResponse>>> continuation);
+    Object getUpcomingEventDetail(@Path("uid") String uid, Continuation<? super Response<ResponseRecordsWrapper<DetailUpcomingLiveEventResponse>>> continuation);
 
     @GET("users/{user_uid}/feature-popup")
-    Object getFeaturePopup(@Path("user_uid") String userUid, Continuation<? super z_2<ResponseRecordsWrapper<FeaturePopupResponse>>> continuation);
+    Object getFeaturePopup(@Path("user_uid") String userUid, Continuation<? super Response<ResponseRecordsWrapper<FeaturePopupResponse>>> continuation);
 
     /**
      * Takes no request data; the continuation is the only argument.
      */
     @GET("public/users/kd-feature-popup")
-    Object getKdFeaturePopup(Continuation<? super z_2<ResponseRecordsWrapper<StateFeatureKDResponse>>> continuation);
+    Object getKdFeaturePopup(Continuation<? super Response<ResponseRecordsWrapper<StateFeatureKDResponse>>> continuation);
 
     /**
      * POST with no body: every value travels in the query string, so it appears in the URL.
      */
     @POST("token/generate")
-    Object generateToken(@QueryMap Map<String, Object> queries, Continuation<? super z_2<ResponseRecordsWrapper<GenerateTokenResponse>>> continuation);
+    Object generateToken(@QueryMap Map<String, Object> queries, Continuation<? super Response<ResponseRecordsWrapper<GenerateTokenResponse>>> continuation);
 
     @POST("public/users/login/email-check")
-    Object checkEmail(@Body EmailCheckRequest request, Continuation<? super z_2<ResponseRecordsWrapper<EmailCheckResponse>>> continuation);
+    Object checkEmail(@Body EmailCheckRequest request, Continuation<? super Response<ResponseRecordsWrapper<EmailCheckResponse>>> continuation);
 
     @POST("public/users/login/phone-check")
-    Object checkPhone(@Body PhoneCheckRequest request, Continuation<? super z_2<ResponseRecordsWrapper<PhoneCheckResponse>>> continuation);
+    Object checkPhone(@Body PhoneCheckRequest request, Continuation<? super Response<ResponseRecordsWrapper<PhoneCheckResponse>>> continuation);
 
     @POST("public/users/verification/email/verify")
-    Object verifyPublicEmailOtp(@Body VerifyEmailOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
+    Object verifyPublicEmailOtp(@Body VerifyEmailOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
 
     @POST("users/verification/email/verify")
-    Object verifyEmailOtp(@Body VerifyEmailOtpRequest request, Continuation<? super z_2<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
+    Object verifyEmailOtp(@Body VerifyEmailOtpRequest request, Continuation<? super Response<ResponseRecordsWrapper<VerifyOtpResponse>>> continuation);
 
     @POST("users/{user_uid}/feature-popup")
-    Object updateFeaturePopup(@Path("user_uid") String userUid, @Body FeaturePopupRequest request, Continuation<? super z_2<ResponseRecordsWrapper<Unit>>> continuation);
+    Object updateFeaturePopup(@Path("user_uid") String userUid, @Body FeaturePopupRequest request, Continuation<? super Response<ResponseRecordsWrapper<Unit>>> continuation);
 
     @PUT("users/user-consent/{user_uid}")
-    Object updateConsent(@Path("user_uid") String userUid, @Body ConsentRequest request, Continuation<? super z_2<ResponseRecordsWrapper<ConsentResponse>>> continuation);
+    Object updateConsent(@Path("user_uid") String userUid, @Body ConsentRequest request, Continuation<? super Response<ResponseRecordsWrapper<ConsentResponse>>> continuation);
 
     /**
      * Same path as getBelnoRia; only the HTTP method and the body differ.
      */
     @POST("survey/{uid}/user/{user_uid}")
-    Object submitBelnoRia(@Path("uid") String uid, @Path("user_uid") String userUid, @Body BelnoRiaRequest request, Continuation<? super z_2<ResponseRecordsWrapper<BelnoRiaResponse>>> continuation);
+    Object submitBelnoRia(@Path("uid") String uid, @Path("user_uid") String userUid, @Body BelnoRiaRequest request, Continuation<? super Response<ResponseRecordsWrapper<BelnoRiaResponse>>> continuation);
 
     /**
      * Records are untyped here, so callers must inspect or cast the result themselves.
      */
     @POST("users/{uid}/password/check")
-    Object checkPrePIN(@Path("uid") String uid, @Body VerifyPinRequest request, Continuation<? super z_2<ResponseRecordsWrapper<Object>>> continuation);
+    Object checkPrePIN(@Path("uid") String uid, @Body VerifyPinRequest request, Continuation<? super Response<ResponseRecordsWrapper<Object>>> continuation);
 }

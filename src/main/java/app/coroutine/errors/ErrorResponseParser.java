@@ -19,7 +19,7 @@ public final class ErrorResponseParser extends NetworkErrorHandler {
     @Override
     protected BreadcrumbEvent parseErrorBody(ResponseBody errorBody) {
         Type type = new DefaultErrorResponseType().getType();
-        DefaultErrorResponse response = (DefaultErrorResponse) fromJson(errorBody, type);
+        DefaultErrorResponse response = (DefaultErrorResponse) parseBody(errorBody, type);
         Integer code = null;
         MetaErrorResponse meta;
         String message;
