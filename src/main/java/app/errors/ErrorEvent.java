@@ -1,12 +1,8 @@
 package app.errors;
 
 /**
- * Base of the app's error events (written from its callers: BreadcrumbEvent extends it, and callers
- * test it as a Throwable).
+ * Base of the error events the network error handler returns and throws (written from its callers:
+ * BreadcrumbEvent extends it and NetworkErrorHandler throws it as an Exception).
  */
 public abstract class ErrorEvent extends Exception {
-
-    public ErrorEvent() {
-        super();
-    }
 }
