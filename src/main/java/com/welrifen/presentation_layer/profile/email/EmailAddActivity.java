@@ -69,7 +69,7 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
     }
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -77,7 +77,7 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
 
         // Runs before setContent, so the flag is in the handler before the screen is first
         // composed.
-        getViewModel().getHandler().getAddNewPublisher().setAddNew(isAddNew());
+        getViewModel().getHandler().getOnInitialization().invoke(isAddNew());
 
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
                 -873940268, true,

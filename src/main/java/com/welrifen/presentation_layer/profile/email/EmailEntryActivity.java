@@ -96,7 +96,7 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
     }
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();

@@ -66,13 +66,13 @@ fun ProfileHomeScreen(
     val snackbarHostState = remember { SnackbarHostState() }
 
     val isLoading by states.isLoading.collectAsStateWithLifecycle()
-    val profile by states.profile.collectAsStateWithLifecycle()
-    val currentPhase by states.currentPhase.collectAsStateWithLifecycle()
-    val selectedPhase by states.selectedPhase.collectAsStateWithLifecycle()
-    val nextPhaseTitle by states.nextPhaseTitle.collectAsStateWithLifecycle()
-    val nextPhaseMessage by states.nextPhaseMessage.collectAsStateWithLifecycle()
-    val nextPhaseConfirm by states.nextPhaseConfirm.collectAsStateWithLifecycle()
-    val nextPhaseDismiss by states.nextPhaseDismiss.collectAsStateWithLifecycle()
+    val profile by states.dataProfile.collectAsStateWithLifecycle()
+    val currentPhase by states.dataPhaseDetail.collectAsStateWithLifecycle()
+    val selectedPhase by states.dataReason.collectAsStateWithLifecycle()
+    val nextPhaseTitle by states.titleNextPhaseSheet.collectAsStateWithLifecycle()
+    val nextPhaseMessage by states.subtitleNextPhaseSheet.collectAsStateWithLifecycle()
+    val nextPhaseConfirm by states.btnTwoTitleNextPhaseSheet.collectAsStateWithLifecycle()
+    val nextPhaseDismiss by states.btnOneTitleNextPhaseSheet.collectAsStateWithLifecycle()
 
     var showProfileInfoSheet by remember { mutableStateOf(false) }
     var showChangePhaseSheet by remember { mutableStateOf(false) }
@@ -82,7 +82,7 @@ fun ProfileHomeScreen(
     // other value leaves the current data as it is.
     LaunchedEffect(refreshKey) {
         if (refreshKey == 1) {
-            handler.onRefresh()
+            handler.onInitialization()
         }
     }
 
@@ -103,8 +103,8 @@ fun ProfileHomeScreen(
                 }
                 // The next phase step runs only when canNavigate() allows it; the snackbar shows
                 // either way.
-                if (handler.canNavigate()) {
-                    handler.onNextPhase()
+                if (handler.getStateIsLogin()) {
+                    handler.onChildUpdated()
                 }
             }
         }
@@ -119,7 +119,7 @@ fun ProfileHomeScreen(
                     )
                 }
                 // Reloads the screen data so the header shows the edited profile.
-                handler.onRefresh()
+                handler.onInitialization()
             }
         }
 
@@ -152,18 +152,18 @@ fun ProfileHomeScreen(
                         profile?.let { profile ->
                             ProfileHeaderCardItem(
                                 profile,
-                                phaseCount = handler.phaseCount(),
-                                currentPhaseName = handler.currentPhaseCode(),
+                                phaseCount = handler.getPregnancyWeek(),
+                                currentPhaseName = handler.getCurrentPhase(),
                                 onProfileInfoClick = { showProfileInfoSheet = true },
                                 onNextPhaseClick = { showNextPhaseSheet = true },
                                 onChangePhaseClick = {
-                                    if (handler.currentPhaseCode() == "PH2") {
-                                        handler.showPhase2Dialog(true)
+                                    if (handler.getCurrentPhase() == "PH2") {
+                                        handler.setStateGiveBirth(true)
                                     }
-                                    if (handler.currentPhaseCode() == "PH1") {
-                                        handler.showPhase1Dialog(true)
+                                    if (handler.getCurrentPhase() == "PH1") {
+                                        handler.setStateInitEditPhase(true)
                                     }
-                                    openChangePhase(context, phase = handler.currentPhaseCode())
+                                    openChangePhase(context, phase = handler.getCurrentPhase())
                                 }
                             )
                         }
@@ -246,14 +246,14 @@ fun ProfileHomeScreen(
                         selectedPhase = selectedPhase,
                         onConfirm = {
                             showChangePhaseSheet = false
-                            handler.onPhaseConfirmed()
+                            handler.onChangePhaseSelected()
                             openPhaseSelection(context)
-                            handler.phaseSelection("")
+                            handler.eventUpdateReason("")
                         },
-                        onPhaseSelect = { handler.phaseSelection(it) },
+                        onPhaseSelect = { handler.eventUpdateReason(it) },
                         onDismiss = {
                             showChangePhaseSheet = false
-                            handler.phaseSelection("")
+                            handler.eventUpdateReason("")
                         }
                     )
                 }
@@ -267,12 +267,12 @@ fun ProfileHomeScreen(
                         onDismiss = { showNextPhaseSheet = false },
                         onConfirm = {
                             showNextPhaseSheet = false
-                            if (handler.currentPhaseCode() == "PH2") {
-                                handler.showPhase2Dialog(true)
+                            if (handler.getCurrentPhase() == "PH2") {
+                                handler.setStateGiveBirth(true)
                             }
                             openOnboardingNextPhase(
                                 context,
-                                phase = handler.currentPhaseCode()
+                                phase = handler.getCurrentPhase()
                             )
                         }
                     )
@@ -287,7 +287,7 @@ fun ProfileHomeScreen(
  */
 private fun openChangePhase(context: Context, phase: String) {
     if (phase == "PH1") {
-        CalendarHPHTActivity.start(context, "CHANGE_PHASE")
+        CalendarHPHTActivity.navigator.launch(context, "CHANGE_PHASE")
     } else if (phase == "PH2") {
         PregnancyEntryDataActivity.start(context, "CHANGE_PHASE")
     }
@@ -303,7 +303,7 @@ private fun openEditBaby(
     child: CurrentPhaseDetailChildUiModel?
 ) {
     child?.let {
-        val intent = EditBabyProfileActivity.start(context, child.uid)
+        val intent = EditBabyProfileActivity.companion.createIntent(context, child.uid)
         launcher.launch(intent)
     }
 }
@@ -319,13 +319,13 @@ private fun openEditMama(
     profile: ProfileUiModel?
 ) {
     profile?.let {
-        val intent = EditMamaProfileActivity.start(context = context)
+        val intent = EditMamaProfileActivity.companion.createIntent(context)
         launcher.launch(intent)
     }
 }
 
 private fun openHelpCenter(context: Context) {
-    HelpCenterActivity.start(context = context)
+    HelpCenterActivity.navigator.launch(context)
 }
 
 /**
@@ -335,11 +335,11 @@ private fun openHelpCenter(context: Context) {
 private fun openOnboardingNextPhase(context: Context, phase: String) {
     when (phase) {
         "PH1" -> {
-            OnboardingNextPhaseActivity.start(context, "PH1", "CHANGE_PHASE")
+            OnboardingNextPhaseActivity.navigator.launch(context, "PH1", "CHANGE_PHASE")
         }
 
         "PH2" -> {
-            OnboardingNextPhaseActivity.start(context, "PH2", "CHANGE_PHASE")
+            OnboardingNextPhaseActivity.navigator.launch(context, "PH2", "CHANGE_PHASE")
         }
 
         "PH3" -> {
@@ -352,13 +352,13 @@ private fun openOnboardingNextPhase(context: Context, phase: String) {
  * Passes the same "CHANGE_PHASE" tag that the other phase change screens get.
  */
 private fun openPhaseSelection(context: Context) {
-    PhaseSelectionActivity.start(context, "CHANGE_PHASE")
+    PhaseSelectionActivity.companion.launch(context, "CHANGE_PHASE")
 }
 
 private fun openSettings(context: Context) {
-    SettingActivity.start(context = context)
+    SettingActivity.companion.start(context)
 }
 
 private fun openWebView(context: Context, title: String, url: String) {
-    WebViewActivity.start(context, title, url)
+    WebViewActivity.Companion.start(context, title, url)
 }

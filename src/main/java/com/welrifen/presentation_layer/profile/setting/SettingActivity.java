@@ -72,7 +72,7 @@ public final class SettingActivity extends BaseSettingActivity {
     });
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         // The action bar is hidden so only the Compose content is shown.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -111,7 +111,7 @@ public final class SettingActivity extends BaseSettingActivity {
                             ComposerKt.traceEventStart(1350695997, changed2, -1, "com.welrifen.presentation_layer.profile.setting.SettingActivity.setupContent.<anonymous>.<anonymous> (SettingActivity.kt:27)");
                         }
                         // Both calls go through the same lazy, so they share one SettingViewModel.
-                        SettingScreenKt.SettingScreen(SettingActivity.viewModelOf(SettingActivity.this).getUiState(), SettingActivity.viewModelOf(SettingActivity.this).getSettingsState(), new Function0<Unit>() {
+                        SettingScreenKt.SettingScreen(SettingActivity.viewModelOf(SettingActivity.this).getState(), SettingActivity.viewModelOf(SettingActivity.this).getHandler(), new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 SettingActivity.onLogout(SettingActivity.this);

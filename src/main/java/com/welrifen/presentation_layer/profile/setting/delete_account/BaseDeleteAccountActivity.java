@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import deleteaccount.SuccessPageDeleteAccountActivityInjector;
 import ui.base.LifecycleActivity;
@@ -15,7 +16,7 @@ import ui.base.LifecycleActivity;
  * Hilt injection base for SuccessPageDeleteAccountActivity. It lazily creates the component
  * manager and injects once.
  */
-public abstract class BaseDeleteAccountActivity extends LifecycleActivity implements fa.b_2 {
+public abstract class BaseDeleteAccountActivity extends LifecycleActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;

@@ -37,7 +37,7 @@ public final class SuccessPageDeleteAccountActivity extends BaseDeleteAccountAct
     }
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
