@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class EmailAddActivity extends EmailAddBaseActivity {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Starter Companion = new Starter(null);
 
     public static final int $stable = 8;
 
@@ -148,11 +148,11 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
         ));
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Starter {
+        private Starter() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class EmailEntryActivity extends EmailEntryBaseActivity {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Starter Companion = new Starter(null);
 
     public static final int $stable = 8;
 
@@ -179,11 +179,11 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
         ));
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Starter {
+        private Starter() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
             this();
         }
 

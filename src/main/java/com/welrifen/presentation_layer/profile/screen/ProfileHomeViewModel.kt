@@ -85,11 +85,11 @@ class ProfileHomeViewModel(
     private fun heightValue(): Int = localPrefs.height
 
     private fun updatePushEnabled(value: Boolean) {
-        localPrefs.pushEnabled = value
+        localPrefs.isPushEnabled = value
     }
 
     private fun updateAnalytics(value: Boolean) {
-        localPrefs.analytics = value
+        localPrefs.isAnalytics = value
     }
 
     private fun updateReason(value: String) {
@@ -109,7 +109,7 @@ class ProfileHomeViewModel(
             isLoadingFlow.emit(true)
             // Convert the domain result into the UI model before handling it
             val profileResult: Result<ProfileUiModel> =
-                when (val result = profileUseCase(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
+                when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
                     is Result.Success -> Result.Success(ProfileUiModel.fromDomain(result.data), null)
                     is Result.Failure -> Result.Failure(result.exception)
                 }
@@ -163,7 +163,7 @@ class ProfileHomeViewModel(
         viewModelScope.launch {
             // Convert the domain result into the UI model before handling it
             val phaseDetailResult: Result<CurrentPhaseDetailUiModel> =
-                when (val result = currentPhaseDetailUseCase(FetchUserRecord.Request(localPrefs.street)).result) {
+                when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
                     is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
                     is Result.Failure -> Result.Failure(result.exception)
                 }

@@ -109,8 +109,8 @@ class SettingViewModel(
             isLoading.emit(true)
             logoutUseCase.execute(
                 params = UserDomainUseCase.UserDomainParams(
-                    userToken = localPrefs.street,
-                    body = request
+                    userId = localPrefs.street,
+                    domain = request
                 )
             ).result
                 .onSuccessSuspend {
@@ -150,7 +150,7 @@ class SettingViewModel(
         viewModelScope.launch {
             isLoading.emit(true)
             val result = userUseCase.execute(
-                params = UserLookupUseCase.UserLookupRequest(localPrefs.street)
+                UserLookupUseCase.UserLookupRequest(localPrefs.street)
             ).result
             // Convert the domain profile into the UI model, keeping failures as they are
             val profileResult = when (result) {
