@@ -1,17 +1,18 @@
 package x9;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Da.N_2;
-import Da.u_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
 
-final class SubmitDateCallback extends u_2 implements l_2 {
-    final N_2 selectedDate;
-    final Ca.a_2 onSubmit;
+final class SubmitDateCallback extends Lambda implements Function1 {
+    final Ref.LongRef selectedDate;
+    final Function0 onSubmit;
 
-    SubmitDateCallback(N_2 selectedDate, Ca.a_2 onSubmit) {
+    SubmitDateCallback(Ref.LongRef selectedDate, Function0 onSubmit) {
         super(1);
         this.selectedDate = selectedDate;
         this.onSubmit = onSubmit;
@@ -22,13 +23,13 @@ final class SubmitDateCallback extends u_2 implements l_2 {
      * updated even if onSubmit throws.
      */
     public final void onDateSelected(long time) {
-        this.selectedDate.a = time;
-        this.onSubmit.d();
+        this.selectedDate.element = time;
+        this.onSubmit.invoke();
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         onDateSelected(((Number) value).longValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

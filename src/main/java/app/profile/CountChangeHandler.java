@@ -1,18 +1,19 @@
 package app.profile;
 
-import Ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Da.Lambda;
-import Da.LongRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import oa.Unit;
+import kotlin.Unit;
 
 final class CountChangeHandler extends Lambda implements Function1 {
-                final LongRef holder;
+                final Ref.LongRef holder;
                 final String reason;
-                final Ca.Function0 onNegativeAction;
+                final Function0 onNegativeAction;
 
-                CountChangeHandler(LongRef longHolder, String reason, Ca.Function0 function0) {
+                CountChangeHandler(Ref.LongRef longHolder, String reason, Function0 function0) {
                     super(1);
                     this.holder = longHolder;
                     this.reason = reason;
@@ -25,16 +26,16 @@ final class CountChangeHandler extends Lambda implements Function1 {
                  * built, is non-empty.
                  */
                 public final void onValueChanged(long l2) {
-                    LongRef longHolder = this.holder;
-                    longHolder.a = l2;
+                    Ref.LongRef longHolder = this.holder;
+                    longHolder.element = l2;
                     if (this.reason.length() > 0) {
-                        this.onNegativeAction.d();
+                        this.onNegativeAction.invoke();
                     }
                 }
 
                 @Override
-                public Object i(Object object) {
+                public Object invoke(Object object) {
                     this.onValueChanged(((Number)object).longValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }

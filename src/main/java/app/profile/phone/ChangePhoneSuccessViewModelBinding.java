@@ -1,8 +1,11 @@
 package app.profile.phone;
 
-public abstract class ChangePhoneSuccessViewModelBinding implements na.a_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class ChangePhoneSuccessViewModelBinding implements Factory<String> {
   public static String getName() {
     // A non-String result here throws ClassCastException at the cast.
-    return (String) ga.d_2.d(ChangePhoneSuccessViewModelClassName.getClassName());
+    return (String) Preconditions.checkNotNullFromProvides(ChangePhoneSuccessViewModelClassName.getClassName());
   }
 }
