@@ -1,7 +1,10 @@
 #!/usr/bin/env python3
 """Three-way merge of left-out.txt after `git merge`: a file taken off the list on either side stays off;
 otherwise the changed reason wins. Usage: tools/merge_leftout.py (in the repo, during a conflicted merge)."""
-import subprocess
+import subprocess, sys
+
+if subprocess.run(["git", "rev-parse", "-q", "--verify", "MERGE_HEAD"], capture_output=True).returncode:
+    sys.exit("not in a merge")
 
 def rows(rev):
     out = subprocess.run(["git", "show", f"{rev}:left-out.txt"], capture_output=True, text=True).stdout
