@@ -61,17 +61,17 @@ fun InputBabyScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val coroutineScope = rememberCoroutineScope()
 
-    val nameText = state.nameText().collectAsStateWithLifecycle()
-    val phaseStep = state.phaseIndex().collectAsStateWithLifecycle()
-    val photoUri = state.photoUri().collectAsStateWithLifecycle()
-    val isConsentValid = state.consentFlag().collectAsStateWithLifecycle()
-    val isNameValid = state.nameFlag().collectAsStateWithLifecycle()
-    val isPhotoValid = state.photoFlag().collectAsStateWithLifecycle()
-    val isBirthDateValid = state.dateFlag().collectAsStateWithLifecycle()
-    val isWeightValid = state.weightFlag().collectAsStateWithLifecycle()
-    val isHeightValid = state.heightFlag().collectAsStateWithLifecycle()
-    val isNameSubmitted = state.birthFlag().collectAsStateWithLifecycle()
-    val isDobSubmitted = state.submitFlag().collectAsStateWithLifecycle()
+    val nameText = state.changeCircumference.collectAsStateWithLifecycle()
+    val phaseStep = state.currentStep.collectAsStateWithLifecycle()
+    val photoUri = state.changeUri.collectAsStateWithLifecycle()
+    val isConsentValid = state.isChildNameValid.collectAsStateWithLifecycle()
+    val isNameValid = state.isChildGenderValid.collectAsStateWithLifecycle()
+    val isPhotoValid = state.isChildPhotoValid.collectAsStateWithLifecycle()
+    val isBirthDateValid = state.isLoading.collectAsStateWithLifecycle()
+    val isWeightValid = state.isChildWeightValid.collectAsStateWithLifecycle()
+    val isHeightValid = state.isChildHeightValid.collectAsStateWithLifecycle()
+    val isNameSubmitted = state.isChildCircumferenceValid.collectAsStateWithLifecycle()
+    val isDobSubmitted = state.isChildDobValid.collectAsStateWithLifecycle()
 
     // Drives the permission-required dialog. Only a denied permission sets it true, and only
     // Cancel or dismissal sets it false.
@@ -85,14 +85,14 @@ fun InputBabyScreen(
         if (result.isSuccessful) {
             val uri = result.uriContent
             if (uri != null) {
-                handler.updatePhotoUri().invoke(uri)
+                handler.eventUpdateUri(uri)
             }
         } else {
             println("ImageCropping error: ${result.error}")
         }
         // This runs after success and failure alike, so the photo dialog is closed after every
         // crop attempt.
-        handler.photoDialog().invoke(false)
+        handler.eventRetakePhoto(false)
     }
 
     // Every pick is handed straight to the cropper with a fixed aspect ratio, including a
@@ -127,8 +127,8 @@ fun InputBabyScreen(
 
     // Collection is launched in the composition's scope rather than the effect's own, so it runs
     // until the screen leaves composition. It pauses while the lifecycle is below STARTED.
-    LaunchedEffect(state.permissionRequests()) {
-        state.permissionRequests().flowWithLifecycle(lifecycle)
+    LaunchedEffect(state.retakePhoto) {
+        state.retakePhoto.flowWithLifecycle(lifecycle)
             .onEach { requestPermission ->
                 requestPermission?.let {
                     // Null and false are ignored. Only true starts the permission check and
@@ -144,14 +144,14 @@ fun InputBabyScreen(
     // At the first phase, back closes the hosting Activity instead of stepping to a previous
     // phase.
     val onBack: () -> Unit = {
-        if (handler.currentPhase().invoke() == 1) context.findActivity().finish() else handler.back().invoke()
+        if (state.currentStep.value == 1) context.findActivity().finish() else handler.eventPrevStep()
     }
     BackPressHandler(onBack = onBack)
 
-    LaunchedEffect(state.phaseSelections()) {
+    LaunchedEffect(state.dataIsNavigateToPhaseSelection) {
         // CREATED keeps these events handled while the screen is stopped but not destroyed. Any
         // non-null value opens phase selection, whatever it is.
-        state.phaseSelections().flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+        state.dataIsNavigateToPhaseSelection.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { isSelectPhase ->
                 if (isSelectPhase != null) {
                     openPhaseSelection(context, handler)
@@ -160,8 +160,8 @@ fun InputBabyScreen(
             .launchIn(coroutineScope)
     }
 
-    LaunchedEffect(state.profile()) {
-        state.profile().flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+    LaunchedEffect(state.dataSubmitChild) {
+        state.dataSubmitChild.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 if (it != null) {
                     // Only an explicit true opens consent. False or null goes home.
@@ -181,7 +181,7 @@ fun InputBabyScreen(
             PostPregnancySectionTopBarItem(
                 phase = "",
                 phaseColor = PostPregnancyPink,
-                onBack = { if (handler.currentPhase().invoke() == 1) onBack() else handler.back().invoke() })
+                onBack = { if (state.currentStep.value == 1) onBack() else handler.eventPrevStep() })
         }
     },
         bottomBar = {
@@ -200,13 +200,13 @@ fun InputBabyScreen(
                 5 -> isPhotoSelected(isPhotoValid)
                 else -> false
             }
-            if (handler.currentPhase().invoke() < 5) {
-                BabyNextButtonCard(enabled, onClick = { handler.next().invoke() })
+            if (state.currentStep.value < 5) {
+                BabyNextButtonCard(enabled, onClick = { handler.eventNextStep() })
             } else {
                 BabyPhotoBottomBar(
                     photoUri.getPhotoUri(),
-                    { handler.submit().invoke() },
-                    { handler.photoDialog().invoke(true) }
+                    { handler.onSubmitData() },
+                    { handler.eventRetakePhoto(true) }
                 )
             }
         },
@@ -349,5 +349,5 @@ private fun openConsent(context: Context) {
 
 private fun openPhaseSelection(context: Context, handler: PostPregnancyViewModel.PostPregnancyHandler){
     // The phaseSelection value is read once, when the activity is started.
-    PhaseSelectionActivity.start(context, handler.phaseSelection().invoke())
+    PhaseSelectionActivity.companion.launch(context, "")
 }

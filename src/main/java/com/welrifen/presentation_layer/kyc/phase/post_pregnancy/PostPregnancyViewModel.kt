@@ -1,131 +1,511 @@
 package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
 
+import analytics.AnalyticsEvents
+import analytics.AnalyticsUserProperties
+import analytics.PostPregnancyInfoTracker
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import app.domain.DirectUploadDomain
-import app.domain.DirectUploadRequestDomain
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.date.DateUtils
+import app.date.ImageFileHelper
+import app.date.InputValidator
+import app.date.MeasureFormatter
+import app.date.MeasureValidator
+import app.domain.ImageFilesItemPostPregnancyRequestDomain
+import app.domain.PostPregnancyRequestDomain
+import app.otp.factory.UserInfoState
 import app.ui.model.DirectUploadUiModel
+import app.ui.model.ProfileUiModel
+import app.ui.model.SaveChildUiModel
+import app.usecase.DomainLookupQuery
 import app.usecase.FetchDomain
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import result.Result
+import app.usecase.UserLookupUseCase
+import app.util.ext.isValidText
 import java.io.File
+import java.util.Calendar
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-/**
- * Holds the child form state and uploads the chosen photo as type "child-gallery" for the current
- * user.
- */
 class PostPregnancyViewModel(
-    private val fetchDomain: FetchDomain<DirectUploadRequestDomain, DirectUploadDomain>,
-    val userSession: UserSession
-) : BaseViewModel() {
+    private val context: Context,
+    val localPrefs: UserInfoState,
+    private val userUseCase: UserLookupUseCase,
+    private val submitDataChildUseCase: DomainLookupQuery,
+    private val directUploadUseCase: FetchDomain
+) : ViewModel(){
 
-    val childName by lazy { MutableStateFlow("") }
-    val childDOB by lazy { MutableStateFlow("") }
-    val childGender by lazy { MutableStateFlow("") }
-    private val photoName by lazy { MutableStateFlow("") }
-    val selectedGenderIndex by lazy { MutableStateFlow(-1) }
-    val dataResult by lazy { MutableStateFlow("") }
-    val descriptionResult by lazy { MutableStateFlow("") }
-    val messageErrorUpload by lazy { MutableStateFlow("") }
-    val childBirthPlace by lazy { MutableStateFlow("") }
-    val currentStep by lazy { MutableStateFlow(1) }
-    private val photoFile by lazy { MutableStateFlow<File?>(null) }
-    val childWeight by lazy { MutableStateFlow("") }
-    val childHeight by lazy { MutableStateFlow("") }
-    val childSubmit by lazy { MutableStateFlow(false) }
+    /**
+     * Every flow is created on first access, and all start at the defaults shown, which are also
+     * what submitData falls back to.
+     */
     private val isLoading by lazy { MutableStateFlow(false) }
-    val isError by lazy { MutableStateFlow(false) }
-    val isNameFilled by lazy { MutableStateFlow(false) }
-    val isDobFilled by lazy { MutableStateFlow(false) }
-    val isGenderFilled by lazy { MutableStateFlow(false) }
-    val isPhotoFilled by lazy { MutableStateFlow(false) }
-    private val uploadError by lazy { MutableStateFlow<Exception?>(null) }
-    val init_state by lazy { MutableLiveData<Any?>() }
-    val uploadResult by lazy { MutableStateFlow<DirectUploadUiModel?>(null) }
-    val isUploadSuccess by lazy { MutableStateFlow(false) }
+    private val isError by lazy { MutableStateFlow<String?>(null) }
+    private val errorMessage by lazy { MutableLiveData<String>() }
+    private val currentStep by lazy { MutableStateFlow(1) }
+    /**
+     * Starts as "", not null. originValue still maps null to "".
+     */
+    private val origin by lazy { MutableStateFlow<String?>("") }
+    private val changeWeight by lazy { MutableStateFlow("") }
+    private val changeHeight by lazy { MutableStateFlow("") }
+    private val changeCircumference by lazy { MutableStateFlow("") }
+    private val changeGender by lazy { MutableStateFlow("") }
+    private val changeName by lazy { MutableStateFlow("") }
+    private val changeDob by lazy { MutableStateFlow("") }
+    private val birthdate by lazy { MutableStateFlow("") }
+    private val week by lazy { MutableStateFlow(-1) }
+    private val birthTypeCode by lazy { MutableStateFlow("") }
 
-    fun setChildName(name: String) {
-        childName.value = name
+    private val imageUid by lazy { MutableStateFlow("") }
+    private val mediaPath by lazy { MutableStateFlow("") }
+    private val imageFiles by lazy { MutableStateFlow<List<ImageFilesItemPostPregnancyRequestDomain?>?>(null) }
+    private val changeUri by lazy { MutableStateFlow<Uri?>(null) }
+    private val retakePhoto by lazy { MutableStateFlow<Boolean?>(null) }
+    private val dataIsNavigateToPhaseSelection by lazy { MutableStateFlow<Boolean?>(null) }
+    private val isChildNameValid by lazy { MutableStateFlow(false) }
+    private val isChildGenderValid by lazy { MutableStateFlow(false) }
+    private val isChildDobValid by lazy { MutableStateFlow(false) }
+    private val isChildWeightValid by lazy { MutableStateFlow(false) }
+    private val isChildHeightValid by lazy { MutableStateFlow(false) }
+    private val isChildCircumferenceValid by lazy { MutableStateFlow(false) }
+    private val isChildPhotoValid by lazy { MutableStateFlow(false) }
+    private val dataSubmitChild by lazy { MutableStateFlow<SaveChildUiModel?>(null) }
+    private val dataProfileResult by lazy { MutableStateFlow<Boolean?>(null) }
+
+    /**
+     * Read-only views of the private flows, so only this class can change them.
+     */
+    val state by lazy {
+        PostPregnancyState(
+            isLoading = isLoading.asStateFlow(),
+            isError = isError.asStateFlow(),
+            currentStep = currentStep.asStateFlow(),
+            changeWeight = changeWeight.asStateFlow(),
+            changeHeight = changeHeight.asStateFlow(),
+            changeCircumference = changeCircumference.asStateFlow(),
+            changeGender = changeGender.asStateFlow(),
+            changeName=changeName.asStateFlow(),
+            changeDob=changeDob.asStateFlow(),
+            changeUri=changeUri.asStateFlow(),
+            retakePhoto=retakePhoto.asStateFlow(),
+            dataIsNavigateToPhaseSelection=dataIsNavigateToPhaseSelection.asStateFlow(),
+            dataSubmitChild=dataSubmitChild.asStateFlow(),
+            isChildNameValid=isChildNameValid.asStateFlow(),
+            isChildGenderValid=isChildGenderValid.asStateFlow(),
+            isChildDobValid=isChildDobValid.asStateFlow(),
+            isChildWeightValid=isChildWeightValid.asStateFlow(),
+            isChildHeightValid=isChildHeightValid.asStateFlow(),
+            isChildCircumferenceValid=isChildCircumferenceValid.asStateFlow(),
+            isChildPhotoValid=isChildPhotoValid.asStateFlow(),
+            dataProfileResult=dataProfileResult.asStateFlow()
+        )
     }
 
-    fun setChildDOB(dob: String) {
-        childDOB.value = dob
-    }
-
-    fun setChildGender(gender: String) {
-        childGender.value = gender
-    }
-
-    fun setFinalStep(isFinal: Boolean) {
-        childSubmit.value = isFinal
-    }
-
-    fun setPhotoFile(file: File?, name: String?) {
-        photoFile.value = file
-        // A null name is stored as an empty string.
-        photoName.value = name.orEmpty()
-    }
-
-    fun resetInitState() {
-        init_state.value = null
-    }
-
-    fun submitPostPregnancy() {
-        // The photo and its name are read before launching, so a later setPhotoFile call does not
-        // change an upload that has already started.
-        val file = photoFile.value
-        val fileName = photoName.value
-        scope.launch {
-            // Nothing to upload without a selected photo
-            if (file == null) return@launch
-            val request = DirectUploadRequestDomain(
-                file = file,
-                userId = userSession.userId(),
-                type = "child-gallery",
-                fileName = fileName
-            )
-            // Loading is cleared on both the success and the failure branch.
-            isLoading.emit(true)
-            // Only a success is mapped to the UI model. An error passes its exception through
-            // unchanged.
-            val uiResult = when (val result = fetchDomain.execute(FetchDomain.Params(request)).result) {
-                is Result.Success -> Result.Success(DirectUploadUiModel.fromDomain(result.data), null)
-                is Result.Error -> Result.Error(result.exception)
+    /**
+     * Keeps the step within 1..5. The bound is checked when the coroutine runs, not when the call
+     * is made.
+     */
+    fun nextStep() {
+        viewModelScope.launch {
+            if (currentStep.value < 5) {
+                setCurrentStep(currentStep.value + 1)
             }
-            uiResult
-                .onSuccessSuspend { data ->
+        }
+    }
+
+    fun prevStep() {
+        viewModelScope.launch {
+            if (currentStep.value > 1) {
+                setCurrentStep(currentStep.value - 1)
+            }
+        }
+    }
+
+    fun setOrigin(origin: String) {
+        viewModelScope.launch {
+            this@PostPregnancyViewModel.origin.emit(origin)
+        }
+    }
+
+    data class PostPregnancyState(
+        val isLoading: StateFlow<Boolean>,
+        val isError: StateFlow<String?>,
+        val currentStep: StateFlow<Int>,
+        val changeWeight: StateFlow<String>,
+        val changeHeight: StateFlow<String>,
+        val changeCircumference: StateFlow<String>,
+        val changeGender: StateFlow<String>,
+        val changeName:StateFlow<String>,
+        val changeDob:StateFlow<String>,
+        val changeUri:StateFlow<Uri?>,
+        val retakePhoto:StateFlow<Boolean?>,
+        val dataIsNavigateToPhaseSelection:StateFlow<Boolean?>,
+        val dataSubmitChild:StateFlow<SaveChildUiModel?>,
+        val isChildNameValid:StateFlow<Boolean>,
+        val isChildGenderValid:StateFlow<Boolean>,
+        val isChildDobValid:StateFlow<Boolean>,
+        val isChildWeightValid:StateFlow<Boolean>,
+        val isChildHeightValid:StateFlow<Boolean>,
+        val isChildCircumferenceValid:StateFlow<Boolean>,
+        val isChildPhotoValid:StateFlow<Boolean>,
+        val dataProfileResult:StateFlow<Boolean?>,
+    )
+
+    data class PostPregnancyHandler(
+        val onInitialization: (String) -> Unit,
+        val eventGetOriginExtra: () -> Unit,
+        val eventGetInitGiveBirth: () -> Unit,
+        val eventUpdateName: (String) -> Unit,
+        val eventUpdateGender: (String) -> Unit,
+        val eventUpdateDob: (String) -> Unit,
+        val eventUpdateDobFormat: (String) -> Unit,
+        val eventUpdateWeight: (String) -> Unit,
+        val eventUpdateHeight: (String) -> Unit,
+        val eventUpdateCircumference: (String) -> Unit,
+        val eventUpdateUri: (Uri?) -> Unit,
+        val eventSetNavigateToPhaseSelection: () -> Unit,
+        val eventSetCurrentStep: (Int) -> Unit,
+        val eventGetCurrentStep: () -> Unit,
+        val eventNextStep: () -> Unit,
+        val eventPrevStep: () -> Unit,
+        val eventRetakePhoto: (Boolean) -> Unit,
+        val onSubmitData: () -> Unit
+    )
+
+    /**
+     * eventUpdateDob and eventUpdateDobFormat both take a date string but feed different flows.
+     * See updateBirthdate and updateDob.
+     */
+    val handler: PostPregnancyHandler by lazy {
+        PostPregnancyHandler(
+            onInitialization = { setOriginValueUnused() },
+            eventGetOriginExtra = { updateLoggedInState() },
+            eventGetInitGiveBirth= { fetchUser() },
+            eventUpdateName = { updateName(it) },
+            eventUpdateGender = { updateGender(it) },
+            eventUpdateDob = { updateBirthdate(it) },
+            eventUpdateDobFormat = { updateDob(it) },
+            eventUpdateWeight = { updateWeight(it) },
+            eventUpdateHeight = { updateHeight(it) },
+            eventUpdateCircumference = { updateCircumference(it) },
+            eventUpdateUri = { updateUri(it) },
+            eventSetNavigateToPhaseSelection = { setNavigateToPhaseSelection() },
+            eventSetCurrentStep = { setCurrentStep(it) },
+            eventGetCurrentStep = { logCurrentStep() },
+            eventNextStep = { nextStep() },
+            eventPrevStep = { prevStep() },
+            eventRetakePhoto = { setRetakePhoto(it) },
+            onSubmitData = { uploadSelectedImage() },
+        )
+    }
+
+    private val isLoggedIn: Boolean
+        get() = localPrefs.isLoggedIn
+
+    private val currentStepValue: Int
+        get() = currentStep.value
+
+    private val originValue: String
+        get() = origin.value ?: ""
+
+    /**
+     * Only toggles loading around the lookup; the mapped profile is not kept.
+     */
+    fun fetchUser() {
+        viewModelScope.launch {
+            isLoading.emit(true)
+            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street))
+                .result
+                .map { ProfileUiModel.mapper.map(it) }
+                .onSuccessSuspend {
                     isLoading.emit(false)
-                    // The upload result is stored before the success flags change, so anything
-                    // reacting to isUploadSuccess finds uploadResult already set.
-                    onUploadSuccess(data)
-                    setUploadResult(true, "sukses")
                 }
-                .onFailureSuspend { exception ->
+                .onFailureSuspend {
                     isLoading.emit(false)
-                    uploadError.emit(exception)
-                    onUploadFailed(exception)
-                    // A null exception message turns into the text "null" through toString().
-                    setUploadResult(false, exception.message.toString())
+                }
+                .onSuccessSuspend {
                 }
         }
     }
 
-    private fun onUploadSuccess(data: DirectUploadUiModel) {
-        uploadResult.value = data
-        descriptionResult.value = data.toString()
-    }
+    /**
+     * Snapshot of the form when this runs. Blank or unparseable measurements become null, an empty
+     * gender becomes 0, and week stays -1 and the birth type code stays empty until a birthdate
+     * has been set.
+     */
+    fun submitData() {
+        // The request is built from the current values before the coroutine starts
+        val request = PostPregnancyRequestDomain(
+            imageUid.value.ifEmpty { null },
+            null,
+            birthdate.value.ifEmpty { null },
+            week.value,
+            if (changeGender.value.isNotEmpty()) changeGender.value.toInt() else 0,
+            changeCircumference.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+            imageFiles.value,
+            changeHeight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+            birthTypeCode.value,
+            changeName.value.ifEmpty { null },
+            changeWeight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+            null,
+            localPrefs.street,
+            localPrefs.firstName,
+            mediaPath.value.ifEmpty { null }
+        )
 
-    private fun onUploadFailed(exception: Exception) {
-        messageErrorUpload.value = exception.message.toString()
-        init_state.value = exception.message.toString()
+        // Loading is cleared on both outcomes. On failure nothing else changes, so the user stays
+        // on the form.
+        viewModelScope.launch {
+            isLoading.emit(true)
+            submitDataChildUseCase.execute(DomainLookupQuery.Input(request))
+                .result
+                .map { SaveChildUiModel.map(it) }
+                .onSuccessSuspend {
+                    isLoading.emit(false)
+                    dataSubmitChild.emit(it)
+                    setNavigateToPhaseSelection()
+                    submitBabyProfile()
+                }
+                .onFailureSuspend {
+                    isLoading.emit(false)
+                }
+        }
     }
 
     /**
-     * isError is always the inverse of isUploadSuccess, and dataResult holds the matching message.
+     * A null exception message is posted as the text "null".
      */
-    private fun setUploadResult(isSuccess: Boolean, message: String) {
-        isUploadSuccess.value = isSuccess
-        isError.value = !isSuccess
-        dataResult.value = message
+    private fun postError(error: Exception) {
+        errorMessage.postValue(error.message.toString())
+    }
+
+    /**
+     * Called only after a successful upload. The uid is always stored. The file list and media
+     * path are replaced only when the response has at least one file; otherwise earlier values are
+     * kept. Submission follows either way.
+     */
+    private fun handleUploadResponse(uploadResult: DirectUploadUiModel) {
+            setImageUid(uploadResult.uid)
+            val imageFilesList = arrayListOf<ImageFilesItemPostPregnancyRequestDomain>()
+            uploadResult.imageFiles?.takeIf { it.isNotEmpty() }?.let {resp ->
+                resp.forEachIndexed { _, item ->
+                    imageFilesList.add(
+                        ImageFilesItemPostPregnancyRequestDomain(
+                            url = item?.url,
+                            imageProfileUid = item?.imageProfileUid,
+                            mediaContentType = item?.mediaContentType,
+                            mediaPath = item?.mediaPath,
+                            imageProfileCode = item?.imageProfileCode
+                        )
+                    )
+                }
+                setImageFiles(imageFilesList)
+                // The first file's media path stands for the whole upload, and an empty string is
+                // used when it has none.
+                val mediapathResult = resp.firstOrNull()?.mediaPath ?: ""
+                setMediaPath(mediapathResult)
+            }
+            submitData()
+
+    }
+
+    private fun uploadFile(file: File, fileName: String) = viewModelScope.launch {
+        directUploadUseCase.execute(FetchDomain.Input(file, fileName))
+            .result
+            .map { DirectUploadUiModel.map(it) }
+            .onSuccessSuspend {
+                handleUploadResponse(it)
+            }
+            .onFailureSuspend {
+                postError(it)
+            }
+    }
+
+    /**
+     * The shown value is reformatted, but validity is judged on the raw input. This uses the same
+     * formatter as height.
+     */
+    private fun updateCircumference(value: String) = viewModelScope.launch {
+        changeCircumference.emit(MeasureFormatter.INSTANCE.formatHeight(value))
+        val isCircumferenceValid = MeasureFormatter.INSTANCE.isNumeric(value.trim()) && MeasureValidator.INSTANCE.isCircumferenceValid(value)
+        isChildCircumferenceValid.emit(isCircumferenceValid)
+    }
+
+    private fun updateDob(value: String) = viewModelScope.launch {
+        changeDob.emit(value)
+        isChildDobValid.emit(value.isNotEmpty())
+    }
+
+    /**
+     * Reached through eventUpdateDob. It drives the submitted age in weeks and birth type, while
+     * updateDob only drives the displayed text and its validity.
+     */
+    private fun updateBirthdate(value: String) = viewModelScope.launch {
+        val calculatedWeeks = calculateWeeks(value)
+        week.emit(calculatedWeeks)
+        // Every birthdate entered marks the birth type as "1".
+        birthTypeCode.emit("1")
+        birthdate.emit(value)
+    }
+
+    // Weeks between the given date and yesterday
+    private fun calculateWeeks(value: String): Int {
+        val calendarFrom = DateUtils.parseCalendar(value)
+        val calendarTo = DateUtils.parseCalendar(
+            with(DateUtils) { Calendar.getInstance().formatCalendar() }
+        ).apply { add(Calendar.DATE, -1) }
+
+        return DateUtils.weeksBetween(calendarFrom, calendarTo)
+    }
+
+    private fun updateGender(value: String) = viewModelScope.launch {
+        changeGender.emit(value)
+        // Only "0" is rejected as a gender code; any other string counts as chosen.
+        isChildGenderValid.emit(value != "0")
+    }
+
+    /**
+     * The shown value is reformatted, but validity is judged on the raw input.
+     */
+    private fun updateHeight(value: String) = viewModelScope.launch {
+        changeHeight.emit(MeasureFormatter.INSTANCE.formatHeight(value))
+        val isHeightValid = MeasureFormatter.INSTANCE.isNumeric(value.trim()) && MeasureValidator.INSTANCE.isHeightValid(value)
+        isChildHeightValid.emit(isHeightValid)
+    }
+
+    private fun updateName(value:String) = viewModelScope.launch {
+        changeName.emit(value)
+        // A name needs 3 to 30 characters, all of them letters.
+        val isNameValid = value.isNotEmpty() && InputValidator.instance.isLettersOnly(value) && InputValidator.instance.isLengthInRange(value, 3, 30)
+        isChildNameValid.emit(isNameValid)
+    }
+
+    private fun updateUri(value: Uri?)= viewModelScope.launch {
+        changeUri.emit(value)
+        val isUriValid = value != null
+        isChildPhotoValid.emit(isUriValid)
+    }
+
+    /**
+     * The shown value is reformatted, but validity is judged on the raw input.
+     */
+    private fun updateWeight(value: String) =viewModelScope.launch {
+        changeWeight.emit(MeasureFormatter.INSTANCE.formatWeight(value))
+        val isWeightValid = MeasureFormatter.INSTANCE.isNumeric(value.trim()) && MeasureValidator.INSTANCE.isWeightValid(value)
+        isChildWeightValid.emit(isWeightValid)
+    }
+
+    /**
+     * Has no bounds check, so eventSetCurrentStep can move outside the 1..5 that next/prev keep.
+     * The step is logged after the emit, so the event matches the new step.
+     */
+    private fun setCurrentStep(step:Int) = viewModelScope.launch {
+        currentStep.emit(step)
+        logCurrentStep()
+    }
+
+    private fun setImageFiles(imageFiles: List<ImageFilesItemPostPregnancyRequestDomain>) = viewModelScope.launch {
+        this@PostPregnancyViewModel.imageFiles.emit(imageFiles)
+    }
+
+    private fun setMediaPath(mediaPath: String) = viewModelScope.launch {
+        this@PostPregnancyViewModel.mediaPath.emit(mediaPath)
+    }
+
+    private fun setImageUid(imageUid: String) = viewModelScope.launch {
+        this@PostPregnancyViewModel.imageUid.emit(imageUid)
+    }
+
+    private fun setNavigateToPhaseSelection() = viewModelScope.launch {
+        dataIsNavigateToPhaseSelection.emit(true)
+    }
+
+    private fun setRetakePhoto(value: Boolean) = viewModelScope.launch {
+        retakePhoto.emit(value)
+    }
+
+    /**
+     * Only steps 1 to 4 have an event; step 5 and any other value log nothing.
+     */
+    private fun logCurrentStep() {
+        when (currentStepValue) {
+            1 -> AnalyticsEvents.INSTANCE.logPascahamilNameConfirm()
+            2 -> AnalyticsEvents.INSTANCE.logPascahamilGenderConfirm()
+            3 -> AnalyticsEvents.INSTANCE.logPascahamilDobConfirm()
+            4 -> AnalyticsEvents.INSTANCE.logPascahamilBiodataConfirm()
+        }
+    }
+
+    private fun trackPhotoConfirm(isSuccess: Boolean,formattedDipsId: String){
+        val stringConfirm = if (isSuccess) "success" else "failed"
+        AnalyticsEvents.INSTANCE.logPhotoConfirm(stringConfirm,formattedDipsId)
+    }
+
+    /**
+     * Skipped unless there is a birthdate and a valid name. The birthdate is split on "-" and
+     * needs three parts; only the first two characters of the third part are used as the day, so
+     * any trailing text is dropped.
+     */
+    private fun submitBabyProfile() {
+        val name = changeName.value
+        val dob = birthdate.value
+        if (dob.isNotEmpty() && isValidText(name)) {
+            val parts = dob.split("-")
+            val ageInMonths = DateUtils.getAgeInMonths(parts[0], parts[1], parts[2].substring(0, 2)).toInt()
+
+            // Only "1" maps to "girl". Any other code, including an empty one, is reported as
+            // "boy".
+            val gender = if (changeGender.value == "1") "girl" else "boy"
+            val weight = if (changeWeight.value.isNotEmpty()) changeWeight.value.toDouble() else 0.0
+            val height = if (changeHeight.value.isNotEmpty()) changeHeight.value.toDouble() else 0.0
+            val circumference = if (changeCircumference.value.isNotEmpty()) changeCircumference.value.toDouble() else 0.0
+            val dateOfBirth = DateUtils.parseDate(dob)
+
+            AnalyticsUserProperties.INSTANCE.saveBabyProfile(
+                PostPregnancyInfoTracker(
+                    phase = "pasca_kehamilan",
+                    name = name,
+                    dateOfBirth = dateOfBirth,
+                    ageInMonth = ageInMonths,
+                    gender = gender,
+                    weight = weight,
+                    height = height,
+                    circumference = circumference
+                )
+            )
+
+            AnalyticsEvents.INSTANCE.setBabyUserProperties("pasca_kehamilan",dateOfBirth.toString(),ageInMonths.toString(),gender)
+        }
+    }
+
+    /**
+     * With no photo the form is submitted directly. With a photo, submission waits for the upload
+     * to succeed.
+     */
+    private fun uploadSelectedImage() = viewModelScope.launch {
+        val uri = changeUri.value
+        if (uri == null) {
+            submitData()
+        } else {
+            val file = ImageFileHelper.prepareImage(context, uri)
+            val fileName = file.name
+            uploadFile(file, fileName)
+        }
+    }
+
+    private fun updateLoggedInState() = viewModelScope.launch {
+        dataProfileResult.emit(isLoggedIn)
+    }
+
+    /**
+     * Re-emits the current origin, with null turned into "". A StateFlow drops an emit equal to
+     * its current value, so collectors see no change.
+     */
+    private fun setOriginValueUnused() {
+        setOrigin(originValue)
     }
 }
