@@ -3,15 +3,15 @@ package s9;
 import C0.ContentScale;
 import C0.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function1;
-import Ca.Function2;
-import Ca.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import D.RoundedCornerShapeKt;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import E0.ComposeUiNode;
 
@@ -28,16 +28,16 @@ import Q.TextKt;
 import S9.DrawableIds;
 import S9.StringIds2;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.MutableIntState;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotIntStateKt;
-import T.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
 
 import T9.ColorPalette;
 import T9.TextStyles;
@@ -54,11 +54,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import f0.Alignment;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import s.ImageKt;
 

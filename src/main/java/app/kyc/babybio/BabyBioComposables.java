@@ -1,6 +1,6 @@
 package app.kyc.babybio;
 
-import Ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.kyc.babybio.BabyBioCentimeterIconLambda;
 import app.kyc.babybio.BabyBioDobTextLambda;
@@ -9,7 +9,7 @@ import app.kyc.babybio.BabyBioNameTextLambda;
 import app.kyc.babybio.BabyBioWeightIconLambda;
 import app.kyc.babybio.BabyBioWeightTextLambda;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambdas of the baby bio input content.
 public final class BabyBioComposables {

@@ -1,14 +1,14 @@
 package app.kyc.babybio;
 
-import Ca.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import s.F_2;
 
@@ -16,9 +16,9 @@ import H0.c_2;
 
 import app.resource.ids.DrawableIds;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import Y0.Dp;
 

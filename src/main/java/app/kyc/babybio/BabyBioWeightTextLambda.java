@@ -1,23 +1,23 @@
 package app.kyc.babybio;
 
-import Ca.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.j1_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import H0.g_2;
 
 import app.resource.ids.StringIds2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorPalette;
 

@@ -1,19 +1,19 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Q.j1_2;
 
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import x.I_2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;

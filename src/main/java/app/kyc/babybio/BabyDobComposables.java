@@ -1,11 +1,11 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.kyc.babybio.BabyDobCancelButtonLambda;
 import app.kyc.babybio.BabyDobOkButtonLambda;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached button contents of the baby date of birth dialog.
 public final class BabyDobComposables {

@@ -1,10 +1,10 @@
 package app.kyc.babybio;
 
-import Ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.kyc.babybio.BabyNameHintLambda;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached placeholder of the baby name input.
 public final class BabyNameComposables {

@@ -1,18 +1,18 @@
 package app.kyc.babybio;
 
-import Ca.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.j1_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;

@@ -2,15 +2,15 @@ package app.kyc.babybio;
 
 import C0.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function1;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import D.RoundedCornerShape;
 import D.RoundedCornerShapeKt;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Da.ObjectRef;
 
 import E.KeyboardOptions;
@@ -31,16 +31,16 @@ import R0.ImeAction;
 import R0.KeyboardCapitalization;
 import R0.KeyboardType;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.MutableState;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.Updater;
 
 import W0.TextOverflow;
 
@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 
 import f0.Alignment;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import app.resource.ids.DrawableIds;
 import resources.StringIds;

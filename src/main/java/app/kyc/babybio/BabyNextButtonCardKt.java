@@ -2,14 +2,14 @@ package app.kyc.babybio;
 
 import C0.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.RoundedCornerShape;
 import D.RoundedCornerShapeKt;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Da.ObjectRef;
 
 import E0.ComposeUiNode;
@@ -18,14 +18,14 @@ import Q.ButtonColors;
 import Q.ButtonDefaults;
 import Q.ButtonKt;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import Y0.Dp;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 
 import f0.Alignment;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import s.BorderStroke;
 import s.BorderStrokeKt;

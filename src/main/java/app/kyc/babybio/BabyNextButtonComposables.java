@@ -1,10 +1,10 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.kyc.babybio.BabyNextButtonLambda;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached content of the next button card.
 public final class BabyNextButtonComposables {

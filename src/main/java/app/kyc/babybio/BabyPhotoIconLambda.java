@@ -1,17 +1,17 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import s.F_2;
 
@@ -19,7 +19,7 @@ import H0.c_2;
 
 import app.resource.ids.DrawableIds;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.Dp;
 

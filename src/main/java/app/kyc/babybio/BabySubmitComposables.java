@@ -1,11 +1,11 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.kyc.babybio.BabySubmitButtonLambda;
 import app.kyc.babybio.BabySubmitSecondaryButtonLambda;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached button contents of the submit button card.
 public final class BabySubmitComposables {

@@ -1,15 +1,15 @@
 package app.kyc.babybio;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Q.j1_2;
 
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import x.I_2;
 
@@ -17,7 +17,7 @@ import H0.g_2;
 
 import app.resource.ids.StringIds2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;

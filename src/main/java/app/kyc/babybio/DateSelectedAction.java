@@ -1,10 +1,10 @@
 package app.kyc.babybio;
 
-import Ca.Function0;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Q.L_2;
 
@@ -14,7 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import oa.Unit;
+import kotlin.Unit;
 
 final class DateSelectedAction extends Lambda implements Function0 {
     final L_2 datePickerState;

@@ -1,12 +1,12 @@
 package app.kyc.babybio;
 
-import Ca.Function0;
-import Ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Da.ObjectRef;
 
-import oa.Unit;
+import kotlin.Unit;
 
 final class DateSelectionHandler extends Lambda implements Function1 {
     final ObjectRef dateHolder;

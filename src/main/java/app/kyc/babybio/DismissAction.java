@@ -1,12 +1,12 @@
 package app.kyc.babybio;
 
-import Ca.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.r0_2;
 
-import oa.Unit;
+import kotlin.Unit;
 
 final class DismissAction extends Lambda implements Function0 {
     final r0_2 pickerVisibleState;

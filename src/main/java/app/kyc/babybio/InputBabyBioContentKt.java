@@ -3,8 +3,8 @@ package app.kyc.babybio;
 import C0.MeasurePolicy;
 
 import Da.N_2;
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import E.A_2;
 
@@ -16,20 +16,20 @@ import Q.w0_2;
 import R0.r_2;
 import R0.x_2;
 
-import T.Updater;
+import androidx.compose.runtime.Updater;
 import T.M0_2;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.p1_2;
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import T.r0_2;
-import T.CompositionLocalMap;
-import T.Composer;
-import T.ComposablesKt;
-import T.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
-import Ca.Function0;
-import Ca.Function1;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.q_2;
 
@@ -43,7 +43,7 @@ import app.date.MeasureFormatter;
 
 import Y0.Dp;
 
-import oa.Unit;
+import kotlin.Unit;
 
 public abstract class InputBabyBioContentKt {
     /**

@@ -2,11 +2,11 @@ package app.kyc.babybio;
 
 import C0.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import L0.TextStyle;
 
@@ -17,13 +17,13 @@ import Q.j1_2;
 import Q.n_2;
 import Q.o_2;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import T.M0_2;
-import T.ScopeUpdateScope;
-import T.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import T.p1_2;
 import T.r0_2;
 import T.y_2;
@@ -34,7 +34,7 @@ import dates.DobSelectableDates;
 
 import java.time.LocalDate;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import app.resource.ids.DrawableIds;
 import res.StringIds;

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.databinding.CalendarBinding;
 import app.otp.factory.UserInfoState;

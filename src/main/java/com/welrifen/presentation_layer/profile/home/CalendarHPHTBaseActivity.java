@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.profilehome.CalendarHphtActivityInjector;
 
-import hiltlifecycle.DefaultViewModelFactories;
-import contextaware.OnContextAvailableListener;
-import hiltmanagers.ActivityComponentManager;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.base.BaseActivity;
 

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Defers asking for the factory until the view model is first created, by which point the

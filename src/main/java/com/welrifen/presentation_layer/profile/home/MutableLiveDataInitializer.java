@@ -1,8 +1,8 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -1,13 +1,13 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Themed body of the next-phase screen. It renders OnboardingNextPhaseScreen from the view model's

@@ -1,25 +1,25 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import theme.AppThemeKt;
 
-import composeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;

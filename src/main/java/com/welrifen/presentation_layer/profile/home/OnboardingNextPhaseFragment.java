@@ -1,9 +1,9 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

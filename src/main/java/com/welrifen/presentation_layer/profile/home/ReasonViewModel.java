@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import livedata.LiveDataExtensions;
 

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.profile.home;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Returns the activity's store, so view models survive configuration changes but are cleared when

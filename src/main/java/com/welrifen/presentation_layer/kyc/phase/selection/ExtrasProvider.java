@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.kyc.phase.selection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ExtrasProvider extends Lambda implements Function0 {
    final Function0 extrasProducer;

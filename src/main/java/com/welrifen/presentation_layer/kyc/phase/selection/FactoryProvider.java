@@ -1,10 +1,10 @@
 package com.welrifen.presentation_layer.kyc.phase.selection;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public final class FactoryProvider extends Lambda implements functions.Function0 {
    final ComponentActivity activity;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltlifecycle.HiltFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltmanagers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injection.PhaseSelectionActivity_GeneratedInjector;
 
@@ -78,6 +78,6 @@ public abstract class Hilt_PhaseSelectionActivity extends LifecycleActivity impl
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wrapping the default factory lets it also create Hilt-injected view models.
-      return HiltFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

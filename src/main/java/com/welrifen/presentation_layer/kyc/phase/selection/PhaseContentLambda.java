@@ -1,13 +1,13 @@
 package com.welrifen.presentation_layer.kyc.phase.selection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Themed surface body that renders PhaseSelectionScreen with the view model's state and handler.

@@ -1,16 +1,16 @@
 package com.welrifen.presentation_layer.kyc.phase.selection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,13 +20,13 @@ import androidx.lifecycle.ViewModelLazy;
 
 import theme.ThemeSurfaceKt;
 
-import composeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Hosts the phase selection screen in Compose. Hilt injects it through the generated base class.
@@ -78,10 +78,10 @@ public final class PhaseSelectionActivity extends Hilt_PhaseSelectionActivity {
     public void initViews() {
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // Sent before setContent, so the view model has the origin before the first composition.
-        Function1 originCallback = getViewModel().getHandler().getOnOriginReceived();
+        Function1 originCallback = getViewModel().getHandler().getOnInitialization();
         String originExtra = getOriginExtra();
         // Never fails here, because OriginProvider returns an empty string when the extra is
         // missing.
