@@ -156,7 +156,7 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     }
 
     private void openMonthlyCycle() {
-        MonthlyCycleActivity.Companion companion = MonthlyCycleActivity.Companion;
+        MonthlyCycleActivity.Companion companion = MonthlyCycleActivity.companion;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Passes on the origin given at construction.
