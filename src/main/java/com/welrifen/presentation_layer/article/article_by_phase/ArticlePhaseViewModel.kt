@@ -1,100 +1,505 @@
 package com.welrifen.presentation_layer.article.article_by_phase
 
-import S1.J_2
-import S1.L_2
-import app.domain.ArticleSearchByTypeDomain
+import analytics.AnalyticsEvents2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.otp.factory.UserInfoState
 import app.query.ArticleCategoryQuery
 import app.query.GetArticleSearchByTypeQuery
 import app.query.ListPhaseGroupQuery
 import app.ui.model.ArticleSearchByType
 import app.ui.model.ListArticleCategoryUiModel
+import app.ui.model.ListPhaseGroupUiModel
+import app.ui.model.ProfileUiModel
+import app.usecase.ListArticleUseCase
+import app.usecase.PhaseFilterLoader
+import app.usecase.QueryListLoader
+import app.usecase.QueryListQuery
+import app.usecase.UserLookupUseCase
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import result.Result
 
-class ArticlePhaseViewModel {
+class ArticlePhaseViewModel(
+    private val localPrefs: UserInfoState,
+    private val profileUseCase: UserLookupUseCase,
+    private val listArticleUseCase: ListArticleUseCase,
+    private val articleCarousel: PhaseFilterLoader,
+    private val phaseGroupUseCase: QueryListQuery,
+    private val articleCategoryUseCase: QueryListLoader
+) : ViewModel() {
 
-    /**
-     * Each of these objects builds a new instance on every invoke(), so two calls never share a
-     * query or a flow.
-     */
-    private object DefaultSearchQuery : Function0<GetArticleSearchByTypeQuery> by { GetArticleSearchByTypeQuery() }
-    private object DefaultCategoryQuery : Function0<ArticleCategoryQuery> by { ArticleCategoryQuery() }
-    private object DefaultPhaseGroupQuery : Function0<ListPhaseGroupQuery> by { ListPhaseGroupQuery() }
-    private object NullFlowOne : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object NullFlowTwo : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object EmptyTextFlowOne : Function0<MutableStateFlow<String>> by { MutableStateFlow("") }
-    private object EmptyTextFlowTwo : Function0<MutableStateFlow<String>> by { MutableStateFlow("") }
-    private object SharedEventFlow : Function0<MutableSharedFlow<Any>> by { MutableSharedFlow() }
-    private object TrueFlow : Function0<MutableStateFlow<Boolean>> by { MutableStateFlow(true) }
-    private object FalseFlow : Function0<MutableStateFlow<Boolean>> by { MutableStateFlow(false) }
-    private object DefaultFlow : Function0<MutableStateFlow<Any>> by { MutableStateFlow(J_2.e.a()) }
-    private object NullFlowThree : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object NullFlowFour : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object EmptyTextFlowThree : Function0<MutableStateFlow<String>> by { MutableStateFlow("") }
-    private object NullFlowFive : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object NullFlowSix : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-    private object NullFlowSeven : Function0<MutableStateFlow<Any?>> by { MutableStateFlow(null) }
-
-    private class MappedPagingFlow(
-        private val source: Flow<J_2<ArticleSearchByTypeDomain>>
-    ) : Flow<J_2<ArticleSearchByType>> {
-        override
-suspend fun collect(collector: FlowCollector<J_2<ArticleSearchByType>>) {
-            // Every page from the source is re-emitted with each item mapped to the UI model, so
-            // the result is cold and collects the source again for each collector.
-            source.collect { page ->
-                collector.emit(L_2.a(page) { domain -> ArticleSearchByType.fromDomain(domain) })
-            }
-        }
+    private val bannerQueryBuilder by lazy {
+        GetArticleSearchByTypeQuery()
     }
 
-    private suspend
-fun applyCategory(selectedCategory: ListArticleCategoryUiModel?) {
+    private val articleQueryBuilder by lazy {
+        GetArticleSearchByTypeQuery()
+    }
+
+    private val phaseGroupQuery by lazy {
+        ListPhaseGroupQuery()
+    }
+
+    private val groupSelector by lazy {
+        ArticleCategoryQuery()
+    }
+
+    private val isLoading by lazy {
+        MutableStateFlow(false)
+    }
+
+    private val isErrorState by lazy {
+        // No replay: an error emitted while nothing is collecting is dropped rather than delivered
+        // later.
+        MutableSharedFlow<Boolean>()
+    }
+
+    private val dataProfileResult by lazy {
+        MutableStateFlow<ProfileUiModel?>(null)
+    }
+
+    private val dataListArticle by lazy {
+        MutableStateFlow<PagingData<ArticleSearchByType>?>(null)
+    }
+
+    private val dataListCarousel by lazy {
+        MutableStateFlow<List<ArticleSearchByType>?>(null)
+    }
+
+    private val dataListGroup by lazy {
+        MutableStateFlow<List<ListPhaseGroupUiModel>?>(null)
+    }
+
+    private val dataListCategory by lazy {
+        MutableStateFlow<List<ListArticleCategoryUiModel>?>(null)
+    }
+
+    private val selectedPhase by lazy {
+        MutableStateFlow("")
+    }
+
+    private val articlePage by lazy {
+        MutableStateFlow("all")
+    }
+
+    private val articleType by lazy {
+        MutableStateFlow("pre-pregnancy")
+    }
+
+    private val isShowListWithCategory by lazy {
+        MutableStateFlow(false)
+    }
+
+    private val isShowDescriptionHint by lazy {
+        MutableStateFlow(false)
+    }
+
+    private val selectedGroup by lazy {
+        MutableStateFlow<ListPhaseGroupUiModel?>(null)
+    }
+
+    private val selectedCategory by lazy {
+        MutableStateFlow<ListArticleCategoryUiModel?>(null)
+    }
+
+    val handler by lazy {
+        // Bound by position: each reference fills the handler field at the same place, so
+        // reordering either this list or the constructor parameters silently rebinds callbacks.
+        ArticlePhaseHandler(
+            ::setSelectedGroup,
+            ::resetLoadingStates,
+            ::isLogin,
+            ::currentPhase,
+            ::pregnancyWeek,
+            ::childWeek,
+            ::userGroupCode,
+            ::updateSelectedCategory,
+            ::updateGroupSelection,
+            ::setIsError
+        )
+    }
+
+    data class ArticlePhaseHandler(
+        val onInitialization: (value: String) -> Unit,
+        val onReInitialization: () -> Unit,
+        val onEventGetIsLogin: () -> Boolean,
+        val onEventGetCurrentPhase: () -> String,
+        val onEventGetPregnancyWeek: () -> Int,
+        val onEventGetChildWeek: () -> Int,
+        val onEventGetUserGroupCode: () -> String,
+        val onEventSetSelectedGroup: (value: ListPhaseGroupUiModel) -> Unit,
+        val onEventSetSelectedCategory: (value: ListArticleCategoryUiModel?) -> Unit,
+        val onEventSetError: (value: Boolean) -> Unit
+    )
+
+    /**
+     * Read-only views over the private flows. Only this class can change the values, and it does
+     * so through the handler.
+     */
+    val state by lazy {
+        ArticlePhaseState(
+            isLoading = isLoading.asStateFlow(),
+            isError = isErrorState.asSharedFlow(),
+            isShowListWithCategory = isShowListWithCategory.asStateFlow(),
+            isShowDescriptionHint = isShowDescriptionHint.asStateFlow(),
+            articlePage = articlePage.asStateFlow(),
+            articleType = articleType.asStateFlow(),
+            dataProfileResult = dataProfileResult.asStateFlow(),
+            dataListCarousel = dataListCarousel.asStateFlow(),
+            dataListArticle = dataListArticle.asStateFlow(),
+            dataListGroup = dataListGroup.asStateFlow(),
+            dataListCategory = dataListCategory.asStateFlow(),
+            selectedGroup = selectedGroup.asStateFlow(),
+            selectedCategory = selectedCategory.asStateFlow()
+        )
+    }
+
+    data class ArticlePhaseState(
+        val isLoading: StateFlow<Boolean>,
+        val isError: SharedFlow<Boolean>,
+        val isShowListWithCategory: StateFlow<Boolean>,
+        val isShowDescriptionHint: StateFlow<Boolean>,
+        val articlePage: StateFlow<String>,
+        val articleType: StateFlow<String>,
+        val dataProfileResult: StateFlow<ProfileUiModel?>,
+        val dataListCarousel: StateFlow<List<ArticleSearchByType>?>,
+        val dataListArticle: Flow<PagingData<ArticleSearchByType>?>,
+        val dataListGroup: StateFlow<List<ListPhaseGroupUiModel>?>,
+        val dataListCategory: StateFlow<List<ListArticleCategoryUiModel>?>,
+        val selectedGroup: StateFlow<ListPhaseGroupUiModel?>,
+        val selectedCategory: StateFlow<ListArticleCategoryUiModel?>
+    )
+
+    /**
+     * Read through on each access rather than stored here, so every query uses the current stored
+     * value.
+     */
+    private val pregnancyWeek: Int
+        get() =
+            localPrefs.heightUnit
+
+    private val currentPhase: String
+        get() =
+            localPrefs.birthday
+
+    private val isLogin: Boolean
+        get() =
+            localPrefs.loginStatus
+
+    private val childWeek: Int
+        get() =
+            localPrefs.height
+
+    private val userGroupCode: String
+        get() =
+            localPrefs.zipCode
+
+    private val categoryFilter: String?
+        get() {
+            // The "Buat Mama" category does not filter by slug
+            val isMomCategory = selectedCategory.value?.uid.equals("666", true)
+
+            return if (!isMomCategory) {
+                selectedCategory.value?.slug
+            } else {
+                null
+            }
+        }
+
+
+    private val groupFilter: String?
+        get() {
+            val isCurrentPhaseTalneNo = currentPhase.equals("PH1", true)
+            return when {
+                // In pre-pregnancy ("PH1") the user's stored group code is used and any group
+                // picked on screen is ignored; in every other phase the selected group's code is
+                // used, which may be null.
+                isCurrentPhaseTalneNo -> userGroupCode
+                else -> selectedGroup.value?.code
+            }
+        }
+
+    private fun updateGroupSelection(value: ListArticleCategoryUiModel?) {
+        viewModelScope.launch { applyCategory(value) }
+    }
+
+    private suspend fun applyCategory(selectedCategory: ListArticleCategoryUiModel?) {
         // A null selection returns before any emit, so the selected category and both flags keep
         // their previous values.
         if (selectedCategory == null) return
-        readSelectedCategory().emit(selectedCategory)
+        this.selectedCategory.emit(selectedCategory)
         // An id equal to "666" shows the list with category; any other non-empty id shows the description hint.
-        readIsShowListWithCategory().emit(
-            selectedCategory.id.isNotEmpty() && selectedCategory.id.equals("666", ignoreCase = true)
+        isShowListWithCategory.emit(
+            selectedCategory.uid.isNotEmpty() && selectedCategory.uid.equals("666", ignoreCase = true)
         )
         // The two flags are mutually exclusive, and an empty id sets both to false.
-        readIsShowDescriptionHint().emit(
-            selectedCategory.id.isNotEmpty() && !selectedCategory.id.equals("666", ignoreCase = true)
+        isShowDescriptionHint.emit(
+            selectedCategory.uid.isNotEmpty() && !selectedCategory.uid.equals("666", ignoreCase = true)
         )
     }
 
-    private suspend
-fun handleArticleList(articleList: List<ArticleSearchByType>) {
-        readDataListCarousel().emit(articleList)
-        triggerLoadArticles()
-        triggerSetIsError(false)
-    }
-
-    private
-fun handleListError(error: Exception) {
-        triggerSetIsError(true)
-    }
-
-    private suspend
-fun handleCategoryList(categoryList: List<ListArticleCategoryUiModel>) {
-        triggerResetLoadingStates()
-        val mappedList = triggerPrependMamaCategory(categoryList)
-        readDataListCategory().emit(mappedList)
+    private suspend fun handleCategoryList(categoryList: List<ListArticleCategoryUiModel>) {
+        // The steps of resetLoadingStates, run in place so they land before the first category is
+        // applied.
+        selectedCategory.emit(null)
+        isShowListWithCategory.emit(false)
+        isShowDescriptionHint.emit(false)
+        dataListCategory.emit(null)
+        val mappedList = prependMamaCategory(categoryList)
+        dataListCategory.emit(mappedList)
         // first() throws NoSuchElementException on an empty list, so the list after prepending
         // must hold at least one category.
-        triggerUpdateGroupSelection(mappedList.first())
-        triggerRefreshCarousel()
-        triggerSetIsError(false)
+        applyCategory(mappedList.first())
+        refreshCarousel()
+        setIsError(false)
     }
 
-    private
-/**
- * Only the error flag changes here, so previously emitted lists remain in their flows.
- */
-fun handleCategoryError(error: Exception) {
-        triggerSetIsError(true)
+    private fun updateSelectedCategory(value: ListPhaseGroupUiModel) {
+        viewModelScope.launch { selectedGroup.emit(value) }
+    }
+
+    private fun trackPhaseEvent() {
+        // Keys match the articleType strings. Any other value, including "general", records no
+        // event.
+        when (localPrefs.country) {
+            "pre-pregnancy" -> AnalyticsEvents2.trackTalneNoArticleList()
+            "post-pregnancy" -> AnalyticsEvents2.trackPostPregnancyArticleWeekList()
+            "pregnancy" -> AnalyticsEvents2.trackPregnancyArticleWeekList()
+        }
+    }
+
+    private fun prependMamaCategory(list: List<ListArticleCategoryUiModel>): List<ListArticleCategoryUiModel> {
+        // Copied before inserting, so the caller's list is not modified.
+        val innerList: MutableList<ListArticleCategoryUiModel> = list.toMutableList()
+
+        // Setup MAMA Category
+        innerList.add(
+            0,
+            // uid, name, slug, fullSlug (handle), thumbnailUid (icon), thumbnailUrl (cover),
+            // type (groups), description, title, media images
+            ListArticleCategoryUiModel(
+                "666",
+                "Buat Mama",
+                "buat-mama",
+                "buat-mama",
+                "",
+                "",
+                "all",
+                "",
+                "",
+                null
+            )
+        )
+
+        return innerList
+    }
+
+    private suspend fun loadArticles() {
+        // The builder is shared and overwritten on every call, so the filters reflect the selected
+        // category and group at the moment of the call.
+        articleQueryBuilder.apply {
+            this.order = "desc"
+            this.orderBy = "show_as_banner,publish_date,total_like"
+            this.category = categoryFilter
+            this.userUid = localPrefs.userUid
+            this.showAsBanner = false
+            this.group = groupFilter
+            // Page size of 10 for the list. Banners use their own builder, capped at 4 on page 1.
+            this.limit = 10
+        }
+
+
+        val flow = listArticleUseCase.execute(
+            ListArticleUseCase.Params(
+                articleType = articleType.value,
+                query = articleQueryBuilder
+            )
+        ).flow
+        // cachedIn keeps the mapped paging data in viewModelScope, so it survives re-collection
+        // such as configuration changes. distinctUntilChanged skips re-emitting the same
+        // PagingData instance.
+        flow
+            .map { pagingData -> pagingData.map { ArticleSearchByType.from(it) } }
+            .distinctUntilChanged()
+            .cachedIn(viewModelScope)
+            .collect {
+                dataListArticle.emit(it)
+            }
+    }
+
+    private fun loadArticleCarousel() {
+        bannerQueryBuilder.apply {
+            this.order = "desc"
+            this.orderBy = "show_as_banner,publish_date,total_like"
+            this.limit = 4
+            this.page = 1
+            this.category = categoryFilter
+            this.userUid = localPrefs.userUid
+            this.group = groupFilter
+            this.showAsBanner = true
+        }
+
+        viewModelScope.launch {
+            val response = articleCarousel
+                .load(
+                    PhaseFilterLoader.Params(
+                        articleType = articleType.value,
+                        query = bannerQueryBuilder
+                    )
+                )
+                .result
+            val result = when (response) {
+                is Result.Success -> Result.Success(response.data.map { ArticleSearchByType.from(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            result
+                .onSuccessSuspend {
+                    dataListCarousel.emit(it)
+                }
+                .onErrorSuspend {
+                    isErrorState.emit(true)
+                }
+        }
+    }
+
+    private fun refreshCarousel() {
+        viewModelScope.launch {
+            loadArticleCarousel()
+        }
+    }
+
+    fun loadCategories() {
+        // Set before launching, so the request uses the group selected when this is called, or
+        // null when none is selected.
+        groupSelector.filterGroups = selectedGroup.value?.code
+        groupSelector.type = articleType.value
+
+        viewModelScope.launch {
+            val response = articleCategoryUseCase.execute(QueryListLoader.Params(groupSelector)).result
+            val result = when (response) {
+                is Result.Success -> Result.Success(response.data.map { ListArticleCategoryUiModel.from(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            result
+                .onSuccessSuspend {
+                    handleCategoryList(it)
+                }
+                .onErrorSuspend {
+                    isErrorState.emit(true)
+                }
+        }
+    }
+
+
+    fun loadPhaseGroups() {
+        phaseGroupQuery.phase = currentPhase
+
+        viewModelScope.launch {
+            val response = phaseGroupUseCase.execute(QueryListQuery.Params(phaseGroupQuery)).result
+            val result = when (response) {
+                is Result.Success -> Result.Success(response.data.map { ListPhaseGroupUiModel.from(it) }, null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            result
+                .onSuccessSuspend {
+                    dataListGroup.emit(it)
+                }
+                .onErrorSuspend {
+                    isErrorState.emit(true)
+                }
+        }
+    }
+
+
+    fun loadProfile() {
+        viewModelScope.launch {
+            val response = profileUseCase
+                .execute(
+                    UserLookupUseCase.Request(uid = localPrefs.userUid)
+                )
+                .result
+            val result = when (response) {
+                is Result.Success -> Result.Success(ProfileUiModel.from(response.data), null)
+                is Result.Error -> Result.Error(response.error)
+            }
+            result
+                .onSuccessSuspend {
+                    dataProfileResult.emit(it)
+                    trackPhaseEvent()
+                    refreshCarousel()
+                    // Kept last: loadArticles suspends in collect for as long as the paging flow
+                    // stays open, so anything placed after it would not run until that flow ends.
+                    loadArticles()
+                }
+                .onErrorSuspend {
+                    isErrorState.emit(true)
+                }
+        }
+    }
+
+    /**
+     * Clears only the category selection and its list; the selected group and phase stay as they
+     * are.
+     */
+    private fun resetLoadingStates() {
+        viewModelScope.launch {
+            selectedCategory.emit(null)
+            isShowListWithCategory.emit(false)
+            isShowDescriptionHint.emit(false)
+            dataListCategory.emit(null)
+        }
+    }
+
+    private fun setIsError(value: Boolean) {
+        viewModelScope.launch {
+            isErrorState.emit(value)
+        }
+    }
+
+    private fun setSelectedGroup(value: String) {
+        viewModelScope.launch {
+            // Page and type are both derived from the phase emitted here. For example "PH2" gives
+            // page "phase" and type "pregnancy", and an unknown code gives "all" and "general".
+            selectedPhase.emit(value)
+
+            val mappedPage = when (selectedPhase.value) {
+                "PH1" -> "all"
+                "PH2" -> "phase"
+                "PH3" -> "phase"
+                else -> "all"
+            }
+            articlePage.emit(mappedPage)
+
+            val mappedValue = when (selectedPhase.value) {
+                "PH1" -> "pre-pregnancy"
+                "PH2" -> "pregnancy"
+                "PH3" -> "post-pregnancy"
+                else -> "general"
+            }
+
+            // Must be emitted before loadProfile, because the carousel and article queries read
+            // articleType.value when they are built.
+            articleType.emit(mappedValue)
+
+            // Persists the derived article type so it is stored alongside the rest of the user's
+            // local state.
+            localPrefs.language = articleType.value
+
+            // Each phase change reloads the profile, and on success the profile load refreshes the
+            // carousel and the article list.
+            loadProfile()
+        }
     }
 }

@@ -12,12 +12,13 @@ import bookmarkdi.ArticleBookmarkedActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ArticleBookmarkedActivity with automatic Hilt injection.
  */
-public abstract class ArticleBookmarkedBase extends LifecycleActivity implements fa.b_2 {
+public abstract class ArticleBookmarkedBase extends LifecycleActivity implements GeneratedComponentManager {
     
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
