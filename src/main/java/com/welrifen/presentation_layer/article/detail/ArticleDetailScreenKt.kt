@@ -282,7 +282,7 @@ fun ArticleDetailScreen(
                     { handler.onSaveClick() },
                     { scope.launch { bringIntoViewRequester.bringIntoView() } },
                     { handler.onReaction(it) },
-                    { phase -> navigateToArticlePhase(context, phase) }
+                    { navigateToLogin(context) }
                 )
                 SectionCommentArticle(
                     Modifier.bringIntoViewRequester(bringIntoViewRequester),
@@ -320,15 +320,17 @@ fun ArticleDetailScreen(
         if (isMoreOptionsOpen) {
             // Both dismiss and send reset isMoreOptionsOpen, so the sheet closes after either
             // action.
+            // Parameter order of AddCommentBottomSheet: comment, onSendCommentClicked,
+            // onCommentValueChange, onDismissAction.
             AddCommentBottomSheet(
                 article,
                 {
-                    handler.onDismissComment()
+                    handler.onSendComment()
                     isMoreOptionsOpen = false
                 },
                 { handler.onCommentChange(it) },
                 {
-                    handler.onSendComment()
+                    handler.onDismissComment()
                     isMoreOptionsOpen = false
                 }
             )
@@ -336,13 +338,14 @@ fun ArticleDetailScreen(
         if (isBookmarked) {
             // Both cancel and delete call the handler first and then clear the flag, which closes
             // the sheet.
+            // Parameter order of DeleteCommentBottomSheet: onDeleteClicked, onDismissAction.
             DeleteCommentBottomSheet(
                 {
-                    handler.onCancelDelete()
+                    handler.onDeleteComment()
                     isBookmarked = false
                 },
                 {
-                    handler.onDeleteComment()
+                    handler.onCancelDelete()
                     isBookmarked = false
                 }
             )
