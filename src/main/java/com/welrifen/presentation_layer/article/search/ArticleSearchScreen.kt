@@ -244,10 +244,10 @@ private fun openArticle(context: Context, url: String, uid: String) {
     // Opens the detail screen with fromWhichTab set to false and an empty category for every
     // search result.
     ArticleDetailActivity.start(
-        context = context,
-        articleId = uid,
-        articleUrl = url,
-        fromWhichTab = false,
-        category = ""
+        context,
+        uid,
+        url,
+        false,
+        ""
     )
 }
