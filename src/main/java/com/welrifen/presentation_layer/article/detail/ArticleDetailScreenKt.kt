@@ -62,7 +62,7 @@ import com.welrifen.presentation_layer.article.comment.ArticleCommentActivity
 import com.welrifen.presentation_layer.auth.screen.login.LoginActivity
 import app.compose2.BackPressHandler
 import common.CustomSnackbarHost
-import component.SectionArticleNotFound
+import article.detail.component.SectionArticleNotFound
 import article.detail.component.SectionCommentArticle
 import article.detail.component.SectionDetailArticle
 import article.detail.component.SectionRecommendationArticle
