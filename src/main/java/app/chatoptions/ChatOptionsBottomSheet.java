@@ -1,16 +1,18 @@
 package app.chatoptions;
 
-import Da.t_2;
-import Da.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.IconListBinding;
 import app.resource.ids.ResourceIdsB;
 import app.ui.model.ChatBotOptionUiModel;
 
 import chat.ui.SelectableItemAdapter;
-
-import oa.j_2;
-import oa.k_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,28 +26,28 @@ import java.util.List;
 public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
 
     private final List options;
-    private final j_2 adapter;
+    private final Lazy adapter;
     private final SelectableItemAdapter.OnItemClickListener adapterListener;
     private OnOptionSelectedListener onOptionSelectedListener;
 
     public ChatOptionsBottomSheet(List options) {
         super(ResourceIdsB.chatOptionsSheet);
-        t_2.h(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         // Created from the factory; getAdapter obtains the SelectableItemAdapter from it through
         // getValue.
-        this.adapter = k_2.a(ChatOptionsAdapterFactory.INSTANCE);
+        this.adapter = LazyKt.lazy(ChatOptionsAdapterFactory.INSTANCE);
         this.adapterListener = new SelectableItemAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ChatBotOptionUiModel option) {
-                t_2.h(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 // The listener is optional. The option is forwarded only if a listener was set,
                 // and the sheet closes either way.
                 OnOptionSelectedListener selectedCallback = ChatOptionsBottomSheet.this.onOptionSelectedListener;
                 if (selectedCallback != null) {
                     selectedCallback.onOptionSelected(option);
                 }
-                ChatOptionsBottomSheet.this.Q1();
+                ChatOptionsBottomSheet.this.dismiss();
             }
         };
     }
@@ -65,8 +67,8 @@ public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
     }
 
     private static final void dismissOnClick(ChatOptionsBottomSheet this$0, View it) {
-        t_2.h(this$0, "this$0");
-        this$0.Q1();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.dismiss();
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
     }
 
     @Override
-    public Ca.q_2 inflateBinding() {
+    public Function3 inflateBinding() {
         return ChatOptionsBindingInflater.INSTANCE;
     }
 
@@ -84,16 +86,16 @@ public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
      * sheet.
      */
     public final void setOnOptionSelectedListener(OnOptionSelectedListener onSelectedListener) {
-        t_2.h(onSelectedListener, "onSelectedListener");
+        Intrinsics.checkNotNullParameter(onSelectedListener, "onSelectedListener");
         this.onOptionSelectedListener = onSelectedListener;
     }
 
-    static final class ChatOptionsAdapterFactory extends u_2 implements Ca.a_2 {
+    static final class ChatOptionsAdapterFactory extends Lambda implements Function0 {
 
         public static final ChatOptionsAdapterFactory INSTANCE = new ChatOptionsAdapterFactory();
 
         @Override
-        public final SelectableItemAdapter d() {
+        public final SelectableItemAdapter invoke() {
             return new SelectableItemAdapter();
         }
 
@@ -102,7 +104,7 @@ public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
         }
     }
 
-    static final class ChatOptionsBindingInflater extends Da.q_2 implements Ca.q_2 {
+    static final class ChatOptionsBindingInflater extends FunctionReferenceImpl implements Function3 {
         public static final ChatOptionsBindingInflater INSTANCE = new ChatOptionsBindingInflater();
 
         ChatOptionsBindingInflater() {
@@ -111,12 +113,12 @@ public final class ChatOptionsBottomSheet extends HiltInjectedFragment {
         }
 
         public final IconListBinding inflate4(LayoutInflater p0, ViewGroup p1, boolean p2) {
-            t_2.h(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return IconListBinding.inflate(p0, p1, p2);
         }
 
         @Override
-        public Object h(Object a, Object b, Object c) {
+        public Object invoke(Object a, Object b, Object c) {
             // Generic three-argument entry point. The third argument must be a non-null Boolean,
             // since unboxing it fails on null.
             return inflate4((LayoutInflater) a, (ViewGroup) b, (Boolean) c);

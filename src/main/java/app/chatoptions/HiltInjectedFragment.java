@@ -8,19 +8,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import da.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the chat options sheet. It builds its component manager lazily and injects itself only
  * once, on first attach.
  */
-abstract class HiltInjectedFragment extends BindingBottomSheetFragment implements fa.b_2 {
+abstract class HiltInjectedFragment extends BindingBottomSheetFragment implements GeneratedComponentManager<Object> {
 
   private final Object componentManagerLock = new Object();
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -34,10 +39,10 @@ abstract class HiltInjectedFragment extends BindingBottomSheetFragment implement
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, together with the wrapped context. It decides whether getContext still returns
       // the wrapper after the base context is gone.
-      disableGetContextFix = Z9.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,20 +51,20 @@ abstract class HiltInjectedFragment extends BindingBottomSheetFragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflation uses a clone bound to this fragment, so inflated views resolve through its
     // component.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object d() {
-    return getComponentManager().d();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public V_2.c_2 getDefaultViewModelProviderFactory() {
-    return ca.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: the field is volatile, so other threads see the fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -71,9 +76,9 @@ abstract class HiltInjectedFragment extends BindingBottomSheetFragment implement
     return componentManager;
   }
 
-  /** Creates a new component manager {@link f_2}. */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  /** Creates a new component manager {@link FragmentComponentManager}. */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Called from the onAttach methods to inject the Fragment once. */
@@ -81,8 +86,8 @@ abstract class HiltInjectedFragment extends BindingBottomSheetFragment implement
     // Both onAttach overloads may call this, but injection runs only on the first call.
     if (!injected) {
       injected = true;
-      ((ChatOptionsSheetInjector) this.d())
-          .inject((ChatOptionsBottomSheet) fa.d_2.a(this));
+      ((ChatOptionsSheetInjector) this.generatedComponent())
+          .inject(UnsafeCasts.<ChatOptionsBottomSheet>unsafeCast(this));
     }
   }
 
@@ -91,8 +96,8 @@ abstract class HiltInjectedFragment extends BindingBottomSheetFragment implement
     super.onAttach(activity);
     // Reattaching to a different activity fails this check, because the wrapped context was built
     // for the first one.
-    fa.c_2.c(
-        componentContext == null || f_2.e(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -2,15 +2,22 @@ package com.welrifen.presentation_layer.home.ask_expert;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.LifecycleActivity;
 
 import injection.AskExpertActivityInjector;
 
-public abstract class BaseAskExpertActivity extends LifecycleActivity implements fa.b_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class BaseAskExpertActivity extends LifecycleActivity implements GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
-    private volatile da.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
 
     BaseAskExpertActivity() {
@@ -20,15 +27,15 @@ public abstract class BaseAskExpertActivity extends LifecycleActivity implements
     private void registerInjector() {
         // The injection callback is registered in the constructor, so no subclass code has to call
         // inject.
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseAskExpertActivity.this.inject();
             }
         });
     }
 
-    public final da.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Volatile field plus a second check under the lock: createComponentManager runs at most
         // once, even with concurrent callers.
         if (this.componentManager == null) {
@@ -42,8 +49,8 @@ public abstract class BaseAskExpertActivity extends LifecycleActivity implements
         return this.componentManager;
     }
 
-    protected da.a_2 createComponentManager() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -51,17 +58,17 @@ public abstract class BaseAskExpertActivity extends LifecycleActivity implements
         // that throws is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((AskExpertActivityInjector) d()).injectAskExpertActivity((AskExpertActivity) fa.d_2.a(this));
+            ((AskExpertActivityInjector) generatedComponent()).inject(UnsafeCasts.<AskExpertActivity>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

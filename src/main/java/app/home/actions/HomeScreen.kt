@@ -1,0 +1,218 @@
+package app.home.actions
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.home.sections.FullScreenPopupDialog
+import app.home.sections.SectionArticleHomeNew
+import app.home.sections.SectionEventHome
+import app.home.sections.SectionMenuHome
+import app.home.sections.SectionVideoHome
+import app.home.sections.sectionPromoHome
+import app.home.sections.timePostPregnancyCardItem
+import app.home.sections.timeTalneNoCardItem
+import app.home.sections.timelineGeneral
+import app.home.sections.timelinePregnancyCardItem
+import app.ui.model.FeatureMenuItemUiModel
+import app.ui.model.FeatureMenuUiModel
+import app.ui.model.ListArticleHomeUiModel
+import app.ui.model.PromoUiModel
+import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
+import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseActivity
+import com.welrifen.presentation_layer.article.videos.ArticleVideoListActivity
+import com.welrifen.presentation_layer.auth.screen.login.LoginActivity
+import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity
+import com.welrifen.presentation_layer.home.chatbot.ChatBotActivity
+import com.welrifen.presentation_layer.home.fertility.FertilityActivity
+import com.welrifen.presentation_layer.home.home.HomeViewModel
+import com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity
+import com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity
+import com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventActivity
+import com.welrifen.presentation_layer.main.MainViewModel
+import com.welrifen.presentation_layer.model.TimeLineResUiModel
+import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
+import com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeActivity
+import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
+import com.welrifen.presentation_layer.webview.WebViewActivity
+
+/**
+ * The Home tab of MainActivityScreen: today's timeline card for the user's phase, the feature
+ * menu, promos, articles, video lives, events and the survey popup, all read from HomeViewModel
+ * (timeline from MainViewModel). The data is fetched once when the tab is first composed.
+ */
+@Composable
+fun HomeScreen(
+    index: Int,
+    mainState: MainViewModel.MainState,
+    mainHandler: MainViewModel.MainHandler,
+    homeState: HomeViewModel.HomeState,
+    homeHandler: HomeViewModel.HomeHandler
+) {
+    val context = LocalContext.current
+    val dataFeature by homeState.dataFeature.collectAsStateWithLifecycle()
+    val dataPromo by homeState.dataPromo.collectAsStateWithLifecycle()
+    val dataArticle by homeState.dataArticle.collectAsStateWithLifecycle()
+    val dataVideo by homeState.dataVideo.collectAsStateWithLifecycle()
+    val dataEvent by homeState.dataEvent.collectAsStateWithLifecycle()
+    val dataBelnoRia by homeState.dataBelnoRia.collectAsStateWithLifecycle()
+    val timelineRes by mainState.dataTimeline.collectAsStateWithLifecycle()
+    val timelineTalneNo by mainState.dataTimelinePre.collectAsStateWithLifecycle()
+    val isErrorPromo = remember { mutableStateOf(false) }
+    val isErrorVideo = remember { mutableStateOf(false) }
+    val isErrorEvent = remember { mutableStateOf(false) }
+    val isShowingPopup = remember { mutableStateOf(true) }
+
+    LaunchedEffect(Unit) {
+        homeHandler.onInitialization()
+    }
+    // The error flows are one-off signals; each is kept until the next fetch of its section.
+    LaunchedEffect(Unit) { homeState.isErrorPromo.collect { isErrorPromo.value = it } }
+    LaunchedEffect(Unit) { homeState.isErrorVideo.collect { isErrorVideo.value = it } }
+    LaunchedEffect(Unit) { homeState.isErrorEvent.collect { isErrorEvent.value = it } }
+
+    val isLogin = homeHandler.getStateIsLogin()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        // Logged-out users get the general card; others the card of their phase.
+        if (!isLogin) {
+            timelineGeneral(
+                { openLoginScreen(context) },
+                { _: String -> openLoginScreen(context) }
+            )
+        } else {
+            when (homeHandler.getCurrentPhase()) {
+                "PH1" -> timeTalneNoCardItem(timelineTalneNo, { it: TimeLineTalneNoUiModel -> openTimeLineTalneNo(context, it) })
+                "PH2" -> timelinePregnancyCardItem(timelineRes, { it: TimeLineResUiModel -> openTimeLineRes(context, it) })
+                else -> timePostPregnancyCardItem(timelineRes, { it: TimeLineResUiModel -> openTimeLineRes(context, it) })
+            }
+        }
+        SectionMenuHome(dataFeature as? FeatureMenuUiModel, HomeModelAction(context, homeHandler))
+        sectionPromoHome(
+            isErrorPromo.value,
+            dataPromo,
+            PromoModelAction(context),
+            {
+                isErrorPromo.value = false
+                homeHandler.eventFetchPromo()
+            }
+        )
+        SectionArticleHomeNew(
+            (dataArticle as? List<*>)?.filterIsInstance<ListArticleHomeUiModel>(),
+            ArticleModelAction(context),
+            { openArticlePhase(context, homeHandler.getCurrentPhase()) }
+        )
+        SectionVideoHome(
+            !dataVideo.isNullOrEmpty(),
+            isErrorVideo.value,
+            dataVideo,
+            VideoItemAction(context),
+            ArticleVideosAction(context),
+            {
+                isErrorVideo.value = false
+                homeHandler.eventFetchVideo()
+            },
+            ArticleVideosFallbackAction(context)
+        )
+        SectionEventHome(
+            !dataEvent.isNullOrEmpty(),
+            isErrorEvent.value,
+            dataEvent,
+            LiveEventModelAction(context),
+            LiveEventsAction(context),
+            {
+                isErrorEvent.value = false
+                homeHandler.eventFetchEvent()
+            },
+            LiveEventsAction(context)
+        )
+        Column(modifier = Modifier.padding(bottom = 80.dp)) {}
+    }
+
+    // The survey popup of a notification payload; a tap opens the survey, closing hides it.
+    val survey = dataBelnoRia?.survey
+    if (survey != null && isShowingPopup.value) {
+        FullScreenPopupDialog(
+            survey,
+            {
+                isShowingPopup.value = false
+                homeHandler.eventIsBannerSurveyAlreadyClicked()
+                context.startActivity(Intent(context, BelnoRiaActivity::class.java))
+            },
+            { isShowingPopup.value = false }
+        )
+    }
+}
+
+/** Opens a feature of the home menu; logged-out users are sent to login first. */
+fun handleMenuItem(context: Context, model: FeatureMenuItemUiModel, handler: HomeViewModel.HomeHandler) {
+    if (!handler.getStateIsLogin()) {
+        openLoginScreen(context)
+        return
+    }
+    when (model.menuCode) {
+        "weight_mom" -> IBWHomeActivity.Companion.start(context, "home", false)
+        "mom_videos" -> openArticleVideos(context)
+        "obbelix" -> context.startActivity(Intent(context, EvvaLinHomeActivity::class.java))
+        "mom_reads" -> openArticlePhase(context, handler.getCurrentPhase())
+        "photo_albums" -> AlbumHomePageActivity.Companion.start(context)
+        "ask_expert" -> AskExpertActivity.Companion.start(context)
+        "fertility_calendar" -> FertilityActivity.start(context)
+        "more_feature" -> handler.eventShowFeatureState(true)
+        else -> handler.eventShowComingSoonState(true)
+    }
+}
+
+fun openLoginScreen(context: Context) {
+    LoginActivity.Companion.start(context)
+}
+
+fun openArticleVideos(context: Context) {
+    ArticleVideoListActivity.Companion.start(context, "general")
+}
+
+fun openLiveEvents(context: Context) {
+    AllUpcomingLiveEventActivity.Companion.start(context)
+}
+
+fun openUpcomingLiveEventList(context: Context, eventUid: String) {
+    DetailUpcomingLiveEventActivity.Companion.start(context, eventUid)
+}
+
+fun openArticlePhase(context: Context, phase: String) {
+    ArticlePhaseActivity.Companion.start(context, phase)
+}
+
+fun openNotificationWebView(context: Context, uid: String, url: String) {
+    WebViewActivity.Companion.start(context, "", url)
+}
+
+fun openSharedLink(context: Context, model: PromoUiModel) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.urlPath)))
+}
+
+fun openTimeLineRes(context: Context, item: TimeLineResUiModel) {
+    ChatBotActivity.start(context)
+}
+
+fun openTimeLineTalneNo(context: Context, item: TimeLineTalneNoUiModel) {
+    ChatBotActivity.start(context)
+}
