@@ -169,12 +169,12 @@ fun handleMenuItem(context: Context, model: FeatureMenuItemUiModel, handler: Hom
         return
     }
     when (model.menuCode) {
-        "weight_mom" -> IBWHomeActivity.Companion.start(context, "home", false)
+        "weight_mom" -> IBWHomeActivity.start(context, "home", false)
         "mom_videos" -> openArticleVideos(context)
         "obbelix" -> context.startActivity(Intent(context, EvvaLinHomeActivity::class.java))
         "mom_reads" -> openArticlePhase(context, handler.getCurrentPhase())
-        "photo_albums" -> AlbumHomePageActivity.Companion.start(context)
-        "ask_expert" -> AskExpertActivity.Companion.start(context)
+        "photo_albums" -> AlbumHomePageActivity.start(context)
+        "ask_expert" -> AskExpertActivity.start(context)
         "fertility_calendar" -> FertilityActivity.start(context)
         "more_feature" -> handler.eventShowFeatureState(true)
         else -> handler.eventShowComingSoonState(true)
@@ -182,27 +182,27 @@ fun handleMenuItem(context: Context, model: FeatureMenuItemUiModel, handler: Hom
 }
 
 fun openLoginScreen(context: Context) {
-    LoginActivity.Companion.start(context)
+    LoginActivity.start(context)
 }
 
 fun openArticleVideos(context: Context) {
-    ArticleVideoListActivity.Companion.start(context, "general")
+    ArticleVideoListActivity.start(context, "general")
 }
 
 fun openLiveEvents(context: Context) {
-    AllUpcomingLiveEventActivity.Companion.start(context)
+    AllUpcomingLiveEventActivity.start(context)
 }
 
 fun openUpcomingLiveEventList(context: Context, eventUid: String) {
-    DetailUpcomingLiveEventActivity.Companion.start(context, eventUid)
+    DetailUpcomingLiveEventActivity.start(context, eventUid)
 }
 
 fun openArticlePhase(context: Context, phase: String) {
-    ArticlePhaseActivity.Companion.start(context, phase)
+    ArticlePhaseActivity.start(context, phase)
 }
 
 fun openNotificationWebView(context: Context, uid: String, url: String) {
-    WebViewActivity.Companion.start(context, "", url)
+    WebViewActivity.start(context, "", url)
 }
 
 fun openSharedLink(context: Context, model: PromoUiModel) {
