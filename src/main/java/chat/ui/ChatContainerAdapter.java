@@ -1,12 +1,12 @@
 package chat.ui;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ItemChatPrimaryBinding;
 import app.databinding.ItemChatSecondaryBinding;
@@ -15,7 +15,7 @@ import app.res.LayoutRes;
 
 import app.ui.model.ChatMessage;
 
-import oa.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,22 +23,22 @@ import org.jetbrains.annotations.NotNull;
  * Picks one of two row layouts per message. Messages where isMe() is true use the secondary
  * layout, and all others use the primary one.
  */
-public final class ChatContainerAdapter extends m_2<ChatMessage,ChatViewHolder> {
+public final class ChatContainerAdapter extends ListAdapter<ChatMessage,ChatViewHolder> {
 
     @NotNull
     @Override
-    public ChatViewHolder r(@NotNull ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+    public ChatViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // viewType values come from f below. Any other value throws UnsupportedViewTypeException
         // instead of returning a holder.
         if (viewType == LayoutRes.CHAT_PRIMARY) {
             final ItemChatPrimaryBinding binding = ItemChatPrimaryBinding.inflate(layoutInflater, parent, false);
-            t_2.g(binding, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new ChatViewHolder.PrimaryChatViewHolder(binding);
         } else if (viewType == LayoutRes.CHAT_SECONDARY) {
             final ItemChatSecondaryBinding binding = ItemChatSecondaryBinding.inflate(layoutInflater, parent, false);
-            t_2.g(binding, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new ChatViewHolder.SecondaryChatViewHolder(binding);
         } else {
             throw new UnsupportedViewTypeException();
@@ -46,7 +46,7 @@ public final class ChatContainerAdapter extends m_2<ChatMessage,ChatViewHolder> 
     }
 
     public void bindItem(@NotNull ChatViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final ChatMessage chat = A(position);
         // Non-text messages bind nothing, and a holder of any other subclass is left as it was.
         if (chat instanceof ChatMessage.TextMessage) {
@@ -59,7 +59,7 @@ public final class ChatContainerAdapter extends m_2<ChatMessage,ChatViewHolder> 
     }
 
     @Override
-    public int f(int position) {
+    public int getItemViewType(int position) {
         final ChatMessage chat = A(position);
         // Only TextMessage has a layout. Any other ChatMessage subtype throws, so a new subtype
         // needs a branch here and in bindItem.
@@ -70,12 +70,12 @@ public final class ChatContainerAdapter extends m_2<ChatMessage,ChatViewHolder> 
                 return LayoutRes.CHAT_PRIMARY;
             }
         } else {
-            throw new o_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public void p(ChatViewHolder holder, int i) {
+    public void onBindViewHolder(ChatViewHolder holder, int i) {
         bindItem(holder, i);
     }
 
@@ -83,21 +83,21 @@ public final class ChatContainerAdapter extends m_2<ChatMessage,ChatViewHolder> 
         super(new ChatItemDiffCallback());
     }
 
-    private static final class ChatItemDiffCallback extends h_2.f_2<ChatMessage> {
+    private static final class ChatItemDiffCallback extends DiffUtil.ItemCallback<ChatMessage> {
 
         @Override
-        public boolean a(@NotNull ChatMessage oldItem, @NotNull ChatMessage newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
+        public boolean areItemsTheSame(@NotNull ChatMessage oldItem, @NotNull ChatMessage newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // a and b return the same comparison of the two whole items.
-            return t_2.c(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(@NotNull ChatMessage oldItem, @NotNull ChatMessage newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+        public boolean areContentsTheSame(@NotNull ChatMessage oldItem, @NotNull ChatMessage newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
     }

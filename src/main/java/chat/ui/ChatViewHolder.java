@@ -1,8 +1,8 @@
 package chat.ui;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * The private constructor keeps the two nested holders as the only subclasses.
  */
-public abstract class ChatViewHolder extends RecyclerView.D_2 {
+public abstract class ChatViewHolder extends RecyclerView.ViewHolder {
 
     public static final class PrimaryChatViewHolder extends ChatViewHolder {
 
@@ -27,12 +27,12 @@ public abstract class ChatViewHolder extends RecyclerView.D_2 {
             // A null binding fails in the base constructor's getRoot() call before the check below
             // runs.
             super(binding);
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bindChat(@NotNull String chat) {
-            t_2.h(chat, "chat");
+            Intrinsics.checkNotNullParameter(chat, "chat");
             final AppCompatTextView tvChat = binding.tvChat;
             // The message goes through setHtmlText, not a plain setText.
             TextViewExtKt.setHtmlText(tvChat, chat);
@@ -45,19 +45,19 @@ public abstract class ChatViewHolder extends RecyclerView.D_2 {
 
         public SecondaryChatViewHolder(@NotNull ItemChatSecondaryBinding binding) {
             super(binding);
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bindChat(@NotNull String chat) {
-            t_2.h(chat, "chat");
+            Intrinsics.checkNotNullParameter(chat, "chat");
             final AppCompatTextView tvChat = binding.tvChat;
             TextViewExtKt.setHtmlText(tvChat, chat);
         }
 
     }
 
-    private ChatViewHolder(a_2 binding) {
+    private ChatViewHolder(ViewBinding binding) {
         // Any binding works here; the holder is rooted at that binding's top view.
         super(binding.getRoot());
     }

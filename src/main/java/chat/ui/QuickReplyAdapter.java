@@ -1,8 +1,8 @@
 package chat.ui;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,55 +23,55 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists quick-reply options. The entry with code -77777 shows a separate container and is routed
  * to moreListener, not defaultListener.
  */
-public final class QuickReplyAdapter extends RecyclerView.h_2<QuickReplyAdapter.QuickReplyViewHolder> {
+public final class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdapter.QuickReplyViewHolder> {
 
     @Nullable
-    private l_2 moreListener;
+    private Function1 moreListener;
     @Nullable
-    private l_2 defaultListener;
+    private Function1 defaultListener;
     private List<ChatBotOptionUiModel> items;
 
-    public QuickReplyAdapter(@Nullable l_2 defaultListener, @Nullable l_2 moreListener) {
+    public QuickReplyAdapter(@Nullable Function1 defaultListener, @Nullable Function1 moreListener) {
         this.moreListener = moreListener;
         this.defaultListener = defaultListener;
-        this.items = q_2.m();
+        this.items = CollectionsKt.emptyList();
     }
 
-    public final class QuickReplyViewHolder extends RecyclerView.D_2 {
+    public final class QuickReplyViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemChatOptionBinding binding;
 
         public QuickReplyViewHolder(@NotNull ItemChatOptionBinding binding) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(@NotNull ChatBotOptionUiModel data) {
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             final ItemChatOptionBinding binding = this.binding;
             // Option code -77777 marks the "more" entry
             if (data.getOptionCode() == -77777) {
                 // Both branches set both containers, because a recycled holder keeps whatever
                 // visibility it had for its previous option.
                 ShadowContainerView scDefault = binding.scDefault;
-                t_2.g(scDefault, "scDefault");
+                Intrinsics.checkNotNullExpressionValue(scDefault, "scDefault");
                 ViewExtKt.hide(scDefault);
                 ShadowContainerView scMore = binding.scMore;
-                t_2.g(scMore, "scMore");
+                Intrinsics.checkNotNullExpressionValue(scMore, "scMore");
                 ViewExtKt.show(scMore);
             } else {
                 ShadowContainerView scDefault = binding.scDefault;
-                t_2.g(scDefault, "scDefault");
+                Intrinsics.checkNotNullExpressionValue(scDefault, "scDefault");
                 ViewExtKt.show(scDefault);
                 ShadowContainerView scMore = binding.scMore;
-                t_2.g(scMore, "scMore");
+                Intrinsics.checkNotNullExpressionValue(scMore, "scMore");
                 ViewExtKt.hide(scMore);
                 // The caption is set only for ordinary options.
                 binding.tvCaption.setText(data.getOptionCaption());
@@ -88,54 +88,54 @@ public final class QuickReplyAdapter extends RecyclerView.h_2<QuickReplyAdapter.
          * nothing.
          */
         private static final void dispatchClick(ChatBotOptionUiModel data, QuickReplyAdapter adapter, View view) {
-            t_2.h(data, "$data");
-            t_2.h(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // This is the same -77777 test as in bind, so the visible container and the chosen
             // listener always match.
             if (data.getOptionCode() == -77777) {
-                final l_2 more = adapter.moreListener;
+                final Function1 more = adapter.moreListener;
                 if (more != null) {
-                    more.i(data);
+                    more.invoke(data);
                 }
             } else {
-                final l_2 defaultListener = adapter.defaultListener;
+                final Function1 defaultListener = adapter.defaultListener;
                 if (defaultListener != null) {
-                    defaultListener.i(data);
+                    defaultListener.invoke(data);
                 }
             }
         }
     }
 
     public void bindItem(@NotNull QuickReplyViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within the current list, or get throws.
         final ChatBotOptionUiModel data = this.items.get(position);
         holder.bind(data);
     }
 
-    public QuickReplyViewHolder r(@NotNull ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+    public QuickReplyViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         final ItemChatOptionBinding binding = ItemChatOptionBinding.inflate(layoutInflater, parent, false);
-        t_2.g(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new QuickReplyViewHolder(binding);
     }
 
     public final void setItems(@NotNull List<ChatBotOptionUiModel> data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored as given, not copied.
         this.items = data;
-        i();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         // The row count is the size of the current items list.
         return this.items.size();
     }
 
     @Override
-    public void p(QuickReplyViewHolder holder, int i) {
+    public void onBindViewHolder(QuickReplyViewHolder holder, int i) {
         bindItem(holder, i);
     }
 }

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +17,12 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pa.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single-type list of options that reports taps to one OnItemClickListener.
  */
-public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItemAdapter.SelectableItemViewHolder> {
+public final class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAdapter.SelectableItemViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(ChatBotOptionUiModel option);
@@ -32,10 +32,10 @@ public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItem
     private OnItemClickListener listener;
 
     public SelectableItemAdapter() {
-        this.items = q_2.m();
+        this.items = CollectionsKt.emptyList();
     }
 
-    public final class SelectableItemViewHolder extends RecyclerView.D_2 {
+    public final class SelectableItemViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemChatOptionBinding binding;
         /**
@@ -46,13 +46,13 @@ public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItem
 
         public SelectableItemViewHolder(@NotNull ItemChatOptionBinding binding, @Nullable OnItemClickListener listener) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.listener = listener;
         }
 
         public final void bind(@NotNull ChatBotOptionUiModel data) {
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             final ItemChatOptionBinding binding = this.binding;
             // Only the caption is set here; there is no special "more" entry.
             binding.tvCaption.setText(data.getOptionCaption());
@@ -64,8 +64,8 @@ public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItem
         }
 
         private static final void dispatchClick(SelectableItemViewHolder this$0, ChatBotOptionUiModel data, View view) {
-            t_2.h(this$0, "this$0");
-            t_2.h(data, "$data");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
             final OnItemClickListener listener = this$0.listener;
             if (listener != null) {
                 listener.onItemClick(data);
@@ -75,26 +75,26 @@ public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItem
     }
 
     public void bindItem(@NotNull SelectableItemViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within the current list, or get throws.
         final ChatBotOptionUiModel data = this.items.get(position);
         holder.bind(data);
     }
 
-    public SelectableItemViewHolder r(@NotNull ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+    public SelectableItemViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         final ItemChatOptionBinding binding = ItemChatOptionBinding.inflate(layoutInflater, parent, false);
-        t_2.g(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         // Passes the current listener, which may be null. Taps on such holders do nothing.
         return new SelectableItemViewHolder(binding, this.listener);
     }
 
     public final void setItems(@NotNull List<ChatBotOptionUiModel> data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored as given, not copied.
         this.items = data;
-        i();
+        notifyDataSetChanged();
     }
 
     /**
@@ -102,17 +102,17 @@ public final class SelectableItemAdapter extends RecyclerView.h_2<SelectableItem
      * built with.
      */
     public final void setOnItemClickListener(@NotNull OnItemClickListener onClickListener) {
-        t_2.h(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.listener = onClickListener;
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void p(SelectableItemViewHolder holder, int i) {
+    public void onBindViewHolder(SelectableItemViewHolder holder, int i) {
         bindItem(holder, i);
     }
 }
