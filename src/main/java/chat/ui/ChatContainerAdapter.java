@@ -47,7 +47,7 @@ public final class ChatContainerAdapter extends ListAdapter<ChatMessage,ChatView
 
     public void bindItem(@NotNull ChatViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final ChatMessage chat = A(position);
+        final ChatMessage chat = getItem(position);
         // Non-text messages bind nothing, and a holder of any other subclass is left as it was.
         if (chat instanceof ChatMessage.TextMessage) {
             if (holder instanceof ChatViewHolder.PrimaryChatViewHolder) {
@@ -60,7 +60,7 @@ public final class ChatContainerAdapter extends ListAdapter<ChatMessage,ChatView
 
     @Override
     public int getItemViewType(int position) {
-        final ChatMessage chat = A(position);
+        final ChatMessage chat = getItem(position);
         // Only TextMessage has a layout. Any other ChatMessage subtype throws, so a new subtype
         // needs a branch here and in bindItem.
         if (chat instanceof ChatMessage.TextMessage) {
