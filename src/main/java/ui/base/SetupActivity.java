@@ -2,7 +2,9 @@ package ui.base;
 
 import android.os.Bundle;
 
-abstract public class SetupActivity extends BaseActivity {
+import androidx.viewbinding.ViewBinding;
+
+abstract public class SetupActivity<VB extends ViewBinding> extends BaseActivity<VB> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.MainContentBinding;
+
 import ui.base.BaseActivity;
 
 import chatbotdi.ChatBotActivityInjector;
@@ -18,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for ChatBotActivity. It builds the activity component on demand and injects fields
  * once, as soon as a context is available.
  */
-public abstract class ChatBotActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class ChatBotActivityBase extends BaseActivity<MainContentBinding> implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();
