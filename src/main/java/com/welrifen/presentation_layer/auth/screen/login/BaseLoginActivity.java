@@ -2,7 +2,13 @@ package com.welrifen.presentation_layer.auth.screen.login;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.login.di.LoginActivityInjector;
 import ui.base.LifecycleActivity;
@@ -10,8 +16,8 @@ import ui.base.LifecycleActivity;
 /**
  * Holds the component manager and injects LoginActivity at most once.
  */
-public abstract class BaseLoginActivity extends LifecycleActivity implements fa.b_2 {
-    private volatile da.a_2 componentManager;
+public abstract class BaseLoginActivity extends LifecycleActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -22,15 +28,15 @@ public abstract class BaseLoginActivity extends LifecycleActivity implements fa.
 
     // Injects dependencies as soon as a context is available
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseLoginActivity.this.inject();
             }
         });
     }
 
-    public final da.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // The field is volatile and the check is repeated under the lock, so
         // createComponentManager runs once.
         if (componentManager == null) {
@@ -43,8 +49,8 @@ public abstract class BaseLoginActivity extends LifecycleActivity implements fa.
         return componentManager;
     }
 
-    protected da.a_2 createComponentManager() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -52,17 +58,17 @@ public abstract class BaseLoginActivity extends LifecycleActivity implements fa.
         // retried.
         if (!injected) {
             injected = true;
-            ((LoginActivityInjector) d()).injectLoginActivity((LoginActivity) fa.d_2.a(this));
+            ((LoginActivityInjector) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,14 @@ package com.welrifen.presentation_layer.auth.screen.otp;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.otp.di.OtpActivityInjector;
 import ui.base.SetupActivity;
@@ -10,8 +17,8 @@ import ui.base.SetupActivity;
 /**
  * Holds the component manager and injects OtpActivity at most once.
  */
-public abstract class BaseOtpActivity extends SetupActivity implements fa.b_2 {
-    private volatile da.a_2 componentManager;
+public abstract class BaseOtpActivity<VB extends ViewBinding> extends SetupActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -22,15 +29,15 @@ public abstract class BaseOtpActivity extends SetupActivity implements fa.b_2 {
 
     // Injects dependencies as soon as a context is available
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseOtpActivity.this.inject();
             }
         });
     }
 
-    public final da.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // The field is volatile and the check is repeated under the lock, so
         // createComponentManager runs once.
         if (componentManager == null) {
@@ -43,8 +50,8 @@ public abstract class BaseOtpActivity extends SetupActivity implements fa.b_2 {
         return componentManager;
     }
 
-    protected da.a_2 createComponentManager() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -52,17 +59,17 @@ public abstract class BaseOtpActivity extends SetupActivity implements fa.b_2 {
         // retried.
         if (!injected) {
             injected = true;
-            ((OtpActivityInjector) d()).injectOtpActivity((OtpActivity) fa.d_2.a(this));
+            ((OtpActivityInjector) generatedComponent()).injectOtpActivity((OtpActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

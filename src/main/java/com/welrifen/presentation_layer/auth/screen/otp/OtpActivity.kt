@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsEvents
 import analytics.InsiderTracker
-import util.getHtmlFromResource
+import app.date.HtmlKt
 import util.showMessage
 import app.databinding.OtpFormBinding
 import app.error2.Navigator
@@ -167,7 +167,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     }
 
     override fun setupViews() = with(viewBinding) {
-        tvResend.text = this@OtpActivity.getHtmlFromResource(R.string.resend_otp)
+        tvResend.text = HtmlKt.getHtmlFromResource(this@OtpActivity, R.string.resend_otp)
         // Hides resend and the limit notice before requesting. On success the trigger flows start
         // a new countdown. Origins not listed in requestOtpForOrigin send nothing.
         tvResend.setOnClickListener {

@@ -1,211 +1,327 @@
 package com.welrifen.presentation_layer.auth.screen.otp
 
-import androidx.lifecycle.ViewModel
+import analytics.AnalyticsEvents
 import androidx.lifecycle.viewModelScope
+import app.domain.ChangeEmailRequestDomain
+import app.domain.ChangePhoneRequestDomain
+import app.domain.DeleteAccountRequestDomain
+import app.domain.ForgotPasswordRequestDomain
+import app.domain.GetEmailOtpRequestDomain
+import app.domain.VerifyEmailOtpRequestDomain
+import app.domain.VerifyForgotPinOtpRequestDomain
+import app.domain.VerifyPhoneOtpRequestDomain
+import app.domain.VerifyPublicRequestDomain
+import app.otp.factory.UserInfoState
+import app.ui.model.ForgotPasswordUiModel
 import app.ui.model.VerifyOtpUiModel
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
-import kotlinx.coroutines.delay
+import app.usecase.DomainDeleter
+import app.usecase.DomainFetchUseCase2
+import app.usecase.DomainLoadUseCase
+import app.usecase.DomainRecordUseCase
+import app.usecase.DomainRemoveUseCase2
+import app.usecase.DomainSaveUseCase
+import app.usecase.DomainSaveUseCase2
+import app.usecase.DomainUpdater
+import app.usecase.FetchDomainById
+import app.usecase.UserSettingsUseCase
+import app.usecase.UserStatusUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import result.Result
+import ui.base.ErrorViewModel
 
 /**
- * Holds the OTP screen state: a countdown timer, verify and reset-password results, and one-off
- * events. Either setStoredEmail or setStoredEmailAndCallResend must run before onOtpCompleted, or
- * reading the lateinit storedEmail throws.
+ * Each public method launches one request in viewModelScope and publishes its outcome on a result
+ * flow. Requests are neither cancelled nor queued, so calls made close together run side by side.
  */
-@HiltViewModel
-class OtpViewModel @Inject constructor(
-    private val forgotPasswordUseCase: ForgotPasswordUseCase,
-    private val resendOtpUseCase: ResendOtpUseCase,
-    private val verifyOtpUseCase: VerifyOtpUseCase,
-    private val resetPasswordUseCase: ResetPasswordUseCase
-) : ViewModel() {
+class OtpViewModel(
+    private val localPrefs: UserInfoState,
+    private val otpPublicUseCase:  DomainSaveUseCase,
+    private val getEmailPublicOtpUseCase: DomainDeleter,
+    private val postVerifyPhoneUseCase: DomainSaveUseCase2,
+    private val postVerifyPhonePublicUseCase: DomainRemoveUseCase2,
+    private val postVerifyEmailUseCase: DomainFetchUseCase2,
+    private val postVerifyEmailPublicUseCase: DomainLoadUseCase,
+    private val postVerifyForgotPinUseCase: DomainRecordUseCase,
+    private val postChangePhoneUseCase: UserStatusUseCase,
+    private val postChangeEmailUseCase: UserSettingsUseCase,
+    private val postForgotPasswordUseCase: FetchDomainById,
+    private val postDeleteAccountUseCase: DomainUpdater
+) : ErrorViewModel() {
 
-    // ── State ────────────────────────────────────────────────────────────────
+    companion object
 
-    sealed class OtpState {
-        object Idle : OtpState()
-        object Loading : OtpState()
-        data class Success(val data: VerifyOtpUiModel) : OtpState()
-        data class Error(val message: String) : OtpState()
-    }
-
-    sealed class OtpEvent {
-        data object OtpVerifiedSuccess : OtpEvent()
-        data object ResetPasswordSuccess : OtpEvent()
-        data object ResendOtpSuccess : OtpEvent()
-    }
-
-    private val _timerState = MutableStateFlow("00:55")
-    val timerState: StateFlow<String> = _timerState
+    // Loading indicator shared by every request below
+    private val _emailOtpIdleState by lazy { MutableSharedFlow<Boolean>() }
+    /**
+     * With no replay, a value emitted while nothing collects is dropped. Otherwise emit suspends
+     * until every collector has taken it. Because every request shares this flag, the first
+     * request to finish turns loading off even if another is still running.
+     */
+    val isLoading = _emailOtpIdleState.asSharedFlow()
 
     /**
-     * Null means no verify or reset has been attempted yet, which is distinct from Idle.
+     * Carries the result of sendOTPPhoneLogin.
      */
-    private val _otpState: MutableStateFlow<OtpState?> by lazy { MutableStateFlow(null) }
-    val otpState: StateFlow<OtpState?> get() = _otpState
-
-    private val _forgotPasswordState = MutableStateFlow<OtpState>(OtpState.Idle)
-    val forgotPasswordState: StateFlow<OtpState> = _forgotPasswordState
+    private val _verifyEmailOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val triggerVerifyPhoneLoginOTP = _verifyEmailOtpState.asSharedFlow()
 
     /**
-     * With no replay or buffer, emit suspends until current collectors receive the event, and an
-     * event emitted while nothing collects is dropped.
+     * Carries the raw result of sendOTPDeleteAccountEmail.
      */
-    private val _otpEvent: MutableSharedFlow<OtpEvent> by lazy { MutableSharedFlow() }
-    val otpEvent: SharedFlow<OtpEvent> get() = _otpEvent
-
-    // Cleared (false) whenever a request finishes, successfully or not
-    private val _isLoading: MutableSharedFlow<Boolean> by lazy { MutableSharedFlow() }
-    val isLoading: SharedFlow<Boolean> get() = _isLoading
-
-    // Set before resendOtp() so it is not called twice
-    private var hasCalledResend = false
-    private lateinit var storedEmail: String
-
-    init {
-        viewModelScope.launch {
-            startTimer("00:55")
-        }
-    }
+    private val _phoneOtpIdleState by lazy { MutableSharedFlow<Result<*>>() }
+    val triggerRegisterPhoneLoginOTP = _phoneOtpIdleState.asSharedFlow()
 
     /**
-     * Called from forgot-password flow.
-     * Sends a new OTP once and marks the resend, so resetTimer() restarts the
-     * countdown after it expires.
+     * Carries the result of sendOTPPhoneChange.
      */
-    fun setStoredEmailAndCallResend(value: String) {
-        storedEmail = value
-        if (!hasCalledResend) {
-            // Set synchronously, before the async request starts, so a second call made while the
-            // first is in flight does not send another OTP.
-            hasCalledResend = true
-            resendOtp(value)
-        }
-    }
+    private val _verifyPhoneOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val triggerChangePhoneOTP = _verifyPhoneOtpState.asSharedFlow()
 
-    /** Called from normal registration flow — no resend needed. */
-    fun setStoredEmail(value: String) {
-        storedEmail = value
-    }
+    private val _changeEmailOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val triggerAddPhoneOTP = _changeEmailOtpState.asSharedFlow()
 
     /**
-     * Checks the email is not blank before calling verifyOtp.
-     * Shows an error state instead of firing an API call with an empty email.
+     * This is a StateFlow, so a new collector first gets null or the last result. A result equal
+     * to the current value is not emitted again.
      */
-    fun onOtpCompleted(verificationToken: String, accessToken: String) {
-        if (storedEmail.isBlank()) {
-            _otpState.value = OtpState.Error("Email not found. Please go back and try again.")
-            return
-        }
-        // The code entered by the user is passed as the otp argument.
-        verifyOtp(storedEmail, verificationToken, accessToken)
-    }
-
-    fun verifyOtp(email: String, otp: String, accessToken: String) {
-        viewModelScope.launch {
-            _otpState.value = OtpState.Loading
-            try {
-                val result = verifyOtpUseCase(email, otp, accessToken)
-                _isLoading.emit(false)
-                _otpState.value = OtpState.Success(result)
-                _otpEvent.emit(OtpEvent.OtpVerifiedSuccess)
-            } catch (e: Exception) {
-                _isLoading.emit(false)
-                _otpState.value = OtpState.Error(e.message ?: "OTP verification failed")
-            }
-        }
-    }
-
-    fun resendOtp(
-        email: String,
-        onResult: ((Boolean, String?) -> Unit)? = null
-    ) {
-        viewModelScope.launch {
-            _forgotPasswordState.value = OtpState.Loading
-            try {
-                val accessToken = resendOtpUseCase(email)
-                _isLoading.emit(false)
-                // The caller hears the result before the state returns to Idle and the event is
-                // emitted.
-                onResult?.invoke(true, accessToken)
-                _forgotPasswordState.value = OtpState.Idle
-                _otpEvent.emit(OtpEvent.ResendOtpSuccess)
-                // Set before startTimer so resetTimer() keeps restarting the countdown
-                hasCalledResend = true
-                startTimer("01:00")
-            } catch (e: Exception) {
-                _isLoading.emit(false)
-                _forgotPasswordState.value = OtpState.Error(e.message ?: "Something went wrong")
-                onResult?.invoke(false, null)
-            }
-        }
-    }
-
-    fun resetPassword(email: String, token: String, password: String) {
-        viewModelScope.launch {
-            _otpState.value = OtpState.Loading
-            try {
-                resetPasswordUseCase(email, token, password)
-                _isLoading.emit(false)
-                _otpState.value = OtpState.Idle
-                _otpEvent.emit(OtpEvent.ResetPasswordSuccess)
-            } catch (e: Exception) {
-                _isLoading.emit(false)
-                _otpState.value = OtpState.Error(e.message ?: "Something went wrong")
-            }
-        }
-    }
-
-    fun forgotPassword(emailAddress: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            _forgotPasswordState.value = OtpState.Loading
-            try {
-                forgotPasswordUseCase(emailAddress)
-                _isLoading.emit(false)
-                _forgotPasswordState.value = OtpState.Idle
-                onResult(true)
-                // Emits the same event as a resend, so collectors cannot tell the two flows apart.
-                _otpEvent.emit(OtpEvent.ResendOtpSuccess)
-            } catch (e: Exception) {
-                _isLoading.emit(false)
-                _forgotPasswordState.value = OtpState.Error(e.message ?: "Something went wrong")
-                onResult(false)
-            }
-        }
-    }
+    private val _forgotPasswordOtpState by lazy { MutableStateFlow<Result<ForgotPasswordUiModel>?>(null) }
+    val triggerSendVerifyOTP = _forgotPasswordOtpState.asSharedFlow()
 
     /**
-     * Expects "mm:ss". For example, "00:55" gives 55 seconds and "01:00" gives 60. Input without a
-     * colon or with non-digits throws.
+     * verifyChangePhoneOTP and all four verify methods publish here. When several of them overlap,
+     * a collector cannot tell which call a result came from.
      */
-    private fun startTimer(from: String) {
-        val parts = from.trim().split(":")
-        var totalSeconds = parts[0].toInt() * 60 + parts[1].toInt()
+    private val _changePhoneOtpState by lazy { MutableSharedFlow<Result<VerifyOtpUiModel>>() }
+    val submitState = _changePhoneOtpState.asSharedFlow()
 
+    private val _deleteAccountOtpState by lazy { MutableSharedFlow<Result<*>>() }
+    val submitDeleteAccountState = _deleteAccountOtpState.asSharedFlow()
+
+    fun sendOTPDeleteAccountEmail(email: String) {
+        // The street value is read when the method is called, before the coroutine starts.
+        val domain = GetEmailOtpRequestDomain(email = email, street = localPrefs.street)
         viewModelScope.launch {
-            // The current value is shown first and then decremented after one second, so "00:55"
-            // shows 55 down to 1 before the final "00:00".
-            while (totalSeconds > 0) {
-                val min = totalSeconds / 60
-                val sec = totalSeconds % 60
-                _timerState.value = "%02d:%02d".format(min, sec)
-                delay(1000)
-                totalSeconds--
-            }
-            _timerState.value = "00:00"
-            resetTimer()
+            _emailOtpIdleState.emit(true)
+            val response = getEmailPublicOtpUseCase.delete(
+                param = DomainDeleter.DomainDeleterParams(domain = domain)
+            )
+            // Loading is cleared before the result is published, so collectors see the indicator
+            // stop before the outcome arrives. Success and failure both clear it.
+            response.result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _phoneOtpIdleState.emit(this) }
         }
     }
 
-    private fun resetTimer() {
-        _timerState.value = "00:00"
-        // Once any resend has happened, the countdown restarts from one minute every time it
-        // reaches zero.
-        if (hasCalledResend) startTimer("01:00")
+    fun sendOTPPhoneLogin(phone: String, uid: String) {
+        val domain = VerifyPublicRequestDomain(phone, uid)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            otpPublicUseCase(param = DomainSaveUseCase.DomainInput(domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _verifyEmailOtpState.emit(this) }
+        }
+    }
+
+    fun sendOTP(phone: String, otp: String) {
+        val domain = DeleteAccountRequestDomain(otp, phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postDeleteAccountUseCase.update(DomainUpdater.DomainUpdaterParams(domain = domain, token = localPrefs.street))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _deleteAccountOtpState.emit(this) }
+        }
+    }
+
+    fun sendOTPForgotPin(phone: String) {
+        val domain = ForgotPasswordRequestDomain(phone = phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postForgotPasswordUseCase.execute(FetchDomainById.Params(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            // Only a success is mapped to the UI model. An error is rewrapped with
+                            // the same exception so the flow keeps a single element type.
+                            val model = ForgotPasswordUiModel.fromDomain(result.data)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _forgotPasswordOtpState.emit(this) }
+        }
+    }
+
+    fun sendOTPRegisterEmail(email: String) {
+        val domain = ChangeEmailRequestDomain(email, "change")
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postChangeEmailUseCase.execute(UserSettingsUseCase.UserSettingsParams(token = localPrefs.street, domain = domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changeEmailOtpState.emit(this) }
+        }
+    }
+
+    fun sendOTPPhoneChange(phone: String) {
+        val domain = ChangePhoneRequestDomain(phoneNumber = phone)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postChangePhoneUseCase.execute(UserStatusUseCase.UserStatusParams(token = localPrefs.street, domain = domain))
+                .result
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _verifyPhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyChangePhoneOTP(phone: String, uid: String, otp: String) {
+        val domain = VerifyPhoneOtpRequestDomain(phone, uid, otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            // The uid is stored before the call and is kept even if verification fails.
+            localPrefs.country = uid
+
+            postVerifyPhoneUseCase.execute(DomainSaveUseCase2.DomainRequest(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            // The success data is a pair, and its two halves go to fromDomain in
+                            // order.
+                            val model = VerifyOtpUiModel.fromDomain(result.data.first, result.data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyRegisterEmailOTP(email: String, otp: String) {
+        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyEmailUseCase.execute(DomainFetchUseCase2.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyEmailLoginOTP(email: String, otp: String) {
+        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyEmailPublicUseCase.execute(DomainLoadUseCase.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyForgotPinOtp(phone: String, otp: String) {
+        val domain = VerifyForgotPinOtpRequestDomain(phoneNumber = phone, otp = otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            postVerifyForgotPinUseCase.execute(DomainRecordUseCase.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onFailureSuspend { _emailOtpIdleState.emit(false) }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    fun verifyPhoneLoginOTP(origin: String, phone: String, uid: String, otp: String) {
+        val domain = VerifyPhoneOtpRequestDomain(phone, uid, otp)
+        viewModelScope.launch {
+            _emailOtpIdleState.emit(true)
+            // As in verifyChangePhoneOTP, the uid is stored before the call whatever the outcome.
+            localPrefs.country = uid
+
+            postVerifyPhonePublicUseCase.execute(DomainRemoveUseCase2.DomainInput(domain))
+                .result
+                .let { result ->
+                    when(result) {
+                        is Result.Success -> {
+                            val data = result.data
+                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            Result.Success(model, null)
+                        }
+                        is Result.Error -> Result.Error(result.exception)
+                    }
+                }
+                .onSuccessSuspend {
+                    _emailOtpIdleState.emit(false)
+                    // Analytics runs only after loading is cleared and before the result is
+                    // published.
+                    trackRegisterOutcome(origin, true, null)
+                }
+                .onFailureSuspend { error ->
+                    _emailOtpIdleState.emit(false)
+                    // The failure reason is the exception message, which may be null.
+                    trackRegisterOutcome(origin, false, error.message)
+                }
+                .apply { _changePhoneOtpState.emit(this) }
+        }
+    }
+
+    // Only the registration flow reports the OTP verification outcome
+    private fun trackRegisterOutcome(from: String, success: Boolean, otpFailedReason: String?) {
+        // The origin must match exactly, including case. Any other value, such as an empty string,
+        // logs nothing.
+        if (from != "REGISTER") return
+        AnalyticsEvents.logOtpVerifyClick(
+            status = if (success) "success" else "failed",
+            failReason = otpFailedReason
+        )
     }
 }

@@ -2,7 +2,13 @@ package com.welrifen.presentation_layer.auth.screen.phone;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.phone.di.UpdatePhoneActivityInjector;
 import ui.base.LifecycleActivity;
@@ -10,8 +16,8 @@ import ui.base.LifecycleActivity;
 /**
  * Holds the component manager and injects UpdatePhoneActivity at most once.
  */
-public abstract class BaseUpdatePhoneActivity extends LifecycleActivity implements fa.b_2 {
-    private volatile da.a_2 componentManager;
+public abstract class BaseUpdatePhoneActivity extends LifecycleActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -23,15 +29,15 @@ public abstract class BaseUpdatePhoneActivity extends LifecycleActivity implemen
 
     // Injects dependencies as soon as a context is available
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseUpdatePhoneActivity.this.inject();
             }
         });
     }
 
-    public final da.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // The field is volatile and the check is repeated under the lock, so
         // createComponentManager runs once.
         if (componentManager == null) {
@@ -44,8 +50,8 @@ public abstract class BaseUpdatePhoneActivity extends LifecycleActivity implemen
         return componentManager;
     }
 
-    protected da.a_2 createComponentManager() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -53,17 +59,17 @@ public abstract class BaseUpdatePhoneActivity extends LifecycleActivity implemen
         // retried.
         if (!injected) {
             injected = true;
-            ((UpdatePhoneActivityInjector) d()).injectUpdatePhoneActivity((UpdatePhoneActivity) fa.d_2.a(this));
+            ((UpdatePhoneActivityInjector) generatedComponent()).injectUpdatePhoneActivity((UpdatePhoneActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

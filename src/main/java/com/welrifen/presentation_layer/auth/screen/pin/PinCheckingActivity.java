@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.AdjustTracker;
 import app.error2.Navigator;
 import pinscreen.PinCheckingScreen;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -166,10 +166,10 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         // Runs on every initViews call, before the content is set, so the view model has its
         // inputs before the first composition. Arguments go in the order identifier, uid, origin,
         // message, interval. From Starter.start, uid and message are "" and interval is 0.
-        getViewModel().getSubmitter().getAction().invoke(getIdentifierExtra(), getUidExtra(), getOriginExtra(), getMessageExtra(), getIntervalExtra());
+        getViewModel().getHandler().getOnInitialization().invoke(getIdentifierExtra(), getUidExtra(), getOriginExtra(), getMessageExtra(), getIntervalExtra());
         // The mask 1 leaves the parent composition at its default, which is why the null is
         // passed.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1708563808, true, new SetupContentLambda()), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1708563808, true, new SetupContentLambda()));
     }
 
     // Throws if the navigator has not been set yet.
@@ -200,7 +200,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1708563808, changed, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity.setupContent.<anonymous> (PinCheckingActivity.kt:98)");
             }
-            ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -189462485, true, new ContentLambda(PinCheckingActivity.this)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -189462485, true, new ContentLambda(PinCheckingActivity.this)), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -237,7 +237,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
             }
             // A new NavigateHomeAction is built on each composition. It holds the activity and
             // calls navigateToHome when the screen invokes it.
-            PinCheckingScreen.PinCheckingScreen(this.activity.getViewModel().getPinState(), this.activity.getViewModel().getSubmitter(), new NavigateHomeAction(this.activity), composer, 8);
+            PinCheckingScreen.PinCheckingScreen(this.activity.getViewModel().getState(), this.activity.getViewModel().getHandler(), new NavigateHomeAction(this.activity), composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

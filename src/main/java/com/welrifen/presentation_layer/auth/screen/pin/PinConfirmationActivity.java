@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.AdjustTracker;
 import app.error2.Navigator;
 import app.pin.flow.PinConfirmationScreenKt;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -146,7 +146,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         getViewModel().getHandler().getSubmitAction().invoke(getIdentifierExtra(), getOtpExtra(), getOriginExtra(), getPinExtra());
         // The mask 1 leaves the parent composition at its default, which is why the null is
         // passed.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1728442688, true, new SetupContentLambda()), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1728442688, true, new SetupContentLambda()));
     }
 
     // Throws if the navigator has not been set yet.
@@ -175,7 +175,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1728442688, changed, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity.setupContent.<anonymous> (PinConfirmationActivity.kt:75)");
             }
-            ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1376943755, true, new ContentLambda(PinConfirmationActivity.this)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1376943755, true, new ContentLambda(PinConfirmationActivity.this)), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

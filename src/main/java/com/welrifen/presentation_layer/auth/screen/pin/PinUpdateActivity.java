@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 
 import app.error2.Navigator;
 import app.pin.flow.PinUpdateScreenKt;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import android.content.Context;
 import android.content.Intent;

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.LifecycleActivity;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import pin.input.PinUpdateInjector;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
-import lifecycle.DefaultViewModelFactories;
-import managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for PinUpdateActivity. It injects dependencies, including mainNavigation, when the context

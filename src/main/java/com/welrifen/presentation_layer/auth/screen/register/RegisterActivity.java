@@ -9,7 +9,7 @@ import internal.Reflection;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
@@ -90,7 +90,7 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1711986504, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1711986504, true, new ThemedContent()));
     }
 
     public static final class Companion {

@@ -11,7 +11,7 @@ import internal.Reflection;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
@@ -112,7 +112,7 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()));
     }
 
     private final java.lang.String getOriginExtra() {

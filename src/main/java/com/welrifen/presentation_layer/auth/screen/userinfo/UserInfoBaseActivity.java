@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.LifecycleActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import userinfoinjection.UserInfoActivityInjector;
 
@@ -21,7 +21,7 @@ import userinfoinjection.UserInfoActivityInjector;
  * Injection base for the user info activity: builds its component lazily and injects once a
  * context becomes available.
  */
-public abstract class UserInfoBaseActivity extends LifecycleActivity implements GeneratedComponentManager {
+public abstract class UserInfoBaseActivity extends LifecycleActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final java.lang.Object componentLock = new Object();
     private boolean injected = false;
