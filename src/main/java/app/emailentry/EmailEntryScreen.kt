@@ -258,5 +258,5 @@ private fun openVerifyEmail(context: Context, email: String, userId: String, mes
 private fun openChangeEmail(context: Context, email: String) {
     // The PIN check is opened in "CHANGE_EMAIL" mode. Here the email comes before the mode, unlike
     // the OTP call.
-    PinCheckingActivity.start(context, email, "CHANGE_EMAIL")
+    PinCheckingActivity.Companion.start(context, email, "CHANGE_EMAIL")
 }

@@ -73,7 +73,7 @@ fun ComposePinInput(
     emptyBoxColor: Color = Color.Transparent,
     filledBoxColor: Color = Color.Transparent,
     underlineThickness: Dp = 2.dp,
-    style: PinInputStyle = PinInputStyle.BOX
+    style: IndicatorStyle = IndicatorStyle.BOX
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusRequester = remember { FocusRequester() }
@@ -152,7 +152,7 @@ fun ComposePinInput(
                 val isCurrent = focused && index == value.length
                 val showCursor = isCurrent && value.length < length
 
-                if (style == PinInputStyle.BOX) {
+                if (style == IndicatorStyle.BOX) {
                     // Filled boxes use a fixed 1.5 dp border, and borderWidth applies only to
                     // empty ones. The error colour takes precedence over the focus colour.
                     Box(

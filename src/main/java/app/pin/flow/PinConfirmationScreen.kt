@@ -52,7 +52,7 @@ import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pin.input.IndicatorStyle
-import pin.input.composePinInput
+import pin.input.ComposePinInput
 import ui.compose.util.VerticalSpace
 
 @Composable
@@ -105,9 +105,9 @@ fun PinConfirmationScreen(
     }
     LaunchedEffect(Unit) {
         state.isError.collectLatest { message ->
-            handler.setIsPinError(true)
-            handler.setPinErrorMessage(message)
-            handler.setUserPinInput("")
+            handler.eventUpdateIsPinError(true)
+            handler.eventUpdatePinErrorMessage(message)
+            handler.eventUpdateNewPin("")
         }
     }
     LaunchedEffect(Unit) {
@@ -190,42 +190,42 @@ fun PinConfirmationScreen(
                 }
                 VerticalSpace(60)
                 // With pinLength 6, onPinComplete runs once six characters are entered. The entry
-                // is then compared with handler.dataPin().
-                composePinInput(
-                    pinInput = pinInput.getPinText(),
-                    onPinChanged = {
-                        handler.setIsPinError(false)
-                        handler.setUserPinInput(it)
+                // is then compared with handler.eventGetPinExtra().
+                ComposePinInput(
+                    value = pinInput.getPinText(),
+                    onValueChange = {
+                        handler.eventUpdateIsPinError(false)
+                        handler.eventUpdateNewPin(it)
                     },
-                    pinLength = 6,
-                    maskChar = '\u25cf',
+                    length = 6,
+                    mask = '\u25cf',
                     isError = isError.isLoading(),
-                    onPinComplete = { enteredPin ->
+                    onComplete = { enteredPin ->
                         when {
                             // This branch must stay first. The next branch matches any origin when
                             // the PIN is equal, so swapping them would send forgot-PIN through
                             // onPinMatched.
-                            enteredPin == handler.dataPin() && handler.eventGetOriginExtra() == "FORGOT_PIN" -> handler.onPinMatchForgot()
-                            enteredPin == handler.dataPin() -> {
+                            enteredPin == handler.eventGetPinExtra() && handler.eventGetOriginExtra() == "FORGOT_PIN" -> handler.eventPostSubmitResetPin()
+                            enteredPin == handler.eventGetPinExtra() -> {
                                 if (handler.eventGetOriginExtra() == "REGISTER") AnalyticsEvents2.trackRegisterFillNumber()
-                                handler.onPinMatched()
+                                handler.eventPostSubmitUpdatePin()
                             }
                             else -> {
                                 // A mismatch clears the input so all six boxes empty and the user
                                 // retypes from the start.
-                                handler.setIsPinError(true)
-                                handler.setUserPinInput("")
-                                handler.setPinErrorMessage(context.getString(StringIds2.pin_not_match_error))
+                                handler.eventUpdateIsPinError(true)
+                                handler.eventUpdateNewPin("")
+                                handler.eventUpdatePinErrorMessage(context.getString(StringIds2.pin_not_match_error))
                             }
                         }
                     },
                     shape = RoundedCornerShape(6.dp),
-                    pinColor = Color(0xFF222222),
-                    errorColor = ColorPalette.colorSlot33,
+                    textColor = Color(0xFF222222),
+                    errorBorderColor = ColorPalette.colorSlot33,
                     borderColor = Color(0xFF222222),
                     boxSize = 46.dp,
-                    lineColor = Color(0xFF000000),
-                    indicatorStyle =  IndicatorStyle.BOX
+                    focusedBorderColor = Color(0xFF000000),
+                    style =  IndicatorStyle.BOX
                 )
                 // The error text is shown only while the error flag is true. onPinChanged clears
                 // that flag on the next keystroke.
@@ -291,22 +291,22 @@ fun handlePhaseUpdate(handler: PinConfirmationViewModel.PinConfirmationHandler, 
 
 // ---------------- Internal Navigation ----------------
 private fun openGreetingScreen(context: Context, handler: PinConfirmationViewModel.PinConfirmationHandler) {
-    GreetingActivity.start(context, handler.eventGetOriginExtra())
+    GreetingActivity.companion.launch(context, handler.eventGetOriginExtra())
 }
 
 private fun openPhaseSelectionScreen(context: Context) {
     // Phase selection is always started with "REGISTER", whatever the origin of this screen.
-    PhaseSelectionActivity.start(context, "REGISTER")
+    PhaseSelectionActivity.companion.launch(context, "REGISTER")
 }
 
 private fun openUserInfoScreen(context: Context, handler: PinConfirmationViewModel.PinConfirmationHandler) {
     // The Adjust event fires on every opening of user info, including through isProfileNeedUpdate.
     AdjustTracker.trackAdjustEventTwo()
-    UserInfoActivity.start(context, handler.eventGetOriginExtra())
+    UserInfoActivity.Companion.launch(context, handler.eventGetOriginExtra())
 }
 
 private fun openConsentScreen(context: Context) {
-    ConsentActivity.start(context)
+    ConsentActivity.Companion.start(context)
 }
 
 private fun routeRegisterFlow(
@@ -324,11 +324,11 @@ private fun routeRegisterFlow(
             handler.setUserInfoRequired(true)
             // Consent opens only when profile() is non-null and consentPopUp is true. A null
             // profile or false goes home.
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
             handler.setPinChangeRequired(true)
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
             // REGISTER always goes to user info here, never to consent or home.
@@ -337,7 +337,7 @@ private fun routeRegisterFlow(
         }
         "FORGOT_PIN" -> {
             AnalyticsEvents2.trackForgotPinSuccess()
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
     }
 }
@@ -354,11 +354,11 @@ private fun routeTimelineFlow(
     else when (handler.eventGetOriginExtra()) {
         "PHONE_LOGIN", "ADD_PHONE", "EMAIL_LOGIN" -> {
             handler.setUserInfoRequired(true)
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
             handler.setPinChangeRequired(true)
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
             handler.setUserInfoRequired(true)
@@ -366,7 +366,7 @@ private fun routeTimelineFlow(
         }
         "FORGOT_PIN" -> {
             AnalyticsEvents2.trackForgotPinSuccess()
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
     }
 }
@@ -382,11 +382,11 @@ private fun routeListFlow(
     else when (handler.eventGetOriginExtra()) {
         "PHONE_LOGIN", "ADD_PHONE", "EMAIL_LOGIN" -> {
             handler.setUserInfoRequired(true)
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
             handler.setPinChangeRequired(true)
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
             handler.setUserInfoRequired(true)
@@ -394,7 +394,7 @@ private fun routeListFlow(
         }
         "FORGOT_PIN" -> {
             AnalyticsEvents2.trackForgotPinSuccess()
-            if (handler.profile()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
+            if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
     }
 }
@@ -405,11 +405,11 @@ private fun applyPhaseState(handler: PinConfirmationViewModel.PinConfirmationHan
     val weekInt = detail.prevWeek.toIntOrNull() ?: 0
     when (detail.phaseTypeCode) {
         "PH2" -> {
-            handler.setPrevWeek(weekInt)
-            handler.setPregnancyDate(detail.pregnancyDate)
+            handler.eventUpdatePregnancyWeek(weekInt)
+            handler.eventUpdatePregnancyDate(detail.pregnancyDate)
         }
         // Weeks of 104 and above fall back to 103
-        "PH3" -> handler.setBabyBornWeek((if (weekInt >= 104) null else weekInt) ?: 103)
+        "PH3" -> handler.eventUpdateBabyBornWeek((if (weekInt >= 104) null else weekInt) ?: 103)
     }
     // checkPhaseRoute compares eventUpdateBabyBornWeek() case-insensitively, but
     // updatePhaseAnalytics matches it exactly. So "ph2" still fetches the pregnancy timeline but
@@ -420,9 +420,9 @@ private fun applyPhaseState(handler: PinConfirmationViewModel.PinConfirmationHan
 
 private fun updatePhaseAnalytics(handler: PinConfirmationViewModel.PinConfirmationHandler) {
     when (handler.eventUpdateBabyBornWeek()) {
-        "PH1" -> { handler.setPhaseType("pre-pregnancy"); AnalyticsEvents2.trackTalneNoTimeline() }
-        "PH2" -> { handler.setPhaseType("pregnancy"); AnalyticsEvents2.trackPregnancyTimeline() }
-        "PH3" -> { handler.setPhaseType("post-pregnancy"); AnalyticsEvents2.trackPostPregnancyTimeline() }
+        "PH1" -> { handler.eventUpdateArticlePhase("pre-pregnancy"); AnalyticsEvents2.trackTalneNoTimeline() }
+        "PH2" -> { handler.eventUpdateArticlePhase("pregnancy"); AnalyticsEvents2.trackPregnancyTimeline() }
+        "PH3" -> { handler.eventUpdateArticlePhase("post-pregnancy"); AnalyticsEvents2.trackPostPregnancyTimeline() }
     }
 }
 

@@ -37,13 +37,13 @@ import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel
 import kotlinx.coroutines.flow.collectLatest
 import liveevent.sheet.LoadingDialogLottie
 import pin.input.IndicatorStyle
-import pin.input.composePinInput
+import pin.input.ComposePinInput
 import ui.compose.util.SpacerUtil
 
 @Composable
 internal fun PinUpdateScreen(
     state: PinUpdateViewModel.PinUpdateState,
-    handler: PinUpdateViewModel.PinUpdateHandlers,
+    handler: PinUpdateViewModel.PinUpdateHandler,
     onNavigateToHome: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -69,9 +69,9 @@ internal fun PinUpdateScreen(
     // reset.
     LaunchedEffect(Unit) {
         state.isError.collectLatest { message ->
-            handler.isPinErrorHandler.invoke(true)
-            handler.pinErrorMessageHandler.invoke(message)
-            handler.changePinHandler.invoke("")
+            handler.eventUpdateIsPinError.invoke(true)
+            handler.eventUpdatePinErrorMessage.invoke(message)
+            handler.eventUpdateChangePin.invoke("")
         }
     }
 
@@ -96,7 +96,7 @@ internal fun PinUpdateScreen(
             ) {
                 // Read on every recomposition. CHANGE_PIN and FORGOT_PIN get the new-PIN title,
                 // and any other origin gets the create-PIN title.
-                val originOTP = handler.originGetter.invoke()
+                val originOTP = handler.eventGetOriginExtra.invoke()
                 SpacerUtil.VerticalSpace(16)
                 Text(
                     text = if (originOTP == "CHANGE_PIN" || originOTP == "FORGOT_PIN") stringResource(StringIds2.titleNewPin) else stringResource(StringIds2.titleCreatePin),
@@ -134,28 +134,28 @@ internal fun PinUpdateScreen(
                 SpacerUtil.VerticalSpace(60)
                 // Any edit clears the error flag first, so typing after a rejected PIN hides the
                 // helper text.
-                composePinInput(
+                ComposePinInput(
                     value = dataPin.getPinText(),
                     onValueChange = {
-                        handler.isPinErrorHandler.invoke(false)
-                        handler.changePinHandler.invoke(it)
+                        handler.eventUpdateIsPinError.invoke(false)
+                        handler.eventUpdateChangePin.invoke(it)
                                     },
                     length = 6,
-                    maskChar = '●',
-                    visible = isPinError.isPinVisible(),
+                    mask = '●',
+                    isError = isPinError.isPinVisible(),
                     onComplete = {
-                        if (handler.originGetter.invoke() == "FORGOT_PIN") {
+                        if (handler.eventGetOriginExtra.invoke() == "FORGOT_PIN") {
                             AnalyticsEvents2.trackForgotPinScreen()
                         }
-                        handler.postCheckPasscodeHandler.invoke()
+                        handler.eventPostCheckPasscode.invoke()
                     },
                     shape = RoundedCornerShape(6.dp),
-                    boxSpacing = 46.dp,
+                    boxSize = 46.dp,
                     textColor = Color(0xFF202124),
                     borderColor = Color(0xFF000000),
-                    borderColorFocused = Color(0xFF202124),
+                    focusedBorderColor = Color(0xFF202124),
                     errorBorderColor = ColorPalette.colorSlot33,
-                    indicatorStyle = IndicatorStyle.BOX,
+                    style = IndicatorStyle.BOX,
                 )
                 // The same flag drives the input's visible setting and this message, so they
                 // always appear together.
@@ -200,11 +200,11 @@ private fun State<Boolean>.isPinVisible(): Boolean {
 
 private fun onBackAction(
     context: Context,
-    handler: PinUpdateViewModel.PinUpdateHandlers,
+    handler: PinUpdateViewModel.PinUpdateHandler,
     onNavigateToHome: () -> Unit,
 ) {
     // The ADD_PHONE origin returns to home. Every other origin finishes the hosting activity.
-    if (handler.originGetter.invoke() == "ADD_PHONE") {
+    if (handler.eventGetOriginExtra.invoke() == "ADD_PHONE") {
         onNavigateToHome.invoke()
     } else {
         context.findActivity().finish()
@@ -213,7 +213,7 @@ private fun onBackAction(
 
 private fun onPinUpdateResult(
     context: Context,
-    handler: PinUpdateViewModel.PinUpdateHandlers,
+    handler: PinUpdateViewModel.PinUpdateHandler,
     passCheck: Boolean,
     dataPin: String,
 ) {
@@ -222,13 +222,13 @@ private fun onPinUpdateResult(
     // A failed check does nothing here. The error message and clearing come through isError
     // instead.
     if (passCheck) {
-        val accountNumber = handler.identifierGetter.invoke()
-        PinConfirmationActivity.start(
-            context = context,
-            origin = handler.originGetter.invoke(),
-            identifier = accountNumber,
-            passcode = dataPin,
-            otp = handler.otpGetter.invoke(),
+        val accountNumber = handler.eventGetIdentifierExtra.invoke()
+        PinConfirmationActivity.Companion.start(
+            context,
+            handler.eventGetOriginExtra.invoke(),
+            accountNumber,
+            dataPin,
+            handler.eventGetOtpExtra.invoke(),
         )
     }
 }

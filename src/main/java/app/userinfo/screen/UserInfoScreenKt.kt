@@ -135,7 +135,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                 if (event != null) {
                     // The greeting name is read from the handler when the event arrives, not when
                     // this screen was composed.
-                    GreetingActivity.start(context, handler.greetingName())
+                    GreetingActivity.companion.launch(context, handler.greetingName())
                 }
             }
             .launchIn(scope)

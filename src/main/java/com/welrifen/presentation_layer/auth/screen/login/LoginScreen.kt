@@ -120,25 +120,25 @@ internal fun navigateToRegister(context: Context) = startRegister(context)
 private fun startOtp(context: Context, phone: String, handler: LoginViewModel.Handler) =
     OtpActivity.start(
         context,
-        login_type = if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
-        phone_number = phone,
-        country_code = handler.countryCode(),
-        messageId = "",
-        dialog = 0L
+        origin = if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
+        identifier = phone,
+        userUid = handler.countryCode(),
+        message = "",
+        interval = 0L
     )
 
 /**
  * Same digits-only rule as startOtp for login_type; the raw input is passed as userID.
  */
 private fun startPin(context: Context, phone: String, handler: LoginViewModel.Handler) =
-    PinCheckingActivity.start(
+    PinCheckingActivity.Companion.startWithUid(
         context,
-        userID = phone,
-        countryCode = handler.countryCode(),
-        login_type = if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
-        pageId = "",
-        dialog = 0L
+        phone,
+        handler.countryCode(),
+        if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
+        "",
+        0L
     )
 
-private fun startRegister(context: Context) = RegisterActivity.start(context)
+private fun startRegister(context: Context) = RegisterActivity.Companion.launch(context)
 // ====================== / Navigation intents ======================

@@ -470,7 +470,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     private fun openPinUpdate() {
         // Passes the currently typed OTP on to the PIN screen.
-        PinUpdateActivity.start(this, identifierExtra, originExtra, viewBinding.otpView.text.toString())
+        PinUpdateActivity.companion.start(this, identifierExtra, originExtra, viewBinding.otpView.text.toString())
     }
 
     private fun navigateToProfile() {
@@ -486,11 +486,11 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     }
 
     private fun openUpdatePhone() {
-        UpdatePhoneActivity.start(this,true)
+        UpdatePhoneActivity.Companion.start(this,true)
     }
 
     private fun openDeleteAccountSuccess() {
-        val intent = SuccessPageDeleteAccountActivity.start(this)
+        val intent = SuccessPageDeleteAccountActivity.companion.createIntent(this)
         deleteAccountLauncher.launch(intent)
     }
 

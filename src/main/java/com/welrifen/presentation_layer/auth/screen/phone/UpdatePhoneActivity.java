@@ -28,7 +28,7 @@ import oa.k_2;
  */
 public final class UpdatePhoneActivity extends BaseUpdatePhoneActivity {
 
-    public static final Companion Companion = new Companion();
+    public static final Starter Companion = new Starter();
     /**
      * This field is public and is not assigned in this class. It must be set before navigateHome
      * or getMainNavigation runs.
@@ -67,8 +67,8 @@ public final class UpdatePhoneActivity extends BaseUpdatePhoneActivity {
         }
     });
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Starter {
+        private Starter() {
         }
 
         /**

@@ -30,7 +30,7 @@ import kotlin.Unit;
  */
 public final class RegisterActivity extends com.welrifen.presentation_layer.auth.screen.register.RegisterBaseActivity {
     private final Lazy viewModel$delegate;
-    public static final com.welrifen.presentation_layer.auth.screen.register.RegisterActivity.Companion Companion = new Companion(null);
+    public static final Starter Companion = new Starter(null);
     public static final int $stable = 8;
 
     public RegisterActivity() {
@@ -93,9 +93,9 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1711986504, true, new ThemedContent()));
     }
 
-    public static final class Companion {
+    public static final class Starter {
 
-        private Companion() {
+        private Starter() {
             super();
         }
 
@@ -103,7 +103,7 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
             context.startActivity(new Intent(context, RegisterActivity.class));
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -392,5 +392,5 @@ private fun Context.openOtpScreen(phoneNumber: String, countryCode: String) {
  * bottom bar goes through here.
  */
 private fun Context.openWebPage(title: String, url: String) {
-    WebViewActivity.start(this, title, url)
+    WebViewActivity.Companion.start(this, title, url)
 }

@@ -34,7 +34,7 @@ import kotlin.Unit;
 public final class UserInfoActivity extends com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoBaseActivity {
     private final Lazy viewModel$delegate;
     private final Lazy originExtra$delegate;
-    public static final com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity.Companion Companion = new Companion(null);
+    public static final Starter Companion = new Starter(null);
     public static final int $stable = 8;
 
     public UserInfoActivity() {
@@ -119,9 +119,9 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
         return (String) originExtra$delegate.getValue();
     }
 
-    public static final class Companion {
+    public static final class Starter {
 
-        private Companion() {
+        private Starter() {
             super();
         }
 
@@ -134,7 +134,7 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
             context.startActivity(intent);
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
             this();
         }
     }
