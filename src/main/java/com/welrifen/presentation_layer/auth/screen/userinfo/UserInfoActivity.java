@@ -11,7 +11,7 @@ import internal.Reflection;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
 public final class UserInfoActivity extends com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoBaseActivity {
     private final Lazy viewModel$delegate;
     private final Lazy originExtra$delegate;
-    public static final com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity.Companion Companion = new Companion(null);
+    public static final Starter Companion = new Starter(null);
     public static final int $stable = 8;
 
     public UserInfoActivity() {
@@ -112,16 +112,16 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()));
     }
 
     private final java.lang.String getOriginExtra() {
         return (String) originExtra$delegate.getValue();
     }
 
-    public static final class Companion {
+    public static final class Starter {
 
-        private Companion() {
+        private Starter() {
             super();
         }
 
@@ -134,7 +134,7 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
             context.startActivity(intent);
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Starter(DefaultConstructorMarker marker) {
             this();
         }
     }
