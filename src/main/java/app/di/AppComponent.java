@@ -697,12 +697,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void d(ArticleCommentActivity arg0) {
+        public void inject(ArticleCommentActivity arg0) {
             this.injectArticleCommentActivity(arg0);
         }
 
         @Override
-        public void p(ArticleDetailActivity arg0) {
+        public void inject(ArticleDetailActivity arg0) {
             this.injectArticleDetailActivity(arg0);
         }
 
@@ -712,37 +712,37 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void A(PinCheckingActivity arg0) {
+        public void inject(PinCheckingActivity arg0) {
             this.injectPinCheckingActivity(arg0);
         }
 
         @Override
-        public void w(PinConfirmationActivity arg0) {
+        public void inject(PinConfirmationActivity arg0) {
             this.injectPinConfirmationActivity(arg0);
         }
 
         @Override
-        public void d0(PinUpdateActivity arg0) {
+        public void inject(PinUpdateActivity arg0) {
             this.injectPinUpdateActivity(arg0);
         }
 
         @Override
-        public void J(RenreBexChatBotActivity arg0) {
+        public void inject(RenreBexChatBotActivity arg0) {
             this.injectRenreBexChatBotActivity(arg0);
         }
 
         @Override
-        public void z(PhaseSelectionActivity arg0) {
+        public void injectActivity(PhaseSelectionActivity arg0) {
             this.injectPhaseSelectionActivity(arg0);
         }
 
         @Override
-        public void I(ArticleLastReadActivity arg0) {
+        public void inject(ArticleLastReadActivity arg0) {
             this.injectArticleLastReadActivity(arg0);
         }
 
         @Override
-        public void D(AllUpcomingLiveEventActivity arg0) {
+        public void injectAllUpcomingLiveEvent(AllUpcomingLiveEventActivity arg0) {
             this.injectAllUpcomingLiveEventActivity(arg0);
         }
 
@@ -762,17 +762,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void l0(IBWHomeActivity arg0) {
-            this.injectIBWHomeActivity(arg0);
+        public void injectIBWHomeActivity(IBWHomeActivity arg0) {
+            this.injectIBWHomeActivity2(arg0);
         }
 
         @Override
-        public void c(IBWInputActivity arg0) {
+        public void bindActivity(IBWInputActivity arg0) {
             this.injectIBWInputActivity(arg0);
         }
 
         @Override
-        public void v(IBWMonitoringWeightActivity arg0) {
+        public void bindActivity(IBWMonitoringWeightActivity arg0) {
             this.injectIBWMonitoringWeightActivity(arg0);
         }
 
@@ -787,12 +787,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void p0(DetailHistoryRenreBexChatBotActivity arg0) {
+        public void inject(DetailHistoryRenreBexChatBotActivity arg0) {
             this.injectDetailHistoryRenreBexChatBotActivity(arg0);
         }
 
         @Override
-        public void a0(PhoneActivity arg0) {
+        public void inject(PhoneActivity arg0) {
             this.injectPhoneActivity(arg0);
         }
 
@@ -812,8 +812,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void T(UpdatePhoneActivity arg0) {
-            this.injectUpdatePhoneActivity(arg0);
+        public void injectUpdatePhoneActivity(UpdatePhoneActivity arg0) {
+            this.injectUpdatePhoneActivity2(arg0);
         }
 
         /**
@@ -821,21 +821,21 @@ public abstract class AppComponent {
          * the instance.
          */
         @Override
-        public void U(WebViewActivity arg0) {
+        public void injectWebView(WebViewActivity arg0) {
         }
 
         @Override
-        public void V(HelpCenterActivity arg0) {
+        public void attach(HelpCenterActivity arg0) {
             this.injectHelpCenterActivity(arg0);
         }
 
         @Override
-        public void L(ArticleBookmarkedActivity arg0) {
+        public void inject(ArticleBookmarkedActivity arg0) {
             this.injectArticleBookmarkedActivity(arg0);
         }
 
         @Override
-        public void g(EditAlbumPhotosActivity arg0) {
+        public void inject(EditAlbumPhotosActivity arg0) {
             this.injectEditAlbumPhotosActivity(arg0);
         }
 
@@ -850,17 +850,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void Y(ShareBMIActivity arg0) {
+        public void inject(ShareBMIActivity arg0) {
             this.injectShareBMIActivity(arg0);
         }
 
         @Override
-        public void k(RenreBexSurveyActivity arg0) {
+        public void inject(RenreBexSurveyActivity arg0) {
             this.injectRenreBexSurveyActivity(arg0);
         }
 
         @Override
-        public void F(HistoryRenreBexChatBotActivity arg0) {
+        public void inject(HistoryRenreBexChatBotActivity arg0) {
             this.injectHistoryRenreBexChatBotActivity(arg0);
         }
 
@@ -870,7 +870,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void j(RenreBexHomeActivity arg0) {
+        public void inject(RenreBexHomeActivity arg0) {
             this.injectRenreBexHomeActivity(arg0);
         }
 
@@ -885,7 +885,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void h0(RenreBexStoryActivity arg0) {
+        public void injectRenreBexStory(RenreBexStoryActivity arg0) {
             this.injectRenreBexStoryActivity(arg0);
         }
 
@@ -900,27 +900,27 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void m0(DetailUploadAlbumPhotosActivity arg0) {
+        public void injectInto(DetailUploadAlbumPhotosActivity arg0) {
             this.injectDetailUploadAlbumPhotosActivity(arg0);
         }
 
         @Override
-        public void t(UserInfoActivity arg0) {
-            this.injectUserInfoActivity(arg0);
+        public void injectUserInfoActivity(UserInfoActivity arg0) {
+            this.injectUserInfoActivity2(arg0);
         }
 
         @Override
-        public void B(MainActivity arg0) {
-            this.injectMainActivity(arg0);
+        public void injectMainActivity(MainActivity arg0) {
+            this.injectMainActivity2(arg0);
         }
 
         @Override
-        public void e(SuccessPageDeleteAccountActivity arg0) {
-            this.injectSuccessPageDeleteAccountActivity(arg0);
+        public void injectSuccessPageDeleteAccountActivity(SuccessPageDeleteAccountActivity arg0) {
+            this.injectSuccessPageDeleteAccountActivity2(arg0);
         }
 
         @Override
-        public void o(StoryActivity arg0) {
+        public void injectStory(StoryActivity arg0) {
             this.injectStoryActivity(arg0);
         }
 
@@ -940,7 +940,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void b(ChangePhoneSuccessActivity arg0) {
+        public void inject(ChangePhoneSuccessActivity arg0) {
             this.injectChangePhoneSuccessActivity(arg0);
         }
 
@@ -965,12 +965,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void c0(EditFertilityCycleActivity arg0) {
+        public void inject(EditFertilityCycleActivity arg0) {
             this.injectEditFertilityCycleActivity(arg0);
         }
 
         @Override
-        public void G(AskExpertActivity arg0) {
+        public void inject(AskExpertActivity arg0) {
             this.injectAskExpertActivity(arg0);
         }
 
@@ -985,18 +985,18 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void r0(ChatBotActivity arg0) {
+        public void inject(ChatBotActivity arg0) {
             this.injectChatBotActivity(arg0);
         }
 
         @Override
-        public void X(OnboardingNextPhaseActivity arg0) {
+        public void inject(OnboardingNextPhaseActivity arg0) {
             this.injectOnboardingNextPhaseActivity(arg0);
         }
 
         @Override
-        public void q(OtpActivity arg0) {
-            this.injectOtpActivity(arg0);
+        public void injectOtpActivity(OtpActivity arg0) {
+            this.injectOtpActivity2(arg0);
         }
 
         @Override
@@ -1015,37 +1015,37 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void P(RegisterActivity arg0) {
-            this.injectRegisterActivity(arg0);
+        public void injectRegisterActivity(RegisterActivity arg0) {
+            this.injectRegisterActivity2(arg0);
         }
 
         @Override
-        public void b0(LoginActivity arg0) {
-            this.injectLoginActivity(arg0);
+        public void injectLoginActivity(LoginActivity arg0) {
+            this.injectLoginActivity2(arg0);
         }
 
         @Override
-        public void f(SettingActivity arg0) {
-            this.injectSettingActivity(arg0);
+        public void injectSettingActivity(SettingActivity arg0) {
+            this.injectSettingActivity2(arg0);
         }
 
         @Override
-        public void g0(ArticlePhaseActivity arg0) {
-            this.injectArticlePhaseActivity(arg0);
+        public void injectArticlePhaseActivity(ArticlePhaseActivity arg0) {
+            this.injectArticlePhaseActivity2(arg0);
         }
 
         @Override
-        public void h(AlbumPhotoOnboardingActivity arg0) {
+        public void inject(AlbumPhotoOnboardingActivity arg0) {
             this.injectAlbumPhotoOnboardingActivity(arg0);
         }
 
         @Override
-        public void j0(FertilityActivity arg0) {
+        public void inject(FertilityActivity arg0) {
             this.injectFertilityActivity(arg0);
         }
 
         @Override
-        public void u(CalendarHPHTActivity arg0) {
+        public void inject(CalendarHPHTActivity arg0) {
             this.injectCalendarHPHTActivity(arg0);
         }
 
@@ -1116,7 +1116,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
-        private ArticlePhaseActivity injectArticlePhaseActivity(ArticlePhaseActivity instance){
+        private ArticlePhaseActivity injectArticlePhaseActivity2(ArticlePhaseActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1328,7 +1328,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private IBWHomeActivity injectIBWHomeActivity(IBWHomeActivity instance){
+        private IBWHomeActivity injectIBWHomeActivity2(IBWHomeActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1415,7 +1415,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private LoginActivity injectLoginActivity(LoginActivity instance){
+        private LoginActivity injectLoginActivity2(LoginActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1426,7 +1426,7 @@ public abstract class AppComponent {
         /**
          * The shared four setters, then t9.c_2 with a fresh new AppNavigator() value.
          */
-        private MainActivity injectMainActivity(MainActivity instance){
+        private MainActivity injectMainActivity2(MainActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1457,7 +1457,7 @@ public abstract class AppComponent {
          * Uses neither the shared setters nor e. K7.e_2.b receives a fresh new AppNavigator() value before
          * K7.e_2.a receives d.
          */
-        private OtpActivity injectOtpActivity(OtpActivity instance){
+        private OtpActivity injectOtpActivity2(OtpActivity instance){
             K7.e_2.b(instance, new AppNavigator());
             K7.e_2.a(instance, (UserInfoState) this.a.d.get());
             return instance;
@@ -1548,7 +1548,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private RegisterActivity injectRegisterActivity(RegisterActivity instance){
+        private RegisterActivity injectRegisterActivity2(RegisterActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1559,7 +1559,7 @@ public abstract class AppComponent {
         /**
          * The shared four setters, then K9.b_2 with a fresh new AppNavigator() value.
          */
-        private SettingActivity injectSettingActivity(SettingActivity instance){
+        private SettingActivity injectSettingActivity2(SettingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1612,7 +1612,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity(SuccessPageDeleteAccountActivity instance){
+        private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity2(SuccessPageDeleteAccountActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1623,7 +1623,7 @@ public abstract class AppComponent {
         /**
          * The shared four setters, then L7.c_2 with a fresh new AppNavigator() value.
          */
-        private UpdatePhoneActivity injectUpdatePhoneActivity(UpdatePhoneActivity instance){
+        private UpdatePhoneActivity injectUpdatePhoneActivity2(UpdatePhoneActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1640,7 +1640,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance){
+        private UserInfoActivity injectUserInfoActivity2(UserInfoActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
