@@ -1,8 +1,8 @@
 package app.error2;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public interface ResultListener extends p_2 {
+public interface ResultListener extends LifecycleEventObserver {
   /**
    * The result is passed untyped; implementations decide how to read it.
    */

@@ -1,18 +1,18 @@
 package app.lifecycle;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
-import androidx.appcompat.app.c_2;
-import androidx.fragment.app.i_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.error2.ResultListener;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Observes the lifecycle of the given owner and logs its start and stop events.
@@ -31,36 +31,36 @@ public final class EventBusLifecycleObserver implements ResultListener {
    */
   @Override
   public void onResult(Object lifecycleOwner) {
-    t_2.h(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     this.owner = lifecycleOwner;
-    boolean isActivity = lifecycleOwner instanceof c_2;
+    boolean isActivity = lifecycleOwner instanceof AppCompatActivity;
     if (isActivity) {
-      c_2 activity = (c_2) lifecycleOwner;
-      activity.y().a(this);
+      AppCompatActivity activity = (AppCompatActivity) lifecycleOwner;
+      activity.getLifecycle().addObserver(this);
       return;
     }
 
-    boolean isComponentActivity = lifecycleOwner instanceof j_2;
+    boolean isComponentActivity = lifecycleOwner instanceof ComponentActivity;
     if (isComponentActivity) {
-      j_2 activity = (j_2) lifecycleOwner;
-      activity.y().a(this);
+      ComponentActivity activity = (ComponentActivity) lifecycleOwner;
+      activity.getLifecycle().addObserver(this);
       return;
     }
 
-    if (lifecycleOwner instanceof i_2) {
-      i_2 fragment = (i_2) lifecycleOwner;
+    if (lifecycleOwner instanceof Fragment) {
+      Fragment fragment = (Fragment) lifecycleOwner;
       // A fragment is not registered directly; it is observed through the lifecycle reached via
-      // b0().
-      l_2 lifecycle = fragment.b0().y();
-      lifecycle.a(this);
+      // getViewLifecycleOwner().
+      Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+      lifecycle.addObserver(this);
       return;
     }
   }
 
   @Override
-  public void onStateChanged(s_2 source, l_2.a_2 event) {
-    t_2.h(source, "source");
-    t_2.h(event, "event");
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(event, "event");
     Object obj = this.owner;
     // Events that arrive before onResult has stored an owner are ignored.
     if (obj == null) {
@@ -83,7 +83,7 @@ public final class EventBusLifecycleObserver implements ResultListener {
     private Companion() {
     }
 
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

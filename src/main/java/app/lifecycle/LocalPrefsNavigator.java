@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.error2.ActivityHelper;
 import app.error2.Navigator;
@@ -21,8 +21,8 @@ public final class LocalPrefsNavigator implements ActivityHelper {
    * Both arguments are checked by name before being stored.
    */
   public LocalPrefsNavigator(Navigator navigation, UserInfoState localPrefs) {
-    t_2.h(navigation, "navigation");
-    t_2.h(localPrefs, "localPrefs");
+    Intrinsics.checkNotNullParameter(navigation, "navigation");
+    Intrinsics.checkNotNullParameter(localPrefs, "localPrefs");
     this.navigation = navigation;
     this.localPrefs = localPrefs;
   }
@@ -31,7 +31,7 @@ public final class LocalPrefsNavigator implements ActivityHelper {
     private Companion() {
     }
 
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

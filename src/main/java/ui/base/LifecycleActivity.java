@@ -1,6 +1,6 @@
 package ui.base;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import result.PayloadEvent;
 
-import xb.EventBus;
-import xb.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The public fields below are set by BaseActivityInjector. activityLifecycleDelegator has to be
@@ -30,13 +30,13 @@ abstract public class LifecycleActivity extends AppCompatActivity {
      **********************************************************************************************/
 
     public final ResultListener getActivityLifecycleDelegator() {
-        // If the field was never injected, this calls Intrinsics.v with the field name and returns
+        // If the field was never injected, this throws with the field name and returns
         // null.
         ResultListener listener = this.activityLifecycleDelegator;
         if (listener != null) {
             return listener;
         } else {
-            Intrinsics.v("activityLifecycleDelegator");
+            Intrinsics.throwUninitializedPropertyAccessException("activityLifecycleDelegator");
             return null;
         }
     }
@@ -48,7 +48,7 @@ abstract public class LifecycleActivity extends AppCompatActivity {
         if (localPrefs != null) {
             return localPrefs;
         } else {
-            Intrinsics.v("localPrefs");
+            Intrinsics.throwUninitializedPropertyAccessException("localPrefs");
             return null;
         }
     }
@@ -62,7 +62,7 @@ abstract public class LifecycleActivity extends AppCompatActivity {
         if (presentationNavigator != null) {
             return presentationNavigator;
         } else {
-            Intrinsics.v("presentationNavigator");
+            Intrinsics.throwUninitializedPropertyAccessException("presentationNavigator");
             return null;
         }
     }
@@ -84,8 +84,8 @@ abstract public class LifecycleActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // q(this) is called here as well as in onStop.
-        EventBus.c().q(this);
+        // unregister(this) is called here as well as in onStop.
+        EventBus.getDefault().unregister(this);
     }
     /* ********************************************************************************************
        subscribe event bus
@@ -94,7 +94,7 @@ abstract public class LifecycleActivity extends AppCompatActivity {
             threadMode = ThreadMode.MAIN
     )
     public final void onMessageEvent(PayloadEvent event) {
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         PayloadNotification getPayloadNotif = getLocalPrefs().getPayloadNotification();
         // Nothing happens unless a payload notification is stored. A null survey source is passed
         // on as "".
@@ -113,13 +113,13 @@ abstract public class LifecycleActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // o(this) in onStart is paired with q(this) in onStop.
-        EventBus.c().o(this);
+        // register(this) in onStart is paired with unregister(this) in onStop.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -111,10 +111,10 @@ fun MainActivityScreen(
                 currentRoute == Route.ProfileRoute.route) {
 
                 CustomBottomNavigation(
-                    isLogin = mainHandler.isLogin(),
+                    isLoggedIn = mainHandler.getIsLogin(),
                     modifier = Modifier,
-                    stateIndex = index.intValue,
-                    onStateIndexChange = {
+                    currentTabIndex = index.intValue,
+                    onItemSelected = {
                         selectedIndex,
                         targetRoute
                         ->
@@ -133,15 +133,15 @@ fun MainActivityScreen(
                         }
                         index.intValue = selectedIndex
                     },
-                    dataTimelineRes = {
-                        if (mainHandler.isLogin()) {
+                    onDialogMomItemSelected = {
+                        if (mainHandler.getIsLogin()) {
                             // Phases other than PH1, PH2 and PH3 make the tap do nothing.
-                            when(mainHandler.currentPhase()) {
+                            when(mainHandler.getCurrentPhase()) {
                                 "PH1" -> {
                                     // If the timeline has not loaded yet, the tap neither tracks
                                     // nor opens the chat bot.
                                     dataTimelineTalneNo?.let { model ->
-                                        val mensStatus = mainHandler.mensStatus()
+                                        val mensStatus = mainHandler.getMensStatus()
                                         AnalyticsEvents.trackOpenChatBot()
                                         AnalyticsEvents.trackTalneNoTimelineDetail(mensStatus, model.day)
                                         ChatBotActivity.start(context)
@@ -168,7 +168,7 @@ fun MainActivityScreen(
                             LoginActivity.start(context)
                         }
                     },
-                    onLogin = {
+                    onNavigateToLogin = {
                         LoginActivity.start(context)
                     }
                 )
@@ -182,7 +182,7 @@ fun MainActivityScreen(
             modifier         = Modifier.padding(innerPadding)
         ) {
             composable(Route.LauncherRoute.route) {
-                val isLogin = mainHandler.isLogin()
+                val isLogin = mainHandler.getIsLogin()
                 val isShowCoachMark = mainHandler.onEventGetIsShowCoachMark()
                 LauncherScreen(
                     isShowCoachMark = isLogin && isShowCoachMark,
