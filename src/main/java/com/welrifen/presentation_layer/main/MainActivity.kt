@@ -12,6 +12,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.error2.Navigator
 import app.theme.AppTheme
@@ -22,19 +25,20 @@ import com.welrifen.presentation_layer.profile.screen.ProfileHomeViewModel
  * Hosts the main screen. It reads an optional destination from the launch intent and passes it to
  * the main view model. It then sets Compose content from the main, home and profile view models.
  */
+@Suppress("UNCHECKED_CAST")
 class MainActivity : BaseMainActivity() {
 
     private val mainViewModel = ViewModelLazy(
-        MainViewModel::class, MainViewModelStoreProvider(this), MainViewModelFactoryProvider(this),
-        MainViewModelExtrasProvider(null, this)
+        MainViewModel::class, MainViewModelStoreProvider(this) as () -> ViewModelStore, MainViewModelFactoryProvider(this) as () -> ViewModelProvider.Factory,
+        MainViewModelExtrasProvider(null, this) as () -> CreationExtras
     )
     private val homeViewModel = ViewModelLazy(
-        HomeViewModel::class, HomeViewModelStoreProvider(this), HomeViewModelFactoryProvider(this),
-        HomeViewModelExtrasProvider(null, this)
+        HomeViewModel::class, HomeViewModelStoreProvider(this) as () -> ViewModelStore, HomeViewModelFactoryProvider(this) as () -> ViewModelProvider.Factory,
+        HomeViewModelExtrasProvider(null, this) as () -> CreationExtras
     )
     private val profileHomeViewModel = ViewModelLazy(
-        ProfileHomeViewModel::class, ProfileHomeViewModelStoreProvider(this), ProfileHomeViewModelFactoryProvider(this),
-        ProfileHomeViewModelExtrasProvider(null, this)
+        ProfileHomeViewModel::class, ProfileHomeViewModelStoreProvider(this) as () -> ViewModelStore, ProfileHomeViewModelFactoryProvider(this) as () -> ViewModelProvider.Factory,
+        ProfileHomeViewModelExtrasProvider(null, this) as () -> CreationExtras
     )
 
     /**
