@@ -2,17 +2,23 @@ package com.welrifen.presentation_layer.consent;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.base.LifecycleActivity;
 import consent.ConsentInjector;
 
-public abstract class ConsentBaseActivity extends LifecycleActivity implements fa.b_2 {
+public abstract class ConsentBaseActivity extends LifecycleActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so the component assigned under the lock is visible to lock-free readers.
      */
-    private volatile da.a_2 component;
+    private volatile ActivityComponentManager component;
 
     private final Object lock = new Object();
 
@@ -25,15 +31,15 @@ public abstract class ConsentBaseActivity extends LifecycleActivity implements f
 
     // Injects dependencies as soon as a context is available.
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
-    public final da.a_2 getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 // Rechecked under the lock, so only one component is ever assigned.
@@ -45,26 +51,26 @@ public abstract class ConsentBaseActivity extends LifecycleActivity implements f
         return component;
     }
 
-    protected da.a_2 createComponent() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponent() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // Ensures at most one injection, even if the callback fires again.
         if (!injected) {
             injected = true;
-            ((ConsentInjector) d()).inject((ConsentActivity) fa.d_2.a(this));
+            ((ConsentInjector) generatedComponent()).inject(UnsafeCasts.<ConsentActivity>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The first call builds the component through getComponent().
-        return getComponent().d();
+        return getComponent().generatedComponent();
     }
 
     @Override
-    public V_2.c_2 g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,25 +1,26 @@
 package com.welrifen.presentation_layer.consent;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Factory provider for the view model. It returns activity.g(), which ConsentBaseActivity
  * overrides.
  */
-public final class ConsentFactory extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class ConsentFactory extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public ConsentFactory(j_2 componentActivity) {
+    public ConsentFactory(ComponentActivity componentActivity) {
         super(0);
         activity = componentActivity;
     }
 
     @Override
-    public final V_2.c_2 d() {
-        return activity.g();
+    public final ViewModelProvider.Factory invoke() {
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,13 +1,14 @@
 package com.welrifen.presentation_layer.consent;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback. Each d() call navigates home once and returns J_2.a.
  */
-final class ConsentNavigateHome extends u_2 implements Ca.a_2 {
+final class ConsentNavigateHome extends Lambda implements Function0 {
     final ConsentActivity activity;
 
     public final void navigate() {
@@ -15,9 +16,9 @@ final class ConsentNavigateHome extends u_2 implements Ca.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         navigate();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     ConsentNavigateHome(ConsentActivity activity) {

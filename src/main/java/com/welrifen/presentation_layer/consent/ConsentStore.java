@@ -1,24 +1,25 @@
 package com.welrifen.presentation_layer.consent;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Store provider for the view model. It is looked up from the activity on each d() call.
  */
-public final class ConsentStore extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class ConsentStore extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public ConsentStore(j_2 componentActivity) {
+    public ConsentStore(ComponentActivity componentActivity) {
         super(0);
         activity = componentActivity;
     }
 
     @Override
-    public final W_2 d() {
-        return activity.k();
+    public final ViewModelStore invoke() {
+        return activity.getViewModelStore();
     }
 }
