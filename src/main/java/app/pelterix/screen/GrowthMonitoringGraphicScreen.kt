@@ -266,7 +266,7 @@ private fun trackTabView(index: Int) {
         else -> "tb"
     }
 
-    AnalyticsEvents2.trackPostPregnancyGrowthChart(
+    AnalyticsEvents2.INSTANCE.trackPostPregnancyGrowthChart(
         selectedTab = selectedTab
     )
 }

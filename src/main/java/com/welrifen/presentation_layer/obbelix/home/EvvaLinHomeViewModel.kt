@@ -1,6 +1,6 @@
 package com.welrifen.presentation_layer.obbelix.home
 
-import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.PostEvvaLinNorbeNorRequestDomain
@@ -77,7 +77,7 @@ class EvvaLinHomeViewModel(
     }
 
     private fun getStateIsLogin(): Boolean {
-        val isToken = localPrefs.isRegistered()
+        val isToken = localPrefs.isLoggedIn
         return isToken
     }
 
@@ -141,13 +141,13 @@ class EvvaLinHomeViewModel(
     private fun fetchEvvaLinData() {
         viewModelScope.launch {
             val currentPhaseRequest =
-                FetchUserRecord.Request(userUid = localPrefs.getUidUser())
+                FetchUserRecord.Request(userUid = localPrefs.userId)
 
             val currentPhaseResponse = childUseCase.execute(currentPhaseRequest)
             val converted = when(val result = currentPhaseResponse.result){
                 is Result.Success ->{
                     // Sangat DISARANKAN untuk membuat mapping sederhana di UI layer
-                    val uiModel = CurrentPhaseDetailUiModel.fromDomain(result.data)
+                    val uiModel = CurrentPhaseDetailUiModel.factory.fromDomain(result.data)
                     Result.Success(uiModel, null)
                 }
                 is Result.Error ->{
@@ -187,12 +187,12 @@ class EvvaLinHomeViewModel(
     private fun fetchEvvaLinNorbeNorData() {
         viewModelScope.launch {
             val currentPhaseRequest =
-                ChildLookupUseCase2.Request(uid = _dataEvvaLin.value?.child?.uid.orEmpty())
+                ChildLookupUseCase2.ChildLookupParams(childUid = _dataEvvaLin.value?.child?.uid.orEmpty())
 
             val currentPhaseResponse = norbeNorUseCase.execute(currentPhaseRequest)
             val converted = when(val result = currentPhaseResponse.result){
                 is Result.Success ->{
-                    val mapData = EvvaLinNorbeNorUiModel.fromDomain(result.data)
+                    val mapData = EvvaLinNorbeNorUiModel.Companion.fromDomain(result.data)
                     Result.Success(mapData, null)
                 }
                 is Result.Error ->{
@@ -244,13 +244,13 @@ class EvvaLinHomeViewModel(
         viewModelScope.launch {
             // The quiz uid is sent as progress, together with the chosen answer type from the
             // handler.
-            val request = PostEvvaLinNorbeNorRequestDomain(postedQuizType = _dataArticleType.value, progress = _dataArticleUid.value)
-            val currentPhaseRequest =  UpdateChildProfile.Request(uid = _dataEvvaLin.value?.child?.uid.orEmpty(), param = request)
+            val request = PostEvvaLinNorbeNorRequestDomain(_dataArticleType.value, _dataArticleUid.value)
+            val currentPhaseRequest =  UpdateChildProfile.Request(childUid = _dataEvvaLin.value?.child?.uid.orEmpty(), domain = request)
 
             val result = postNorbeNorUseCase.execute(currentPhaseRequest).result
             val converted = when(result){
                 is Result.Success ->{
-                    Result.Success(SubmitEvvaLinNorbeNorUiModel.fromDomain(result.data), null)
+                    Result.Success(SubmitEvvaLinNorbeNorUiModel.Companion.fromDomain(result.data), null)
                 }
                 is Result.Error ->{
                     val em = result.exception
@@ -270,10 +270,10 @@ class EvvaLinHomeViewModel(
     }
 
     private fun logArticleAnalyticsEvent() {
-        AnalyticsEvents.trackNorbeNorVote(
-            articleId = _dataArticleUid.value,
-            articleTitle = _dataArticleTitle.value,
-            factType = if (_dataArticleType.value.contains("myth", ignoreCase = true)) "mitos" else "fakta"
+        AnalyticsEvents2.INSTANCE.trackNorbeNorVote(
+            _dataArticleUid.value,
+            _dataArticleTitle.value,
+            if (_dataArticleType.value.contains("myth", ignoreCase = true)) "mitos" else "fakta"
         )
     }
 
@@ -286,16 +286,16 @@ class EvvaLinHomeViewModel(
                 format = "desc",
                 orderBy = "publish_date",
                 page = 1,
-                parentUid = localPrefs.getUidUser()
+                parentUid = localPrefs.userId
             )
 
-            val request = PhaseQueryLoader.Params(authorization = "post-pregnancy", params = params)
+            val request = PhaseQueryLoader.Params(phaseType = "post-pregnancy", query = params)
 
             val result = articleUseCase.load(request).result
 
             val converted = when (result){
                 is Result.Success ->{
-                    Result.Success(result.data.map { Article.fromDomain(it) }, null)
+                    Result.Success(result.data.map { Article.Companion.fromResponse(it) }, null)
                 }
                 is Result.Error ->{
                     Result.Error(result.exception)
@@ -320,13 +320,13 @@ class EvvaLinHomeViewModel(
      */
     fun bookmarkArticle(articleUid: String, isSaved: Boolean) {
         val request = SaveArticleRequestDomain(
-            saved = isSaved
+            isSaved
         )
         viewModelScope.launch {
-            val result = postSaveArticleUseCase.execute(ArticleUserQuery.Request(articleUid = articleUid, request = request)).result
+            val result = postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid = articleUid, userUid = localPrefs.userId, domain = request)).result
             val converted = when(result) {
                 is Result.Success ->{
-                    Result.Success(result.data.saved, null)
+                    Result.Success(result.data.isBookmarked, null)
                 }
                 is Result.Error ->{
                     val e = result.exception
@@ -347,12 +347,12 @@ class EvvaLinHomeViewModel(
 
     fun fetchUser() {
         viewModelScope.launch {
-            val request = UserLookupUseCase.UserLookupRequest(userUid = localPrefs.getUidUser())
+            val request = UserLookupUseCase.UserLookupRequest(userUid = localPrefs.userId)
 
             val result = userUseCase.execute(request).result
             val converted = when(result){
                 is Result.Success ->{
-                    val uiModel = ProfileUiModel.mapper.map(result.data)
+                    val uiModel = ProfileUiModel.mapper.fromDomain(result.data)
                     Result.Success(uiModel, null)
                 }
                 is Result.Error ->{
@@ -375,10 +375,10 @@ class EvvaLinHomeViewModel(
             _isError.emit(false)
             // Reads the child uid set by fetchEvvaLinData and uses an empty string when it is
             // missing.
-            val result = evvaLinDetailUseCase.execute(request = ChildLookupUseCase.Request(uid  = _dataEvvaLin.value?.child?.uid.orEmpty())).result
+            val result = evvaLinDetailUseCase.execute(request = ChildLookupUseCase.ChildLookupRequest(childUid = _dataEvvaLin.value?.child?.uid.orEmpty())).result
             val converted = when(result){
                 is Result.Success ->{
-                    val uiModel = EvvaLinDetailUiModel.fromDomain(result.data)
+                    val uiModel = EvvaLinDetailUiModel.Companion.fromDomain(result.data)
                     Result.Success(uiModel, null)
                 }
                 is Result.Error ->{

@@ -22,7 +22,7 @@ import app.usecase.ChildDomainUseCase
 import app.usecase.FetchUserRecord
 import app.usecase.LoadChildDomain
 import app.usecase.UserLookupUseCase
-import util.isZero
+import app.util.ext.DoubleExtKt.isZero
 
 class EvvaLinInputViewModel (
     private val localPrefs: UserInfoState,
@@ -104,7 +104,7 @@ class EvvaLinInputViewModel (
             childUseCase.execute(
                 FetchUserRecord.Request(localPrefs.street)
             ).result.map {
-                CurrentPhaseDetailUiModel.factory.create(it)
+                CurrentPhaseDetailUiModel.factory.fromDomain(it)
             }.onSuccessSuspend { childDataResult ->
                 childDataState.emit(childDataResult)
             }
@@ -114,7 +114,7 @@ class EvvaLinInputViewModel (
     private fun refreshChildAge() {
         viewModelScope.launch {
             val request = GetEvvaLinAgeRequestDomain(
-                measureDate = measurementDateInput.value.orEmpty()
+                measurementDateInput.value.orEmpty()
             )
             // childDataState is null until loadChildData succeeds, and then the uid is empty. The
             // date is also empty if none was chosen yet.
@@ -122,8 +122,8 @@ class EvvaLinInputViewModel (
 
             fetchChildAgeUseCase.execute(
                 ChildDomainUseCase.ChildDomainRequest(
-                    uid = childUid,
-                    measureDate = request
+                    childUid = childUid,
+                    domain = request
                 )
             ).result.map { result ->
                 ChildAgeByUidUiModel.create(
@@ -140,13 +140,13 @@ class EvvaLinInputViewModel (
 
     private fun emitCircumference(value: String) {
         viewModelScope.launch {
-            circumferenceInput.emit(MeasureFormatter.instance.formatHeight(rawText = value))
+            circumferenceInput.emit(MeasureFormatter.INSTANCE.formatHeight(value))
         }
     }
 
     private fun emitHeight(value: String) {
         viewModelScope.launch {
-            heightInput.emit(MeasureFormatter.instance.formatHeight(rawText = value))
+            heightInput.emit(MeasureFormatter.INSTANCE.formatHeight(value))
         }
     }
 
@@ -159,7 +159,7 @@ class EvvaLinInputViewModel (
     }
 
     private fun emitWeight(value: String) {
-        viewModelScope.launch { weightInput.emit(MeasureFormatter.instance.formatHeight(value)) }
+        viewModelScope.launch { weightInput.emit(MeasureFormatter.INSTANCE.formatHeight(value)) }
     }
 
     private fun saveEvvaLin() {
@@ -167,10 +167,10 @@ class EvvaLinInputViewModel (
             // Blank or unparseable text becomes null, so an empty circumference is sent as absent
             // rather than as zero.
             val request = PostInputEvvaLinRequestDomain(
-                measurementDate = measurementDateInput.value,
-                weight = weightInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-                height = heightInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-                circum = circumferenceInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull()
+                measurementDateInput.value,
+                weightInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                heightInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                circumferenceInput.value.takeIf { it.isNotBlank() }?.toDoubleOrNull()
             )
 
             // If child data never loaded, this sends an empty uid.
@@ -178,12 +178,12 @@ class EvvaLinInputViewModel (
 
             postInputUseCase.execute(
                 LoadChildDomain.Params(
-                    uid = childUid, request = request
+                    childUid = childUid, domain = request
                 )
             ).result.map { result ->
-                SaveEvvaLinUiModel.create(
-                    meta = result.first,
-                    domain = result.second
+                SaveEvvaLinUiModel.Companion.fromDomain(
+                    result.first,
+                    result.second
                 )
             }.onFailureSuspend { error ->
                 inputErrorFlow.emit(error)
@@ -201,14 +201,14 @@ class EvvaLinInputViewModel (
             val status1 = result.weightStatus
             val status2 = result.heightStatus
             val status3 = result.circumferenceStatus
-            AnalyticsEvents2.trackEvvaLinInputSuccess(
-                month = result.month,
-                weight = result.weight,
-                status1 = status1,
-                height = result.height,
-                status2 = status2,
-                circum = result.circumference.takeIf { it != 0.0 } ?: 0.0,
-                status3 = status3.ifEmpty { "Belum Diisi" }
+            AnalyticsEvents2.INSTANCE.trackEvvaLinInputSuccess(
+                result.month,
+                result.weight,
+                status1,
+                result.height,
+                status2,
+                result.circumference.takeIf { it != 0.0 } ?: 0.0,
+                status3.ifEmpty { "Belum Diisi" }
             )
         }
     }
@@ -221,7 +221,7 @@ class EvvaLinInputViewModel (
 
             // Nothing is sent when weight or height is zero or the date is null or empty; the
             // submit returns without any error event. Circumference stays optional.
-            if (weight.isZero() || height.isZero() || measurementDate.isNullOrEmpty()) {
+            if (isZero(weight) || isZero(height) || measurementDate.isNullOrEmpty()) {
                 return
             }
 
@@ -234,7 +234,7 @@ class EvvaLinInputViewModel (
             userUseCase.execute(
                 UserLookupUseCase.UserLookupRequest(localPrefs.street)
             ).result.map { result ->
-                ProfileUiModel.mapper.map(result)
+                ProfileUiModel.mapper.fromDomain(result)
             }.onSuccessSuspend { userDetail ->
                 if (localPrefs.birthday == "PH3") {
                     loadChildData()

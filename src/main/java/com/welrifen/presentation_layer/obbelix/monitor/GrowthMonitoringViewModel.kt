@@ -108,7 +108,7 @@ class GrowthMonitoringViewModel(
         viewModelScope.launch {
             childUseCase.execute(FetchUserRecord.Request(localPrefs.street))
                 .result.mapSuccess {
-                    CurrentPhaseDetailUiModel.from(it)
+                    CurrentPhaseDetailUiModel.factory.fromDomain(it)
                 }.onSuccessSuspend {
                     // The error flag is cleared before the new child is published.
                     isErrorChild.emit(false)
@@ -130,7 +130,7 @@ class GrowthMonitoringViewModel(
             evvaLinDetailUseCase.execute(
                 ChildLookupUseCase.ChildLookupRequest(dataChild.value?.child?.uid ?: "")
             ).result.mapSuccess {
-                EvvaLinDetailUiModel.from(it)
+                EvvaLinDetailUiModel.Companion.fromDomain(it)
             }.onSuccessSuspend {
                 dataEvvaLin.emit(it)
                 fetchGraph()
@@ -147,7 +147,7 @@ class GrowthMonitoringViewModel(
                 ChildFetchUseCase.ChildFetchRequest(dataChild.value?.child?.uid ?: "")
             ).result
                 .mapSuccess {
-                    EvvaLinGraphicUiModel.from(it)
+                    EvvaLinGraphicUiModel.Companion.fromDomain(it)
                 }
                 .onFailureSuspend {
                     isErrorGraph.emit(true)
@@ -172,7 +172,7 @@ class GrowthMonitoringViewModel(
                 ChildLoader.Params(dataChild.value?.child?.uid ?: "")
             ).result
                 .mapSuccess {
-                    it.map { data -> EvvaLinListUiModel.from(data) }
+                    it.map { data -> EvvaLinListUiModel.Companion.fromDomain(data) }
                 }
                 .onFailureSuspend {
                     isLoadingList.emit(false)

@@ -96,7 +96,7 @@ class DetailMythOrFactViewModel(
             )
 
                 .result
-                .mapSuccess { CurrentPhaseDetailUiModel.factory.from(it) }
+                .mapSuccess { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
                 .onSuccessSuspend {
                     norbeNorDetail.emit(it)
                     // The quiz lookup needs the child uid from norbeNorDetail, so it runs only
@@ -120,7 +120,7 @@ class DetailMythOrFactViewModel(
 
             detailNorbeNorUseCase.execute(childQuizDetailUseCaseParam)
                 .result
-                .mapSuccess { EvvaLinNorbeNorUiModel.from(it) }
+                .mapSuccess { EvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
                 .onSuccessSuspend {
                     isLoading.emit(false)
                     isError.emit(false)
@@ -166,7 +166,7 @@ class DetailMythOrFactViewModel(
             postNorbeNorUseCase.execute(UpdateChildProfile.Request(childUid, req))
 
                 .result
-                .mapSuccess { SubmitEvvaLinNorbeNorUiModel.from(it) }
+                .mapSuccess { SubmitEvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
                 .onFailureSuspend {
                     isErrorSubmitNorbeNor.emit(it)
                 }
@@ -183,14 +183,14 @@ class DetailMythOrFactViewModel(
     }
 
     private fun trackAnswer() {
-        AnalyticsEvents2.trackNorbeNorDetail(
+        AnalyticsEvents2.INSTANCE.trackNorbeNorDetail(
             dataNorbeNorQuizUid.value.orEmpty(),
             norbeNorExplanation.value.orEmpty()
         )
     }
 
     private fun trackNorbeNorResult() {
-        AnalyticsEvents2.trackNorbeNorVote(
+        AnalyticsEvents2.INSTANCE.trackNorbeNorVote(
             dataNorbeNorQuizUid.value.orEmpty(),
             norbeNorExplanation.value.orEmpty(),
             if (norbeNorAnswer.value.equals("myth", true)) "mitos" else "fakta"
