@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.OnContextAvailableListener;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.DefaultViewModelFactories;
-import hiltmanagers.ActivityComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import ui.base.LifecycleActivity;
 
@@ -32,9 +32,9 @@ public abstract class EvvaLinHomeBaseActivity extends LifecycleActivity implemen
      * Injection waits for the context-available callback instead of running in the constructor.
      */
     private void registerComponentListener() {
-        S(new OnContextAvailableListener() {
-            @Override // contextaware.OnContextAvailableListener
-            public void a(Context context) {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
+            public void onContextAvailable(Context context) {
                 EvvaLinHomeBaseActivity.this.injectOnce();
             }
         });
@@ -63,16 +63,16 @@ public abstract class EvvaLinHomeBaseActivity extends LifecycleActivity implemen
         // Set before injecting so a repeated callback does not inject twice. The flag is never
         // cleared.
         this.injected = true;
-        ((EvvaLinHomeInjector) d()).inject((EvvaLinHomeActivity) UnsafeCasts.a(this));
+        ((EvvaLinHomeInjector) generatedComponent()).inject((EvvaLinHomeActivity) UnsafeCasts.unsafeCast(this));
     }
 
-    @Override // hiltinternal.GeneratedComponentManager
-    public final Object d() {
-        return getComponentManager().d();
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    @Override // activity.ComponentActivity
-    public ViewModelProvider.Factory g() {
-        return DefaultViewModelFactories.a(this, super.g());
+    @Override // androidx.activity.ComponentActivity
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,18 +2,24 @@ package com.welrifen.presentation_layer.obbelix.norbenor;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.base.LifecycleActivity;
 import evvalin.norbenor.ListMythOrFactInjector;
 
-public abstract class NorbeNorBaseActivity extends LifecycleActivity implements fa.b_2 {
+public abstract class NorbeNorBaseActivity extends LifecycleActivity implements GeneratedComponentManager {
 
     /**
      * Volatile so a component built under the lock is seen by every thread that reads the field
      * without taking the lock.
      */
-    private volatile da.a_2 component;
+    private volatile ActivityComponentManager component;
 
     private final Object lock = new Object();
 
@@ -26,15 +32,15 @@ public abstract class NorbeNorBaseActivity extends LifecycleActivity implements 
 
     // Injects dependencies as soon as a context is available.
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
-    public final da.a_2 getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 // Checked a second time inside the lock. Without this check, two threads that both
@@ -47,26 +53,26 @@ public abstract class NorbeNorBaseActivity extends LifecycleActivity implements 
         return component;
     }
 
-    protected da.a_2 createComponent() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponent() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // The flag limits injection to one run, even if inject() is called again.
         if (!injected) {
             injected = true;
-            ((ListMythOrFactInjector) d()).inject((ListMythOrFactActivity) fa.d_2.a(this));
+            ((ListMythOrFactInjector) generatedComponent()).inject((ListMythOrFactActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The first call here builds the component through getComponent().
-        return getComponent().d();
+        return getComponent().generatedComponent();
     }
 
     @Override
-    public V_2.c_2 g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,17 +2,23 @@ package com.welrifen.presentation_layer.obbelix.stimulation;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.base.LifecycleActivity;
 import stimulation.StimulationGuideInjector;
 
-public abstract class StimulationGuideBaseActivity extends LifecycleActivity implements fa.b_2 {
+public abstract class StimulationGuideBaseActivity extends LifecycleActivity implements GeneratedComponentManager {
 
     /**
      * Volatile, so other threads see the component once double-checked creation has finished.
      */
-    private volatile da.a_2 component;
+    private volatile ActivityComponentManager component;
 
     private final Object lock = new Object();
 
@@ -25,15 +31,15 @@ public abstract class StimulationGuideBaseActivity extends LifecycleActivity imp
 
     // Injects dependencies as soon as a context is available.
     private void registerInjector() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
-    public final da.a_2 getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 // Second check inside the lock. It stops two racing threads from each creating a
@@ -46,26 +52,26 @@ public abstract class StimulationGuideBaseActivity extends LifecycleActivity imp
         return component;
     }
 
-    protected da.a_2 createComponent() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponent() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // Guards against a repeated call, so injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            ((StimulationGuideInjector) d()).inject((StimulationGuideActivity) fa.d_2.a(this));
+            ((StimulationGuideInjector) generatedComponent()).inject((StimulationGuideActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Delegates to the lazily built component, which is created on first access.
-        return getComponent().d();
+        return getComponent().generatedComponent();
     }
 
     @Override
-    public V_2.c_2 g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
