@@ -1,15 +1,15 @@
 package com.welrifen.presentation_layer.obbelix.home;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
- * Supplies the factory to ViewModelLazy. activity.g() is the base activity override, so the view
+ * Supplies the factory to ViewModelLazy. activity.getDefaultViewModelProviderFactory() is the base activity override, so the view
  * model is built through DefaultViewModelFactories.
  */
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
@@ -20,8 +20,8 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // functions.Function0
-    public final ViewModelProvider.Factory d() {
-        return this.activity.g();
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelProvider.Factory invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

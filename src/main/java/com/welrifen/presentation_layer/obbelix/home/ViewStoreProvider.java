@@ -1,15 +1,15 @@
 package com.welrifen.presentation_layer.obbelix.home;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStore;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
- * Supplies the ViewModelStore from activity.k(). The view model is kept in that store, not in this
+ * Supplies the ViewModelStore from activity.getViewModelStore(). The view model is kept in that store, not in this
  * object.
  */
 public final class ViewStoreProvider extends Lambda implements Function0 {
@@ -20,8 +20,8 @@ public final class ViewStoreProvider extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // functions.Function0
-    public final ViewModelStore d() {
-        return this.activity.k();
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore invoke() {
+        return this.activity.getViewModelStore();
     }
 }

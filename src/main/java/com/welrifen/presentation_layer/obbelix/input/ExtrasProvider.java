@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.obbelix.input;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -18,12 +18,12 @@ public final class ExtrasProvider extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // functions.Function0
-    public final CreationExtras d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final CreationExtras invoke() {
         CreationExtras creationExtra;
         Function0 function0 = this.extrasProducer;
         // A null producer, or one returning null, falls back to the CreationExtras from
-        // activity.h(). The input activity passes null, so the fallback is used.
-        return (function0 == null || (creationExtra = (CreationExtras) function0.d()) == null) ? this.activity.h() : creationExtra;
+        // activity.getDefaultViewModelCreationExtras(). The input activity passes null, so the fallback is used.
+        return (function0 == null || (creationExtra = (CreationExtras) function0.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : creationExtra;
     }
 }

@@ -1,18 +1,20 @@
 package com.welrifen.presentation_layer.obbelix.stimulation;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
-public final class StimulationGuideExtras extends u_2 implements Ca.a_2 {
+public final class StimulationGuideExtras extends Lambda implements Function0 {
     /**
-     * May be null. StimulationGuideActivity passes null, so that screen always uses activity.h().
+     * May be null. StimulationGuideActivity passes null, so that screen always uses activity.getDefaultViewModelCreationExtras().
      */
-    final Ca.a_2 extrasProducer;
+    final Function0 extrasProducer;
 
-    final j_2 activity;
+    final ComponentActivity activity;
 
-    public StimulationGuideExtras(Ca.a_2 function0, j_2 componentActivity) {
+    public StimulationGuideExtras(Function0 function0, ComponentActivity componentActivity) {
         super(0);
         extrasProducer = function0;
         activity = componentActivity;
@@ -20,14 +22,14 @@ public final class StimulationGuideExtras extends u_2 implements Ca.a_2 {
 
     // Prefers the supplied extras and falls back to the activity's defaults.
     @Override
-    public final L1.a_2 d() {
-        final Ca.a_2 function0 = extrasProducer;
-        L1.a_2 creationExtras = null;
-        // A producer that returns null also falls through to activity.h().
-        if (function0 != null && (creationExtras = (L1.a_2) function0.d()) != null) {
+    public final CreationExtras invoke() {
+        final Function0 function0 = extrasProducer;
+        CreationExtras creationExtras = null;
+        // A producer that returns null also falls through to activity.getDefaultViewModelCreationExtras().
+        if (function0 != null && (creationExtras = (CreationExtras) function0.invoke()) != null) {
             return creationExtras;
         }
-        creationExtras = activity.h();
+        creationExtras = activity.getDefaultViewModelCreationExtras();
         return creationExtras;
     }
 }

@@ -1,25 +1,26 @@
 package com.welrifen.presentation_layer.obbelix.stimulation;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
- * Factory provider for the view model. It returns activity.g(), which StimulationGuideBaseActivity
+ * Factory provider for the view model. It returns activity.getDefaultViewModelProviderFactory(), which StimulationGuideBaseActivity
  * overrides.
  */
-public final class StimulationGuideFactory extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class StimulationGuideFactory extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public StimulationGuideFactory(j_2 activity) {
+    public StimulationGuideFactory(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final V_2.c_2 d() {
-        return activity.g();
+    public final ViewModelProvider.Factory invoke() {
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

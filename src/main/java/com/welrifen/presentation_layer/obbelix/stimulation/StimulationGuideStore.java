@@ -1,24 +1,25 @@
 package com.welrifen.presentation_layer.obbelix.stimulation;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Store provider for the view model. It asks the activity each time d() runs.
  */
-public final class StimulationGuideStore extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class StimulationGuideStore extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public StimulationGuideStore(j_2 activity) {
+    public StimulationGuideStore(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final W_2 d() {
-        return activity.k();
+    public final ViewModelStore invoke() {
+        return activity.getViewModelStore();
     }
 }
