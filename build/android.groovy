@@ -310,7 +310,7 @@ if (layoutDir.exists()) {
             fields.each { f ->
                 def t = f.include && !f.type.contains('.') ? (imports[f.type] ? imports[f.type].first() : pkg) + '.' + f.type : f.type
                 if (f.root) sb << "    $t ${f.name} = ($t) rootView;\n"
-                else if (f.include) sb << "    $t ${f.name} = $t.bind(ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id}));\n"
+                else if (f.include) sb << "    $t ${f.name} = ${t}.bind(ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id}));\n"
                 else sb << "    $t ${f.name} = ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id});\n"
             }
             sb << "    return new $name(($rootType) rootView${fields.collect { ', ' + it.name }.join('')});\n  }\n}\n"
