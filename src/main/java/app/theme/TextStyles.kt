@@ -166,4 +166,11 @@ object TextStyles {
         letterSpacing = 0.sp,
         lineHeight = 16.sp,
     )
+
+    // Read by ConditionalSnackbar but not held by TextStyles.java: a placeholder like body14.
+    val snackbarTextStyle: TextStyle = TextStyle(
+        fontSize = 14.sp,
+        fontFamily = FontFamily(Font(ViewIds.viewIdC)),
+        lineHeight = 20.sp,
+    )
 }
