@@ -1,6 +1,6 @@
 package analytics;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -8,11 +8,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
-import oa.Lazy;
-import oa.LazyKt;
-import oa.TuplesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
 
-import pa.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Event names and keys all start with hb_; events with no parameters pass a null Bundle.

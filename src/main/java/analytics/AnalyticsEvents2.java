@@ -1,6 +1,7 @@
 package analytics;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.HashMap;
 
@@ -37,14 +38,14 @@ public final class AnalyticsEvents2 {
      * built. The value is then stored unchanged under "source".
      */
     public final void trackPregnancyIdealWeightOnboarding(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_onboarding", map);
     }
 
     public final void trackPregnancyIdealWeightLanding(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_landingpage", map);
@@ -60,8 +61,8 @@ public final class AnalyticsEvents2 {
      * sends {current_week=12, bmi_status="a", weight_status="b"}.
      */
     public final void trackPregnancyIdealWeightInitialWeekSuccess(int currentWeek, String bmiStatus, String weightStatus) {
-        t_2.h(bmiStatus, "bmiStatus");
-        t_2.h(weightStatus, "weightStatus");
+        Intrinsics.checkNotNullParameter(bmiStatus, "bmiStatus");
+        Intrinsics.checkNotNullParameter(weightStatus, "weightStatus");
         HashMap map = new HashMap();
         map.put("current_week", Integer.valueOf(currentWeek));
         map.put("bmi_status", bmiStatus);
@@ -70,7 +71,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPregnancyIdealWeightBmiDialog(String bmiStatus) {
-        t_2.h(bmiStatus, "bmiStatus");
+        Intrinsics.checkNotNullParameter(bmiStatus, "bmiStatus");
         HashMap map = new HashMap();
         map.put("weight_status", bmiStatus);
         InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_dialogbmi", map);
@@ -92,7 +93,7 @@ public final class AnalyticsEvents2 {
      * parameters line up.
      */
     public final void trackPregnancyIdealWeightInputSuccess(int week, String weightStatus) {
-        t_2.h(weightStatus, "weightStatus");
+        Intrinsics.checkNotNullParameter(weightStatus, "weightStatus");
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
         map.put("weight_status", weightStatus);
@@ -106,7 +107,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPregnancyIdealWeightEditSuccess(int week, String weightStatus) {
-        t_2.h(weightStatus, "weightStatus");
+        Intrinsics.checkNotNullParameter(weightStatus, "weightStatus");
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
         map.put("weight_status", weightStatus);
@@ -126,14 +127,14 @@ public final class AnalyticsEvents2 {
      * the single key "source". Only the event name tells them apart.
      */
     public final void trackAlbumLandingPage(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_albumfoto_landingpage", map);
     }
 
     public final void trackAlbumOnboarding(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_albumfoto_onboarding", map);
@@ -145,9 +146,9 @@ public final class AnalyticsEvents2 {
      * the others until it is added there too.
      */
     public final void trackPregnancyArticleDetail(String title, String type, String category) {
-        t_2.h(title, "title");
-        t_2.h(type, "type");
-        t_2.h(category, "category");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(category, "category");
         HashMap map = new HashMap();
         map.put("article_title", title);
         map.put("article_type", type);
@@ -160,7 +161,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPregnancyArticleBookmark(String title) {
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
         InsiderTracker.instance.trackEventWithParameters("page_kehamilan_artikel_bookmark", map);
@@ -171,7 +172,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPregnancyAlbumClickAdd(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_kehamilan_albumfoto_clickadd", map);
@@ -224,7 +225,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPostPregnancyAlbumClickAdd(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_pascahamil_albumfoto_clickadd", map);
@@ -257,14 +258,14 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackListingPageBanner(String bannerName) {
-        t_2.h(bannerName, "bannerName");
+        Intrinsics.checkNotNullParameter(bannerName, "bannerName");
         HashMap map = new HashMap();
         map.put("banner_name", bannerName);
         InsiderTracker.instance.trackEventWithParameters("listing_page_banner", map);
     }
 
     public final void trackTalneNoArticleBookmark(String title) {
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
         InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_artikel_bookmark", map);
@@ -275,9 +276,9 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackTalneNoArticleDetail(String title, String type, String category) {
-        t_2.h(title, "title");
-        t_2.h(type, "type");
-        t_2.h(category, "category");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(category, "category");
         HashMap map = new HashMap();
         map.put("article_title", title);
         map.put("article_type", type);
@@ -286,7 +287,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackEventDetail(String title) {
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("event_title", title);
         InsiderTracker.instance.trackEventWithParameters("page_event_details", map);
@@ -297,7 +298,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackEventJoin(String title) {
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("event_title", title);
         InsiderTracker.instance.trackEventWithParameters("page_event_joinevent", map);
@@ -394,7 +395,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackTalneNoAlbumClickAdd(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_albumfoto_clickadd", map);
@@ -414,9 +415,9 @@ public final class AnalyticsEvents2 {
      * insertion order.
      */
     public final void trackSurveyStart(String surveyUid, String surveyName, String surveySource) {
-        t_2.h(surveyUid, "surveyUid");
-        t_2.h(surveyName, "surveyName");
-        t_2.h(surveySource, "surveySource");
+        Intrinsics.checkNotNullParameter(surveyUid, "surveyUid");
+        Intrinsics.checkNotNullParameter(surveyName, "surveyName");
+        Intrinsics.checkNotNullParameter(surveySource, "surveySource");
         HashMap map = new HashMap();
         map.put("hb_survey_name", surveyName);
         map.put("hb_survey_source", surveySource);
@@ -429,9 +430,9 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackSurveySuccess(String surveyUid, String surveyName, String surveySource) {
-        t_2.h(surveyUid, "surveyUid");
-        t_2.h(surveyName, "surveyName");
-        t_2.h(surveySource, "surveySource");
+        Intrinsics.checkNotNullParameter(surveyUid, "surveyUid");
+        Intrinsics.checkNotNullParameter(surveyName, "surveyName");
+        Intrinsics.checkNotNullParameter(surveySource, "surveySource");
         HashMap map = new HashMap();
         map.put("hb_survey_name", surveyName);
         map.put("hb_survey_source", surveySource);
@@ -444,7 +445,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackEvvaLinChart(String selected) {
-        t_2.h(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         HashMap map = new HashMap();
         map.put("chart_selected", selected);
         InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_grafik", map);
@@ -467,8 +468,8 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackSearchResultClick(String typeSearch, String title) {
-        t_2.h(typeSearch, "typeSearch");
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(typeSearch, "typeSearch");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("type_search", typeSearch);
         map.put("title", title);
@@ -483,9 +484,9 @@ public final class AnalyticsEvents2 {
      */
     public final void trackEvvaLinInputSuccess(int childAge, double childWeight, String weightStatus, double childHeight,
             String heightStatus, double childCircumference, String headStatus) {
-        t_2.h(weightStatus, "weightStatus");
-        t_2.h(heightStatus, "heightStatus");
-        t_2.h(headStatus, "headStatus");
+        Intrinsics.checkNotNullParameter(weightStatus, "weightStatus");
+        Intrinsics.checkNotNullParameter(heightStatus, "heightStatus");
+        Intrinsics.checkNotNullParameter(headStatus, "headStatus");
         HashMap map = new HashMap();
         map.put("child_age", Integer.valueOf(childAge));
         map.put("child_weight", Double.valueOf(childWeight));
@@ -502,7 +503,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackEvvaLinLanding(String source) {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
         InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_landingpage", map);
@@ -512,8 +513,8 @@ public final class AnalyticsEvents2 {
      * result is sent as whatever text the caller passes, not as a number.
      */
     public final void trackSearchKeywords(String keyword, String result) {
-        t_2.h(keyword, "keyword");
-        t_2.h(result, "result");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(result, "result");
         HashMap map = new HashMap();
         map.put("keywords", keyword);
         map.put("result", result);
@@ -521,8 +522,8 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackNorbeNorDetail(String uid, String question) {
-        t_2.h(uid, "uid");
-        t_2.h(question, "question");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(question, "question");
         HashMap map = new HashMap();
         map.put("mitosfakta_uid", uid);
         map.put("mitosfakta_question", question);
@@ -554,9 +555,9 @@ public final class AnalyticsEvents2 {
      * answer under mitosfakta_user_vote.
      */
     public final void trackNorbeNorVote(String uid, String question, String answer) {
-        t_2.h(uid, "uid");
-        t_2.h(question, "question");
-        t_2.h(answer, "answer");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         HashMap map = new HashMap();
         map.put("mitosfakta_uid", uid);
         map.put("mitosfakta_question", question);
@@ -569,14 +570,14 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackMomStoryList(String category) {
-        t_2.h(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         HashMap map = new HashMap();
         map.put("category", category);
         InsiderTracker.instance.trackEventWithParameters("page_ceritamama_list", map);
     }
 
     public final void trackChildStimulation(String ageRange) {
-        t_2.h(ageRange, "ageRange");
+        Intrinsics.checkNotNullParameter(ageRange, "ageRange");
         HashMap map = new HashMap();
         map.put("stimulasi_age_range", ageRange);
         InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_stimulasi", map);
@@ -667,7 +668,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPostPregnancyArticleBookmark(String title) {
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
         InsiderTracker.instance.trackEventWithParameters("page_pascahamil_artikel_bookmark", map);
@@ -678,9 +679,9 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackPostPregnancyArticleDetail(String title, String type, String category) {
-        t_2.h(title, "title");
-        t_2.h(type, "type");
-        t_2.h(category, "category");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(category, "category");
         HashMap map = new HashMap();
         map.put("article_title", title);
         map.put("article_type", type);
@@ -693,7 +694,7 @@ public final class AnalyticsEvents2 {
      * unchanged from the argument.
      */
     public final void trackHalloKbSurveyClose(String surveyType) {
-        t_2.h(surveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
         InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_close", map);
@@ -704,7 +705,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackHalloKbSurveyDone(String surveyType) {
-        t_2.h(surveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
         InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_done", map);
@@ -715,7 +716,7 @@ public final class AnalyticsEvents2 {
     }
 
     public final void trackHalloKbSurveyNotFilled(String surveyType) {
-        t_2.h(surveyType, "surveyType");
+        Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
         InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_notfill", map);

@@ -1,6 +1,6 @@
 package analytics;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.LoginUiModel;
 import app.ui.model.RegisterUiModel;

@@ -1,8 +1,8 @@
 package analytics;
 
-import Ca.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

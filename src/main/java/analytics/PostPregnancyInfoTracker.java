@@ -1,7 +1,8 @@
 package analytics;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.Date;
 
@@ -24,9 +25,9 @@ public final class PostPregnancyInfoTracker {
      * stateApp does not. The Date is kept as the same object the caller passed.
      */
     public PostPregnancyInfoTracker(String stateApp, String babyName, Date babyBirthdate, int babyBirthdateOneYear, String babyGender, double babyWeight, double babyHeight, double babyCircumference) {
-        t_2.h(babyName, "babyName");
-        t_2.h(babyBirthdate, "babyBirthdate");
-        t_2.h(babyGender, "babyGender");
+        Intrinsics.checkNotNullParameter(babyName, "babyName");
+        Intrinsics.checkNotNullParameter(babyBirthdate, "babyBirthdate");
+        Intrinsics.checkNotNullParameter(babyGender, "babyGender");
         this.stateApp = stateApp;
         this.babyName = babyName;
         this.babyBirthdate = babyBirthdate;
@@ -38,7 +39,7 @@ public final class PostPregnancyInfoTracker {
     }
 
     // Default-argument constructor: bit 0 of the mask leaves stateApp null.
-    public PostPregnancyInfoTracker(String stateApp, String babyName, Date babyBirthdate, int babyBirthdateOneYear, String babyGender, double babyWeight, double babyHeight, double babyCircumference, int mask, k_2 marker) {
+    public PostPregnancyInfoTracker(String stateApp, String babyName, Date babyBirthdate, int babyBirthdateOneYear, String babyGender, double babyWeight, double babyHeight, double babyCircumference, int mask, DefaultConstructorMarker marker) {
         // Only bit 0 of mask is read, and marker is never used. Mask 1 or 3 turns stateApp into
         // null, while mask 0 or 2 keeps the value passed in.
         this((mask & 1) != 0 ? null : stateApp, babyName, babyBirthdate, babyBirthdateOneYear, babyGender, babyWeight, babyHeight, babyCircumference);
@@ -94,7 +95,7 @@ public final class PostPregnancyInfoTracker {
             return false;
         }
         PostPregnancyInfoTracker postPregnancyInfoTracker = (PostPregnancyInfoTracker) obj;
-        if (!t_2.c(this.stateApp, postPregnancyInfoTracker.stateApp) || !t_2.c(this.babyName, postPregnancyInfoTracker.babyName) || !t_2.c(this.babyBirthdate, postPregnancyInfoTracker.babyBirthdate) || this.babyBirthdateOneYear != postPregnancyInfoTracker.babyBirthdateOneYear || !t_2.c(this.babyGender, postPregnancyInfoTracker.babyGender) || Double.compare(this.babyWeight, postPregnancyInfoTracker.babyWeight) != 0 || Double.compare(this.babyHeight, postPregnancyInfoTracker.babyHeight) != 0 || Double.compare(this.babyCircumference, postPregnancyInfoTracker.babyCircumference) != 0) {
+        if (!Intrinsics.areEqual(this.stateApp, postPregnancyInfoTracker.stateApp) || !Intrinsics.areEqual(this.babyName, postPregnancyInfoTracker.babyName) || !Intrinsics.areEqual(this.babyBirthdate, postPregnancyInfoTracker.babyBirthdate) || this.babyBirthdateOneYear != postPregnancyInfoTracker.babyBirthdateOneYear || !Intrinsics.areEqual(this.babyGender, postPregnancyInfoTracker.babyGender) || Double.compare(this.babyWeight, postPregnancyInfoTracker.babyWeight) != 0 || Double.compare(this.babyHeight, postPregnancyInfoTracker.babyHeight) != 0 || Double.compare(this.babyCircumference, postPregnancyInfoTracker.babyCircumference) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package analytics;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.Date;
 
@@ -23,12 +24,12 @@ public final class TalneNoInfoTracker {
      * differs from PostPregnancyInfoTracker, whose stateApp may be null.
      */
     public TalneNoInfoTracker(String stateApp, Date mensStartDate, Date mensEndDate, String mensStatus, Date fertilityMensStartDate, Date fertilityMensEndDate, int mensDuration, int mensCycle) {
-        t_2.h(stateApp, "stateApp");
-        t_2.h(mensStartDate, "mensStartDate");
-        t_2.h(mensEndDate, "mensEndDate");
-        t_2.h(mensStatus, "mensStatus");
-        t_2.h(fertilityMensStartDate, "fertilityMensStartDate");
-        t_2.h(fertilityMensEndDate, "fertilityMensEndDate");
+        Intrinsics.checkNotNullParameter(stateApp, "stateApp");
+        Intrinsics.checkNotNullParameter(mensStartDate, "mensStartDate");
+        Intrinsics.checkNotNullParameter(mensEndDate, "mensEndDate");
+        Intrinsics.checkNotNullParameter(mensStatus, "mensStatus");
+        Intrinsics.checkNotNullParameter(fertilityMensStartDate, "fertilityMensStartDate");
+        Intrinsics.checkNotNullParameter(fertilityMensEndDate, "fertilityMensEndDate");
         this.stateApp = stateApp;
         this.mensStartDate = mensStartDate;
         this.mensEndDate = mensEndDate;
@@ -90,7 +91,7 @@ public final class TalneNoInfoTracker {
         TalneNoInfoTracker talneNoInfoTracker = (TalneNoInfoTracker) obj;
         // The two ints compare with !=, and every other field goes through t_2.c. Keep this list
         // and hashCode on the same eight fields.
-        if (!t_2.c(this.stateApp, talneNoInfoTracker.stateApp) || !t_2.c(this.mensStartDate, talneNoInfoTracker.mensStartDate) || !t_2.c(this.mensEndDate, talneNoInfoTracker.mensEndDate) || !t_2.c(this.mensStatus, talneNoInfoTracker.mensStatus) || !t_2.c(this.fertilityMensStartDate, talneNoInfoTracker.fertilityMensStartDate) || !t_2.c(this.fertilityMensEndDate, talneNoInfoTracker.fertilityMensEndDate) || this.mensDuration != talneNoInfoTracker.mensDuration || this.mensCycle != talneNoInfoTracker.mensCycle) {
+        if (!Intrinsics.areEqual(this.stateApp, talneNoInfoTracker.stateApp) || !Intrinsics.areEqual(this.mensStartDate, talneNoInfoTracker.mensStartDate) || !Intrinsics.areEqual(this.mensEndDate, talneNoInfoTracker.mensEndDate) || !Intrinsics.areEqual(this.mensStatus, talneNoInfoTracker.mensStatus) || !Intrinsics.areEqual(this.fertilityMensStartDate, talneNoInfoTracker.fertilityMensStartDate) || !Intrinsics.areEqual(this.fertilityMensEndDate, talneNoInfoTracker.fertilityMensEndDate) || this.mensDuration != talneNoInfoTracker.mensDuration || this.mensCycle != talneNoInfoTracker.mensCycle) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package analytics.firebase;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -17,7 +18,7 @@ public abstract class FirebaseAnalyticsHolder {
      * instance, and getInstance runs at most once.
      */
     public static final FirebaseAnalytics getAnalytics(a_2 appContainer) {
-        t_2.h(appContainer, "<this>");
+        Intrinsics.checkNotNullParameter(appContainer, "<this>");
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
@@ -26,7 +27,7 @@ public abstract class FirebaseAnalyticsHolder {
             }
         }
         FirebaseAnalytics firebaseAnalytics = instance;
-        t_2.e(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         return firebaseAnalytics;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import T.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The effect returns this for cleanup; it holds the same callback instance that the effect added.

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import T.State;
+import androidx.compose.runtime.State;
 
 import b.OnBackPressedCallback;
 

@@ -1,12 +1,12 @@
 package app.compose2;
 
-import Da.Lambda;
-import Da.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ObjectRef;
 
-import Ca.Function0;
-import Ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import oa.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a time from the debounce helper.

@@ -1,6 +1,7 @@
 package app.compose2;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Each state is one shared INSTANCE with no fields, so states can be compared with ==.
@@ -9,7 +10,7 @@ public abstract class SectionState {
     private SectionState() {
     }
 
-    public /* synthetic */ SectionState(k_2 defaultConstructorMarker) {
+    public /* synthetic */ SectionState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

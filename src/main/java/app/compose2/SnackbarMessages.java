@@ -1,16 +1,19 @@
 package app.compose2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import Q.T0_2;
 import Q.V0_2;
 
-import oa.J_2;
 
 public abstract class SnackbarMessages {
     public static final Object showError(V0_2 hostState,
                                          String message,
                                          String actionLabel,
                                          T0_2 duration,
-                                         sa.d_2 $completion
+                                         Continuation $completion
     ){
         // Tag and message are joined by '|' into one string; a null message becomes "ERROR|null".
         Object result = V0_2.f(
@@ -22,11 +25,11 @@ public abstract class SnackbarMessages {
                 $completion,
                 4, null);
         // Only a result equal to ta.b_2.e() is returned as is; every other result becomes J_2.a.
-        return result == ta.b_2.e() ? result : J_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Default-argument bridge: bit 2 of i omits actionLabel, bit 4 omits the duration
-    public static Object showError(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, sa.d_2 continuation, int i, Object obj) {
+    public static Object showError(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, Continuation continuation, int i, Object obj) {
         if ((i & 2) != 0) {
             actionLabel = null;
         }
@@ -41,7 +44,7 @@ public abstract class SnackbarMessages {
                                          String message,
                                          String actionLabel,
                                          T0_2 duration,
-                                         sa.d_2 $completion
+                                         Continuation $completion
     ){
         Object result = V0_2.f(
                 hostState,
@@ -51,7 +54,7 @@ public abstract class SnackbarMessages {
                 duration,
                 $completion,
                 4, null);
-        return result == ta.b_2.e() ? result : J_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 
@@ -62,7 +65,7 @@ public abstract class SnackbarMessages {
      * Same bits as the showError bridge: 2 clears actionLabel and 4 sets Short, so i = 6 does
      * both. Bit 1 is not tested, so message is always used as passed.
      */
-    public static Object showInfo(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, sa.d_2 continuation, int i, Object obj) {
+    public static Object showInfo(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, Continuation continuation, int i, Object obj) {
         if ((i & 2) != 0) {
             actionLabel = null;
         }
@@ -79,7 +82,7 @@ public abstract class SnackbarMessages {
                                          String message,
                                          String actionLabel,
                                          T0_2 duration,
-                                         sa.d_2 $completion
+                                         Continuation $completion
     ){
         Object result = V0_2.f(
                 hostState,
@@ -89,7 +92,7 @@ public abstract class SnackbarMessages {
                 duration,
                 $completion,
                 4, null);
-        return result == ta.b_2.e() ? result : J_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 
@@ -98,7 +101,7 @@ public abstract class SnackbarMessages {
     /**
      * Same bits as the other bridges; e.g. i = 4 keeps actionLabel and sets the duration to Short.
      */
-    public static Object showSuccess(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, sa.d_2 continuation, int i, Object obj) {
+    public static Object showSuccess(V0_2 snackbarHostState, String message, String actionLabel, T0_2 snackbarDuration, Continuation continuation, int i, Object obj) {
         if ((i & 2) != 0) {
             actionLabel = null;
         }

@@ -1,10 +1,11 @@
 package app.ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.ItemClickListener;
 
 import app.ui.viewholder.DateChatViewHolder;
 
-import Da.t_2;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -26,24 +27,24 @@ public final class ChatItemAdapter extends ListAdapter<DialogDayUiModel, DateCha
 
     public ChatItemAdapter(ItemClickListener onClickListener) {
         super(new ChatItemDiffCallback());
-        t_2.h(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         // Each holder gets this listener when it is created. Replacing the field later would not
         // reach holders that already exist.
         this.clickListener = onClickListener;
     }
 
     public void bindItem(DateChatViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItem(position);
-        t_2.g(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind((DialogDayUiModel) item);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public DateChatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ChatItemBinding inflate = ChatItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.g(inflate, "it");
+        Intrinsics.checkNotNullExpressionValue(inflate, "it");
         return new DateChatViewHolder(inflate, this.clickListener);
     }
 
@@ -71,15 +72,15 @@ public final class ChatItemAdapter extends ListAdapter<DialogDayUiModel, DateCha
          * unchanged, and one that fails is removed and inserted rather than rebound in place.
          */
         public boolean itemsMatch(DialogDayUiModel oldItem, DialogDayUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         public boolean contentsMatch(DialogDayUiModel oldItem, DialogDayUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

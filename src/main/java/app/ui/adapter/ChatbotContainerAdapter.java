@@ -1,11 +1,13 @@
 package app.ui.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.ItemClickListener;
 
 import app.ui.viewholder.HomeItemViewHolder;
 
-import Da.k_2;
-import Da.t_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -30,7 +32,6 @@ import app.ui.model.DialogChatUiModel;
 
 import res.LayoutRes;
 
-import pa.q_2;
 
 /**
  * Chooses one of ten layouts for each DialogChatUiModel. getItemViewType, onCreateViewHolder and
@@ -45,7 +46,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
             ItemClickListener onClickListener
     ) {
         super(new ChatbotDiffCallback());
-        t_2.h(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.clickListener = onClickListener;
     }
 
@@ -57,7 +58,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
      * details.
      */
     public void bindItem(HomeItemViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DialogChatUiModel currentData = (DialogChatUiModel) getItem(position);
         if (holder instanceof HomeItemViewHolder.ChatViewHolder) {
             ((HomeItemViewHolder.ChatViewHolder) holder).bind(currentData.getBody());
@@ -66,21 +67,21 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         } else if (holder instanceof HomeItemViewHolder.NestedListViewHolder) {
             ((HomeItemViewHolder.NestedListViewHolder) holder).bind(currentData.getDetails());
         } else if (holder instanceof HomeItemViewHolder.ArticleViewHolder) {
-            ((HomeItemViewHolder.ArticleViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+            ((HomeItemViewHolder.ArticleViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.OvulationViewHolder) {
             ((HomeItemViewHolder.OvulationViewHolder) holder).bind();
         } else if (holder instanceof HomeItemViewHolder.PredictionViewHolder) {
             HomeItemViewHolder.PredictionViewHolder predictionViewHolder = (HomeItemViewHolder.PredictionViewHolder) holder;
-            t_2.g(currentData, "currentData");
+            Intrinsics.checkNotNullExpressionValue(currentData, "currentData");
             predictionViewHolder.bind(currentData);
         } else if (holder instanceof HomeItemViewHolder.TalneNoViewHolder) {
             ((HomeItemViewHolder.TalneNoViewHolder) holder).bind();
         } else if (holder instanceof HomeItemViewHolder.PromoBannerViewHolder) {
-            ((HomeItemViewHolder.PromoBannerViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+            ((HomeItemViewHolder.PromoBannerViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.FeatureViewHolder) {
-            ((HomeItemViewHolder.FeatureViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+            ((HomeItemViewHolder.FeatureViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.SocialLinkViewHolder) {
-            ((HomeItemViewHolder.SocialLinkViewHolder) holder).bind((ChatDetailUiModel) q_2.g0(currentData.getDetails()));
+            ((HomeItemViewHolder.SocialLinkViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
         }
     }
 
@@ -93,49 +94,49 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
             ViewGroup parent,
             int viewType
     ) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == LayoutRes.CHAT_VIEW) {
             ChatViewBinding inflate = ChatViewBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ChatViewHolder(inflate);
         } else if (viewType == LayoutRes.CHAT_MESSAGE) {
             ChatMessageBinding inflate2 = ChatMessageBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate2, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ChatMessageViewHolder(inflate2);
         } else if (viewType == LayoutRes.NESTED_LIST) {
             NestedListBinding inflate3 = NestedListBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate3, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.NestedListViewHolder(inflate3, this.clickListener);
         } else if (viewType == LayoutRes.ARTICLE) {
             ArticleBinding inflate4 = ArticleBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate4, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate4, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ArticleViewHolder(inflate4, this.clickListener);
         } else if (viewType == LayoutRes.OVULATION) {
             OvulationBinding inflate5 = OvulationBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate5, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate5, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.OvulationViewHolder(inflate5);
         } else if (viewType == LayoutRes.PREDICTION) {
             PredictionBinding inflate6 = PredictionBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate6, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate6, "inflate(layoutInflater, parent, false)");
             Context context = parent.getContext();
-            t_2.g(context, "parent.context");
+            Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             return new HomeItemViewHolder.PredictionViewHolder(inflate6, context);
         } else if (viewType == LayoutRes.PRE_PREGNANCY) {
             PrePregnancyBinding inflate7 = PrePregnancyBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate7, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate7, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.TalneNoViewHolder(inflate7);
         } else if (viewType == LayoutRes.PROMO_BANNER) {
             PromoBannerBinding inflate8 = PromoBannerBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate8, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate8, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.PromoBannerViewHolder(inflate8, this.clickListener);
         } else if (viewType == LayoutRes.SOCIAL_LINK) {
             SocialLinkBinding inflate9 = SocialLinkBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate9, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate9, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.SocialLinkViewHolder(inflate9, this.clickListener);
         } else if (viewType == LayoutRes.FEATURE) {
             FeatureBinding inflate10 = FeatureBinding.inflate(layoutInflater, parent, false);
-            t_2.g(inflate10, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate10, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.FeatureViewHolder(inflate10, this.clickListener);
         } else {
             // Reached for any view type without a branch above, including one newly added to
@@ -155,15 +156,15 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         if (typeCode != 0 || data.isAnswer()) {
             if (typeCode == 0 && data.isAnswer()) {
                 return LayoutRes.CHAT_MESSAGE;
-            } else if (typeCode == 8 && q_2.g0(data.getDetails()) != null) {
+            } else if (typeCode == 8 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
                 return LayoutRes.PROMO_BANNER;
-            } else if (typeCode == 1 && q_2.g0(data.getDetails()) != null) {
+            } else if (typeCode == 1 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
                 return LayoutRes.ARTICLE;
             } else if (typeCode == 10) {
                 return LayoutRes.FEATURE;
-            } else if (typeCode == 13 && q_2.g0(data.getDetails()) != null) {
+            } else if (typeCode == 13 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
                 return LayoutRes.SOCIAL_LINK;
-            } else if (t_2.c(DialogChatUiModel.Companion.getPhase(), "PH1")) {
+            } else if (Intrinsics.areEqual(DialogChatUiModel.Companion.getPhase(), "PH1")) {
                 // Reached only in phase "PH1". Here codes 2 and 3 map to prediction, 5 to
                 // ovulation and 8 to pre-pregnancy, and any other code gives a nested list. For
                 // example, code 8 with q_2.g0 of the details null gives pre-pregnancy in "PH1" and
@@ -209,15 +210,15 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
          * one that fails is removed and inserted instead of updated in place.
          */
         public boolean itemsMatch(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         public boolean contentsMatch(DialogChatUiModel oldItem, DialogChatUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
@@ -238,7 +239,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         private Companion() {
         }
 
-        public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,8 +1,9 @@
 package app.ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.ItemClickListener;
 
-import Da.t_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,22 +30,22 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
 
     public FeatureCardAdapter(ItemClickListener onClickListener) {
         super(new FeatureDiffCallback());
-        t_2.h(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.clickListener = onClickListener;
     }
 
     public void bindItem(FeatureViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItem(position);
-        t_2.g(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind((ChatDetailUiModel) item);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public FeatureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ChatbotContainerBinding inflate = ChatbotContainerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.g(inflate, "it");
+        Intrinsics.checkNotNullExpressionValue(inflate, "it");
         return new FeatureViewHolder(inflate);
     }
 
@@ -72,15 +73,15 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
         }
 
         public boolean itemsMatch(ChatDetailUiModel oldItem, ChatDetailUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         public boolean contentsMatch(ChatDetailUiModel oldItem, ChatDetailUiModel newItem) {
-            t_2.h(oldItem, "oldItem");
-            t_2.h(newItem, "newItem");
-            return t_2.c(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
@@ -89,7 +90,7 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
 
         public FeatureViewHolder(ChatbotContainerBinding binding) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -98,8 +99,8 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
          * clickListener receives data.getMenuCode().
          */
         private static final void onCardClick(FeatureCardAdapter this$0, ChatDetailUiModel data, View view) {
-            t_2.h(this$0, "this$0");
-            t_2.h(data, "$data");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
             FeatureCardAdapter.getListener(this$0).onItemClick(data.getMenuCode());
         }
 
@@ -109,11 +110,11 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
          * before.
          */
         public final void bind(ChatDetailUiModel data) {
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ChatbotContainerBinding chatbotContainerBinding = this.binding;
             final FeatureCardAdapter featureCardAdapter = FeatureCardAdapter.this;
             AppCompatImageView ivFeature = chatbotContainerBinding.ivFeature;
-            t_2.g(ivFeature, "ivFeature");
+            Intrinsics.checkNotNullExpressionValue(ivFeature, "ivFeature");
             ImageViewExtKt.loadUrl(ivFeature, data.getImagePath(), null, null, 6, null);
             chatbotContainerBinding.tvTitle.setText(data.getTitle());
             chatbotContainerBinding.tvDescription.setText(data.getDescription());

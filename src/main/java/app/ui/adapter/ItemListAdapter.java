@@ -1,8 +1,11 @@
 package app.ui.adapter;
 
-import Ca.l_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import Da.t_2;
+
 
 import Ma.m_2;
 
@@ -18,29 +21,28 @@ import app.ui.model.OptQuestionChatUiModel;
 
 import java.util.List;
 
-import pa.q_2;
 
 /**
  * Plain adapter over a list of option captions. Rows are rebuilt only when setItems is called.
  */
 public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemViewHolder> {
     private List<OptQuestionChatUiModel> items;
-    private l_2 callback;
+    private Function1 callback;
 
     public ItemListAdapter(){
-        this.items = q_2.m();
+        this.items = Pair.m();
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind((OptQuestionChatUiModel) this.items.get(position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TextOnlyBinding inflate = TextOnlyBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.g(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new ItemViewHolder(inflate);
     }
 
@@ -48,9 +50,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
      * Keeps the given list itself and rebinds every row. Changing that list later without calling
      * setItems again leaves the rows out of step. The callback is replaced at the same time.
      */
-    public final void setItems(List<OptQuestionChatUiModel> data, l_2 callback) {
-        t_2.h(data, "data");
-        t_2.h(callback, "callback");
+    public final void setItems(List<OptQuestionChatUiModel> data, Function1 callback) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.items = data;
         this.callback = callback;
         notifyDataSetChanged();
@@ -71,7 +73,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
         public ItemViewHolder(TextOnlyBinding binding) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -80,16 +82,16 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
          * click time, so rows that are already bound use the latest callback.
          */
         private static final void onItemClick(ItemListAdapter this$0, OptQuestionChatUiModel data, View view) {
-            t_2.h(this$0, "this$0");
-            t_2.h(data, "$data");
-            l_2 callback = ItemListAdapter.getCallback(this$0);
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
+            Function1 callback = ItemListAdapter.getCallback(this$0);
             if (callback != null) {
-                callback.i(new oa.q_2(m_2.j(data.getOpt()), data.getOptCaption()));
+                callback.i(new Pair(m_2.j(data.getOpt()), data.getOptCaption()));
             }
         }
 
         public final void bind(OptQuestionChatUiModel data) {
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             TextOnlyBinding textOnlyBinding = this.binding;
             final ItemListAdapter itemListAdapter = ItemListAdapter.this;
             textOnlyBinding.text.setText(data.getOptCaption());
@@ -101,7 +103,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
         }
     }
 
-    public static final l_2 getCallback(ItemListAdapter $this$callback) {
+    public static final Function1 getCallback(ItemListAdapter $this$callback) {
         return $this$callback.callback;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.adapter;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.ui.viewholder.TimelineViewHolder;
 
-import Da.k_2;
-import Da.t_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,19 +32,19 @@ import java.util.List;
 public final class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHolder> {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private l_2 callback;
+    private Function1 callback;
     private TimeLineTalneNoUiModel talneNoData;
     private TimeLineResUiModel timelineData;
 
     private int viewType = 1;
 
     // Default-argument variant of setViewType: bit 2 of the mask drops the listener.
-    public static void setViewType$default(TimelineAdapter adapter, int viewType, l_2 listener, int mask, Object marker) {
+    public static void setViewType$default(TimelineAdapter adapter, int viewType, Function1 listener, int mask, Object marker) {
         adapter.setViewType(viewType, (mask & 2) != 0 ? null : listener);
     }
 
     public void bindItem(TimelineViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // talneNoData stays null until setTalneNoData is called, and timelineData stays
         // null until setBabyCheckData is called. Holders are bound with whatever has been set so
         // far.
@@ -58,30 +59,30 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHold
 
     @Override
     public TimelineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         TimelineViewHolder timelineViewHolder;
         switch (viewType) {
             case 1:
                 ProgressCardBinding inflate = ProgressCardBinding.inflate(layoutInflater, parent, false);
-                t_2.g(inflate, "inflate(inflater, parent, false)");
-                l_2 listener = this.callback;
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
+                Function1 listener = this.callback;
                 Context context = parent.getContext();
-                t_2.g(context, "parent.context");
+                Intrinsics.checkNotNullExpressionValue(context, "parent.context");
                 timelineViewHolder = new TimelineViewHolder.PregnancyProgressViewHolder(inflate, listener, context);
                 break;
             case 2:
                 CardListAltBinding inflate2 = CardListAltBinding.inflate(layoutInflater, parent, false);
-                t_2.g(inflate2, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(inflater, parent, false)");
                 Context context2 = parent.getContext();
-                t_2.g(context2, "parent.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
                 timelineViewHolder = new TimelineViewHolder.WeekViewHolder(inflate2, context2);
                 break;
             default:
                 CardListBinding inflate3 = CardListBinding.inflate(layoutInflater, parent, false);
-                t_2.g(inflate3, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(inflater, parent, false)");
                 Context context3 = parent.getContext();
-                t_2.g(context3, "parent.context");
+                Intrinsics.checkNotNullExpressionValue(context3, "parent.context");
                 timelineViewHolder = new TimelineViewHolder.MonthViewHolder(inflate3, context3);
         }
 
@@ -92,19 +93,19 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHold
      * Does not notify the list. The new type takes effect on the next setBabyCheckData or
      * setTalneNoData call. The listener reaches only progress holders created afterwards.
      */
-    public final void setViewType(int viewType, l_2 listener) {
+    public final void setViewType(int viewType, Function1 listener) {
         this.viewType = viewType;
         this.callback = listener;
     }
 
     public final void setBabyCheckData(TimeLineResUiModel data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.timelineData = data;
         notifyDataSetChanged();
     }
 
     public final void setTalneNoData(TimeLineTalneNoUiModel data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.talneNoData = data;
         notifyDataSetChanged();
     }
@@ -140,7 +141,7 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHold
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

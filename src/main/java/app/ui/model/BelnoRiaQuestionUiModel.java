@@ -1,5 +1,9 @@
 package app.ui.model;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.BelnoRiaListOption;
 import app.domain.BelnoRiaQuestion;
 import java.util.ArrayList;
@@ -29,10 +33,10 @@ public final class BelnoRiaQuestionUiModel {
      * as null.
      */
     public BelnoRiaQuestionUiModel(String uid, String question, String questionType, String hint, int min, int max, List listOptions) {
-        Da.t_2.h(uid, "uid");
-        Da.t_2.h(question, "question");
-        Da.t_2.h(questionType, "questionType");
-        Da.t_2.h(hint, "hint");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(questionType, "questionType");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.uid = uid;
         this.question = question;
         this.questionType = questionType;
@@ -50,16 +54,16 @@ public final class BelnoRiaQuestionUiModel {
             return false;
         }
         BelnoRiaQuestionUiModel other = (BelnoRiaQuestionUiModel) obj;
-        if (!Da.t_2.c(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!Da.t_2.c(this.question, other.question)) {
+        if (!Intrinsics.areEqual(this.question, other.question)) {
             return false;
         }
-        if (!Da.t_2.c(this.questionType, other.questionType)) {
+        if (!Intrinsics.areEqual(this.questionType, other.questionType)) {
             return false;
         }
-        if (!Da.t_2.c(this.hint, other.hint)) {
+        if (!Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
         }
         if (this.min != other.min) {
@@ -69,7 +73,7 @@ public final class BelnoRiaQuestionUiModel {
             return false;
         }
         // A null option list and an empty one compare unequal.
-        if (!Da.t_2.c(this.listOptions, other.listOptions)) {
+        if (!Intrinsics.areEqual(this.listOptions, other.listOptions)) {
             return false;
         }
         return true;
@@ -119,7 +123,7 @@ public final class BelnoRiaQuestionUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,11 +142,11 @@ public final class BelnoRiaQuestionUiModel {
             // Sample data. The three question shapes appear twice with different uids, so each
             // matching pair differs only by uid and is not equal. Checkbox entries carry min 1 and
             // max 2; radio and rating entries carry 1 and 1.
-            return pa.q_2.p(new BelnoRiaQuestionUiModel[]{new BelnoRiaQuestionUiModel("zxvbdfbgdbsfdvs", "Apa yang mama lakukan jika merasa terancam ?", "radio", "pilih yg paling memungkinkan dilakukan mama ?", 1, 1, pa.q_2.p(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("kyu", "Lari ke hutan"), new BelnoRiaListOptionUiModel("nth", "Lari ke Gunung"), new BelnoRiaListOptionUiModel("nty", "Makan makan")})), new BelnoRiaQuestionUiModel("asgtr", "Makanan apa yg paling mama suka ?", "checkbox", "pilih 2 dari yg paling disukai mama ?", 1, 2, pa.q_2.p(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("brr", "Bubur"), new BelnoRiaListOptionUiModel("nes", "Sate"), new BelnoRiaListOptionUiModel("rgr", "Batu")})), new BelnoRiaQuestionUiModel("ceq", "Berapa kali mama makan dalam sehari ?", "rating", "isi dengan yg paling sesuai?", 1, 1, createOptions()), new BelnoRiaQuestionUiModel("hmetn", "Apa yang mama lakukan jika merasa terancam ?", "radio", "pilih yg paling memungkinkan dilakukan mama ?", 1, 1, pa.q_2.p(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("gwe", "Lari ke hutan"), new BelnoRiaListOptionUiModel("vdfnhm", "Lari ke Gunung"), new BelnoRiaListOptionUiModel("yum", "Makan makan")})), new BelnoRiaQuestionUiModel("cecq", "Makanan apa yg paling mama suka ?", "checkbox", "pilih 2 dari yg paling disukai mama ?", 1, 2, pa.q_2.p(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("ntynre", "Bubur"), new BelnoRiaListOptionUiModel("vwver", "Sate"), new BelnoRiaListOptionUiModel("bytn", "Batu")})), new BelnoRiaQuestionUiModel("btryn", "Berapa kali mama makan dalam sehari ?", "rating", "isi dengan yg paling sesuai?", 1, 1, createOptions())});
+            return CollectionsKt.listOf(new BelnoRiaQuestionUiModel[]{new BelnoRiaQuestionUiModel("zxvbdfbgdbsfdvs", "Apa yang mama lakukan jika merasa terancam ?", "radio", "pilih yg paling memungkinkan dilakukan mama ?", 1, 1, CollectionsKt.listOf(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("kyu", "Lari ke hutan"), new BelnoRiaListOptionUiModel("nth", "Lari ke Gunung"), new BelnoRiaListOptionUiModel("nty", "Makan makan")})), new BelnoRiaQuestionUiModel("asgtr", "Makanan apa yg paling mama suka ?", "checkbox", "pilih 2 dari yg paling disukai mama ?", 1, 2, CollectionsKt.listOf(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("brr", "Bubur"), new BelnoRiaListOptionUiModel("nes", "Sate"), new BelnoRiaListOptionUiModel("rgr", "Batu")})), new BelnoRiaQuestionUiModel("ceq", "Berapa kali mama makan dalam sehari ?", "rating", "isi dengan yg paling sesuai?", 1, 1, createOptions()), new BelnoRiaQuestionUiModel("hmetn", "Apa yang mama lakukan jika merasa terancam ?", "radio", "pilih yg paling memungkinkan dilakukan mama ?", 1, 1, CollectionsKt.listOf(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("gwe", "Lari ke hutan"), new BelnoRiaListOptionUiModel("vdfnhm", "Lari ke Gunung"), new BelnoRiaListOptionUiModel("yum", "Makan makan")})), new BelnoRiaQuestionUiModel("cecq", "Makanan apa yg paling mama suka ?", "checkbox", "pilih 2 dari yg paling disukai mama ?", 1, 2, CollectionsKt.listOf(new BelnoRiaListOptionUiModel[]{new BelnoRiaListOptionUiModel("ntynre", "Bubur"), new BelnoRiaListOptionUiModel("vwver", "Sate"), new BelnoRiaListOptionUiModel("bytn", "Batu")})), new BelnoRiaQuestionUiModel("btryn", "Berapa kali mama makan dalam sehari ?", "rating", "isi dengan yg paling sesuai?", 1, 1, createOptions())});
         }
 
         public final BelnoRiaQuestionUiModel fromDomain(BelnoRiaQuestion domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
             String question = domain.getQuestion();
             String questionType = domain.getQuestionType();
@@ -154,7 +158,7 @@ public final class BelnoRiaQuestionUiModel {
             // A missing domain list stays null here rather than becoming empty, which keeps the
             // two cases apart for equals and hashCode.
             if (listOptions != null) {
-                value = new ArrayList<>(pa.q_2.w(listOptions, 10));
+                value = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOptions, 10));
                 // Options keep their domain order.
                 for (BelnoRiaListOption option : (Iterable<BelnoRiaListOption>) listOptions) {
                     value.add(BelnoRiaListOptionUiModel.Companion.fromDomain(option));

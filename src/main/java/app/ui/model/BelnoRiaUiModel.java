@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.BelnoRiaData;
 import app.domain.BelnoRiaDomain;
 
@@ -18,7 +21,7 @@ public final class BelnoRiaUiModel {
     }
 
     public BelnoRiaUiModel(BelnoRiaDataUiModel survey, String userFilledSurveyText, boolean userFilledSurvey) {
-        Da.t_2.h(userFilledSurveyText, "userFilledSurveyText");
+        Intrinsics.checkNotNullParameter(userFilledSurveyText, "userFilledSurveyText");
         this.survey = survey;
         this.userFilledSurveyText = userFilledSurveyText;
         this.userFilledSurvey = userFilledSurvey;
@@ -40,10 +43,10 @@ public final class BelnoRiaUiModel {
             return false;
         }
         BelnoRiaUiModel other = (BelnoRiaUiModel) obj;
-        if (!Da.t_2.c(this.survey, other.survey)) {
+        if (!Intrinsics.areEqual(this.survey, other.survey)) {
             return false;
         }
-        if (!Da.t_2.c(this.userFilledSurveyText, other.userFilledSurveyText)) {
+        if (!Intrinsics.areEqual(this.userFilledSurveyText, other.userFilledSurveyText)) {
             return false;
         }
         return this.userFilledSurvey == other.userFilledSurvey;
@@ -64,13 +67,13 @@ public final class BelnoRiaUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final BelnoRiaUiModel fromDomain(BelnoRiaDomain domain) {
             BelnoRiaDataUiModel it;
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             BelnoRiaData survey = domain.getSurvey();
             // A domain without a survey gives a null survey here, not an empty one.
             if (survey != null) {

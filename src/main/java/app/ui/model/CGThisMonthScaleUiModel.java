@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CGThisMonthScaleDomain;
 
 /**
@@ -103,12 +106,12 @@ public final class CGThisMonthScaleUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final CGThisMonthScaleUiModel fromDomain(CGThisMonthScaleDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Each domain value goes to the field of the same name. All seven are float, so
             // swapping two arguments would compile silently.
             return new CGThisMonthScaleUiModel(domain.getMedian(), domain.getMin1sd(), domain.getMin2sd(), domain.getMin3sd(), domain.getPlus1sd(), domain.getPlus2sd(), domain.getPlus3sd());

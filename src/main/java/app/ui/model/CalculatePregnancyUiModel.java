@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CalculatePregnancyDomain;
 
 /**
@@ -30,7 +33,7 @@ public final class CalculatePregnancyUiModel {
     }
 
     // Each set bit of mask leaves the matching parameter out and uses null instead.
-    public CalculatePregnancyUiModel(String hplDate, String hphtDate, Integer weekRemain, Integer pregnancyWeek, String hplDateParsed, String hphtDateParsed, int mask, Da.k_2 marker) {
+    public CalculatePregnancyUiModel(String hplDate, String hphtDate, Integer weekRemain, Integer pregnancyWeek, String hplDateParsed, String hphtDateParsed, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 (1|2) nulls hplDate and hphtDate and keeps the other four arguments.
         this((mask & 1) != 0 ? null : hplDate, (mask & 2) != 0 ? null : hphtDate, (mask & 4) != 0 ? null : weekRemain, (mask & 8) != 0 ? null : pregnancyWeek, (mask & 0x10) != 0 ? null : hplDateParsed, (mask & 0x20) != 0 ? null : hphtDateParsed);
     }
@@ -63,22 +66,22 @@ public final class CalculatePregnancyUiModel {
             return false;
         }
         CalculatePregnancyUiModel other = (CalculatePregnancyUiModel) obj;
-        if (!Da.t_2.c(this.hplDate, other.hplDate)) {
+        if (!Intrinsics.areEqual(this.hplDate, other.hplDate)) {
             return false;
         }
-        if (!Da.t_2.c(this.hphtDate, other.hphtDate)) {
+        if (!Intrinsics.areEqual(this.hphtDate, other.hphtDate)) {
             return false;
         }
-        if (!Da.t_2.c(this.weekRemain, other.weekRemain)) {
+        if (!Intrinsics.areEqual(this.weekRemain, other.weekRemain)) {
             return false;
         }
-        if (!Da.t_2.c(this.pregnancyWeek, other.pregnancyWeek)) {
+        if (!Intrinsics.areEqual(this.pregnancyWeek, other.pregnancyWeek)) {
             return false;
         }
-        if (!Da.t_2.c(this.hplDateParsed, other.hplDateParsed)) {
+        if (!Intrinsics.areEqual(this.hplDateParsed, other.hplDateParsed)) {
             return false;
         }
-        if (!Da.t_2.c(this.hphtDateParsed, other.hphtDateParsed)) {
+        if (!Intrinsics.areEqual(this.hphtDateParsed, other.hphtDateParsed)) {
             return false;
         }
         return true;
@@ -118,12 +121,12 @@ public final class CalculatePregnancyUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final CalculatePregnancyUiModel fromDomain(CalculatePregnancyDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Mask 48 is 0x10|0x20, so hplDateParsed and hphtDateParsed start null and the null
             // arguments in those places are ignored. After this, only the setters fill them.
             // Integer.valueOf never returns null, so both week fields are set on this path.

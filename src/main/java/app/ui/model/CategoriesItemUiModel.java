@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CategoriesItemDomain;
 
 /**
@@ -32,47 +35,47 @@ public final class CategoriesItemUiModel {
         }
         // Fields are compared in constructor order. isCurrentCategory is the only boolean and the
         // only field compared with !=.
-        if (!Da.t_2.c(this.specialityName, ((CategoriesItemUiModel) other).specialityName)) {
+        if (!Intrinsics.areEqual(this.specialityName, ((CategoriesItemUiModel) other).specialityName)) {
             return false;
         }
-        if (!Da.t_2.c(this.metaTitle, ((CategoriesItemUiModel) other).metaTitle)) {
+        if (!Intrinsics.areEqual(this.metaTitle, ((CategoriesItemUiModel) other).metaTitle)) {
             return false;
         }
-        if (!Da.t_2.c(this.description, ((CategoriesItemUiModel) other).description)) {
+        if (!Intrinsics.areEqual(this.description, ((CategoriesItemUiModel) other).description)) {
             return false;
         }
-        if (!Da.t_2.c(this.type, ((CategoriesItemUiModel) other).type)) {
+        if (!Intrinsics.areEqual(this.type, ((CategoriesItemUiModel) other).type)) {
             return false;
         }
-        if (!Da.t_2.c(this.uid, ((CategoriesItemUiModel) other).uid)) {
+        if (!Intrinsics.areEqual(this.uid, ((CategoriesItemUiModel) other).uid)) {
             return false;
         }
-        if (!Da.t_2.c(this.fullSlug, ((CategoriesItemUiModel) other).fullSlug)) {
+        if (!Intrinsics.areEqual(this.fullSlug, ((CategoriesItemUiModel) other).fullSlug)) {
             return false;
         }
-        if (!Da.t_2.c(this.metaDescription, ((CategoriesItemUiModel) other).metaDescription)) {
+        if (!Intrinsics.areEqual(this.metaDescription, ((CategoriesItemUiModel) other).metaDescription)) {
             return false;
         }
         // The same category with and without the current flag is not equal.
         if (this.isCurrentCategory != ((CategoriesItemUiModel) other).isCurrentCategory) {
             return false;
         }
-        if (!Da.t_2.c(this.colorBackground, ((CategoriesItemUiModel) other).colorBackground)) {
+        if (!Intrinsics.areEqual(this.colorBackground, ((CategoriesItemUiModel) other).colorBackground)) {
             return false;
         }
-        if (!Da.t_2.c(this.colorText, ((CategoriesItemUiModel) other).colorText)) {
+        if (!Intrinsics.areEqual(this.colorText, ((CategoriesItemUiModel) other).colorText)) {
             return false;
         }
-        if (!Da.t_2.c(this.name, ((CategoriesItemUiModel) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((CategoriesItemUiModel) other).name)) {
             return false;
         }
-        if (!Da.t_2.c(this.specialityUid, ((CategoriesItemUiModel) other).specialityUid)) {
+        if (!Intrinsics.areEqual(this.specialityUid, ((CategoriesItemUiModel) other).specialityUid)) {
             return false;
         }
-        if (!Da.t_2.c(this.slug, ((CategoriesItemUiModel) other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((CategoriesItemUiModel) other).slug)) {
             return false;
         }
-        if (!Da.t_2.c(this.specialities, ((CategoriesItemUiModel) other).specialities)) {
+        if (!Intrinsics.areEqual(this.specialities, ((CategoriesItemUiModel) other).specialities)) {
             return false;
         }
         return true;
@@ -95,19 +98,19 @@ public final class CategoriesItemUiModel {
      * compiles silently.
      */
     public CategoriesItemUiModel(String specialityName, String metaTitle, String description, String type, String uid, String fullSlug, String metaDescription, boolean isCurrentCategory, String colorBackground, String colorText, String name, String specialityUid, String slug, String specialities) {
-        Da.t_2.h(specialityName, "specialityName");
-        Da.t_2.h(metaTitle, "metaTitle");
-        Da.t_2.h(description, "description");
-        Da.t_2.h(type, "type");
-        Da.t_2.h(uid, "uid");
-        Da.t_2.h(fullSlug, "fullSlug");
-        Da.t_2.h(metaDescription, "metaDescription");
-        Da.t_2.h(colorBackground, "colorBackground");
-        Da.t_2.h(colorText, "colorText");
-        Da.t_2.h(name, "name");
-        Da.t_2.h(specialityUid, "specialityUid");
-        Da.t_2.h(slug, "slug");
-        Da.t_2.h(specialities, "specialities");
+        Intrinsics.checkNotNullParameter(specialityName, "specialityName");
+        Intrinsics.checkNotNullParameter(metaTitle, "metaTitle");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(fullSlug, "fullSlug");
+        Intrinsics.checkNotNullParameter(metaDescription, "metaDescription");
+        Intrinsics.checkNotNullParameter(colorBackground, "colorBackground");
+        Intrinsics.checkNotNullParameter(colorText, "colorText");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(specialityUid, "specialityUid");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(specialities, "specialities");
         this.specialityName = specialityName;
         this.metaTitle = metaTitle;
         this.description = description;
@@ -140,12 +143,12 @@ public final class CategoriesItemUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final CategoriesItemUiModel fromDomain(CategoriesItemDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Arguments follow the constructor order exactly. Check them against the parameter
             // list when adding or moving a field.
             return new CategoriesItemUiModel(domain.getSpecialityName(), domain.getMetaTitle(), domain.getDescription(), domain.getType(), domain.getUid(), domain.getFullSlug(), domain.getMetaDescription(), domain.isCurrentCategory(), domain.getColorBackground(), domain.getColorText(), domain.getName(), domain.getSpecialityUid(), domain.getSlug(), domain.getSpecialities());

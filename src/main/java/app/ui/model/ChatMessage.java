@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor, as
  * TextMessage does by passing null.
@@ -9,7 +12,7 @@ public abstract class ChatMessage {
     private ChatMessage() {
     }
 
-    public ChatMessage(Da.k_2 marker) {
+    public ChatMessage(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,7 +24,7 @@ public abstract class ChatMessage {
 
         public TextMessage(boolean isMe, String message) {
             super(null);
-            Da.t_2.h(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.isMe = isMe;
             this.message = message;
         }
@@ -46,7 +49,7 @@ public abstract class ChatMessage {
             if (this.isMe != textMessage.isMe) {
                 return false;
             }
-            if (!Da.t_2.c(this.message, textMessage.message)) {
+            if (!Intrinsics.areEqual(this.message, textMessage.message)) {
                 return false;
             }
             return true;

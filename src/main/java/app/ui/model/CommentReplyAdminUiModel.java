@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CommentsReplyAdminDomain;
 
 /**
@@ -48,16 +49,16 @@ public final class CommentReplyAdminUiModel {
      * the type String, so swapped arguments still compile.
      */
     public CommentReplyAdminUiModel(String uid, String articleUid, String site, String comment, String userIpAddress, boolean isAnonymous, boolean isAdmin, Boolean isLike, String userAgent, String userUid, String userEmail, String userName, String userAvatarUrl, Integer totalLike, int totalComment, boolean status, String createdAtInAgo) {
-        t_2.h(uid, "uid");
-        t_2.h(articleUid, "articleUid");
-        t_2.h(site, "site");
-        t_2.h(comment, "comment");
-        t_2.h(userIpAddress, "userIpAddress");
-        t_2.h(userAgent, "userAgent");
-        t_2.h(userUid, "userUid");
-        t_2.h(userEmail, "userEmail");
-        t_2.h(userName, "userName");
-        t_2.h(userAvatarUrl, "userAvatarUrl");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(articleUid, "articleUid");
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(userIpAddress, "userIpAddress");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(userUid, "userUid");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userAvatarUrl, "userAvatarUrl");
         this.uid = uid;
         this.articleUid = articleUid;
         this.site = site;
@@ -109,19 +110,19 @@ public final class CommentReplyAdminUiModel {
             return false;
         }
         CommentReplyAdminUiModel other2 = (CommentReplyAdminUiModel) other;
-        if (!t_2.c(this.uid, other2.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other2.uid)) {
             return false;
         }
-        if (!t_2.c(this.articleUid, other2.articleUid)) {
+        if (!Intrinsics.areEqual(this.articleUid, other2.articleUid)) {
             return false;
         }
-        if (!t_2.c(this.site, other2.site)) {
+        if (!Intrinsics.areEqual(this.site, other2.site)) {
             return false;
         }
-        if (!t_2.c(this.comment, other2.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other2.comment)) {
             return false;
         }
-        if (!t_2.c(this.userIpAddress, other2.userIpAddress)) {
+        if (!Intrinsics.areEqual(this.userIpAddress, other2.userIpAddress)) {
             return false;
         }
         if (this.isAnonymous != other2.isAnonymous) {
@@ -130,31 +131,31 @@ public final class CommentReplyAdminUiModel {
         if (this.isAdmin != other2.isAdmin) {
             return false;
         }
-        if (!t_2.c(this.isLike, other2.isLike)) {
+        if (!Intrinsics.areEqual(this.isLike, other2.isLike)) {
             return false;
         }
-        if (!t_2.c(this.userAgent, other2.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, other2.userAgent)) {
             return false;
         }
-        if (!t_2.c(this.userUid, other2.userUid)) {
+        if (!Intrinsics.areEqual(this.userUid, other2.userUid)) {
             return false;
         }
-        if (!t_2.c(this.userEmail, other2.userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, other2.userEmail)) {
             return false;
         }
-        if (!t_2.c(this.userName, other2.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other2.userName)) {
             return false;
         }
-        if (!t_2.c(this.userAvatarUrl, other2.userAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.userAvatarUrl, other2.userAvatarUrl)) {
             return false;
         }
-        if (!t_2.c(this.totalLike, other2.totalLike)) {
+        if (!Intrinsics.areEqual(this.totalLike, other2.totalLike)) {
             return false;
         }
         if (this.totalComment != other2.totalComment) {
             return false;
         }
-        return this.status == other2.status && t_2.c(this.createdAtInAgo, other2.createdAtInAgo);
+        return this.status == other2.status && Intrinsics.areEqual(this.createdAtInAgo, other2.createdAtInAgo);
     }
 
     public final String getUserName() {
@@ -198,7 +199,7 @@ public final class CommentReplyAdminUiModel {
         /**
          * The marker argument is never read. It exists only so FACTORY can be created with null.
          */
-        public CommentReplyAdminUiModelFactory(k_2 marker) {
+        public CommentReplyAdminUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -207,7 +208,7 @@ public final class CommentReplyAdminUiModel {
          * the constructor's parameter list changes.
          */
         public final CommentReplyAdminUiModel fromDomain(CommentsReplyAdminDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new CommentReplyAdminUiModel(domain.getUid(), domain.getArticleUid(), domain.getSite(), domain.getComment(), domain.getUserIpAddress(), domain.isAnonymous(), domain.isAdmin(), domain.isLike(), domain.getUserAgent(), domain.getUserUid(), domain.getUserEmail(), domain.getUserName(), domain.getUserAvatarUrl(), domain.getTotalLike(), domain.getTotalComment(), domain.getStatus(), domain.getCreatedAtInAgo());
         }
     }

@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ConsentResult;
 
 /**
@@ -12,7 +13,7 @@ public final class ConsentUiModel {
     private final String consentCreatedAt;
 
     public ConsentUiModel(String consentCreatedAt) {
-        t_2.h(consentCreatedAt, "consentCreatedAt");
+        Intrinsics.checkNotNullParameter(consentCreatedAt, "consentCreatedAt");
         this.consentCreatedAt = consentCreatedAt;
     }
 
@@ -24,7 +25,7 @@ public final class ConsentUiModel {
             return false;
         }
         ConsentUiModel other2 = (ConsentUiModel) other;
-        if (!t_2.c(this.consentCreatedAt, other2.consentCreatedAt)) {
+        if (!Intrinsics.areEqual(this.consentCreatedAt, other2.consentCreatedAt)) {
             return false;
         }
 
@@ -44,14 +45,14 @@ public final class ConsentUiModel {
         private ConsentUiModelFactory() {
         }
 
-        public ConsentUiModelFactory(k_2 marker) {
+        public ConsentUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final ConsentUiModel fromDomain(ConsentResult consentResult) {
             // The name given to t_2.h is "domain", not the parameter name, so messages keyed on it
             // read "domain".
-            t_2.h(consentResult, "domain");
+            Intrinsics.checkNotNullParameter(consentResult, "domain");
             return new ConsentUiModel(consentResult.getConsentCreatedAt());
         }
     }

@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,8 +20,8 @@ public final class ContentBabyCheckUiModel implements Parcelable {
     private String infoText;
 
     public ContentBabyCheckUiModel(String infoHeader, String infoText) {
-        t_2.h(infoHeader, "infoHeader");
-        t_2.h(infoText, "infoText");
+        Intrinsics.checkNotNullParameter(infoHeader, "infoHeader");
+        Intrinsics.checkNotNullParameter(infoText, "infoText");
         this.infoHeader = infoHeader;
         this.infoText = infoText;
     }
@@ -48,10 +49,10 @@ public final class ContentBabyCheckUiModel implements Parcelable {
             return false;
         } else {
             ContentBabyCheckUiModel contentBabyCheckUiModel = (ContentBabyCheckUiModel) other;
-            if (!t_2.c(this.infoHeader, contentBabyCheckUiModel.infoHeader)) {
+            if (!Intrinsics.areEqual(this.infoHeader, contentBabyCheckUiModel.infoHeader)) {
                 return false;
             } else {
-                return t_2.c(this.infoText, contentBabyCheckUiModel.infoText);
+                return Intrinsics.areEqual(this.infoText, contentBabyCheckUiModel.infoText);
             }
         }
     }
@@ -69,7 +70,7 @@ public final class ContentBabyCheckUiModel implements Parcelable {
      * methods must change together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.infoHeader);
         out.writeString(this.infoText);
     }
@@ -78,14 +79,14 @@ public final class ContentBabyCheckUiModel implements Parcelable {
         private ContentBabyCheckUiModelFactory() {
         }
 
-        public ContentBabyCheckUiModelFactory(k_2 marker) {
+        public ContentBabyCheckUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class ContentBabyCheckUiModelCreator implements Creator {
         public final ContentBabyCheckUiModel createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readString fills infoHeader and
             // the second fills infoText. This matches the write order.
             return new ContentBabyCheckUiModel(parcel.readString(), parcel.readString());

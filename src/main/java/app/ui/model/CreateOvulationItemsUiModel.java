@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CreateOvulationItemsDomain;
 
 /**
@@ -41,17 +42,17 @@ public final class CreateOvulationItemsUiModel {
      * swap inside a pair compiles but silently mixes up values.
      */
     public CreateOvulationItemsUiModel(String uid, String createdBy, String createdByUid, String createdAt, String updatedBy, String updatedByUid, String updatedAt, int phaseId, String startDate, String endDate, int mensDuration, int mensCycle, int mensDurationAvg, int mensCycleAvg, int status, String fertileStartDate, String fertileEndDate, int iterationCalendar) {
-        t_2.h(uid, "uid");
-        t_2.h(createdBy, "createdBy");
-        t_2.h(createdByUid, "createdByUid");
-        t_2.h(createdAt, "createdAt");
-        t_2.h(updatedBy, "updatedBy");
-        t_2.h(updatedByUid, "updatedByUid");
-        t_2.h(updatedAt, "updatedAt");
-        t_2.h(startDate, "startDate");
-        t_2.h(endDate, "endDate");
-        t_2.h(fertileStartDate, "fertileStartDate");
-        t_2.h(fertileEndDate, "fertileEndDate");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(createdByUid, "createdByUid");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedBy, "updatedBy");
+        Intrinsics.checkNotNullParameter(updatedByUid, "updatedByUid");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(fertileStartDate, "fertileStartDate");
+        Intrinsics.checkNotNullParameter(fertileEndDate, "fertileEndDate");
         this.uid = uid;
         this.createdBy = createdBy;
         this.createdByUid = createdByUid;
@@ -84,25 +85,25 @@ public final class CreateOvulationItemsUiModel {
             return false;
         } else {
             CreateOvulationItemsUiModel createOvulationItemsUiModel = (CreateOvulationItemsUiModel) other;
-            if (!t_2.c(this.uid, createOvulationItemsUiModel.uid)) {
+            if (!Intrinsics.areEqual(this.uid, createOvulationItemsUiModel.uid)) {
                 return false;
-            } else if (!t_2.c(this.createdBy, createOvulationItemsUiModel.createdBy)) {
+            } else if (!Intrinsics.areEqual(this.createdBy, createOvulationItemsUiModel.createdBy)) {
                 return false;
-            } else if (!t_2.c(this.createdByUid, createOvulationItemsUiModel.createdByUid)) {
+            } else if (!Intrinsics.areEqual(this.createdByUid, createOvulationItemsUiModel.createdByUid)) {
                 return false;
-            } else if (!t_2.c(this.createdAt, createOvulationItemsUiModel.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, createOvulationItemsUiModel.createdAt)) {
                 return false;
-            } else if (!t_2.c(this.updatedBy, createOvulationItemsUiModel.updatedBy)) {
+            } else if (!Intrinsics.areEqual(this.updatedBy, createOvulationItemsUiModel.updatedBy)) {
                 return false;
-            } else if (!t_2.c(this.updatedByUid, createOvulationItemsUiModel.updatedByUid)) {
+            } else if (!Intrinsics.areEqual(this.updatedByUid, createOvulationItemsUiModel.updatedByUid)) {
                 return false;
-            } else if (!t_2.c(this.updatedAt, createOvulationItemsUiModel.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, createOvulationItemsUiModel.updatedAt)) {
                 return false;
             } else if (this.phaseId != createOvulationItemsUiModel.phaseId) {
                 return false;
-            } else if (!t_2.c(this.startDate, createOvulationItemsUiModel.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, createOvulationItemsUiModel.startDate)) {
                 return false;
-            } else if (!t_2.c(this.endDate, createOvulationItemsUiModel.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, createOvulationItemsUiModel.endDate)) {
                 return false;
             } else if (this.mensDuration != createOvulationItemsUiModel.mensDuration) {
                 return false;
@@ -114,9 +115,9 @@ public final class CreateOvulationItemsUiModel {
                 return false;
             } else if (this.status != createOvulationItemsUiModel.status) {
                 return false;
-            } else if (!t_2.c(this.fertileStartDate, createOvulationItemsUiModel.fertileStartDate)) {
+            } else if (!Intrinsics.areEqual(this.fertileStartDate, createOvulationItemsUiModel.fertileStartDate)) {
                 return false;
-            } else if (!t_2.c(this.fertileEndDate, createOvulationItemsUiModel.fertileEndDate)) {
+            } else if (!Intrinsics.areEqual(this.fertileEndDate, createOvulationItemsUiModel.fertileEndDate)) {
                 return false;
             } else {
                 return this.iterationCalendar == createOvulationItemsUiModel.iterationCalendar;
@@ -143,7 +144,7 @@ public final class CreateOvulationItemsUiModel {
         private CreateOvulationItemsUiModelFactory() {
         }
 
-        public CreateOvulationItemsUiModelFactory(k_2 marker) {
+        public CreateOvulationItemsUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -152,7 +153,7 @@ public final class CreateOvulationItemsUiModel {
          * parameter list exactly.
          */
         public final CreateOvulationItemsUiModel fromDomain(CreateOvulationItemsDomain createOvulationItemsDomain) {
-            t_2.h(createOvulationItemsDomain, "domain");
+            Intrinsics.checkNotNullParameter(createOvulationItemsDomain, "domain");
             return new CreateOvulationItemsUiModel(createOvulationItemsDomain.getUid(), createOvulationItemsDomain.getCreatedBy(), createOvulationItemsDomain.getCreatedByUid(), createOvulationItemsDomain.getCreatedAt(), createOvulationItemsDomain.getUpdatedBy(), createOvulationItemsDomain.getUpdatedByUid(), createOvulationItemsDomain.getUpdatedAt(), createOvulationItemsDomain.getPhaseId(), createOvulationItemsDomain.getStartDate(), createOvulationItemsDomain.getEndDate(), createOvulationItemsDomain.getMensDuration(), createOvulationItemsDomain.getMensCycle(), createOvulationItemsDomain.getMensDurationAvg(), createOvulationItemsDomain.getMensCycleAvg(), createOvulationItemsDomain.getStatus(), createOvulationItemsDomain.getFertileStartDate(), createOvulationItemsDomain.getFertileEndDate(), createOvulationItemsDomain.getIterationCalendar());
         }
     }

@@ -1,12 +1,13 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CreateOvulationDomain;
 import app.domain.CreateOvulationItemsDomain;
 import java.util.ArrayList;
 import java.util.List;
-import pa.q_2;
 
 public final class CreateOvulationUiModel {
     public static final CreateOvulationUiModelFactory FACTORY = new CreateOvulationUiModelFactory(null);
@@ -20,7 +21,7 @@ public final class CreateOvulationUiModel {
     private List<CreateOvulationItemsUiModel> ovulations;
 
     public CreateOvulationUiModel(String phaseUid, List<CreateOvulationItemsUiModel> ovulations) {
-        t_2.h(phaseUid, "phaseUid");
+        Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
         this.phaseUid = phaseUid;
         this.ovulations = ovulations;
     }
@@ -37,10 +38,10 @@ public final class CreateOvulationUiModel {
             return false;
         }
         CreateOvulationUiModel createOvulationUiModel = (CreateOvulationUiModel) other;
-        if (!t_2.c(this.phaseUid, createOvulationUiModel.phaseUid)) {
+        if (!Intrinsics.areEqual(this.phaseUid, createOvulationUiModel.phaseUid)) {
             return false;
         }
-        return t_2.c(this.ovulations, createOvulationUiModel.ovulations);
+        return Intrinsics.areEqual(this.ovulations, createOvulationUiModel.ovulations);
     }
 
     public int hashCode() {
@@ -57,7 +58,7 @@ public final class CreateOvulationUiModel {
         private CreateOvulationUiModelFactory() {
         }
 
-        public CreateOvulationUiModelFactory(k_2 marker) {
+        public CreateOvulationUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,11 +66,11 @@ public final class CreateOvulationUiModel {
          * Maps the phase uid and each ovulation item through CreateOvulationItemsUiModel.FACTORY.
          */
         public final CreateOvulationUiModel fromDomain(CreateOvulationDomain createOvulationDomain) {
-            t_2.h(createOvulationDomain, "domain");
+            Intrinsics.checkNotNullParameter(createOvulationDomain, "domain");
             String phaseUid = createOvulationDomain.getPhaseUid();
             Iterable ovulations = createOvulationDomain.getOvulations();
             // The capacity only sizes the list. Its contents come from the loop below.
-            ArrayList<CreateOvulationItemsUiModel> destination = new ArrayList<>(q_2.w(ovulations, 10));
+            ArrayList<CreateOvulationItemsUiModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ovulations, 10));
             // Items are added in iteration order, one per domain item. An empty source gives an
             // empty list, never null.
             for (CreateOvulationItemsDomain domain : (Iterable<CreateOvulationItemsDomain>) ovulations) {

@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import domain.CreatePregnancyResponse;
 
 /**
@@ -22,7 +25,7 @@ public final class CreatePregnancyUiModel {
         private CreatePregnancyFactory() {
         }
 
-        public CreatePregnancyFactory(final Da.k_2 marker) {
+        public CreatePregnancyFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,7 +34,7 @@ public final class CreatePregnancyUiModel {
          * null included.
          */
         public CreatePregnancyUiModel fromDomain(final CreatePregnancyResponse response) {
-            Da.t_2.h(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             return new CreatePregnancyUiModel(
                 response.getPhaseUid()
             );
@@ -51,7 +54,7 @@ public final class CreatePregnancyUiModel {
             return false;
         }
         final CreatePregnancyUiModel model = (CreatePregnancyUiModel) other;
-        return Da.t_2.c(this.phaseUid, model.phaseUid);
+        return Intrinsics.areEqual(this.phaseUid, model.phaseUid);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.BMIDetailDomain;
 import app.domain.CreatePregnancyWeightGrowthDomain;
 import app.domain.MetaDomain;
@@ -53,7 +56,7 @@ public final class CreatePregnancyWeightGrowthUiModel {
         private CreatePregnancyWeightGrowthFactory() {
         }
 
-        public CreatePregnancyWeightGrowthFactory(final Da.k_2 marker) {
+        public CreatePregnancyWeightGrowthFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -62,8 +65,8 @@ public final class CreatePregnancyWeightGrowthUiModel {
          * two constructor arguments come from meta.
          */
         public CreatePregnancyWeightGrowthUiModel fromDomain(final MetaDomain meta, final CreatePregnancyWeightGrowthDomain domain) {
-            Da.t_2.h(meta, "meta");
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(meta, "meta");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             final Double bmi = domain.getBmi();
             final BMIDetailDomain bmiDetailDomain = domain.getBmiDetail();
             // bmiDetail is converted only when the domain holds one; otherwise it stays null.
@@ -107,20 +110,20 @@ public final class CreatePregnancyWeightGrowthUiModel {
             return false;
         }
         final CreatePregnancyWeightGrowthUiModel model = (CreatePregnancyWeightGrowthUiModel) other;
-        return Da.t_2.c(this.bmi, model.bmi)
-                && Da.t_2.c(this.bmiDetail, model.bmiDetail)
-                && Da.t_2.c(this.createdAt, model.createdAt)
-                && Da.t_2.c(this.createdBy, model.createdBy)
-                && Da.t_2.c(this.height, model.height)
-                && Da.t_2.c(this.phaseUid, model.phaseUid)
-                && Da.t_2.c(this.status, model.status)
-                && Da.t_2.c(this.uid, model.uid)
-                && Da.t_2.c(this.updatedAt, model.updatedAt)
-                && Da.t_2.c(this.updatedBy, model.updatedBy)
-                && Da.t_2.c(this.week, model.week)
-                && Da.t_2.c(this.weight, model.weight)
+        return Intrinsics.areEqual(this.bmi, model.bmi)
+                && Intrinsics.areEqual(this.bmiDetail, model.bmiDetail)
+                && Intrinsics.areEqual(this.createdAt, model.createdAt)
+                && Intrinsics.areEqual(this.createdBy, model.createdBy)
+                && Intrinsics.areEqual(this.height, model.height)
+                && Intrinsics.areEqual(this.phaseUid, model.phaseUid)
+                && Intrinsics.areEqual(this.status, model.status)
+                && Intrinsics.areEqual(this.uid, model.uid)
+                && Intrinsics.areEqual(this.updatedAt, model.updatedAt)
+                && Intrinsics.areEqual(this.updatedBy, model.updatedBy)
+                && Intrinsics.areEqual(this.week, model.week)
+                && Intrinsics.areEqual(this.weight, model.weight)
                 && this.metaCode == model.metaCode
-                && Da.t_2.c(this.metaMessage, model.metaMessage);
+                && Intrinsics.areEqual(this.metaMessage, model.metaMessage);
     }
 
     @Override

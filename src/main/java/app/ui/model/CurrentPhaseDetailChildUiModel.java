@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CurrentPhaseDetailChildDomain;
 
 /**
@@ -27,13 +30,13 @@ public final class CurrentPhaseDetailChildUiModel {
      * stored as given, NaN included.
      */
     public CurrentPhaseDetailChildUiModel(final String age, final String birthdateTypeCode, final String birthdateTypeName, final String birthdate, final int gender, final String imageUrl, final String name, final String uid, final double circumferenceAtBirth, final double heightAtBirth, final double weightAtBirth) {
-        Da.t_2.h(age, "age");
-        Da.t_2.h(birthdateTypeCode, "birthdateTypeCode");
-        Da.t_2.h(birthdateTypeName, "birthdateTypeName");
-        Da.t_2.h(birthdate, "birthdate");
-        Da.t_2.h(imageUrl, "imageUrl");
-        Da.t_2.h(name, "name");
-        Da.t_2.h(uid, "uid");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(birthdateTypeCode, "birthdateTypeCode");
+        Intrinsics.checkNotNullParameter(birthdateTypeName, "birthdateTypeName");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.age = age;
         this.birthdateTypeCode = birthdateTypeCode;
         this.birthdateTypeName = birthdateTypeName;
@@ -52,7 +55,7 @@ public final class CurrentPhaseDetailChildUiModel {
         private CurrentPhaseDetailChildFactory() {
         }
 
-        public CurrentPhaseDetailChildFactory(final Da.k_2 marker) {
+        public CurrentPhaseDetailChildFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -61,7 +64,7 @@ public final class CurrentPhaseDetailChildUiModel {
          * is present.
          */
         public CurrentPhaseDetailChildUiModel fromDomain(final CurrentPhaseDetailChildDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new CurrentPhaseDetailChildUiModel(
                 domain.getAge(),
                 domain.getBirthdateTypeCode(),
@@ -125,14 +128,14 @@ public final class CurrentPhaseDetailChildUiModel {
         final CurrentPhaseDetailChildUiModel model = (CurrentPhaseDetailChildUiModel) other;
         // Doubles are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 are
         // unequal. This matches Double.hashCode below, so equal objects hash alike.
-        return Da.t_2.c(this.age, model.age)
-                && Da.t_2.c(this.birthdateTypeCode, model.birthdateTypeCode)
-                && Da.t_2.c(this.birthdateTypeName, model.birthdateTypeName)
-                && Da.t_2.c(this.birthdate, model.birthdate)
+        return Intrinsics.areEqual(this.age, model.age)
+                && Intrinsics.areEqual(this.birthdateTypeCode, model.birthdateTypeCode)
+                && Intrinsics.areEqual(this.birthdateTypeName, model.birthdateTypeName)
+                && Intrinsics.areEqual(this.birthdate, model.birthdate)
                 && this.gender == model.gender
-                && Da.t_2.c(this.imageUrl, model.imageUrl)
-                && Da.t_2.c(this.name, model.name)
-                && Da.t_2.c(this.uid, model.uid)
+                && Intrinsics.areEqual(this.imageUrl, model.imageUrl)
+                && Intrinsics.areEqual(this.name, model.name)
+                && Intrinsics.areEqual(this.uid, model.uid)
                 && Double.compare(this.circumferenceAtBirth, model.circumferenceAtBirth) == 0
                 && Double.compare(this.heightAtBirth, model.heightAtBirth) == 0
                 && Double.compare(this.weightAtBirth, model.weightAtBirth) == 0;

@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CurrentPhaseDetailChildDomain;
 import app.domain.CurrentPhaseDetailDomain;
 
@@ -25,13 +28,13 @@ public final class CurrentPhaseDetailUiModel {
      * set.
      */
     public CurrentPhaseDetailUiModel(final CurrentPhaseDetailChildUiModel child, final String expectedDate, final String pregnancyDate, final String iteration, final String phaseTypeCode, final String phaseUid, final String prevWeek, final String userUid) {
-        Da.t_2.h(expectedDate, "expectedDate");
-        Da.t_2.h(pregnancyDate, "pregnancyDate");
-        Da.t_2.h(iteration, "iteration");
-        Da.t_2.h(phaseTypeCode, "phaseTypeCode");
-        Da.t_2.h(phaseUid, "phaseUid");
-        Da.t_2.h(prevWeek, "prevWeek");
-        Da.t_2.h(userUid, "userUid");
+        Intrinsics.checkNotNullParameter(expectedDate, "expectedDate");
+        Intrinsics.checkNotNullParameter(pregnancyDate, "pregnancyDate");
+        Intrinsics.checkNotNullParameter(iteration, "iteration");
+        Intrinsics.checkNotNullParameter(phaseTypeCode, "phaseTypeCode");
+        Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
+        Intrinsics.checkNotNullParameter(prevWeek, "prevWeek");
+        Intrinsics.checkNotNullParameter(userUid, "userUid");
         this.child = child;
         this.expectedDate = expectedDate;
         this.pregnancyDate = pregnancyDate;
@@ -47,12 +50,12 @@ public final class CurrentPhaseDetailUiModel {
         private CurrentPhaseDetailFactory() {
         }
 
-        public CurrentPhaseDetailFactory(final Da.k_2 marker) {
+        public CurrentPhaseDetailFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
         public CurrentPhaseDetailUiModel fromDomain(final CurrentPhaseDetailDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // A missing child stays null. Only a present child is converted through the child
             // factory, which needs its seven strings non-null.
             final CurrentPhaseDetailChildDomain childDomain = domain.getChild();
@@ -105,14 +108,14 @@ public final class CurrentPhaseDetailUiModel {
         final CurrentPhaseDetailUiModel model = (CurrentPhaseDetailUiModel) other;
         // child takes part in the comparison, so a difference in any of its fields, measurements
         // included, makes two details unequal.
-        return Da.t_2.c(this.child, model.child)
-                && Da.t_2.c(this.expectedDate, model.expectedDate)
-                && Da.t_2.c(this.pregnancyDate, model.pregnancyDate)
-                && Da.t_2.c(this.iteration, model.iteration)
-                && Da.t_2.c(this.phaseTypeCode, model.phaseTypeCode)
-                && Da.t_2.c(this.phaseUid, model.phaseUid)
-                && Da.t_2.c(this.prevWeek, model.prevWeek)
-                && Da.t_2.c(this.userUid, model.userUid);
+        return Intrinsics.areEqual(this.child, model.child)
+                && Intrinsics.areEqual(this.expectedDate, model.expectedDate)
+                && Intrinsics.areEqual(this.pregnancyDate, model.pregnancyDate)
+                && Intrinsics.areEqual(this.iteration, model.iteration)
+                && Intrinsics.areEqual(this.phaseTypeCode, model.phaseTypeCode)
+                && Intrinsics.areEqual(this.phaseUid, model.phaseUid)
+                && Intrinsics.areEqual(this.prevWeek, model.prevWeek)
+                && Intrinsics.areEqual(this.userUid, model.userUid);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.DetailHistoryRenreBexChatDomain;
 import app.domain.DetailHistoryRenreBexChatItemDomain;
 import java.util.ArrayList;
 import java.util.List;
-import pa.q_2;
 
 /**
  * UI model for a chat history detail.
@@ -26,8 +27,8 @@ public final class DetailHistoryRenreBexChatUiModel {
      * and then hashes as 0.
      */
     public DetailHistoryRenreBexChatUiModel(String categoryCode, String createdAtText, List<DetailHistoryRenreBexChatItemUiModel> dialogRecordDetail) {
-        t_2.h(categoryCode, "categoryCode");
-        t_2.h(createdAtText, "createdAtText");
+        Intrinsics.checkNotNullParameter(categoryCode, "categoryCode");
+        Intrinsics.checkNotNullParameter(createdAtText, "createdAtText");
         this.categoryCode = categoryCode;
         this.createdAtText = createdAtText;
         this.dialogRecordDetail = dialogRecordDetail;
@@ -50,13 +51,13 @@ public final class DetailHistoryRenreBexChatUiModel {
             return false;
         }
         DetailHistoryRenreBexChatUiModel that = (DetailHistoryRenreBexChatUiModel) other;
-        if (!t_2.c(this.categoryCode, that.categoryCode)) {
+        if (!Intrinsics.areEqual(this.categoryCode, that.categoryCode)) {
             return false;
         }
-        if (!t_2.c(this.createdAtText, that.createdAtText)) {
+        if (!Intrinsics.areEqual(this.createdAtText, that.createdAtText)) {
             return false;
         }
-        if (!t_2.c(this.dialogRecordDetail, that.dialogRecordDetail)) {
+        if (!Intrinsics.areEqual(this.dialogRecordDetail, that.dialogRecordDetail)) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class DetailHistoryRenreBexChatUiModel {
         private DetailHistoryRenreBexChatMapper() {
         }
 
-        public DetailHistoryRenreBexChatMapper(k_2 marker) {
+        public DetailHistoryRenreBexChatMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -97,14 +98,14 @@ public final class DetailHistoryRenreBexChatUiModel {
          */
         public final DetailHistoryRenreBexChatUiModel fromDomain(DetailHistoryRenreBexChatDomain domain) {
             List<DetailHistoryRenreBexChatItemUiModel> mappedRecords;
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String categoryCode = domain.getCategoryCode();
             String createdAtText = domain.getCreatedAtText();
             List<DetailHistoryRenreBexChatItemDomain> dialogRecordDetail = domain.getDialogRecordDetail();
             // A null record list stays null rather than becoming empty. Records are mapped one by
             // one in their original order.
             if (dialogRecordDetail != null) {
-                ArrayList<DetailHistoryRenreBexChatItemUiModel> destination = new ArrayList<>(q_2.w(dialogRecordDetail, 10));
+                ArrayList<DetailHistoryRenreBexChatItemUiModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dialogRecordDetail, 10));
                 for (DetailHistoryRenreBexChatItemDomain item : dialogRecordDetail) {
                     destination.add(DetailHistoryRenreBexChatItemUiModel.Companion.fromDomain(item));
                 }

@@ -1,10 +1,11 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.DetailUpcomingLiveEventDomain;
 import app.domain.UpcomingLiveEventImageFileItem;
-import pa.q_2;
 
 /**
  * UI model for an upcoming live event detail.
@@ -35,20 +36,20 @@ public final class DetailUpcomingLiveEventUiModel {
      * an empty banner when no image path is found.
      */
     public DetailUpcomingLiveEventUiModel(String eventUid, String eventTitle, String eventStartDate, String eventEndDate, String eventLinkUrl, String eventAddress, String eventDesc, String eventSpeaker, String eventBanner, String eventPublishDate, String eventTotalParticipant, String eventStartHourRaw, String eventStartDateRaw, String eventStatusRaw) {
-        t_2.h(eventUid, "eventUid");
-        t_2.h(eventTitle, "eventTitle");
-        t_2.h(eventStartDate, "eventStartDate");
-        t_2.h(eventEndDate, "eventEndDate");
-        t_2.h(eventLinkUrl, "eventLinkUrl");
-        t_2.h(eventAddress, "eventAddress");
-        t_2.h(eventDesc, "eventDesc");
-        t_2.h(eventSpeaker, "eventSpeaker");
-        t_2.h(eventBanner, "eventBanner");
-        t_2.h(eventPublishDate, "eventPublishDate");
-        t_2.h(eventTotalParticipant, "eventTotalParticipant");
-        t_2.h(eventStartHourRaw, "eventStartHourRaw");
-        t_2.h(eventStartDateRaw, "eventStartDateRaw");
-        t_2.h(eventStatusRaw, "eventStatusRaw");
+        Intrinsics.checkNotNullParameter(eventUid, "eventUid");
+        Intrinsics.checkNotNullParameter(eventTitle, "eventTitle");
+        Intrinsics.checkNotNullParameter(eventStartDate, "eventStartDate");
+        Intrinsics.checkNotNullParameter(eventEndDate, "eventEndDate");
+        Intrinsics.checkNotNullParameter(eventLinkUrl, "eventLinkUrl");
+        Intrinsics.checkNotNullParameter(eventAddress, "eventAddress");
+        Intrinsics.checkNotNullParameter(eventDesc, "eventDesc");
+        Intrinsics.checkNotNullParameter(eventSpeaker, "eventSpeaker");
+        Intrinsics.checkNotNullParameter(eventBanner, "eventBanner");
+        Intrinsics.checkNotNullParameter(eventPublishDate, "eventPublishDate");
+        Intrinsics.checkNotNullParameter(eventTotalParticipant, "eventTotalParticipant");
+        Intrinsics.checkNotNullParameter(eventStartHourRaw, "eventStartHourRaw");
+        Intrinsics.checkNotNullParameter(eventStartDateRaw, "eventStartDateRaw");
+        Intrinsics.checkNotNullParameter(eventStatusRaw, "eventStatusRaw");
         this.eventUid = eventUid;
         this.eventTitle = eventTitle;
         this.eventStartDate = eventStartDate;
@@ -106,46 +107,46 @@ public final class DetailUpcomingLiveEventUiModel {
             return false;
         }
         DetailUpcomingLiveEventUiModel that = (DetailUpcomingLiveEventUiModel) other;
-        if (!t_2.c(this.eventUid, that.eventUid)) {
+        if (!Intrinsics.areEqual(this.eventUid, that.eventUid)) {
             return false;
         }
-        if (!t_2.c(this.eventTitle, that.eventTitle)) {
+        if (!Intrinsics.areEqual(this.eventTitle, that.eventTitle)) {
             return false;
         }
-        if (!t_2.c(this.eventStartDate, that.eventStartDate)) {
+        if (!Intrinsics.areEqual(this.eventStartDate, that.eventStartDate)) {
             return false;
         }
-        if (!t_2.c(this.eventEndDate, that.eventEndDate)) {
+        if (!Intrinsics.areEqual(this.eventEndDate, that.eventEndDate)) {
             return false;
         }
-        if (!t_2.c(this.eventLinkUrl, that.eventLinkUrl)) {
+        if (!Intrinsics.areEqual(this.eventLinkUrl, that.eventLinkUrl)) {
             return false;
         }
-        if (!t_2.c(this.eventAddress, that.eventAddress)) {
+        if (!Intrinsics.areEqual(this.eventAddress, that.eventAddress)) {
             return false;
         }
-        if (!t_2.c(this.eventDesc, that.eventDesc)) {
+        if (!Intrinsics.areEqual(this.eventDesc, that.eventDesc)) {
             return false;
         }
-        if (!t_2.c(this.eventSpeaker, that.eventSpeaker)) {
+        if (!Intrinsics.areEqual(this.eventSpeaker, that.eventSpeaker)) {
             return false;
         }
-        if (!t_2.c(this.eventBanner, that.eventBanner)) {
+        if (!Intrinsics.areEqual(this.eventBanner, that.eventBanner)) {
             return false;
         }
-        if (!t_2.c(this.eventPublishDate, that.eventPublishDate)) {
+        if (!Intrinsics.areEqual(this.eventPublishDate, that.eventPublishDate)) {
             return false;
         }
-        if (!t_2.c(this.eventTotalParticipant, that.eventTotalParticipant)) {
+        if (!Intrinsics.areEqual(this.eventTotalParticipant, that.eventTotalParticipant)) {
             return false;
         }
-        if (!t_2.c(this.eventStartHourRaw, that.eventStartHourRaw)) {
+        if (!Intrinsics.areEqual(this.eventStartHourRaw, that.eventStartHourRaw)) {
             return false;
         }
-        if (!t_2.c(this.eventStartDateRaw, that.eventStartDateRaw)) {
+        if (!Intrinsics.areEqual(this.eventStartDateRaw, that.eventStartDateRaw)) {
             return false;
         }
-        if (!t_2.c(this.eventStatusRaw, that.eventStatusRaw)) {
+        if (!Intrinsics.areEqual(this.eventStatusRaw, that.eventStatusRaw)) {
             return false;
         }
         return true;
@@ -191,7 +192,7 @@ public final class DetailUpcomingLiveEventUiModel {
         private DetailUpcomingLiveEventMapper() {
         }
 
-        public DetailUpcomingLiveEventMapper(k_2 marker) {
+        public DetailUpcomingLiveEventMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -200,7 +201,7 @@ public final class DetailUpcomingLiveEventUiModel {
          * eventDesc and guestSpeaker becomes eventSpeaker.
          */
         public final DetailUpcomingLiveEventUiModel fromDomain(DetailUpcomingLiveEventDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
             String title = domain.getTitle();
             String startDate = domain.getStartDate();
@@ -210,7 +211,7 @@ public final class DetailUpcomingLiveEventUiModel {
             String description = domain.getDescription();
             String guestSpeaker = domain.getGuestSpeaker();
             // The banner is the first image file's path, or empty when there is none.
-            UpcomingLiveEventImageFileItem firstImage = (UpcomingLiveEventImageFileItem) q_2.g0(domain.getImageFiles());
+            UpcomingLiveEventImageFileItem firstImage = (UpcomingLiveEventImageFileItem) CollectionsKt.firstOrNull(domain.getImageFiles());
             String path = firstImage != null ? firstImage.getPath() : null;
             // Also covers a first image whose own path is null, not only a missing image.
             if (path == null) {

@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.CGGraphDomain;
 import app.domain.EvvaLinGraphicDomain;
 
@@ -22,7 +23,7 @@ public final class EvvaLinGraphicUiModel {
     private CGGraphUiModel weightGraph;
 
     public EvvaLinGraphicUiModel(CGGraphUiModel circumferenceGraph, int gender, String genderCode, CGGraphUiModel heightGraph, CGGraphUiModel weightGraph) {
-        t_2.h(genderCode, "genderCode");
+        Intrinsics.checkNotNullParameter(genderCode, "genderCode");
         this.circumferenceGraph = circumferenceGraph;
         this.gender = gender;
         this.genderCode = genderCode;
@@ -46,7 +47,7 @@ public final class EvvaLinGraphicUiModel {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,7 +56,7 @@ public final class EvvaLinGraphicUiModel {
          * affecting the others. gender and genderCode are copied unchanged.
          */
         public final EvvaLinGraphicUiModel fromDomain(EvvaLinGraphicDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             CGGraphDomain circumferenceGraphDomain = domain.getCircumferenceGraph();
             // Starts null and is replaced only when the domain has a weight graph.
             CGGraphUiModel weightGraph = null;
@@ -87,19 +88,19 @@ public final class EvvaLinGraphicUiModel {
             return false;
         }
         EvvaLinGraphicUiModel model = (EvvaLinGraphicUiModel) other;
-        if (!t_2.c(this.circumferenceGraph, model.circumferenceGraph)) {
+        if (!Intrinsics.areEqual(this.circumferenceGraph, model.circumferenceGraph)) {
             return false;
         }
         if (this.gender != model.gender) {
             return false;
         }
-        if (!t_2.c(this.genderCode, model.genderCode)) {
+        if (!Intrinsics.areEqual(this.genderCode, model.genderCode)) {
             return false;
         }
-        if (!t_2.c(this.heightGraph, model.heightGraph)) {
+        if (!Intrinsics.areEqual(this.heightGraph, model.heightGraph)) {
             return false;
         }
-        if (!t_2.c(this.weightGraph, model.weightGraph)) {
+        if (!Intrinsics.areEqual(this.weightGraph, model.weightGraph)) {
             return false;
         }
         return true;

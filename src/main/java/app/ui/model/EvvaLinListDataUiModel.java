@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.EvvaLinData;
 
 /**
@@ -30,9 +31,9 @@ public final class EvvaLinListDataUiModel {
      * parameters are passed to t_2.h.
      */
     public EvvaLinListDataUiModel(double circumference, double height, boolean latestMeasurement, String measurementDate, String measurementDateText, int month, boolean newBornData, double weight, String weightUid) {
-        t_2.h(measurementDate, "measurementDate");
-        t_2.h(measurementDateText, "measurementDateText");
-        t_2.h(weightUid, "weightUid");
+        Intrinsics.checkNotNullParameter(measurementDate, "measurementDate");
+        Intrinsics.checkNotNullParameter(measurementDateText, "measurementDateText");
+        Intrinsics.checkNotNullParameter(weightUid, "weightUid");
 
         this.circumference = circumference;
         this.height = height;
@@ -77,12 +78,12 @@ public final class EvvaLinListDataUiModel {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final EvvaLinListDataUiModel fromDomain(EvvaLinData domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
 
             // Argument order must match the constructor. The three doubles are not adjacent, but
             // mixing them up would still compile.
@@ -110,10 +111,10 @@ public final class EvvaLinListDataUiModel {
         if (this.latestMeasurement != model.latestMeasurement) {
             return false;
         }
-        if (!t_2.c(this.measurementDate, model.measurementDate)) {
+        if (!Intrinsics.areEqual(this.measurementDate, model.measurementDate)) {
             return false;
         }
-        if (!t_2.c(this.measurementDateText, model.measurementDateText)) {
+        if (!Intrinsics.areEqual(this.measurementDateText, model.measurementDateText)) {
             return false;
         }
         if (this.month != model.month) {
@@ -125,7 +126,7 @@ public final class EvvaLinListDataUiModel {
         if (Double.compare(this.weight, model.weight) != 0) {
             return false;
         }
-        if (!t_2.c(this.weightUid, model.weightUid)) {
+        if (!Intrinsics.areEqual(this.weightUid, model.weightUid)) {
             return false;
         }
         return true;

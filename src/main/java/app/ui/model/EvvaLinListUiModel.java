@@ -1,12 +1,13 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.EvvaLinData;
 import app.domain.EvvaLinList;
 import java.util.ArrayList;
 import java.util.List;
-import pa.q_2;
 
 /**
  * A month plus an optional list of measurement rows.
@@ -25,12 +26,12 @@ public final class EvvaLinListUiModel {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final EvvaLinListUiModel fromDomain(EvvaLinList domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
 
             // A null domain list stays null here rather than becoming empty. An empty list maps to
             // an empty list.
@@ -40,7 +41,7 @@ public final class EvvaLinListUiModel {
 
                 // The q_2.w result only sets the initial capacity. Items are added in iteration
                 // order, so the UI list keeps the domain order.
-                List arrayList = new ArrayList(q_2.w(iterable, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (EvvaLinData it : (Iterable<EvvaLinData>) iterable) {
                     EvvaLinListDataUiModel cgListDataUiModel = EvvaLinListDataUiModel.Companion.fromDomain(it);
                     arrayList.add(cgListDataUiModel);
@@ -75,7 +76,7 @@ public final class EvvaLinListUiModel {
             return false;
         }
         EvvaLinListUiModel model = (EvvaLinListUiModel) other;
-        if (!t_2.c(this.data, model.data)) {
+        if (!Intrinsics.areEqual(this.data, model.data)) {
             return false;
         }
         return this.month == model.month;

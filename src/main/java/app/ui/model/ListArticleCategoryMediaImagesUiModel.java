@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ListArticleCategoryMediaImagesDomain;
 
 /**
@@ -18,8 +19,8 @@ public final class ListArticleCategoryMediaImagesUiModel {
     public static final Companion Companion = new Companion(null);
 
     public ListArticleCategoryMediaImagesUiModel(String original, String thumb) {
-        t_2.h(original, "original");
-        t_2.h(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
         this.original = original;
         this.thumb = thumb;
     }
@@ -37,13 +38,13 @@ public final class ListArticleCategoryMediaImagesUiModel {
         }
 
         public final ListArticleCategoryMediaImagesUiModel fromDomain(ListArticleCategoryMediaImagesDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
 
             // Copies original and thumb unchanged.
             return new ListArticleCategoryMediaImagesUiModel(domain.getOriginal(), domain.getThumb());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -57,10 +58,10 @@ public final class ListArticleCategoryMediaImagesUiModel {
             return false;
         }
         ListArticleCategoryMediaImagesUiModel model = (ListArticleCategoryMediaImagesUiModel) other;
-        if (!t_2.c(this.original, model.original)) {
+        if (!Intrinsics.areEqual(this.original, model.original)) {
             return false;
         }
-        if (!t_2.c(this.thumb, model.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, model.thumb)) {
             return false;
         }
         return true;

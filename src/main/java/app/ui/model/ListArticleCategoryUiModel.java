@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ListArticleCategoryDomain;
 import app.domain.ListArticleCategoryMediaImagesDomain;
 
@@ -33,15 +34,15 @@ public final class ListArticleCategoryUiModel {
      * silently.
      */
     public ListArticleCategoryUiModel(String uid, String name, String slug, String fullSlug, String thumbnailUid, String thumbnailUrl, String type, String description, String title, ListArticleCategoryMediaImagesUiModel listArticleCategoryMediaImages) {
-        t_2.h(uid, "uid");
-        t_2.h(name, "name");
-        t_2.h(slug, "slug");
-        t_2.h(fullSlug, "fullSlug");
-        t_2.h(thumbnailUid, "thumbnailUid");
-        t_2.h(thumbnailUrl, "thumbnailUrl");
-        t_2.h(type, "type");
-        t_2.h(description, "description");
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(fullSlug, "fullSlug");
+        Intrinsics.checkNotNullParameter(thumbnailUid, "thumbnailUid");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.uid = uid;
         this.name = name;
@@ -63,12 +64,12 @@ public final class ListArticleCategoryUiModel {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final ListArticleCategoryUiModel fromDomain(ListArticleCategoryDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
 
             String uid = domain.getUid();
             String name = domain.getName();
@@ -120,34 +121,34 @@ public final class ListArticleCategoryUiModel {
             return false;
         }
         ListArticleCategoryUiModel model = (ListArticleCategoryUiModel) other;
-        if (!t_2.c(this.uid, model.uid)) {
+        if (!Intrinsics.areEqual(this.uid, model.uid)) {
             return false;
         }
-        if (!t_2.c(this.name, model.name)) {
+        if (!Intrinsics.areEqual(this.name, model.name)) {
             return false;
         }
-        if (!t_2.c(this.slug, model.slug)) {
+        if (!Intrinsics.areEqual(this.slug, model.slug)) {
             return false;
         }
-        if (!t_2.c(this.fullSlug, model.fullSlug)) {
+        if (!Intrinsics.areEqual(this.fullSlug, model.fullSlug)) {
             return false;
         }
-        if (!t_2.c(this.thumbnailUid, model.thumbnailUid)) {
+        if (!Intrinsics.areEqual(this.thumbnailUid, model.thumbnailUid)) {
             return false;
         }
-        if (!t_2.c(this.thumbnailUrl, model.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl)) {
             return false;
         }
-        if (!t_2.c(this.type, model.type)) {
+        if (!Intrinsics.areEqual(this.type, model.type)) {
             return false;
         }
-        if (!t_2.c(this.description, model.description)) {
+        if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
         }
-        if (!t_2.c(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!t_2.c(this.mediaImages, model.mediaImages)) {
+        if (!Intrinsics.areEqual(this.mediaImages, model.mediaImages)) {
             return false;
         }
         return true;

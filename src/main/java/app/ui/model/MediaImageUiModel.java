@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.MediaImages;
 
 /**
@@ -15,9 +16,9 @@ public final class MediaImageUiModel {
     private final String arMobile;
 
     public MediaImageUiModel(String original, String thumb, String arMobile) {
-        t_2.h(original, "original");
-        t_2.h(thumb, "thumb");
-        t_2.h(arMobile, "arMobile");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(arMobile, "arMobile");
         this.original = original;
         this.thumb = thumb;
         this.arMobile = arMobile;
@@ -35,13 +36,13 @@ public final class MediaImageUiModel {
             return false;
         }
         MediaImageUiModel other2 = (MediaImageUiModel) other;
-        if (!t_2.c(this.original, other2.original)) {
+        if (!Intrinsics.areEqual(this.original, other2.original)) {
             return false;
         }
-        if (!t_2.c(this.thumb, other2.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, other2.thumb)) {
             return false;
         }
-        if (!t_2.c(this.arMobile, other2.arMobile)) {
+        if (!Intrinsics.areEqual(this.arMobile, other2.arMobile)) {
             return false;
         }
 
@@ -61,7 +62,7 @@ public final class MediaImageUiModel {
         private MediaImageUiModelFactory() {
         }
 
-        public MediaImageUiModelFactory(k_2 marker) {
+        public MediaImageUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.MediaImagesNew;
 
 /**
@@ -24,15 +25,15 @@ public final class MediaImagesNewUiModel {
      * it, and because all nine are Strings, a reorder compiles without error.
      */
     public MediaImagesNewUiModel(String arDesktop, String arTablet, String original, String arListTablet, String arListMobile, String thumb, String arDesktopXl, String arMobile, String arListDesktop) {
-        t_2.h(arDesktop, "arDesktop");
-        t_2.h(arTablet, "arTablet");
-        t_2.h(original, "original");
-        t_2.h(arListTablet, "arListTablet");
-        t_2.h(arListMobile, "arListMobile");
-        t_2.h(thumb, "thumb");
-        t_2.h(arDesktopXl, "arDesktopXl");
-        t_2.h(arMobile, "arMobile");
-        t_2.h(arListDesktop, "arListDesktop");
+        Intrinsics.checkNotNullParameter(arDesktop, "arDesktop");
+        Intrinsics.checkNotNullParameter(arTablet, "arTablet");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(arListTablet, "arListTablet");
+        Intrinsics.checkNotNullParameter(arListMobile, "arListMobile");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(arDesktopXl, "arDesktopXl");
+        Intrinsics.checkNotNullParameter(arMobile, "arMobile");
+        Intrinsics.checkNotNullParameter(arListDesktop, "arListDesktop");
         this.arDesktop = arDesktop;
         this.arTablet = arTablet;
         this.original = original;
@@ -59,24 +60,24 @@ public final class MediaImagesNewUiModel {
             return false;
         } else {
             MediaImagesNewUiModel mediaImagesNewUiModel = (MediaImagesNewUiModel) other;
-            if (!t_2.c(this.arDesktop, mediaImagesNewUiModel.arDesktop)) {
+            if (!Intrinsics.areEqual(this.arDesktop, mediaImagesNewUiModel.arDesktop)) {
                 return false;
-            } else if (!t_2.c(this.arTablet, mediaImagesNewUiModel.arTablet)) {
+            } else if (!Intrinsics.areEqual(this.arTablet, mediaImagesNewUiModel.arTablet)) {
                 return false;
-            } else if (!t_2.c(this.original, mediaImagesNewUiModel.original)) {
+            } else if (!Intrinsics.areEqual(this.original, mediaImagesNewUiModel.original)) {
                 return false;
-            } else if (!t_2.c(this.arListTablet, mediaImagesNewUiModel.arListTablet)) {
+            } else if (!Intrinsics.areEqual(this.arListTablet, mediaImagesNewUiModel.arListTablet)) {
                 return false;
-            } else if (!t_2.c(this.arListMobile, mediaImagesNewUiModel.arListMobile)) {
+            } else if (!Intrinsics.areEqual(this.arListMobile, mediaImagesNewUiModel.arListMobile)) {
                 return false;
-            } else if (!t_2.c(this.thumb, mediaImagesNewUiModel.thumb)) {
+            } else if (!Intrinsics.areEqual(this.thumb, mediaImagesNewUiModel.thumb)) {
                 return false;
-            } else if (!t_2.c(this.arDesktopXl, mediaImagesNewUiModel.arDesktopXl)) {
+            } else if (!Intrinsics.areEqual(this.arDesktopXl, mediaImagesNewUiModel.arDesktopXl)) {
                 return false;
-            } else if (!t_2.c(this.arMobile, mediaImagesNewUiModel.arMobile)) {
+            } else if (!Intrinsics.areEqual(this.arMobile, mediaImagesNewUiModel.arMobile)) {
                 return false;
             } else {
-                return t_2.c(this.arListDesktop, mediaImagesNewUiModel.arListDesktop);
+                return Intrinsics.areEqual(this.arListDesktop, mediaImagesNewUiModel.arListDesktop);
             }
         }
     }
@@ -95,7 +96,7 @@ public final class MediaImagesNewUiModel {
         private MediaImagesNewUiModelFactory() {
         }
 
-        public MediaImagesNewUiModelFactory(k_2 marker) {
+        public MediaImagesNewUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -110,7 +111,7 @@ public final class MediaImagesNewUiModel {
         public final MediaImagesNewUiModel fromDomain(MediaImagesNew mediaImagesNew) {
             // This method has no null branch, unlike MediaImageUiModel's factory. For a blank
             // model, call empty() instead.
-            t_2.h(mediaImagesNew, "domain");
+            Intrinsics.checkNotNullParameter(mediaImagesNew, "domain");
             return new MediaImagesNewUiModel(mediaImagesNew.getArDesktop(), mediaImagesNew.getArTablet(), mediaImagesNew.getOriginal(), mediaImagesNew.getArListTablet(), mediaImagesNew.getArListMobile(), mediaImagesNew.getThumb(), mediaImagesNew.getArDesktopXl(), mediaImagesNew.getArMobile(), mediaImagesNew.getArListDesktop());
         }
     }

@@ -1,9 +1,10 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
-import pa.q_2;
 import app.resource.ids.DrawableIds;
 import app.resource.ids.StringIds2;
 
@@ -23,8 +24,8 @@ public final class MenuKBUiModel {
     private String menuLinkUrl;
 
     public MenuKBUiModel(String menuType, int menuTitle, int menuDesc, int menuImageUrl, String menuLinkUrl) {
-        t_2.h(menuType, "menuType");
-        t_2.h(menuLinkUrl, "menuLinkUrl");
+        Intrinsics.checkNotNullParameter(menuType, "menuType");
+        Intrinsics.checkNotNullParameter(menuLinkUrl, "menuLinkUrl");
         this.menuType = menuType;
         this.menuTitle = menuTitle;
         this.menuDesc = menuDesc;
@@ -56,7 +57,7 @@ public final class MenuKBUiModel {
             return false;
         }
         MenuKBUiModel other2 = (MenuKBUiModel) other;
-        if (!t_2.c(this.menuType, other2.menuType)) {
+        if (!Intrinsics.areEqual(this.menuType, other2.menuType)) {
             return false;
         }
         if (this.menuTitle != other2.menuTitle) {
@@ -68,7 +69,7 @@ public final class MenuKBUiModel {
         if (this.menuImageUrl != other2.menuImageUrl) {
             return false;
         }
-        return t_2.c(this.menuLinkUrl, other2.menuLinkUrl);
+        return Intrinsics.areEqual(this.menuLinkUrl, other2.menuLinkUrl);
     }
 
     public int hashCode() {
@@ -85,7 +86,7 @@ public final class MenuKBUiModel {
         private MenuKBUiModelFactory() {
         }
 
-        public MenuKBUiModelFactory(k_2 marker) {
+        public MenuKBUiModelFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -103,7 +104,7 @@ public final class MenuKBUiModel {
             int effectTitle = StringIds2.menuEffectTitle;
             int effectDesc = StringIds2.menuEffectDesc;
 
-            return q_2.p(new MenuKBUiModel[]{info, new MenuKBUiModel("effect", effectTitle, effectDesc, effectDrawable, "")});
+            return CollectionsKt.listOf(new MenuKBUiModel[]{info, new MenuKBUiModel("effect", effectTitle, effectDesc, effectDrawable, "")});
         }
     }
 }

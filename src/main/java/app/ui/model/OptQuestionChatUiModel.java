@@ -1,6 +1,7 @@
 package app.ui.model;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * This model has no FACTORY. Both strings are required, are set once, and together decide
@@ -11,8 +12,8 @@ public final class OptQuestionChatUiModel {
     private final String optCaption;
 
     public OptQuestionChatUiModel(String opt, String optCaption) {
-        t_2.h(opt, "opt");
-        t_2.h(optCaption, "optCaption");
+        Intrinsics.checkNotNullParameter(opt, "opt");
+        Intrinsics.checkNotNullParameter(optCaption, "optCaption");
         this.opt = opt;
         this.optCaption = optCaption;
     }
@@ -33,10 +34,10 @@ public final class OptQuestionChatUiModel {
             return false;
         }
         OptQuestionChatUiModel other2 = (OptQuestionChatUiModel) other;
-        if (!t_2.c(this.opt, other2.opt)) {
+        if (!Intrinsics.areEqual(this.opt, other2.opt)) {
             return false;
         }
-        return t_2.c(this.optCaption, other2.optCaption);
+        return Intrinsics.areEqual(this.optCaption, other2.optCaption);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.OvulationItemDomain;
 
 /**
@@ -33,15 +36,15 @@ public final class OvulationItemsUiModel {
     public OvulationItemsUiModel(final String uid, final String phaseUid, final String userUid, final String startDate, final String endDate, final int mensDuration, final int mensCycle, final int mensDurationAvg, final int mensCycleAvg, final String fertileStartDate, final String fertileEndDate, final int iteration, final int iterationCalendar, final int status, final String allowUpdateStart, final String allowUpdateEnd) {
         // Each of the nine String arguments goes through this call before any field is assigned.
         // The seven ints are stored as given, with no range check.
-        Da.t_2.h(uid, "uid");
-        Da.t_2.h(phaseUid, "phaseUid");
-        Da.t_2.h(userUid, "userUid");
-        Da.t_2.h(startDate, "startDate");
-        Da.t_2.h(endDate, "endDate");
-        Da.t_2.h(fertileStartDate, "fertileStartDate");
-        Da.t_2.h(fertileEndDate, "fertileEndDate");
-        Da.t_2.h(allowUpdateStart, "allowUpdateStart");
-        Da.t_2.h(allowUpdateEnd, "allowUpdateEnd");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
+        Intrinsics.checkNotNullParameter(userUid, "userUid");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(fertileStartDate, "fertileStartDate");
+        Intrinsics.checkNotNullParameter(fertileEndDate, "fertileEndDate");
+        Intrinsics.checkNotNullParameter(allowUpdateStart, "allowUpdateStart");
+        Intrinsics.checkNotNullParameter(allowUpdateEnd, "allowUpdateEnd");
         this.uid = uid;
         this.phaseUid = phaseUid;
         this.userUid = userUid;
@@ -69,7 +72,7 @@ public final class OvulationItemsUiModel {
          * The marker argument is ignored. It only opens the public route to the private
          * constructor, and the shared instance below passes null.
          */
-        public OvulationItemsFactory(final Da.k_2 marker) {
+        public OvulationItemsFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -78,7 +81,7 @@ public final class OvulationItemsUiModel {
          * here.
          */
         public OvulationItemsUiModel fromDomain(final OvulationItemDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new OvulationItemsUiModel(
                     domain.getUid(),
                     domain.getPhaseUid(),
@@ -131,22 +134,22 @@ public final class OvulationItemsUiModel {
         final OvulationItemsUiModel model = (OvulationItemsUiModel) other;
         // All sixteen fields take part, so two records with the same uid but any other difference
         // are unequal.
-        return Da.t_2.c(this.uid, model.uid)
-                && Da.t_2.c(this.phaseUid, model.phaseUid)
-                && Da.t_2.c(this.userUid, model.userUid)
-                && Da.t_2.c(this.startDate, model.startDate)
-                && Da.t_2.c(this.endDate, model.endDate)
+        return Intrinsics.areEqual(this.uid, model.uid)
+                && Intrinsics.areEqual(this.phaseUid, model.phaseUid)
+                && Intrinsics.areEqual(this.userUid, model.userUid)
+                && Intrinsics.areEqual(this.startDate, model.startDate)
+                && Intrinsics.areEqual(this.endDate, model.endDate)
                 && this.mensDuration == model.mensDuration
                 && this.mensCycle == model.mensCycle
                 && this.mensDurationAvg == model.mensDurationAvg
                 && this.mensCycleAvg == model.mensCycleAvg
-                && Da.t_2.c(this.fertileStartDate, model.fertileStartDate)
-                && Da.t_2.c(this.fertileEndDate, model.fertileEndDate)
+                && Intrinsics.areEqual(this.fertileStartDate, model.fertileStartDate)
+                && Intrinsics.areEqual(this.fertileEndDate, model.fertileEndDate)
                 && this.iteration == model.iteration
                 && this.iterationCalendar == model.iterationCalendar
                 && this.status == model.status
-                && Da.t_2.c(this.allowUpdateStart, model.allowUpdateStart)
-                && Da.t_2.c(this.allowUpdateEnd, model.allowUpdateEnd);
+                && Intrinsics.areEqual(this.allowUpdateStart, model.allowUpdateStart)
+                && Intrinsics.areEqual(this.allowUpdateEnd, model.allowUpdateEnd);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.ui.model;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.OvulationDomain;
 import app.domain.OvulationItemDomain;
 import java.util.ArrayList;
@@ -17,8 +21,8 @@ public final class OvulationUiModel {
      * reference.
      */
     public OvulationUiModel(final List ovulations, final String lastRecordStartDate, final String now) {
-        Da.t_2.h(lastRecordStartDate, "lastRecordStartDate");
-        Da.t_2.h(now, "now");
+        Intrinsics.checkNotNullParameter(lastRecordStartDate, "lastRecordStartDate");
+        Intrinsics.checkNotNullParameter(now, "now");
         this.ovulations = ovulations;
         this.lastRecordStartDate = lastRecordStartDate;
         this.now = now;
@@ -29,19 +33,19 @@ public final class OvulationUiModel {
         private OvulationFactory() {
         }
 
-        public OvulationFactory(final Da.k_2 marker) {
+        public OvulationFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
         public OvulationUiModel fromDomain(final OvulationDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             final Iterable<OvulationItemDomain> items = domain.getOvulations();
             final ArrayList ovulations;
             // A null source list stays null rather than becoming empty, so equals and hashCode
             // keep the two apart: null hashes to 0 while an empty ArrayList hashes to 1.
             if (items != null) {
                 // presized from the source items
-                ovulations = new ArrayList<>(pa.q_2.w(items, 10));
+                ovulations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Item order is preserved, and each item is converted with the shared
                 // OvulationItemsUiModel factory.
                 for (final OvulationItemDomain item : items) {
@@ -75,9 +79,9 @@ public final class OvulationUiModel {
             return false;
         }
         final OvulationUiModel model = (OvulationUiModel) other;
-        return Da.t_2.c(this.ovulations, model.ovulations)
-                && Da.t_2.c(this.lastRecordStartDate, model.lastRecordStartDate)
-                && Da.t_2.c(this.now, model.now);
+        return Intrinsics.areEqual(this.ovulations, model.ovulations)
+                && Intrinsics.areEqual(this.lastRecordStartDate, model.lastRecordStartDate)
+                && Intrinsics.areEqual(this.now, model.now);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.MetaDomain;
 import app.domain.PhoneCheckDomain;
 import app.domain.PhoneCheckUserDomain;
@@ -22,7 +25,7 @@ public final class PhoneCheckUiModel {
      * Only metaMessage goes through the call below. user and url may be null.
      */
     public PhoneCheckUiModel(final PhoneCheckUserUiModel user, final PhoneCheckUrlUiModel url, final int metaCode, final String metaMessage) {
-        Da.t_2.h(metaMessage, "metaMessage");
+        Intrinsics.checkNotNullParameter(metaMessage, "metaMessage");
         this.user = user;
         this.url = url;
         this.metaCode = metaCode;
@@ -34,13 +37,13 @@ public final class PhoneCheckUiModel {
         private PhoneCheckFactory() {
         }
 
-        public PhoneCheckFactory(final Da.k_2 marker) {
+        public PhoneCheckFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
         public PhoneCheckUiModel fromDomain(final MetaDomain meta, final PhoneCheckDomain domain) {
-            Da.t_2.h(meta, "meta");
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(meta, "meta");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // A missing user or url in the domain yields null here, not an empty model. The user
             // is converted through PhoneCheckUserUiModel.Companion, the url through the shared
             // factory field.
@@ -78,10 +81,10 @@ public final class PhoneCheckUiModel {
             return false;
         }
         final PhoneCheckUiModel model = (PhoneCheckUiModel) other;
-        return Da.t_2.c(this.user, model.user)
-                && Da.t_2.c(this.url, model.url)
+        return Intrinsics.areEqual(this.user, model.user)
+                && Intrinsics.areEqual(this.url, model.url)
                 && this.metaCode == model.metaCode
-                && Da.t_2.c(this.metaMessage, model.metaMessage);
+                && Intrinsics.areEqual(this.metaMessage, model.metaMessage);
     }
 
     @Override

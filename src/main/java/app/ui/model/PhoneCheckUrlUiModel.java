@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ProfileBaseUrl;
 
 /**
@@ -23,7 +26,7 @@ public final class PhoneCheckUrlUiModel {
         private PhoneCheckUrlFactory() {
         }
 
-        public PhoneCheckUrlFactory(final Da.k_2 marker) {
+        public PhoneCheckUrlFactory(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +35,7 @@ public final class PhoneCheckUrlUiModel {
          * included.
          */
         public PhoneCheckUrlUiModel fromDomain(final ProfileBaseUrl domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new PhoneCheckUrlUiModel(
                 domain.getBaseUrlProfilePicture()
             );
@@ -48,7 +51,7 @@ public final class PhoneCheckUrlUiModel {
             return false;
         }
         final PhoneCheckUrlUiModel model = (PhoneCheckUrlUiModel) other;
-        return Da.t_2.c(this.baseUrlProfilePicture, model.baseUrlProfilePicture);
+        return Intrinsics.areEqual(this.baseUrlProfilePicture, model.baseUrlProfilePicture);
     }
 
     @Override

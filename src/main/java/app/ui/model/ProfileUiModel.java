@@ -1,13 +1,14 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ProfileDomain;
 import app.domain.ProfileImageFilesItemDomain;
 import app.domain.ProfileImageUrl;
 import java.util.ArrayList;
 import java.util.List;
-import pa.q_2;
 
 /**
  * UI model for the user profile.
@@ -46,14 +47,14 @@ public final class ProfileUiModel {
         // The eight strings checked here are later hashed with no null guard. The other reference
         // fields (file list, url, height, weight, consent values, groupCode, currentPhase) hash as
         // 0 when null.
-        t_2.h(uid, "uid");
-        t_2.h(birthdate, "birthdate");
-        t_2.h(name, "name");
-        t_2.h(profileImageUid, "profileImageUid");
-        t_2.h(phoneNumber, "phoneNumber");
-        t_2.h(email, "email");
-        t_2.h(tempEmail, "tempEmail");
-        t_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(profileImageUid, "profileImageUid");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(tempEmail, "tempEmail");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.uid = uid;
         this.birthdate = birthdate;
         this.profileImageFiles = profileImageFiles;
@@ -141,13 +142,13 @@ public final class ProfileUiModel {
             return false;
         }
         ProfileUiModel that = (ProfileUiModel) other;
-        if (!t_2.c(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
-        if (!t_2.c(this.birthdate, that.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, that.birthdate)) {
             return false;
         }
-        if (!t_2.c(this.profileImageFiles, that.profileImageFiles)) {
+        if (!Intrinsics.areEqual(this.profileImageFiles, that.profileImageFiles)) {
             return false;
         }
         if (this.isEmailVerified != that.isEmailVerified) {
@@ -156,46 +157,46 @@ public final class ProfileUiModel {
         if (this.isPhoneNumberVerified != that.isPhoneNumberVerified) {
             return false;
         }
-        if (!t_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!t_2.c(this.profileImageUid, that.profileImageUid)) {
+        if (!Intrinsics.areEqual(this.profileImageUid, that.profileImageUid)) {
             return false;
         }
-        if (!t_2.c(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!t_2.c(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!t_2.c(this.tempEmail, that.tempEmail)) {
+        if (!Intrinsics.areEqual(this.tempEmail, that.tempEmail)) {
             return false;
         }
-        if (!t_2.c(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!t_2.c(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!t_2.c(this.height, that.height)) {
+        if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
         }
-        if (!t_2.c(this.weight, that.weight)) {
+        if (!Intrinsics.areEqual(this.weight, that.weight)) {
             return false;
         }
-        if (!t_2.c(this.consentCreatedAt, that.consentCreatedAt)) {
+        if (!Intrinsics.areEqual(this.consentCreatedAt, that.consentCreatedAt)) {
             return false;
         }
-        if (!t_2.c(this.consentPopUp, that.consentPopUp)) {
+        if (!Intrinsics.areEqual(this.consentPopUp, that.consentPopUp)) {
             return false;
         }
-        if (!t_2.c(this.groupCode, that.groupCode)) {
+        if (!Intrinsics.areEqual(this.groupCode, that.groupCode)) {
             return false;
         }
-        if (!t_2.c(this.currentPhase, that.currentPhase)) {
+        if (!Intrinsics.areEqual(this.currentPhase, that.currentPhase)) {
             return false;
         }
         return true;
@@ -253,7 +254,7 @@ public final class ProfileUiModel {
         private ProfileUiModelMapper() {
         }
 
-        public ProfileUiModelMapper(k_2 marker) {
+        public ProfileUiModelMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -263,14 +264,14 @@ public final class ProfileUiModel {
          */
         public final ProfileUiModel fromDomain(ProfileDomain domain) {
             List<ProfileImageFilesItemUiModel> mappedFiles;
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
             String birthdate = domain.getBirthdate();
             List<ProfileImageFilesItemDomain> profileImageFiles = domain.getProfileImageFiles();
             // A null file list stays null rather than becoming empty. An empty list gives a new
             // empty list, and item order is kept.
             if (profileImageFiles != null) {
-                ArrayList<ProfileImageFilesItemUiModel> destination = new ArrayList<>(q_2.w(profileImageFiles, 10));
+                ArrayList<ProfileImageFilesItemUiModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profileImageFiles, 10));
                 for (ProfileImageFilesItemDomain item : profileImageFiles) {
                     destination.add(ProfileImageFilesItemUiModel.Companion.fromDomain(item));
                 }

@@ -1,12 +1,13 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ImageFilesItemDomain;
 import app.domain.ListPromoDomain;
 import java.util.ArrayList;
 import java.util.List;
-import pa.q_2;
 
 /**
  * UI model for a promotion.
@@ -31,12 +32,12 @@ public final class PromoUiModel {
      * reference field is hashed directly.
      */
     public PromoUiModel(String uid, String title, int phaseTypeId, String placementTypeUid, String phaseType, String imageUid, List<ImageFilesItemUiModel> imageFiles, String urlPath) {
-        t_2.h(uid, "uid");
-        t_2.h(title, "title");
-        t_2.h(placementTypeUid, "placementTypeUid");
-        t_2.h(phaseType, "phaseType");
-        t_2.h(imageUid, "imageUid");
-        t_2.h(urlPath, "urlPath");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(placementTypeUid, "placementTypeUid");
+        Intrinsics.checkNotNullParameter(phaseType, "phaseType");
+        Intrinsics.checkNotNullParameter(imageUid, "imageUid");
+        Intrinsics.checkNotNullParameter(urlPath, "urlPath");
         this.uid = uid;
         this.title = title;
         this.phaseTypeId = phaseTypeId;
@@ -68,28 +69,28 @@ public final class PromoUiModel {
             return false;
         }
         PromoUiModel that = (PromoUiModel) other;
-        if (!t_2.c(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
-        if (!t_2.c(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.phaseTypeId != that.phaseTypeId) {
             return false;
         }
-        if (!t_2.c(this.placementTypeUid, that.placementTypeUid)) {
+        if (!Intrinsics.areEqual(this.placementTypeUid, that.placementTypeUid)) {
             return false;
         }
-        if (!t_2.c(this.phaseType, that.phaseType)) {
+        if (!Intrinsics.areEqual(this.phaseType, that.phaseType)) {
             return false;
         }
-        if (!t_2.c(this.imageUid, that.imageUid)) {
+        if (!Intrinsics.areEqual(this.imageUid, that.imageUid)) {
             return false;
         }
-        if (!t_2.c(this.imageFiles, that.imageFiles)) {
+        if (!Intrinsics.areEqual(this.imageFiles, that.imageFiles)) {
             return false;
         }
-        if (!t_2.c(this.urlPath, that.urlPath)) {
+        if (!Intrinsics.areEqual(this.urlPath, that.urlPath)) {
             return false;
         }
         return true;
@@ -125,7 +126,7 @@ public final class PromoUiModel {
         private PromoUiModelMapper() {
         }
 
-        public PromoUiModelMapper(k_2 marker) {
+        public PromoUiModelMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -135,7 +136,7 @@ public final class PromoUiModel {
          */
         public final PromoUiModel fromDomain(ListPromoDomain domain) {
             List<ImageFilesItemUiModel> mappedImageFiles;
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
             String title = domain.getTitle();
             int phaseTypeId = domain.getPhaseTypeId();
@@ -146,7 +147,7 @@ public final class PromoUiModel {
             // A null image list stays null rather than becoming empty. An empty list gives a new
             // empty list, and item order is kept.
             if (imageFiles != null) {
-                ArrayList<ImageFilesItemUiModel> destination = new ArrayList<>(q_2.w(imageFiles, 10));
+                ArrayList<ImageFilesItemUiModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
                 for (ImageFilesItemDomain item : imageFiles) {
                     destination.add(ImageFilesItemUiModel.Companion.fromDomain(item));
                 }

@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.MetaDomain;
 import app.domain.RegisterDomain;
 
@@ -32,14 +33,14 @@ public final class RegisterUiModel {
      * check.
      */
     public RegisterUiModel(String metaCode, String metaMessage, String uid, String birthdate, String phoneNumber, String name, String email, boolean isEmailVerified, boolean isPhoneVerified, String token) {
-        t_2.h(metaCode, "metaCode");
-        t_2.h(metaMessage, "metaMessage");
-        t_2.h(uid, "uid");
-        t_2.h(birthdate, "birthdate");
-        t_2.h(phoneNumber, "phoneNumber");
-        t_2.h(name, "name");
-        t_2.h(email, "email");
-        t_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(metaCode, "metaCode");
+        Intrinsics.checkNotNullParameter(metaMessage, "metaMessage");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.metaCode = metaCode;
         this.metaMessage = metaMessage;
         this.uid = uid;
@@ -85,25 +86,25 @@ public final class RegisterUiModel {
             return false;
         }
         RegisterUiModel that = (RegisterUiModel) other;
-        if (!t_2.c(this.metaCode, that.metaCode)) {
+        if (!Intrinsics.areEqual(this.metaCode, that.metaCode)) {
             return false;
         }
-        if (!t_2.c(this.metaMessage, that.metaMessage)) {
+        if (!Intrinsics.areEqual(this.metaMessage, that.metaMessage)) {
             return false;
         }
-        if (!t_2.c(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
-        if (!t_2.c(this.birthdate, that.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, that.birthdate)) {
             return false;
         }
-        if (!t_2.c(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!t_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!t_2.c(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         if (this.isEmailVerified != that.isEmailVerified) {
@@ -112,7 +113,7 @@ public final class RegisterUiModel {
         if (this.isPhoneVerified != that.isPhoneVerified) {
             return false;
         }
-        if (!t_2.c(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
         return true;
@@ -152,7 +153,7 @@ public final class RegisterUiModel {
         private RegisterUiModelMapper() {
         }
 
-        public RegisterUiModelMapper(k_2 marker) {
+        public RegisterUiModelMapper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -161,8 +162,8 @@ public final class RegisterUiModel {
          * domain.
          */
         public final RegisterUiModel fromDomain(MetaDomain metaDomain, RegisterDomain domain) {
-            t_2.h(metaDomain, "metaDomain");
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(metaDomain, "metaDomain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // The numeric code is stored as text, so 200 becomes "200". Arguments are positional
             // and mostly strings, so the order must match the constructor.
             return new RegisterUiModel(String.valueOf(metaDomain.getCode()), metaDomain.getMessage(), domain.getUid(), domain.getBirthdate(), domain.getPhoneNumber(), domain.getName(), domain.getEmail(), domain.isEmailVerified(), domain.isPhoneVerified(), domain.getToken());

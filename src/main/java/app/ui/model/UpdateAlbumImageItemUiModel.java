@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.UpdateAlbumImageItem;
 
 /**
@@ -19,9 +22,9 @@ public final class UpdateAlbumImageItemUiModel {
     }
 
     public UpdateAlbumImageItemUiModel(int id, String imageFilename, String imageUid, String mediaPath) {
-        Da.t_2.h(imageFilename, "imageFilename");
-        Da.t_2.h(imageUid, "imageUid");
-        Da.t_2.h(mediaPath, "mediaPath");
+        Intrinsics.checkNotNullParameter(imageFilename, "imageFilename");
+        Intrinsics.checkNotNullParameter(imageUid, "imageUid");
+        Intrinsics.checkNotNullParameter(mediaPath, "mediaPath");
         this.id = id;
         this.imageFilename = imageFilename;
         this.imageUid = imageUid;
@@ -39,13 +42,13 @@ public final class UpdateAlbumImageItemUiModel {
         if (this.id != other.id) {
             return false;
         }
-        if (!Da.t_2.c(this.imageFilename, other.imageFilename)) {
+        if (!Intrinsics.areEqual(this.imageFilename, other.imageFilename)) {
             return false;
         }
-        if (!Da.t_2.c(this.imageUid, other.imageUid)) {
+        if (!Intrinsics.areEqual(this.imageUid, other.imageUid)) {
             return false;
         }
-        if (!Da.t_2.c(this.mediaPath, other.mediaPath)) {
+        if (!Intrinsics.areEqual(this.mediaPath, other.mediaPath)) {
             return false;
         }
         return true;
@@ -64,12 +67,12 @@ public final class UpdateAlbumImageItemUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final UpdateAlbumImageItemUiModel fromDomain(UpdateAlbumImageItem domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Field-for-field copy. imageFilename, imageUid and mediaPath are all Strings, so
             // swapping two of them would still compile.
             return new UpdateAlbumImageItemUiModel(domain.getId(), domain.getImageFilename(), domain.getImageUid(), domain.getMediaPath());

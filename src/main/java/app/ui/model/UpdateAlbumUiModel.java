@@ -1,5 +1,9 @@
 package app.ui.model;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.UpdateAlbum;
 import app.domain.UpdateAlbumImageItem;
 import java.util.ArrayList;
@@ -22,9 +26,9 @@ public final class UpdateAlbumUiModel {
     }
 
     public UpdateAlbumUiModel(List imageFiles, String period, String phaseCode, String phaseNotes) {
-        Da.t_2.h(period, "period");
-        Da.t_2.h(phaseCode, "phaseCode");
-        Da.t_2.h(phaseNotes, "phaseNotes");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(phaseCode, "phaseCode");
+        Intrinsics.checkNotNullParameter(phaseNotes, "phaseNotes");
         this.imageFiles = imageFiles;
         this.period = period;
         this.phaseCode = phaseCode;
@@ -39,16 +43,16 @@ public final class UpdateAlbumUiModel {
             return false;
         }
         UpdateAlbumUiModel other = (UpdateAlbumUiModel) obj;
-        if (!Da.t_2.c(this.imageFiles, other.imageFiles)) {
+        if (!Intrinsics.areEqual(this.imageFiles, other.imageFiles)) {
             return false;
         }
-        if (!Da.t_2.c(this.period, other.period)) {
+        if (!Intrinsics.areEqual(this.period, other.period)) {
             return false;
         }
-        if (!Da.t_2.c(this.phaseCode, other.phaseCode)) {
+        if (!Intrinsics.areEqual(this.phaseCode, other.phaseCode)) {
             return false;
         }
-        if (!Da.t_2.c(this.phaseNotes, other.phaseNotes)) {
+        if (!Intrinsics.areEqual(this.phaseNotes, other.phaseNotes)) {
             return false;
         }
         return true;
@@ -69,12 +73,12 @@ public final class UpdateAlbumUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final UpdateAlbumUiModel fromDomain(UpdateAlbum domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String period = domain.getPeriod();
             String phaseCode = domain.getPhaseCode();
             String phaseNotes = domain.getPhaseNotes();
@@ -83,7 +87,7 @@ public final class UpdateAlbumUiModel {
             // A null image list stays null rather than becoming empty. An empty domain list gives
             // an empty list, and the two results are not equal.
             if (imageFiles != null) {
-                list = new ArrayList<>(pa.q_2.w(imageFiles, 10));
+                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
                 // Images are converted one by one in their domain order.
                 for (UpdateAlbumImageItem item : (Iterable<UpdateAlbumImageItem>) imageFiles) {
                     list.add(UpdateAlbumImageItemUiModel.Companion.fromDomain(item));

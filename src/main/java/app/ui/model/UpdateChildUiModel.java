@@ -1,5 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.UpdateChildDomain;
 
 /**
@@ -16,8 +19,8 @@ public final class UpdateChildUiModel {
     }
 
     public UpdateChildUiModel(String phaseUid, String childUid) {
-        Da.t_2.h(phaseUid, "phaseUid");
-        Da.t_2.h(childUid, "childUid");
+        Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
+        Intrinsics.checkNotNullParameter(childUid, "childUid");
         this.phaseUid = phaseUid;
         this.childUid = childUid;
     }
@@ -30,10 +33,10 @@ public final class UpdateChildUiModel {
             return false;
         }
         UpdateChildUiModel other = (UpdateChildUiModel) obj;
-        if (!Da.t_2.c(this.phaseUid, other.phaseUid)) {
+        if (!Intrinsics.areEqual(this.phaseUid, other.phaseUid)) {
             return false;
         }
-        if (!Da.t_2.c(this.childUid, other.childUid)) {
+        if (!Intrinsics.areEqual(this.childUid, other.childUid)) {
             return false;
         }
         return true;
@@ -53,12 +56,12 @@ public final class UpdateChildUiModel {
         private Companion() {
         }
 
-        public Companion(Da.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final UpdateChildUiModel fromDomain(UpdateChildDomain domain) {
-            Da.t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             // Both arguments are Strings, so swapping the getters would compile silently.
             return new UpdateChildUiModel(domain.getPhaseUid(), domain.getChildUid());
         }

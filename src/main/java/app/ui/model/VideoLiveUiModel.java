@@ -1,10 +1,11 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.domain.ListVideoLiveDomain;
 import java.util.List;
-import pa.q_2;
 
 /**
  * UI model of a live video entry. All eleven fields are strings passed by position, so two
@@ -30,17 +31,17 @@ public final class VideoLiveUiModel {
     public static final Companion Companion = new Companion(null);
 
     public VideoLiveUiModel(String uid, String youtubeId, String title, String thumbnailUrl, String image, String url, String source, String category, String status, String createdAt, String updatedAt) {
-        t_2.h(uid, "uid");
-        t_2.h(youtubeId, "youtubeId");
-        t_2.h(title, "title");
-        t_2.h(thumbnailUrl, "thumbnailUrl");
-        t_2.h(image, "image");
-        t_2.h(url, "url");
-        t_2.h(source, "source");
-        t_2.h(category, "category");
-        t_2.h(status, "status");
-        t_2.h(createdAt, "createdAt");
-        t_2.h(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.uid = uid;;
         this.youtubeId = youtubeId;
         this.title = title;
@@ -88,7 +89,7 @@ public final class VideoLiveUiModel {
          * two.
          */
         public final List sampleVideos() {
-            return q_2.p(new VideoLiveUiModel[]{new VideoLiveUiModel("1", "ytsample1", "Video Title 1 Video Title 1 Video Title 1 Video Title 1 Video Title 1  Video Title 1 Video Title 1 Video Title 1  Video Title 1 Video Title 1 Video Title 1", "thumbnailUrl1", "", "", "", "", "", "", ""), new VideoLiveUiModel("2", "ytsample2", "Video Title 2", "thumbnailUrl2", "", "", "", "", "", "", ""), new VideoLiveUiModel("3", "ytsample3", "Video Title 3", "thumbnailUrl3", "", "", "", "", "", "", "")});
+            return CollectionsKt.listOf(new VideoLiveUiModel[]{new VideoLiveUiModel("1", "ytsample1", "Video Title 1 Video Title 1 Video Title 1 Video Title 1 Video Title 1  Video Title 1 Video Title 1 Video Title 1  Video Title 1 Video Title 1 Video Title 1", "thumbnailUrl1", "", "", "", "", "", "", ""), new VideoLiveUiModel("2", "ytsample2", "Video Title 2", "thumbnailUrl2", "", "", "", "", "", "", ""), new VideoLiveUiModel("3", "ytsample3", "Video Title 3", "thumbnailUrl3", "", "", "", "", "", "", "")});
         }
 
         /**
@@ -96,11 +97,11 @@ public final class VideoLiveUiModel {
          * changing the other to match.
          */
         public final VideoLiveUiModel fromDomain(ListVideoLiveDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             return new VideoLiveUiModel(domain.getUid(), domain.getYoutubeId(), domain.getTitle(), domain.getThumbnailUrl(), domain.getImage(), domain.getUrl(), domain.getSource(), domain.getCategory(), domain.getStatus(), domain.getCreatedAt(), domain.getUpdatedAt());
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -118,37 +119,37 @@ public final class VideoLiveUiModel {
             return false;
         }
         VideoLiveUiModel model = (VideoLiveUiModel) other;
-        if (!t_2.c(this.uid, model.uid)) {
+        if (!Intrinsics.areEqual(this.uid, model.uid)) {
             return false;
         }
-        if (!t_2.c(this.youtubeId, model.youtubeId)) {
+        if (!Intrinsics.areEqual(this.youtubeId, model.youtubeId)) {
             return false;
         }
-        if (!t_2.c(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!t_2.c(this.thumbnailUrl, model.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl)) {
             return false;
         }
-        if (!t_2.c(this.image, model.image)) {
+        if (!Intrinsics.areEqual(this.image, model.image)) {
             return false;
         }
-        if (!t_2.c(this.url, model.url)) {
+        if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
         }
-        if (!t_2.c(this.source, model.source)) {
+        if (!Intrinsics.areEqual(this.source, model.source)) {
             return false;
         }
-        if (!t_2.c(this.category, model.category)) {
+        if (!Intrinsics.areEqual(this.category, model.category)) {
             return false;
         }
-        if (!t_2.c(this.status, model.status)) {
+        if (!Intrinsics.areEqual(this.status, model.status)) {
             return false;
         }
-        if (!t_2.c(this.createdAt, model.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, model.createdAt)) {
             return false;
         }
-        if (!t_2.c(this.updatedAt, model.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, model.updatedAt)) {
             return false;
         }
         return true;

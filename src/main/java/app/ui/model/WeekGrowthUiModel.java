@@ -1,7 +1,8 @@
 package app.ui.model;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.domain.BMIDetailDomain;
@@ -16,7 +17,7 @@ public final class WeekGrowthUiModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<WeekGrowthUiModel> {
         @Override
         public final WeekGrowthUiModel createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the exact order of writeToParcel: uid, phaseUid, week, weight,
             // height, bmi, a flag with optional bmiDetail, timelineStartDate, timelineEndDate,
             // trimester, status, createdAt, createdAtText, then a flag with optional thisWeekInfo.
@@ -57,12 +58,12 @@ public final class WeekGrowthUiModel implements Parcelable {
      * and thisWeekInfo may be null.
      */
     public WeekGrowthUiModel(String uid, String phaseUid, int week, double weight, double height, double bmi, BmiDetailUiModel bmiDetailUiModel, String timelineStartDate, String timelineEndDate, int trimester, int status, String createdAt, String createdAtText, ThisWeekInfoUiModel thisWeekInfo) {
-        t_2.h(uid, "uid");
-        t_2.h(phaseUid, "phaseUid");
-        t_2.h(timelineStartDate, "timelineStartDate");
-        t_2.h(timelineEndDate, "timelineEndDate");
-        t_2.h(createdAt, "createdAt");
-        t_2.h(createdAtText, "createdAtText");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(phaseUid, "phaseUid");
+        Intrinsics.checkNotNullParameter(timelineStartDate, "timelineStartDate");
+        Intrinsics.checkNotNullParameter(timelineEndDate, "timelineEndDate");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(createdAtText, "createdAtText");
 
         this.uid = uid;
         this.phaseUid = phaseUid;
@@ -115,12 +116,12 @@ public final class WeekGrowthUiModel implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final WeekGrowthUiModel fromDomain(WeekBMIGrowthDomain domain) {
-            t_2.h(domain, "domain");
+            Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
             String phaseUid = domain.getPhaseUid();
             int week = domain.getWeek();
@@ -152,10 +153,10 @@ public final class WeekGrowthUiModel implements Parcelable {
             return false;
         }
         WeekGrowthUiModel model = (WeekGrowthUiModel) other;
-        if (!t_2.c(this.uid, model.uid)) {
+        if (!Intrinsics.areEqual(this.uid, model.uid)) {
             return false;
         }
-        if (!t_2.c(this.phaseUid, model.phaseUid)) {
+        if (!Intrinsics.areEqual(this.phaseUid, model.phaseUid)) {
             return false;
         }
         if (this.week != model.week) {
@@ -171,13 +172,13 @@ public final class WeekGrowthUiModel implements Parcelable {
         if (Double.compare(this.bmi, model.bmi) != 0) {
             return false;
         }
-        if (!t_2.c(this.bmiDetail, model.bmiDetail)) {
+        if (!Intrinsics.areEqual(this.bmiDetail, model.bmiDetail)) {
             return false;
         }
-        if (!t_2.c(this.timelineStartDate, model.timelineStartDate)) {
+        if (!Intrinsics.areEqual(this.timelineStartDate, model.timelineStartDate)) {
             return false;
         }
-        if (!t_2.c(this.timelineEndDate, model.timelineEndDate)) {
+        if (!Intrinsics.areEqual(this.timelineEndDate, model.timelineEndDate)) {
             return false;
         }
         if (this.trimester != model.trimester) {
@@ -186,13 +187,13 @@ public final class WeekGrowthUiModel implements Parcelable {
         if (this.status != model.status) {
             return false;
         }
-        if (!t_2.c(this.createdAt, model.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, model.createdAt)) {
             return false;
         }
-        if (!t_2.c(this.createdAtText, model.createdAtText)) {
+        if (!Intrinsics.areEqual(this.createdAtText, model.createdAtText)) {
             return false;
         }
-        if (!t_2.c(this.thisWeekInfo, model.thisWeekInfo)) {
+        if (!Intrinsics.areEqual(this.thisWeekInfo, model.thisWeekInfo)) {
             return false;
         }
         return true;
@@ -217,7 +218,7 @@ public final class WeekGrowthUiModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.uid);
         out.writeString(this.phaseUid);
         out.writeInt(this.week);

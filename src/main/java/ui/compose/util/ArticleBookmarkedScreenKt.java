@@ -1,7 +1,7 @@
 package ui.compose.util;
 
-import Ca.Function3;
-import Da.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import z.LazyGridScope;
 
 public abstract class ArticleBookmarkedScreenKt {

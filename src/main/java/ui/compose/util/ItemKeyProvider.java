@@ -1,8 +1,8 @@
 package ui.compose.util;
 
-import Ca.Function1;
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.GridItemSpan;
 import z.LazyGridItemSpanScope;
 import z.LazyGridSpanKt;

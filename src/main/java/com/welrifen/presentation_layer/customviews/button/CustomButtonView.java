@@ -1,8 +1,9 @@
 package com.welrifen.presentation_layer.customviews.button;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C1.b_2;
 
-import Da.t_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,8 +18,8 @@ public final class CustomButtonView extends b_2 implements View.OnClickListener 
 
     public CustomButtonView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        t_2.h(context, "context");
-        t_2.h(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         // Registering itself here means every later setOnClickListener call only stores the outer
         // listener.
         attachClickListener();

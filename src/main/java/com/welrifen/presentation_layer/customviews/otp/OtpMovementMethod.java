@@ -1,7 +1,8 @@
 package com.welrifen.presentation_layer.customviews.otp;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.text.Selection;
 import android.text.Spannable;
@@ -31,13 +32,13 @@ public final class OtpMovementMethod implements MovementMethod {
 
     @Override
     public void initialize(TextView textView, Spannable spannable) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
         // The cursor always starts at offset 0 when attached.
         Selection.setSelection(spannable, 0);
     }
 
-    public OtpMovementMethod(k_2 marker) {
+    public OtpMovementMethod(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -49,55 +50,55 @@ public final class OtpMovementMethod implements MovementMethod {
 
     @Override
     public boolean onGenericMotionEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
-        t_2.h(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return false;
     }
 
     @Override
     public boolean onKeyDown(TextView textView, Spannable spannable, int keyCode, KeyEvent keyEvent) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
-        t_2.h(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         return false;
     }
 
     @Override
     public boolean onKeyOther(TextView textView, Spannable spannable, KeyEvent keyEvent) {
-        t_2.h(textView, "view");
-        t_2.h(spannable, "text");
-        t_2.h(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "view");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         return false;
     }
 
     @Override
     public boolean onKeyUp(TextView textView, Spannable spannable, int keyCode, KeyEvent keyEvent) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
-        t_2.h(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         return false;
     }
 
     @Override
     public void onTakeFocus(TextView textView, Spannable spannable, int direction) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
     }
 
     @Override
     public boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
-        t_2.h(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return false;
     }
 
     @Override
     public boolean onTrackballEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
-        t_2.h(textView, "widget");
-        t_2.h(spannable, "text");
-        t_2.h(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(spannable, "text");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return false;
     }
 
@@ -116,7 +117,7 @@ public final class OtpMovementMethod implements MovementMethod {
             return getInstance();
         }
 
-        public Provider(k_2 marker) {
+        public Provider(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,8 @@
 package com.welrifen.presentation_layer.customviews.snackbar;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -37,7 +38,7 @@ public final class CustomSnackBarView extends ConstraintLayout implements Conten
 
     public CustomSnackBarView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -45,7 +46,7 @@ public final class CustomSnackBarView extends ConstraintLayout implements Conten
      * group, action button and icon are then hidden (8 is GONE).
      */
     private static final void onActionClick(View.OnClickListener listener, CustomSnackBarView customSnackBarView, View view) {
-        t_2.h(customSnackBarView, "this$0");
+        Intrinsics.checkNotNullParameter(customSnackBarView, "this$0");
         if (listener != null) {
             listener.onClick(customSnackBarView);
         }
@@ -59,7 +60,7 @@ public final class CustomSnackBarView extends ConstraintLayout implements Conten
      * visibility.
      */
     private static final void onCancelClick(View.OnClickListener listener, CustomSnackBarView customSnackBarView, View view) {
-        t_2.h(customSnackBarView, "this$0");
+        Intrinsics.checkNotNullParameter(customSnackBarView, "this$0");
         if (listener != null) {
             listener.onClick(customSnackBarView);
         }
@@ -68,8 +69,8 @@ public final class CustomSnackBarView extends ConstraintLayout implements Conten
     }
 
     public final void show(String message, SnackBarType type, View.OnClickListener listener) {
-        t_2.h(message, "message");
-        t_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         SnackBarStyle style = SnackBarStyles.styleOf(type);
         this.messageView.setText(message);
         // Both bottom types use the bottom text style; every other type uses the regular snackbar
@@ -119,33 +120,33 @@ public final class CustomSnackBarView extends ConstraintLayout implements Conten
 
     public CustomSnackBarView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout must be inflated before the lookups below. Every field is filled once here,
         // and show and the click handlers rely on all six.
         View.inflate(context, R.layout.view_custom_snackbar, this);
         // Lets children draw into the padding area instead of being clipped at it.
         setClipToPadding(false);
         View messageById = findViewById(R.id.tv_custom_snackbar_view);
-        t_2.g(messageById, "findViewById(R.id.tv_custom_snackbar_view)");
+        Intrinsics.checkNotNullExpressionValue(messageById, "findViewById(R.id.tv_custom_snackbar_view)");
         this.messageView = (TextView) messageById;
         View iconById = findViewById(R.id.iv_custom_snacbar_view);
-        t_2.g(iconById, "findViewById(R.id.iv_custom_snacbar_view)");
+        Intrinsics.checkNotNullExpressionValue(iconById, "findViewById(R.id.iv_custom_snacbar_view)");
         this.iconView = (ImageView) iconById;
         View actionById = findViewById(R.id.btn_custom_snackbar);
-        t_2.g(actionById, "findViewById(R.id.btn_custom_snackbar)");
+        Intrinsics.checkNotNullExpressionValue(actionById, "findViewById(R.id.btn_custom_snackbar)");
         this.actionButton = (ImageView) actionById;
         View backgroundById = findViewById(R.id.layout_custom_snackbar);
-        t_2.g(backgroundById, "findViewById(R.id.layout_custom_snackbar)");
+        Intrinsics.checkNotNullExpressionValue(backgroundById, "findViewById(R.id.layout_custom_snackbar)");
         this.backgroundView = backgroundById;
         View groupById = findViewById(R.id.group_snackbar_view);
-        t_2.g(groupById, "findViewById(R.id.group_snackbar_view)");
+        Intrinsics.checkNotNullExpressionValue(groupById, "findViewById(R.id.group_snackbar_view)");
         this.group = (Group) groupById;
         View cancelById = findViewById(R.id.tv_custom_snackbar_cancel);
-        t_2.g(cancelById, "findViewById(R.id.tv_custom_snackbar_cancel)");
+        Intrinsics.checkNotNullExpressionValue(cancelById, "findViewById(R.id.tv_custom_snackbar_cancel)");
         this.cancelView = (TextView) cancelById;
     }
 
-    public CustomSnackBarView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+    public CustomSnackBarView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Same mask rule as the other views: bit 2 drops attrs, and bit 4 forces style 0.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }

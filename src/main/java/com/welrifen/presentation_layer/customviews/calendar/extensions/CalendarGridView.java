@@ -1,7 +1,8 @@
 package com.welrifen.presentation_layer.customviews.calendar.extensions;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +11,7 @@ import android.widget.GridView;
 public final class CalendarGridView extends GridView {
     public CalendarGridView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Measures with the largest possible height so the grid shows all rows instead of scrolling
@@ -21,7 +22,7 @@ public final class CalendarGridView extends GridView {
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
     }
 
-    public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+    public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 drops the attribute set and bit 4 forces style 0. The two-argument
         // constructor passes 4.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -29,6 +30,6 @@ public final class CalendarGridView extends GridView {
 
     public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -1,8 +1,9 @@
 package com.welrifen.presentation_layer.customviews.calendar.extensions;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import Da.t_2;
+
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,12 +17,12 @@ import java.util.Iterator;
 
 public final class CalendarViewPager extends ViewPager {
     private boolean swipeEnabled;
-    private l_2 pageChangeListener;
+    private Function1 pageChangeListener;
 
     public CalendarViewPager(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.swipeEnabled = true;
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the c callback acts. It forwards the page position to the listener from
         // setPageChangeListener, and does nothing if none is set.
         b(new ViewPager.i_2() {
@@ -35,7 +36,7 @@ public final class CalendarViewPager extends ViewPager {
 
             @Override
             public void c(int position) {
-                l_2 listener = pageChangeListenerOf(CalendarViewPager.this);
+                Function1 listener = pageChangeListenerOf(CalendarViewPager.this);
                 if (listener != null) {
                     listener.i(Integer.valueOf(position));
                 }
@@ -43,12 +44,12 @@ public final class CalendarViewPager extends ViewPager {
         });
     }
 
-    public static final l_2 pageChangeListenerOf(CalendarViewPager calendarViewPager) {
+    public static final Function1 pageChangeListenerOf(CalendarViewPager calendarViewPager) {
         return calendarViewPager.pageChangeListener;
     }
 
-    public final void setPageChangeListener(l_2 listener) {
-        t_2.h(listener, "listener");
+    public final void setPageChangeListener(Function1 listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.pageChangeListener = listener;
     }
 
@@ -58,7 +59,7 @@ public final class CalendarViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        t_2.h(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // When swiping is disabled, touches are neither intercepted here nor consumed by
         // onTouchEvent, so paging by drag is blocked.
         return this.swipeEnabled && super.onInterceptTouchEvent(motionEvent);
@@ -88,7 +89,7 @@ public final class CalendarViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        t_2.h(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return this.swipeEnabled && super.onTouchEvent(motionEvent);
     }
 
