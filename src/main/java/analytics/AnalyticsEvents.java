@@ -23,7 +23,7 @@ public final class AnalyticsEvents {
      * The instance comes from FirebaseAnalyticsFactory on the first getValue, that is the first
      * log or property call.
      */
-    private static final Lazy analyticsDelegate = LazyKt.a(FirebaseAnalyticsFactory.INSTANCE);
+    private static final Lazy analyticsDelegate = LazyKt.lazy(FirebaseAnalyticsFactory.INSTANCE);
     public static final int MODULE_VERSION = 8;
 
     private AnalyticsEvents() {
@@ -47,8 +47,8 @@ public final class AnalyticsEvents {
      * PIN, profile and login events.
      */
     public final void logPhotoConfirm(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -76,7 +76,7 @@ public final class AnalyticsEvents {
     }
 
     public final void logKehamilanStart(String option) {
-        Intrinsics.h(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         Bundle bundle = new Bundle();
         bundle.putString("hb_option", option);
         getFirebaseAnalytics().logEvent("hb_onboarding_kehamilan_start", bundle);
@@ -87,8 +87,8 @@ public final class AnalyticsEvents {
     }
 
     public final void logRegisterClick(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -96,8 +96,8 @@ public final class AnalyticsEvents {
     }
 
     public final void logOtpVerifyClick(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -109,8 +109,8 @@ public final class AnalyticsEvents {
      * distinct.
      */
     public final void logPinConfirmVerify(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -118,8 +118,8 @@ public final class AnalyticsEvents {
     }
 
     public final void logPinVerify(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -127,8 +127,8 @@ public final class AnalyticsEvents {
     }
 
     public final void logProfileVerify(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -139,16 +139,16 @@ public final class AnalyticsEvents {
      * A user property, not an event: each call overwrites the last stored id.
      */
     public final void logLastBookmarkedArticle(String uid) {
-        Intrinsics.h(uid, "uid");
-        setUserProperties(MapsKt.c(TuplesKt.a("hb_last_bookmark_id", uid)));
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        setUserProperties(MapsKt.mapOf(TuplesKt.to("hb_last_bookmark_id", uid)));
     }
 
     /**
      * Overwrites hb_last_article_id like logLastBookmarkedArticle; no read event is logged.
      */
     public final void logLastArticleRead(String uid) {
-        Intrinsics.h(uid, "uid");
-        setUserProperties(MapsKt.c(TuplesKt.a("hb_last_article_id", uid)));
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        setUserProperties(MapsKt.mapOf(TuplesKt.to("hb_last_article_id", uid)));
     }
 
     /**
@@ -156,11 +156,11 @@ public final class AnalyticsEvents {
      * with hb_state_app.
      */
     public final void setBabyUserProperties(String stateApp, String birthday, String birthdayOneYear, String gender) {
-        Intrinsics.h(stateApp, "stateApp");
-        Intrinsics.h(birthday, "birthday");
-        Intrinsics.h(birthdayOneYear, "birthdayOneYear");
-        Intrinsics.h(gender, "gender");
-        setUserProperties(MapsKt.h(TuplesKt.a("hb_state_app", stateApp), TuplesKt.a("hb_baby_birthdate", birthday), TuplesKt.a("hb_baby_age_month", birthdayOneYear), TuplesKt.a("hb_baby_gender", gender)));
+        Intrinsics.checkNotNullParameter(stateApp, "stateApp");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(birthdayOneYear, "birthdayOneYear");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        setUserProperties(MapsKt.mapOf(TuplesKt.to("hb_state_app", stateApp), TuplesKt.to("hb_baby_birthdate", birthday), TuplesKt.to("hb_baby_age_month", birthdayOneYear), TuplesKt.to("hb_baby_gender", gender)));
     }
 
     /**
@@ -168,35 +168,35 @@ public final class AnalyticsEvents {
      * wins.
      */
     public final void setMensUserProperties(String stateApp, String mensStatus) {
-        Intrinsics.h(stateApp, "stateApp");
-        Intrinsics.h(mensStatus, "mensStatus");
-        setUserProperties(MapsKt.h(TuplesKt.a("hb_state_app", stateApp), TuplesKt.a("hb_mens_status", mensStatus)));
+        Intrinsics.checkNotNullParameter(stateApp, "stateApp");
+        Intrinsics.checkNotNullParameter(mensStatus, "mensStatus");
+        setUserProperties(MapsKt.mapOf(TuplesKt.to("hb_state_app", stateApp), TuplesKt.to("hb_mens_status", mensStatus)));
     }
 
     /**
      * expectedDate maps to hb_pregnancy_due_date and weekDateOne to hb_pregnancy_age_week.
      */
     public final void setPregnancyUserProperties(String stateApp, String expectedDate, String weekDateOne, String date) {
-        Intrinsics.h(stateApp, "stateApp");
-        Intrinsics.h(expectedDate, "expectedDate");
-        Intrinsics.h(weekDateOne, "weekDateOne");
-        Intrinsics.h(date, "date");
-        setUserProperties(MapsKt.h(TuplesKt.a("hb_state_app", stateApp), TuplesKt.a("hb_pregnancy_due_date", expectedDate), TuplesKt.a("hb_pregnancy_age_week", weekDateOne), TuplesKt.a("hb_pregnancy_date", date)));
+        Intrinsics.checkNotNullParameter(stateApp, "stateApp");
+        Intrinsics.checkNotNullParameter(expectedDate, "expectedDate");
+        Intrinsics.checkNotNullParameter(weekDateOne, "weekDateOne");
+        Intrinsics.checkNotNullParameter(date, "date");
+        setUserProperties(MapsKt.mapOf(TuplesKt.to("hb_state_app", stateApp), TuplesKt.to("hb_pregnancy_due_date", expectedDate), TuplesKt.to("hb_pregnancy_age_week", weekDateOne), TuplesKt.to("hb_pregnancy_date", date)));
     }
 
     /**
      * Sets the Firebase user id, separate from the hb_ user properties.
      */
     public final void setUserId(String userId) {
-        Intrinsics.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         getFirebaseAnalytics().setUserId(userId);
     }
 
     public final void logArticleDetail(String uid, String title, String category, String type) {
-        Intrinsics.h(uid, "uid");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(type, "type");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(type, "type");
         Bundle bundle = new Bundle();
         bundle.putString("hb_article_id", uid);
         bundle.putString("hb_article_title", title);
@@ -210,7 +210,7 @@ public final class AnalyticsEvents {
      * tells them apart.
      */
     public final void logArticleClick(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = new Bundle();
         bundle.putString("hb_name", name);
         getFirebaseAnalytics().logEvent("hb_article_click", bundle);
@@ -220,42 +220,42 @@ public final class AnalyticsEvents {
      * hb_phase is also sent by logPhaseConfirm under a different event name.
      */
     public final void logChangePhaseClick(String phase) {
-        Intrinsics.h(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         Bundle bundle = new Bundle();
         bundle.putString("hb_phase", phase);
         getFirebaseAnalytics().logEvent("hb_change_phase_click", bundle);
     }
 
     public final void logDialogMamaClick(String source) {
-        Intrinsics.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         Bundle bundle = new Bundle();
         bundle.putString("hb_source", source);
         getFirebaseAnalytics().logEvent("hb_dialog_mama_click", bundle);
     }
 
     public final void logEventClick(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = new Bundle();
         bundle.putString("hb_name", name);
         getFirebaseAnalytics().logEvent("hb_event_click", bundle);
     }
 
     public final void logFeatureClick(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = new Bundle();
         bundle.putString("hb_name", name);
         getFirebaseAnalytics().logEvent("hb_feature_click", bundle);
     }
 
     public final void logPromoClick(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = new Bundle();
         bundle.putString("hb_name", name);
         getFirebaseAnalytics().logEvent("hb_promo_click", bundle);
     }
 
     public final void logVideoClick(String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Bundle bundle = new Bundle();
         bundle.putString("hb_name", name);
         getFirebaseAnalytics().logEvent("hb_video_click", bundle);
@@ -265,15 +265,15 @@ public final class AnalyticsEvents {
      * hb_state_app here is an event parameter, not the user property of the same key.
      */
     public final void logHomepageView(String stateApp) {
-        Intrinsics.h(stateApp, "stateApp");
+        Intrinsics.checkNotNullParameter(stateApp, "stateApp");
         Bundle bundle = new Bundle();
         bundle.putString("hb_state_app", stateApp);
         getFirebaseAnalytics().logEvent("hb_homepage_view", bundle);
     }
 
     public final void logLoginClick(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -292,8 +292,8 @@ public final class AnalyticsEvents {
     }
 
     public final void logLoginPinVerify(String status, String reason) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Bundle bundle = new Bundle();
         bundle.putString("hb_status", status);
         bundle.putString("hb_reason", reason);
@@ -301,7 +301,7 @@ public final class AnalyticsEvents {
     }
 
     public final void logPhaseConfirm(String phase) {
-        Intrinsics.h(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         Bundle bundle = new Bundle();
         bundle.putString("hb_phase", phase);
         getFirebaseAnalytics().logEvent("hb_onboarding_phase_confirm", bundle);

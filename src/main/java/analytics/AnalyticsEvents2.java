@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 /**
  * Singleton that turns screen and action callbacks into named tracker events. Each method sends
- * exactly one event through InsiderTracker.instance. Event names and parameter keys go out exactly
+ * exactly one event through InsiderTracker.INSTANCE. Event names and parameter keys go out exactly
  * as spelled here, so changing any string produces a different event rather than renaming the
  * existing one.
  */
@@ -26,11 +26,11 @@ public final class AnalyticsEvents2 {
      * between two events.
      */
     public final void trackRegisterStart() {
-        InsiderTracker.instance.trackEvent("register_started");
+        InsiderTracker.INSTANCE.trackEvent("register_started");
     }
 
     public final void trackRegisterSuccess() {
-        InsiderTracker.instance.trackEvent("register_finish");
+        InsiderTracker.INSTANCE.trackEvent("register_finish");
     }
 
     /**
@@ -41,18 +41,18 @@ public final class AnalyticsEvents2 {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_onboarding", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_onboarding", map);
     }
 
     public final void trackPregnancyIdealWeightLanding(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_landingpage", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_landingpage", map);
     }
 
     public final void trackPregnancyIdealWeightInitialWeek() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_beratideal_inputinitialweek");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_beratideal_inputinitialweek");
     }
 
     /**
@@ -67,14 +67,14 @@ public final class AnalyticsEvents2 {
         map.put("current_week", Integer.valueOf(currentWeek));
         map.put("bmi_status", bmiStatus);
         map.put("weight_status", weightStatus);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_inputinitialweek_success", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_inputinitialweek_success", map);
     }
 
     public final void trackPregnancyIdealWeightBmiDialog(String bmiStatus) {
         Intrinsics.checkNotNullParameter(bmiStatus, "bmiStatus");
         HashMap map = new HashMap();
         map.put("weight_status", bmiStatus);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_dialogbmi", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_dialogbmi", map);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class AnalyticsEvents2 {
     public final void trackPregnancyIdealWeightInput(int week) {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_inputweight", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_inputweight", map);
     }
 
     /**
@@ -97,13 +97,13 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
         map.put("weight_status", weightStatus);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_inputweight_success", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_inputweight_success", map);
     }
 
     public final void trackPregnancyIdealWeightEdit(int week) {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_edit", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_edit", map);
     }
 
     public final void trackPregnancyIdealWeightEditSuccess(int week, String weightStatus) {
@@ -111,15 +111,15 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
         map.put("weight_status", weightStatus);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_beratideal_edit_success", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_beratideal_edit_success", map);
     }
 
     public final void trackPregnancyIdealWeightHistory() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_beratideal_history");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_beratideal_history");
     }
 
     public final void trackPregnancyIdealWeightVideo() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_beratideal_video");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_beratideal_video");
     }
 
     /**
@@ -130,14 +130,14 @@ public final class AnalyticsEvents2 {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_albumfoto_landingpage", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_albumfoto_landingpage", map);
     }
 
     public final void trackAlbumOnboarding(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_albumfoto_onboarding", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_albumfoto_onboarding", map);
     }
 
     /**
@@ -153,45 +153,45 @@ public final class AnalyticsEvents2 {
         map.put("article_title", title);
         map.put("article_type", type);
         map.put("article_category", category);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_artikel_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_artikel_detail", map);
     }
 
     public final void trackPregnancyArticleWeekList() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_artikel_listminggu");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_artikel_listminggu");
     }
 
     public final void trackPregnancyArticleBookmark(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_artikel_bookmark", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_artikel_bookmark", map);
     }
 
     public final void trackPregnancyAlbumGallery() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_albumfoto_galeri");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_albumfoto_galeri");
     }
 
     public final void trackPregnancyAlbumClickAdd(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_albumfoto_clickadd", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_albumfoto_clickadd", map);
     }
 
     public final void trackPregnancyAlbumPhotoShare() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_albumfoto_photo_share");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_albumfoto_photo_share");
     }
 
     public final void trackPregnancyAlbumMoment() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_albumfoto_momen");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_albumfoto_momen");
     }
 
     public final void trackPregnancyAlbumAiCaption() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_albumfoto_aicaption");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_albumfoto_aicaption");
     }
 
     public final void trackPregnancyAlbumClickAddSuccess() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_albumfoto_clickadd_success");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_albumfoto_clickadd_success");
     }
 
     /**
@@ -201,78 +201,78 @@ public final class AnalyticsEvents2 {
     public final void trackPostPregnancyTimelineDetail(int week) {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_timeline_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_timeline_detail", map);
     }
 
     public final void trackPostPregnancyTimelineDetailShare() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_timeline_detail_share");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_timeline_detail_share");
     }
 
     public final void trackPostPregnancyAlbumAddedSuccess() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_albumfoto_addedsuccess");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_albumfoto_addedsuccess");
     }
 
     public final void trackPregnancyInputAgeFinish() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_inputusiakehamilan_finish");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_inputusiakehamilan_finish");
     }
 
     public final void trackPostPregnancyAlbumAiCaption() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_albumfoto_aicaption");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_albumfoto_aicaption");
     }
 
     public final void trackPregnancyInputAgeStart() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_inputusiakehamilan_start");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_inputusiakehamilan_start");
     }
 
     public final void trackPostPregnancyAlbumClickAdd(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_albumfoto_clickadd", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_albumfoto_clickadd", map);
     }
 
     public final void trackPregnancyTimeline() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_timeline");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_timeline");
     }
 
     public final void trackPostPregnancyAlbumGallery() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_albumfoto_galeri");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_albumfoto_galeri");
     }
 
     public final void trackPregnancyTimelineDetail(int week) {
         HashMap map = new HashMap();
         map.put("week", Integer.valueOf(week));
-        InsiderTracker.instance.trackEventWithParameters("page_kehamilan_timeline_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_kehamilan_timeline_detail", map);
     }
 
     public final void trackPostPregnancyAlbumMoment() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_albumfoto_momen");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_albumfoto_momen");
     }
 
     public final void trackPregnancyTimelineDetailShare() {
-        InsiderTracker.instance.trackEvent("page_kehamilan_timeline_detail_share");
+        InsiderTracker.INSTANCE.trackEvent("page_kehamilan_timeline_detail_share");
     }
 
     public final void trackPostPregnancyAlbumShare() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_albumfoto_share");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_albumfoto_share");
     }
 
     public final void trackListingPageBanner(String bannerName) {
         Intrinsics.checkNotNullParameter(bannerName, "bannerName");
         HashMap map = new HashMap();
         map.put("banner_name", bannerName);
-        InsiderTracker.instance.trackEventWithParameters("listing_page_banner", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("listing_page_banner", map);
     }
 
     public final void trackTalneNoArticleBookmark(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_artikel_bookmark", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_prekehamilan_artikel_bookmark", map);
     }
 
     public final void trackListingPageView() {
-        InsiderTracker.instance.trackEvent("listing_page_view");
+        InsiderTracker.INSTANCE.trackEvent("listing_page_view");
     }
 
     public final void trackTalneNoArticleDetail(String title, String type, String category) {
@@ -283,73 +283,73 @@ public final class AnalyticsEvents2 {
         map.put("article_title", title);
         map.put("article_type", type);
         map.put("article_category", category);
-        InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_artikel_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_prekehamilan_artikel_detail", map);
     }
 
     public final void trackEventDetail(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("event_title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_event_details", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_event_details", map);
     }
 
     public final void trackTalneNoArticleList() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_artikel_list");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_artikel_list");
     }
 
     public final void trackEventJoin(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("event_title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_event_joinevent", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_event_joinevent", map);
     }
 
     public final void trackTalneNoEditMenstruationFinish() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_editmenstruasi_finish");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_editmenstruasi_finish");
     }
 
     public final void trackEventListAll() {
-        InsiderTracker.instance.trackEvent("page_event_listall");
+        InsiderTracker.INSTANCE.trackEvent("page_event_listall");
     }
 
     public final void trackTalneNoEditMenstruationStart() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_editmenstruasi_start");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_editmenstruasi_start");
     }
 
     public final void trackLoginScreen() {
-        InsiderTracker.instance.trackEvent("login_screen");
+        InsiderTracker.INSTANCE.trackEvent("login_screen");
     }
 
     public final void trackTalneNoInputCycleFinish() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_inputsiklusmens_finish");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_inputsiklusmens_finish");
     }
 
     public final void trackLoginEnterPin() {
-        InsiderTracker.instance.trackEvent("login_screen_enterpin");
+        InsiderTracker.INSTANCE.trackEvent("login_screen_enterpin");
     }
 
     public final void trackTalneNoInputCycleStart() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_inputsiklusmens_start");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_inputsiklusmens_start");
     }
 
     public final void trackLogout() {
-        InsiderTracker.instance.trackEvent("logout_event");
+        InsiderTracker.INSTANCE.trackEvent("logout_event");
     }
 
     public final void trackTalneNoFertilityCalendar() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_kalendarkesuburan");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_kalendarkesuburan");
     }
 
     public final void trackOnboardingLandingPage() {
-        InsiderTracker.instance.trackEvent("onboarding_1_landingpages");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_1_landingpages");
     }
 
     public final void trackTalneNoTimeline() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_timeline");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_timeline");
     }
 
     public final void trackOnboardingPregnancyFinish() {
-        InsiderTracker.instance.trackEvent("onboarding_kehamilan_finish");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_kehamilan_finish");
     }
 
     /**
@@ -363,50 +363,50 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("mens_status", mensStatus);
         map.put("days", Integer.valueOf(days));
-        InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_timeline_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_prekehamilan_timeline_detail", map);
     }
 
     public final void trackOnboardingKycChat() {
-        InsiderTracker.instance.trackEvent("onboarding_kyc_chat");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_kyc_chat");
     }
 
     public final void trackTalneNoTimelineDetailShare() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_timeline_detail_share");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_timeline_detail_share");
     }
 
     public final void trackOnboardingPostPregnancyFinish() {
-        InsiderTracker.instance.trackEvent("onboarding_pascakehamilan_finish");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_pascakehamilan_finish");
     }
 
     public final void trackTalneNoAlbumClickAddSuccess() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_albumfoto_clickadd_success");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_albumfoto_clickadd_success");
     }
 
     public final void trackOnboardingTalneNoFinish() {
-        InsiderTracker.instance.trackEvent("onboarding_prekehamilan_finish");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_prekehamilan_finish");
     }
 
     public final void trackTalneNoAlbumAiCaption() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_albumfoto_aicaption");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_albumfoto_aicaption");
     }
 
     public final void trackOnboardingStarted() {
-        InsiderTracker.instance.trackEvent("onboarding_started");
+        InsiderTracker.INSTANCE.trackEvent("onboarding_started");
     }
 
     public final void trackTalneNoAlbumClickAdd(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_prekehamilan_albumfoto_clickadd", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_prekehamilan_albumfoto_clickadd", map);
     }
 
     public final void trackTalneNoAlbumGallery() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_albumfoto_galeri");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_albumfoto_galeri");
     }
 
     public final void trackTalneNoAlbumMoment() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_albumfoto_momen");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_albumfoto_momen");
     }
 
     /**
@@ -422,11 +422,11 @@ public final class AnalyticsEvents2 {
         map.put("hb_survey_name", surveyName);
         map.put("hb_survey_source", surveySource);
         map.put("hb_survey_uid", surveyUid);
-        InsiderTracker.instance.trackEventWithParameters("hb_survey_start", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("hb_survey_start", map);
     }
 
     public final void trackTalneNoAlbumShare() {
-        InsiderTracker.instance.trackEvent("page_prekehamilan_albumfoto_share");
+        InsiderTracker.INSTANCE.trackEvent("page_prekehamilan_albumfoto_share");
     }
 
     public final void trackSurveySuccess(String surveyUid, String surveyName, String surveySource) {
@@ -437,34 +437,34 @@ public final class AnalyticsEvents2 {
         map.put("hb_survey_name", surveyName);
         map.put("hb_survey_source", surveySource);
         map.put("hb_survey_uid", surveyUid);
-        InsiderTracker.instance.trackEventWithParameters("hb_survey_success", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("hb_survey_success", map);
     }
 
     public final void trackArticleCommentLike() {
-        InsiderTracker.instance.trackEvent("page_article_comment_like");
+        InsiderTracker.INSTANCE.trackEvent("page_article_comment_like");
     }
 
     public final void trackEvvaLinChart(String selected) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         HashMap map = new HashMap();
         map.put("chart_selected", selected);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_grafik", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_grafik", map);
     }
 
     public final void trackArticleCommentSend() {
-        InsiderTracker.instance.trackEvent("page_article_comment_send");
+        InsiderTracker.INSTANCE.trackEvent("page_article_comment_send");
     }
 
     public final void trackEvvaLinHistory() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_tumbuhkembang_riwayat");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_tumbuhkembang_riwayat");
     }
 
     public final void trackArticleLike() {
-        InsiderTracker.instance.trackEvent("page_article_like");
+        InsiderTracker.INSTANCE.trackEvent("page_article_like");
     }
 
     public final void trackEvvaLinInput() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_tumbuhkembang_input");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_tumbuhkembang_input");
     }
 
     public final void trackSearchResultClick(String typeSearch, String title) {
@@ -473,7 +473,7 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("type_search", typeSearch);
         map.put("title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_search_resultclick", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_search_resultclick", map);
     }
 
     /**
@@ -495,18 +495,18 @@ public final class AnalyticsEvents2 {
         map.put("child_height_status", heightStatus);
         map.put("child_circumference", Double.valueOf(childCircumference));
         map.put("child_circumference_status", headStatus);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_input_success", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_input_success", map);
     }
 
     public final void trackSearch() {
-        InsiderTracker.instance.trackEvent("page_search");
+        InsiderTracker.INSTANCE.trackEvent("page_search");
     }
 
     public final void trackEvvaLinLanding(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         HashMap map = new HashMap();
         map.put("source", source);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_landingpage", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_landingpage", map);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("keywords", keyword);
         map.put("result", result);
-        InsiderTracker.instance.trackEventWithParameters("page_search_keywords", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_search_keywords", map);
     }
 
     public final void trackNorbeNorDetail(String uid, String question) {
@@ -527,27 +527,27 @@ public final class AnalyticsEvents2 {
         HashMap map = new HashMap();
         map.put("mitosfakta_uid", uid);
         map.put("mitosfakta_question", question);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_mitosfakta_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_mitosfakta_detail", map);
     }
 
     public final void trackChildProfileSave() {
-        InsiderTracker.instance.trackEvent("page_profile_anak_savechanges");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_anak_savechanges");
     }
 
     public final void trackBookmarkList() {
-        InsiderTracker.instance.trackEvent("page_bookmark_list");
+        InsiderTracker.INSTANCE.trackEvent("page_bookmark_list");
     }
 
     public final void trackNorbeNorList() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_tumbuhkembang_mitosfakta_list");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_tumbuhkembang_mitosfakta_list");
     }
 
     public final void trackChildProfileView() {
-        InsiderTracker.instance.trackEvent("page_profile_anak_view");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_anak_view");
     }
 
     public final void trackBookmarkListClick() {
-        InsiderTracker.instance.trackEvent("page_bookmark_list_click");
+        InsiderTracker.INSTANCE.trackEvent("page_bookmark_list_click");
     }
 
     /**
@@ -562,120 +562,120 @@ public final class AnalyticsEvents2 {
         map.put("mitosfakta_uid", uid);
         map.put("mitosfakta_question", question);
         map.put("mitosfakta_user_vote", answer);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_mitosfakta_vote", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_mitosfakta_vote", map);
     }
 
     public final void trackMotherProfileSave() {
-        InsiderTracker.instance.trackEvent("page_profile_ibu_savechanges");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_ibu_savechanges");
     }
 
     public final void trackMomStoryList(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
         HashMap map = new HashMap();
         map.put("category", category);
-        InsiderTracker.instance.trackEventWithParameters("page_ceritamama_list", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_ceritamama_list", map);
     }
 
     public final void trackChildStimulation(String ageRange) {
         Intrinsics.checkNotNullParameter(ageRange, "ageRange");
         HashMap map = new HashMap();
         map.put("stimulasi_age_range", ageRange);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_tumbuhkembang_stimulasi", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_tumbuhkembang_stimulasi", map);
     }
 
     public final void trackMotherProfileView() {
-        InsiderTracker.instance.trackEvent("page_profile_ibu_view");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_ibu_view");
     }
 
     public final void trackMomStoryListClick() {
-        InsiderTracker.instance.trackEvent("page_ceritamama_list_click");
+        InsiderTracker.INSTANCE.trackEvent("page_ceritamama_list_click");
     }
 
     public final void trackProfileHelpCenter() {
-        InsiderTracker.instance.trackEvent("page_profile_pusatbantuan");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_pusatbantuan");
     }
 
     public final void trackMomStoryListShare() {
-        InsiderTracker.instance.trackEvent("page_ceritamama_list_share");
+        InsiderTracker.INSTANCE.trackEvent("page_ceritamama_list_share");
     }
 
     public final void trackProfileSetting() {
-        InsiderTracker.instance.trackEvent("page_profile_setting");
+        InsiderTracker.INSTANCE.trackEvent("page_profile_setting");
     }
 
     public final void trackForgotPinScreen() {
-        InsiderTracker.instance.trackEvent("forgot_pin_screen");
+        InsiderTracker.INSTANCE.trackEvent("forgot_pin_screen");
     }
 
     public final void trackRegisterEnterInfo() {
-        InsiderTracker.instance.trackEvent("register_enterinfo");
+        InsiderTracker.INSTANCE.trackEvent("register_enterinfo");
     }
 
     public final void trackForgotPinSent() {
-        InsiderTracker.instance.trackEvent("forgot_pin_sended");
+        InsiderTracker.INSTANCE.trackEvent("forgot_pin_sended");
     }
 
     public final void trackRegisterFillNumber() {
-        InsiderTracker.instance.trackEvent("register_fill_number");
+        InsiderTracker.INSTANCE.trackEvent("register_fill_number");
     }
 
     public final void trackForgotPinSuccess() {
-        InsiderTracker.instance.trackEvent("forgot_pin_success");
+        InsiderTracker.INSTANCE.trackEvent("forgot_pin_success");
     }
 
     public final void trackHalloKbSideEffectEndChat() {
-        InsiderTracker.instance.trackEvent("page_hallokb_efeksamping_endchat");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_efeksamping_endchat");
     }
 
     public final void trackHalloKbSideEffectStartChat() {
-        InsiderTracker.instance.trackEvent("page_hallokb_efeksamping_startchat");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_efeksamping_startchat");
     }
 
     public final void trackAskExpertIntro() {
-        InsiderTracker.instance.trackEvent("page_tanyaahli_intro");
+        InsiderTracker.INSTANCE.trackEvent("page_tanyaahli_intro");
     }
 
     public final void trackHalloKbInfoEndChat() {
-        InsiderTracker.instance.trackEvent("page_hallokb_infokb_endchat");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_infokb_endchat");
     }
 
     public final void trackAskExpertWeb() {
-        InsiderTracker.instance.trackEvent("page_tanyaahli_web");
+        InsiderTracker.INSTANCE.trackEvent("page_tanyaahli_web");
     }
 
     public final void trackHalloKbInfoStartChat() {
-        InsiderTracker.instance.trackEvent("page_hallokb_infokb_startchat");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_infokb_startchat");
     }
 
     public final void trackVerification() {
-        InsiderTracker.instance.trackEvent("page_verification");
+        InsiderTracker.INSTANCE.trackEvent("page_verification");
     }
 
     public final void trackHalloKbLanding() {
-        InsiderTracker.instance.trackEvent("page_hallokb_landingpage");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_landingpage");
     }
 
     public final void trackVerificationSuccess() {
-        InsiderTracker.instance.trackEvent("page_verification_success");
+        InsiderTracker.INSTANCE.trackEvent("page_verification_success");
     }
 
     public final void trackHalloKbOnboarding() {
-        InsiderTracker.instance.trackEvent("page_hallokb_onboarding");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_onboarding");
     }
 
     public final void trackHalloKbOnboardingClick() {
-        InsiderTracker.instance.trackEvent("page_hallokb_onboarding_click");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_onboarding_click");
     }
 
     public final void trackPostPregnancyArticleBookmark(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         HashMap map = new HashMap();
         map.put("article_title", title);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_artikel_bookmark", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_artikel_bookmark", map);
     }
 
     public final void trackHalloKbOnboardingClose() {
-        InsiderTracker.instance.trackEvent("page_hallokb_onboarding_close");
+        InsiderTracker.INSTANCE.trackEvent("page_hallokb_onboarding_close");
     }
 
     public final void trackPostPregnancyArticleDetail(String title, String type, String category) {
@@ -686,7 +686,7 @@ public final class AnalyticsEvents2 {
         map.put("article_title", title);
         map.put("article_type", type);
         map.put("article_category", category);
-        InsiderTracker.instance.trackEventWithParameters("page_pascahamil_artikel_detail", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_pascahamil_artikel_detail", map);
     }
 
     /**
@@ -697,40 +697,40 @@ public final class AnalyticsEvents2 {
         Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
-        InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_close", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_hallokb_survey_close", map);
     }
 
     public final void trackPostPregnancyArticleWeekList() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_artikel_listminggu");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_artikel_listminggu");
     }
 
     public final void trackHalloKbSurveyDone(String surveyType) {
         Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
-        InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_done", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_hallokb_survey_done", map);
     }
 
     public final void trackPostPregnancyInputChildDataFinish() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_inputdatabuahhati_finish");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_inputdatabuahhati_finish");
     }
 
     public final void trackHalloKbSurveyNotFilled(String surveyType) {
         Intrinsics.checkNotNullParameter(surveyType, "surveyType");
         HashMap map = new HashMap();
         map.put("survey_type", surveyType);
-        InsiderTracker.instance.trackEventWithParameters("page_hallokb_survey_notfill", map);
+        InsiderTracker.INSTANCE.trackEventWithParameters("page_hallokb_survey_notfill", map);
     }
 
     public final void trackPostPregnancyInputChildDataStart() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_inputdatabuahhati_start");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_inputdatabuahhati_start");
     }
 
     public final void trackHomepageView() {
-        InsiderTracker.instance.trackEvent("homepage_view");
+        InsiderTracker.INSTANCE.trackEvent("homepage_view");
     }
 
     public final void trackPostPregnancyTimeline() {
-        InsiderTracker.instance.trackEvent("page_pascahamil_timeline");
+        InsiderTracker.INSTANCE.trackEvent("page_pascahamil_timeline");
     }
 }

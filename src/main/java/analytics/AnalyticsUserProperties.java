@@ -16,40 +16,40 @@ public final class AnalyticsUserProperties {
     }
 
     public final void saveLastBookmarkedArticleName(String title) {
-        Intrinsics.h(title, "title");
-        InsiderTracker.instance.setStringAttribute("last_bookmarked_article_name", title);
+        Intrinsics.checkNotNullParameter(title, "title");
+        InsiderTracker.INSTANCE.setStringAttribute("last_bookmarked_article_name", title);
     }
 
     public final void saveLastVisitedArticleName(String title) {
-        Intrinsics.h(title, "title");
-        InsiderTracker.instance.setStringAttribute("last_visited_article_name", title);
+        Intrinsics.checkNotNullParameter(title, "title");
+        InsiderTracker.INSTANCE.setStringAttribute("last_visited_article_name", title);
     }
 
     public final void saveLoginUserProperties(String email, String phoneNumber, String sUID) {
-        Intrinsics.h(email, "email");
-        Intrinsics.h(phoneNumber, "phoneNumber");
-        Intrinsics.h(sUID, "sUID");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(sUID, "sUID");
         // The + is added unconditionally, e.g. "62812" becomes "+62812".
         String phoneNumberString = "+" + phoneNumber;
-        InsiderTracker.instance.updateUserProfile(email, phoneNumberString, sUID);
+        InsiderTracker.INSTANCE.updateUserProfile(email, phoneNumberString, sUID);
     }
 
     public final void saveUserDataProperties(LoginUiModel data) {
-        Intrinsics.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Same prefixing as above; a null phone number would become "+null".
         String phoneNumberWithPlus = "+" + data.getPhoneNumber();
-        InsiderTracker.instance.updateUserProfile(data.getEmail(), phoneNumberWithPlus, data.getUid());
+        InsiderTracker.INSTANCE.updateUserProfile(data.getEmail(), phoneNumberWithPlus, data.getUid());
     }
 
     public final void saveAccountProperties(RegisterUiModel model) {
-        Intrinsics.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         String phoneNumberString = "+" + model.getPhoneNumber();
-        InsiderTracker.instance.updateUserProfile(model.getEmail(), phoneNumberString, model.getUid());
+        InsiderTracker.INSTANCE.updateUserProfile(model.getEmail(), phoneNumberString, model.getUid());
     }
 
     public final void saveBabyProfile(PostPregnancyInfoTracker model) {
-        Intrinsics.h(model, "model");
-        InsiderTracker tracker = InsiderTracker.instance;
+        Intrinsics.checkNotNullParameter(model, "model");
+        InsiderTracker tracker = InsiderTracker.INSTANCE;
         String stateApp = model.getStateApp();
         // Only stateApp gets a null fallback in this method; it is sent as the empty string.
         if (stateApp == null) {
@@ -66,23 +66,23 @@ public final class AnalyticsUserProperties {
     }
 
     public final void saveMensProfile(TalneNoInfoTracker model) {
-        Intrinsics.h(model, "model");
-        InsiderTracker tracker = InsiderTracker.instance;
+        Intrinsics.checkNotNullParameter(model, "model");
+        InsiderTracker tracker = InsiderTracker.INSTANCE;
         // Unlike saveBabyProfile, stateApp is passed on without a null fallback.
         tracker.setStringAttribute("state_app", model.getStateApp());
         tracker.setDateAttribute("mens_start_date", model.getMensStartDate());
         tracker.setDateAttribute("mens_end_date", model.getMensEndDate());
         tracker.setStringAttribute("mens_status", model.getMensStatus());
-        tracker.setDateAttribute("mens_fertile_start_date", model.getMensFertileStartDate());
-        tracker.setDateAttribute("mens_fertile_end_date", model.getMensFertileEndDate());
+        tracker.setDateAttribute("mens_fertile_start_date", model.getFertilityMensStartDate());
+        tracker.setDateAttribute("mens_fertile_end_date", model.getFertilityMensEndDate());
         // Duration and cycle are int attributes; start, end and fertile bounds are dates.
         tracker.setIntAttribute("mens_duration", model.getMensDuration());
         tracker.setIntAttribute("mens_cycle", model.getMensCycle());
     }
 
     public final void savePregnancyProfile(PregnancyInfoTracker model) {
-        Intrinsics.h(model, "model");
-        InsiderTracker tracker = InsiderTracker.instance;
+        Intrinsics.checkNotNullParameter(model, "model");
+        InsiderTracker tracker = InsiderTracker.INSTANCE;
         tracker.setStringAttribute("state_app", model.getStateApp());
         tracker.setDateAttribute("pregnancy_expected_date", model.getPregnancyExpectedDate());
         tracker.setIntAttribute("pregnancy_week_date_one", model.getPregnancyWeekDateOne());
@@ -90,16 +90,16 @@ public final class AnalyticsUserProperties {
     }
 
     public final void saveMamaProfile(UpdateProfileInfoTracker model) {
-        Intrinsics.h(model, "model");
-        InsiderTracker tracker = InsiderTracker.instance;
+        Intrinsics.checkNotNullParameter(model, "model");
+        InsiderTracker tracker = InsiderTracker.INSTANCE;
         // Name, birthdate and gender go in one setMamaIdentity call, not as separate attributes.
-        tracker.setMamaIdentity(model.getMamaName(), model.getMamaBirthdate(), model.getMamaGender());
-        Double mamaWeight = model.getMamaWeight();
+        tracker.setMamaIdentity(model.getName(), model.getBirthday(), model.getGender());
+        Double mamaWeight = model.getWeight();
         // A null weight is sent as 0.0, so missing and zero look the same; height below is handled
         // alike.
         tracker.setDoubleAttribute("mama_weight", mamaWeight != null ? mamaWeight.doubleValue() : 0.0d);
-        Double mamaHeight = model.getMamaHeight();
+        Double mamaHeight = model.getHeight();
         tracker.setDoubleAttribute("mama_height", mamaHeight != null ? mamaHeight.doubleValue() : 0.0d);
-        tracker.setStringAttribute("mama_language", model.getMamaLanguage());
+        tracker.setStringAttribute("mama_language", model.getLanguage());
     }
 }

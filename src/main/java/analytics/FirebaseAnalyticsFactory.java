@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /* Supplies the FirebaseAnalytics instance for the lazy holder in AnalyticsEvents. */
@@ -17,6 +19,6 @@ final class FirebaseAnalyticsFactory extends Lambda implements Function0 {
 
     @Override
     public final FirebaseAnalytics invoke() {
-        return H5.a_2.a(n6.a_2.a);
+        return AnalyticsKt.getAnalytics(Firebase.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ final class StimulationItemContent extends Lambda implements Function3 {
 
     public final void content(c_2 item, Composer composer, int changed) {
         // A null item throws before anything is emitted.
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Skip when nothing changed and the composer allows skipping
         if (((changed & 0x51) ^ 0x10) == 0 && composer.u()) {
@@ -94,7 +94,7 @@ final class StimulationItemContent extends Lambda implements Function3 {
 
             // The block runs only when n() is true or the stored value differs from keyHash. An
             // unchanged key skips it.
-            if (nodeUpdater.n() || !Intrinsics.c(nodeUpdater.f(), Integer.valueOf(keyHash))) {
+            if (nodeUpdater.n() || !Intrinsics.areEqual(nodeUpdater.f(), Integer.valueOf(keyHash))) {
                 nodeUpdater.K(Integer.valueOf(keyHash));
                 nodeUpdater.F(Integer.valueOf(keyHash), block);
             }

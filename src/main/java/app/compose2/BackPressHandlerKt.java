@@ -1,26 +1,26 @@
 package app.compose2;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Ca.Function0;
-import Ca.Function1;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T.Composer;
-import T.ComposerKt;
-import T.DisposableEffectResult;
-import T.DisposableEffectScope;
-import T.EffectsKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import b.OnBackPressedDispatcher;
 import b.OnBackPressedDispatcherOwner;
 
-import oa.Unit;
+import kotlin.Unit;
 
 public abstract class BackPressHandlerKt {
     /**
@@ -30,7 +30,7 @@ public abstract class BackPressHandlerKt {
      */
     public static final void BackPressHandler(OnBackPressedDispatcher onBackPressedDispatcher, final Function0 onBackPressed, Composer composer, final int changed, final int defaults) {
         OnBackPressedDispatcher dispatcher;
-        Intrinsics.h(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Composer currentComposer = composer.q(-216005731);
         int defaultDispatcher = defaults & 1;
         // When the dispatcher is defaulted its group is marked 2, so only onBackPressed can block
@@ -85,7 +85,7 @@ public abstract class BackPressHandlerKt {
                 }
 
                 public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-                    Intrinsics.h($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     OnBackPressedDispatcher onBackPressedDispatcher = dispatcherForEffect;
                     // With no dispatcher nothing is added, but the disposable is still returned.
                     if (onBackPressedDispatcher != null) {
@@ -126,7 +126,7 @@ public abstract class BackPressHandlerKt {
                 @Override
                 public Object o(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.a(new RestartLambda());

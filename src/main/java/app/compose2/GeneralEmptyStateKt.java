@@ -1,29 +1,29 @@
 package app.compose2;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import H0.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import Q.TextKt;
+import androidx.compose.material3.TextKt;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,17 +34,17 @@ import app.resource.ids.DrawableIds;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
 
-import f0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import ui.compose.util.SpacerUtil;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class GeneralEmptyStateKt {
 
@@ -54,8 +54,8 @@ public abstract class GeneralEmptyStateKt {
      */
     public static final void GeneralEmptyState(final String title, final String description, Composer composer, final int changed) {
         int flags;
-        Intrinsics.h(title, "title");
-        Intrinsics.h(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         Composer currentComposer = composer.q(-1348677326);
         // Bits 1-3 of changed hold the title's 3-bit change state; when the caller leaves them at
         // 0, this call records 4 or 2 there itself.
@@ -99,7 +99,7 @@ public abstract class GeneralEmptyStateKt {
             Updater.b(updater, measurePolicy, uiNode.e());
             Updater.b(updater, localMap, uiNode.g());
             Function2 setCompositeKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.F(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -111,7 +111,7 @@ public abstract class GeneralEmptyStateKt {
             if (title.length() > 0) {
                 // (flags & 14) forwards just the title's change bits, which sit in the same low
                 // group for the callee's first argument.
-                TextKt.b(title, SizeKt.h(companion, 0.0f, 1, null), ColorPalette.titleTextColor(), 0L, null, null, null, 0L, null, W0.TextAlign.h(W0.TextAlign.b.a()), 0L, W0.TextOverflow.a.b(), false, 2, 0, null, TextStyles.titleStyle(), currentComposer, (flags & 14) | 48, 3120, 54776);
+                TextKt.b(title, SizeKt.h(companion, 0.0f, 1, null), ColorPalette.titleTextColor(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.h(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, androidx.compose.ui.text.style.TextOverflow.a.b(), false, 2, 0, null, TextStyles.titleStyle(), currentComposer, (flags & 14) | 48, 3120, 54776);
             }
             currentComposer.P();
             SpacerUtil.VerticalSpace(8, currentComposer, 6);
@@ -119,7 +119,7 @@ public abstract class GeneralEmptyStateKt {
             if (description.length() > 0) {
                 // Shifting by 3 moves the description's bits down to the first-argument group,
                 // e.g. 32 >> 3 = 4.
-                TextKt.b(description, SizeKt.h(companion, 0.0f, 1, null), ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, W0.TextAlign.h(W0.TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), currentComposer, ((flags >> 3) & 14) | 48, 0, 65016);
+                TextKt.b(description, SizeKt.h(companion, 0.0f, 1, null), ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.h(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), currentComposer, ((flags >> 3) & 14) | 48, 0, 65016);
             }
             currentComposer.P();
             currentComposer.Q();
@@ -143,7 +143,7 @@ public abstract class GeneralEmptyStateKt {
                 @Override
                 public Object o(Object p0, Object obj) {
                     invoke((Composer) p0, ((Number) obj).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.a(new RestartLambda());

@@ -1,37 +1,37 @@
 package app.compose2;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Ca.Function0;
-import Ca.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import D.RoundedCornerShape;
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import Da.Intrinsics;
-import Da.Lambda;
-import Da.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ObjectRef;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import H0.PainterResources_androidKt;
-import H0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import Q.ButtonColors;
-import Q.ButtonDefaults;
-import Q.ButtonKt;
-import Q.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
-import T.Applier;
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,15 +44,15 @@ import app.resource.ids.StringIds2;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
 
-import f0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class GeneralErrorStateItemKt {
 
@@ -62,7 +62,7 @@ public abstract class GeneralErrorStateItemKt {
      */
     public static final void GeneralErrorStateItem(final Function0 onClickRetry, Composer composer, final int changed) {
         int flags;
-        Intrinsics.h(onClickRetry, "onClickRetry");
+        Intrinsics.checkNotNullParameter(onClickRetry, "onClickRetry");
         Composer currentComposer = composer.q(2120563798);
         if ((changed & 14) == 0) {
             flags = (currentComposer.l(onClickRetry) ? 4 : 2) | changed;
@@ -103,14 +103,14 @@ public abstract class GeneralErrorStateItemKt {
             Updater.b(updater, measurePolicy, uiNode.e());
             Updater.b(updater, localMap, uiNode.g());
             Function2 setCompositeKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.F(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materialized, uiNode.f());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.errorStateImage, currentComposer, 0), null, companion, null, null, 0.0f, null, currentComposer, 440, 120);
-            TextKt.b(StringResources_androidKt.a(StringIds2.errorStateMessage, currentComposer, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.s(16), 0.0f, 0.0f, 13, null), ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, W0.TextAlign.h(W0.TextAlign.b.a()), 0L, W0.TextOverflow.a.b(), false, 2, 0, null, TextStyles.bodyStyle(), currentComposer, 48, 3120, 54776);
+            TextKt.b(StringResources_androidKt.a(StringIds2.errorStateMessage, currentComposer, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.s(16), 0.0f, 0.0f, 13, null), ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.h(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, androidx.compose.ui.text.style.TextOverflow.a.b(), false, 2, 0, null, TextStyles.bodyStyle(), currentComposer, 48, 3120, 54776);
             // This inner column is opened after the message Text, so the button follows the
             // message in the outer column.
             Modifier innerModifier = PaddingKt.m(SizeKt.u(companion, Dp.s(240)), 0.0f, Dp.s(16), 0.0f, Dp.s(8), 5, null);
@@ -132,7 +132,7 @@ public abstract class GeneralErrorStateItemKt {
             Updater.b(innerUpdater, innerMeasurePolicy, uiNode.e());
             Updater.b(innerUpdater, innerLocalMap, uiNode.g());
             Function2 innerSetKeyHash = uiNode.b();
-            if (innerUpdater.n() || !Intrinsics.c(innerUpdater.f(), Integer.valueOf(innerKeyHash))) {
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.f(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.K(Integer.valueOf(innerKeyHash));
                 innerUpdater.F(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
@@ -157,7 +157,7 @@ public abstract class GeneralErrorStateItemKt {
                 @Override
                 public Object d() {
                     invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The button uses the 80 dp rounded shape, the palette button colours and the retry
@@ -185,7 +185,7 @@ public abstract class GeneralErrorStateItemKt {
                 @Override
                 public Object o(Object p0, Object obj) {
                     invoke((Composer) p0, ((Number) obj).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.a(new RestartLambda());

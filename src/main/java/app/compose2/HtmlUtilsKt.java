@@ -1,21 +1,21 @@
 package app.compose2;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L0.AnnotatedString;
-import L0.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import Ma.StringsKt;
+import kotlin.text.StringsKt;
 
 import Q0.AndroidTypeface_androidKt;
 import Q0.FontStyle;
 import Q0.FontWeight;
 
-import W0.BaselineShift;
-import W0.TextDecoration;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import Y0.TextUnit;
-import Y0.TextUnitKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -39,10 +39,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import m0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import za.FilesKt;
 
@@ -55,20 +55,20 @@ public abstract class HtmlUtilsKt {
      */
     public static final AnnotatedString asHTML(String str, long fontSize, int flags, SpanStyle URLSpanStyle, Composer composer, int changed) {
         Object style;
-        Intrinsics.h(str, "$this$asHTML");
-        Intrinsics.h(URLSpanStyle, "URLSpanStyle");
+        Intrinsics.checkNotNullParameter(str, "$this$asHTML");
+        Intrinsics.checkNotNullParameter(URLSpanStyle, "URLSpanStyle");
         composer.e(-769710824);
         if (ComposerKt.H()) {
             ComposerKt.Q(-769710824, changed, -1, "com.example.presentation_layer.compose.asHTML (HtmlUtils.kt:45)");
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         Spanned spanned = HtmlCompat.a(str, flags);
-        Intrinsics.g(spanned, "fromHtml(this@asHTML, flags)");
+        Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(this@asHTML, flags)");
         // Span offsets index into spanned's text. The builder starts empty and receives that whole
         // text, so the offsets line up with it unchanged.
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
         builder.j(spanned.toString());
-        Intrinsics.g(spans, "spans");
+        Intrinsics.checkNotNullExpressionValue(spans, "spans");
         ArrayList arrayList = new ArrayList();
         for (Object span : spans) {
             // BulletSpan has no mapping and is dropped before the loop.
@@ -82,32 +82,32 @@ public abstract class HtmlUtilsKt {
             int spanStart = spanned.getSpanStart(next);
             int spanEnd = spanned.getSpanEnd(next);
             if (next instanceof RelativeSizeSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = relativeSizeSpanStyle((RelativeSizeSpan) next, fontSize);
             } else if (next instanceof StyleSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = styleSpanStyle((StyleSpan) next);
             } else if (next instanceof UnderlineSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = underlineSpanStyle((UnderlineSpan) next);
             } else if (next instanceof ForegroundColorSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = foregroundSpanStyle((ForegroundColorSpan) next);
             } else if (next instanceof TypefaceSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = typefaceSpanStyle((TypefaceSpan) next);
             } else if (next instanceof StrikethroughSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = strikethroughSpanStyle((StrikethroughSpan) next);
             } else if (next instanceof SuperscriptSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = superscriptSpanStyle((SuperscriptSpan) next);
             } else if (next instanceof SubscriptSpan) {
-                Intrinsics.g(next, "span");
+                Intrinsics.checkNotNullExpressionValue(next, "span");
                 style = subscriptSpanStyle((SubscriptSpan) next);
             } else if (next instanceof URLSpan) {
                 String url = ((URLSpan) next).getURL();
-                Intrinsics.g(url, "span.url");
+                Intrinsics.checkNotNullExpressionValue(url, "span.url");
                 // The link target is stored under the tag "url_tag" for exactly the linked range.
                 builder.b("url_tag", url, spanStart, spanEnd);
                 style = URLSpanStyle;
@@ -144,18 +144,18 @@ public abstract class HtmlUtilsKt {
     }
 
     public static final SpanStyle foregroundSpanStyle(ForegroundColorSpan foregroundColorSpan) {
-        Intrinsics.h(foregroundColorSpan, "<this>");
+        Intrinsics.checkNotNullParameter(foregroundColorSpan, "<this>");
         // The span's ARGB int becomes the Compose colour; every other field is left unset.
         return new SpanStyle(ColorKt.b(foregroundColorSpan.getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
     }
 
     public static final SpanStyle strikethroughSpanStyle(StrikethroughSpan strikethroughSpan) {
-        Intrinsics.h(strikethroughSpan, "<this>");
+        Intrinsics.checkNotNullParameter(strikethroughSpan, "<this>");
         return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.b(), null, null, null, 61439, null);
     }
 
     public static final SpanStyle styleSpanStyle(StyleSpan styleSpan) {
-        Intrinsics.h(styleSpan, "<this>");
+        Intrinsics.checkNotNullParameter(styleSpan, "<this>");
         // Any style value other than 1, 2 or 3 gives null, so that span adds nothing.
         int style = styleSpan.getStyle();
         // 1 = bold, 2 = italic, 3 = bold italic
@@ -166,18 +166,18 @@ public abstract class HtmlUtilsKt {
     }
 
     public static final SpanStyle subscriptSpanStyle(SubscriptSpan subscriptSpan) {
-        Intrinsics.h(subscriptSpan, "<this>");
+        Intrinsics.checkNotNullParameter(subscriptSpan, "<this>");
         return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, BaselineShift.d(BaselineShift.b.b()), null, null, 0L, null, null, null, null, 65279, null);
     }
 
     public static final SpanStyle superscriptSpanStyle(SuperscriptSpan superscriptSpan) {
-        Intrinsics.h(superscriptSpan, "<this>");
+        Intrinsics.checkNotNullParameter(superscriptSpan, "<this>");
         return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, BaselineShift.d(BaselineShift.b.c()), null, null, 0L, null, null, null, null, 65279, null);
     }
 
     public static final SpanStyle typefaceSpanStyle(TypefaceSpan typefaceSpan) {
         SpanStyle spanStyle;
-        Intrinsics.h(typefaceSpan, "<this>");
+        Intrinsics.checkNotNullParameter(typefaceSpan, "<this>");
         // The whole system font config is read again for every TypefaceSpan.
         String fontsXml = FilesKt.d(new File("/system/etc/fonts.xml"), null, 1, null);
         // Looks up the regular-weight font file of the span's family in the system font config.
@@ -185,7 +185,7 @@ public abstract class HtmlUtilsKt {
             // The extracted font name is appended to /system/fonts/. The lookup takes the first
             // regular-weight entry after the matched family tag.
             Typeface typeface = Typeface.createFromFile("/system/fonts/" + StringsKt.K0(StringsKt.E0(StringsKt.K0(StringsKt.E0(fontsXml, "<family name=\"" + typefaceSpan.getFamily(), null, 2, null), "</family>", null, 2, null), "<font weight=\"400\" style=\"normal\">", null, 2, null), "</font>", null, 2, null));
-            Intrinsics.g(typeface, "createFromFile(\"$PATH_SYSTEM_FONTS_DIR$fontName\")");
+            Intrinsics.checkNotNullExpressionValue(typeface, "createFromFile(\"$PATH_SYSTEM_FONTS_DIR$fontName\")");
             spanStyle = new SpanStyle(0L, 0L, null, null, null, AndroidTypeface_androidKt.a(typeface), null, 0L, null, null, null, 0L, null, null, null, null, 65503, null);
         } else {
             spanStyle = null;
@@ -194,12 +194,12 @@ public abstract class HtmlUtilsKt {
     }
 
     public static final SpanStyle underlineSpanStyle(UnderlineSpan underlineSpan) {
-        Intrinsics.h(underlineSpan, "<this>");
+        Intrinsics.checkNotNullParameter(underlineSpan, "<this>");
         return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61439, null);
     }
 
     public static final SpanStyle relativeSizeSpanStyle(RelativeSizeSpan relativeSizeSpan, long fontSize) {
-        Intrinsics.h(relativeSizeSpan, "$this$spanStyle");
+        Intrinsics.checkNotNullParameter(relativeSizeSpan, "$this$spanStyle");
         // The factor scales the numeric size of fontSize, e.g. 16 with a 1.5 factor gives 24.
         return new SpanStyle(0L, TextUnitKt.e(TextUnit.h(fontSize) * relativeSizeSpan.getSizeChange()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null);
     }

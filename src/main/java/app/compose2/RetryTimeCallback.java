@@ -24,7 +24,7 @@ final class RetryTimeCallback extends Lambda implements Function1 {
     @Override
     public Object i(Object obj) {
         onTimeSelected(((Number) obj).longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

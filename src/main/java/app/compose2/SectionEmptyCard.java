@@ -1,8 +1,15 @@
 package app.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import C0.F_2;
 import Da.N_2;
-import Da.u_2;
 import L0.P_2;
 import Q.j1_2;
 import T.F1_2;
@@ -25,15 +32,15 @@ public abstract class SectionEmptyCard {
             r0.d_2 header,
             String title,
             String btnTitle,
-            Ca.a_2 onBtnClicked,
+            Function0 onBtnClicked,
             boolean showButton,
             T.m_2 $composer,
             int $changed
     ){
-        Da.t_2.h(header, "header");
-        Da.t_2.h(title, "title");
-        Da.t_2.h(btnTitle, "btnTitle");
-        Da.t_2.h(onBtnClicked, "onBtnClicked");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(btnTitle, "btnTitle");
+        Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
 
         // The key 872795207 is also passed to the trace call below; change both together.
         T.m_2 $composer1 = $composer.q(872795207);
@@ -56,7 +63,7 @@ public abstract class SectionEmptyCard {
         y_2 currentCompositeKeyHash = $composer1.E();
         androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f($composer1, modifier2);
         E0.g_2.a_2 constructor = E0.g_2.e_4;
-        Ca.a_2 constructor2 = constructor.a();
+        Function0 constructor2 = constructor.a();
 
         if (!($composer1.w() instanceof T.f_2)) {
             T.j_2.c();
@@ -73,9 +80,9 @@ public abstract class SectionEmptyCard {
         T.m_2 composer$iv = F1_2.a($composer1);
         F1_2.b(composer$iv, materializeMeasurePolicy, constructor.e());
         F1_2.b(composer$iv, currentCompositeKeyHash, constructor.g());
-        Ca.p_2 setCompositeKeyHash = constructor.b();
+        Function2 setCompositeKeyHash = constructor.b();
 
-        if (composer$iv.n() || !Da.t_2.c(composer$iv.f(), compositeKeyHash)) {
+        if (composer$iv.n() || !Intrinsics.areEqual(composer$iv.f(), compositeKeyHash)) {
             composer$iv.K(compositeKeyHash);
             composer$iv.F(compositeKeyHash, setCompositeKeyHash);
         }
@@ -95,7 +102,7 @@ public abstract class SectionEmptyCard {
         y_2 currentCompositeKeyHash2 = $composer1.E();
         androidx.compose.ui.e_2 materializeModifier2 = androidx.compose.ui.c_2.f($composer1, modifier$iv);
 
-        Ca.a_2 constructor$iv = constructor.a();
+        Function0 constructor$iv = constructor.a();
 
         if (!($composer1.w() instanceof T.f_2)) {
             T.j_2.c();
@@ -111,16 +118,16 @@ public abstract class SectionEmptyCard {
         T.m_2 composer$iv2 = F1_2.a($composer1);
         F1_2.b(composer$iv2, measurePolicy, constructor.e());
         F1_2.b(composer$iv2, currentCompositeKeyHash2, constructor.g());
-        Ca.p_2 setCompositeKeyHash2 = constructor.b();
+        Function2 setCompositeKeyHash2 = constructor.b();
 
-        if (composer$iv2.n() || !Da.t_2.c(composer$iv2.f(), compositeKeyHash2)) {
+        if (composer$iv2.n() || !Intrinsics.areEqual(composer$iv2.f(), compositeKeyHash2)) {
             composer$iv2.K(compositeKeyHash2);
             composer$iv2.F(compositeKeyHash2, setCompositeKeyHash2);
         }
 
         F1_2.b(composer$iv2, materializeModifier2, constructor.f());
 
-        J_2 rowScope = J_2.a;
+        Unit rowScope = Unit.INSTANCE;
 
         androidx.compose.ui.e_2 sizedIconModifier = androidx.compose.foundation.layout.t_2.q(
                 modifier, Y0.h_2.s(100));
@@ -147,7 +154,7 @@ public abstract class SectionEmptyCard {
         y_2 currentCompositeKeyHash$iv = $composer1.E();
         androidx.compose.ui.e_2 materializeModifier3 = androidx.compose.ui.c_2.f($composer1, modifier);
 
-        Ca.a_2 constructor$iv2 = E0.g_2.e_4.a();
+        Function0 constructor$iv2 = E0.g_2.e_4.a();
         if (!($composer1.w() instanceof T.f_2)) {
             T.j_2.c();
         }
@@ -162,8 +169,8 @@ public abstract class SectionEmptyCard {
 
         F1_2.b(composer$iv3, currentCompositeKeyHash$iv, E0.g_2.e_4.g());
 
-        Ca.p_2 setCompositeKeyHash3 = E0.g_2.e_4.b();
-        if (composer$iv3.n() || !Da.t_2.c(composer$iv3.f(), compositeKeyHash$iv)) {
+        Function2 setCompositeKeyHash3 = E0.g_2.e_4.b();
+        if (composer$iv3.n() || !Intrinsics.areEqual(composer$iv3.f(), compositeKeyHash$iv)) {
             composer$iv3.K(compositeKeyHash$iv);
             composer$iv3.F(compositeKeyHash$iv, setCompositeKeyHash3);
         }
@@ -218,7 +225,7 @@ public abstract class SectionEmptyCard {
             y_2 rowCurrentCompositeLocalMap = $composer1.E();
             androidx.compose.ui.e_2 rowMaterializeModifier = androidx.compose.ui.c_2.f($composer1, paddedModifier);
 
-            Ca.a_2 rowConstructor = E0.g_2.e_4.a();
+            Function0 rowConstructor = E0.g_2.e_4.a();
 
             if (!($composer1.w() instanceof T.f_2)) {
                 T.j_2.c();
@@ -235,8 +242,8 @@ public abstract class SectionEmptyCard {
             F1_2.b(composer$iv4, rowMeasurePolicy, E0.g_2.e_4.e());
             F1_2.b(composer$iv4, rowCurrentCompositeLocalMap, E0.g_2.e_4.g());
 
-            Ca.p_2 rowSetCompositeKeyHash = E0.g_2.e_4.b();
-            if (composer$iv4.n() || !Da.t_2.c(composer$iv4.f(), rowCurrentCompositeKeyHash)) {
+            Function2 rowSetCompositeKeyHash = E0.g_2.e_4.b();
+            if (composer$iv4.n() || !Intrinsics.areEqual(composer$iv4.f(), rowCurrentCompositeKeyHash)) {
                 composer$iv4.K(rowCurrentCompositeKeyHash);
                 composer$iv4.F(rowCurrentCompositeKeyHash, rowSetCompositeKeyHash);
             }
@@ -260,7 +267,7 @@ public abstract class SectionEmptyCard {
 
             // Click handler: hands the last stored value to ClickDebounce with a callback that
             // stores the new value and then calls onBtnClicked.
-            final class OnClick extends u_2 implements Ca.a_2 {
+            final class OnClick extends Lambda implements Function0 {
                 OnClick() {
                     super(0);
                 }
@@ -274,19 +281,19 @@ public abstract class SectionEmptyCard {
                 @Override
                 public Object d() {
                     onClick();
-                    return oa.J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnClick onClick = new OnClick();
             // Button body that draws btnTitle in the background colour.
-            final class ButtonContent extends u_2 implements Ca.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 ButtonContent() {
                     super(3);
                 }
 
                 public final void content(I_2 $this$Button, T.m_2 $composer2, int $changed2) {
 
-                    Da.t_2.h($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                     int $dirty = $changed2;
                     // With no bits in 14 from the caller, 4 or 2 is added so the test below sees a
@@ -321,7 +328,7 @@ public abstract class SectionEmptyCard {
                 @Override
                 public Object h(Object p1, Object p2, Object p3) {
                     content((I_2) p1, (T.m_2) p2, ((Number) p3).intValue());
-                    return oa.J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonContent buttonContent = new ButtonContent();
@@ -362,7 +369,7 @@ public abstract class SectionEmptyCard {
         Y0_2 updateScope = $composer1.y();
 
         if (updateScope != null) {
-            final class Render extends u_2 implements Ca.p_2 {
+            final class Render extends Lambda implements Function2 {
                 Render() {
                     super(2);
                 }
@@ -375,7 +382,7 @@ public abstract class SectionEmptyCard {
                 @Override
                 public Object o(Object p1, Object p2) {
                     render((T.m_2) p1, ((Number) p2).intValue());
-                    return oa.J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new Render());
@@ -388,11 +395,11 @@ public abstract class SectionEmptyCard {
      * Callback handed to ClickDebounce: stores the value it receives into the shared holder, then
      * runs the click action.
      */
-    static final class ValueSelectedCallback extends u_2 implements Ca.l_2 {
+    static final class ValueSelectedCallback extends Lambda implements Function1 {
         final N_2 holder;
-        final Ca.a_2 onClick;
+        final Function0 onClick;
 
-        ValueSelectedCallback(N_2 holder, Ca.a_2 onClick) {
+        ValueSelectedCallback(N_2 holder, Function0 onClick) {
             super(1);
             this.holder = holder;
             this.onClick = onClick;
@@ -410,7 +417,7 @@ public abstract class SectionEmptyCard {
             // p1 must be a Number; null throws NullPointerException and any other type throws
             // ClassCastException.
             onValueChanged(((Number) p1).longValue());
-            return oa.J_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import C0.F_2;
 import Da.N_2;
-import Da.u_2;
 import L0.P_2;
 import Q.j1_2;
 import T.F1_2;
 import T.M0_2;
 import T.Y0_2;
 import T.y_2;
-import oa.J_2;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
 import x.I_2;
@@ -23,16 +29,16 @@ public abstract class SectionErrorCard {
             r0.d_2 header,
             String title,
             String btnTitle,
-            Ca.a_2 onClickRetry,
+            Function0 onClickRetry,
             boolean showButton,
             T.m_2 $composer,
             int $changed
 
     ) {
-        Da.t_2.h(header, "header");
-        Da.t_2.h(title, "title");
-        Da.t_2.h(btnTitle, "btnTitle");
-        Da.t_2.h(onClickRetry, "onClickRetry");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(btnTitle, "btnTitle");
+        Intrinsics.checkNotNullParameter(onClickRetry, "onClickRetry");
 
 
         // The key -725135641 is also passed to the trace call below; change both together.
@@ -58,7 +64,7 @@ public abstract class SectionErrorCard {
         y_2 currentCompositeLocalMap = $composer1.E();
         androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f($composer1, modifier2);
 
-        Ca.a_2 constructor = E0.g_2.e_4.a();
+        Function0 constructor = E0.g_2.e_4.a();
 
         if (!($composer1.w() instanceof T.f_2)) {
             T.j_2.c();
@@ -77,9 +83,9 @@ public abstract class SectionErrorCard {
 
         F1_2.b(composer$iv, currentCompositeLocalMap, E0.g_2.e_4.g());
 
-        Ca.p_2 setCompositeKeyHash = E0.g_2.e_4.b();
+        Function2 setCompositeKeyHash = E0.g_2.e_4.b();
 
-        if (composer$iv.n() || !Da.t_2.c(composer$iv.f(), compositeKeyHash)) {
+        if (composer$iv.n() || !Intrinsics.areEqual(composer$iv.f(), compositeKeyHash)) {
             composer$iv.K(compositeKeyHash);
             composer$iv.F(compositeKeyHash, setCompositeKeyHash);
         }
@@ -100,7 +106,7 @@ public abstract class SectionErrorCard {
         y_2 currentCompositeLocalMap2 = $composer1.E();
         androidx.compose.ui.e_2 materializeModifier2 = androidx.compose.ui.c_2.f($composer1, modifier);
 
-        Ca.a_2 constructor2 = E0.g_2.e_4.a();
+        Function0 constructor2 = E0.g_2.e_4.a();
 
         if (!($composer1.w() instanceof T.f_2)) {
             T.j_2.c();
@@ -119,8 +125,8 @@ public abstract class SectionErrorCard {
 
         F1_2.b(composer$iv2, currentCompositeLocalMap2, E0.g_2.e_4.g());
 
-        Ca.p_2 setCompositeKeyHash2 = E0.g_2.e_4.b();
-        if (composer$iv2.n() || !Da.t_2.c(composer$iv2.f(), compositeKeyHash$iv)) {
+        Function2 setCompositeKeyHash2 = E0.g_2.e_4.b();
+        if (composer$iv2.n() || !Intrinsics.areEqual(composer$iv2.f(), compositeKeyHash$iv)) {
             composer$iv2.K(compositeKeyHash$iv);
             composer$iv2.F(compositeKeyHash$iv, setCompositeKeyHash2);
         }
@@ -174,7 +180,7 @@ public abstract class SectionErrorCard {
             y_2 buttonCompositeLocalMap = $composer1.E();
             androidx.compose.ui.e_2 buttonMaterializeModifier = androidx.compose.ui.c_2.f($composer1, paddedModifier);
 
-            Ca.a_2 buttonConstructor = E0.g_2.e_4.a();
+            Function0 buttonConstructor = E0.g_2.e_4.a();
 
             if (!($composer1.w() instanceof T.f_2)) {
                 T.j_2.c();
@@ -192,8 +198,8 @@ public abstract class SectionErrorCard {
 
             F1_2.b(composer$iv3, buttonCompositeLocalMap, E0.g_2.e_4.g());
 
-            Ca.p_2 buttonSetCompositeKeyHash = E0.g_2.e_4.b();
-            if (composer$iv3.n() || !Da.t_2.c(composer$iv3.f(), buttonCompositeKeyHash)) {
+            Function2 buttonSetCompositeKeyHash = E0.g_2.e_4.b();
+            if (composer$iv3.n() || !Intrinsics.areEqual(composer$iv3.f(), buttonCompositeKeyHash)) {
                 composer$iv3.K(buttonCompositeKeyHash);
                 composer$iv3.F(buttonCompositeKeyHash, buttonSetCompositeKeyHash);
             }
@@ -219,7 +225,7 @@ public abstract class SectionErrorCard {
 
             // Click handler: passes the last stored value to ClickDebounce with a callback that
             // stores the new value and then calls onClickRetry.
-            final class OnClick extends u_2 implements Ca.a_2 {
+            final class OnClick extends Lambda implements Function0 {
 
                 OnClick() {
                     super(0);
@@ -236,12 +242,12 @@ public abstract class SectionErrorCard {
                 @Override
                 public Object d() {
                     onClick();
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnClick onClick = new OnClick();
 
-            final class ButtonContent extends u_2 implements Ca.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
 
                 ButtonContent() {
                     super(3);
@@ -249,7 +255,7 @@ public abstract class SectionErrorCard {
 
                 public final void content(I_2 $this$Button, T.m_2 $composer2, int $changed2) {
 
-                    Da.t_2.h($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                     int $dirty = $changed2;
                     // With no bits in 14 from the caller, 4 or 2 is added; e.g. $changed2 = 16
@@ -283,7 +289,7 @@ public abstract class SectionErrorCard {
                 @Override
                 public Object h(Object p1, Object p2, Object p3) {
                     content((I_2) p1, (T.m_2) p2, ((Number) p3).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonContent buttonContent = new ButtonContent();
@@ -325,7 +331,7 @@ public abstract class SectionErrorCard {
         Y0_2 updateScope = $composer1.y();
 
         if (updateScope != null) {
-            final class Render extends u_2 implements Ca.p_2 {
+            final class Render extends Lambda implements Function2 {
 
                 Render() {
                     super(2);
@@ -339,7 +345,7 @@ public abstract class SectionErrorCard {
                 @Override
                 public Object o(Object p1, Object p2) {
                     render((T.m_2) p1, ((Number) p2).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new Render());
@@ -348,11 +354,11 @@ public abstract class SectionErrorCard {
         }
     }
 
-    static final class ValueSelectedCallback extends u_2 implements Ca.l_2 {
+    static final class ValueSelectedCallback extends Lambda implements Function1 {
         final N_2 holder;
-        final Ca.a_2 onClick;
+        final Function0 onClick;
 
-        ValueSelectedCallback(N_2 holder, Ca.a_2 onClick) {
+        ValueSelectedCallback(N_2 holder, Function0 onClick) {
             super(1);
             this.holder = holder;
             this.onClick = onClick;
@@ -370,7 +376,7 @@ public abstract class SectionErrorCard {
             // p1 must be a Number; null throws NullPointerException and any other type throws
             // ClassCastException.
             onValueChanged(((Number) p1).longValue());
-            return J_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

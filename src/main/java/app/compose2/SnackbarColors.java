@@ -1,6 +1,7 @@
 package app.compose2;
 
-import Da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import m0.z0_2;
 
 public final class SnackbarColors {
@@ -18,7 +19,7 @@ public final class SnackbarColors {
      * Only public way to construct; the marker argument is ignored and the three colours are
      * forwarded unchanged.
      */
-    public /* synthetic */ SnackbarColors(long j, long j2, long j3, k_2 defaultConstructorMarker) {
+    public /* synthetic */ SnackbarColors(long j, long j2, long j3, DefaultConstructorMarker defaultConstructorMarker) {
         this(j, j2, j3);
     }
 

@@ -59,8 +59,8 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
      * happened between the post and this run.
      */
     private static final void showDialogIfAbsent(BaseViewBindingBottomSheetDialog this$0, FragmentManager fragmentManager) {
-        Intrinsics.h(this$0, "this$0");
-        Intrinsics.h(fragmentManager, "$fragmentManager");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         if (!this$0.isDialogAdded(fragmentManager)) {
             this$0.e2(fragmentManager, "BaseComponentBottomSheetDialog");
         }
@@ -72,14 +72,14 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setBinding((ViewBinding) inflateBinding().invoke(inflater));
         return getBinding().getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Runs after onCreateView has stored the binding, so subclasses may call getBinding()
         // here.
@@ -95,13 +95,13 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
         if (viewBinding != null) {
             return viewBinding;
         }
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
 
     public final void showDialog(FragmentManager fragmentManager) {
-        Intrinsics.h(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         if (!isDialogAdded(fragmentManager)) {
             // When P0() is true, e2 is not called now but deferred to the main looper.
             if (fragmentManager.P0()) {
@@ -114,7 +114,7 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
     }
 
     protected final void setBinding(ViewBinding viewBinding) {
-        Intrinsics.h(viewBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewBinding, "<set-?>");
         binding = viewBinding;
     }
 

@@ -1,21 +1,21 @@
 package ui.compose.util;
 
-import Ca.Function1;
-import Ca.Function3;
-import Da.Intrinsics;
-import Da.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import C0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import T.Composer;
-import T.ComposerKt;
-import T.MutableState;
-import T.SnapshotStateKt;
-import T.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import Y0.Density;
-import Y0.Dp;
-import Y0.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import android.content.Context;
 
@@ -33,15 +33,15 @@ import l0.OffsetKt;
 import l0.Size;
 import l0.SizeKt;
 
-import m0.Brush;
-import m0.Color;
-import m0.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import o0.DrawScope;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import pa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import r.AnimationSpecKt;
 import r.InfiniteRepeatableSpec;

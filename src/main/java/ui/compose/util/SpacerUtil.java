@@ -1,21 +1,21 @@
 package ui.compose.util;
 
-import Ca.Function2;
-import Da.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import T.Composer;
-import T.ComposerKt;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import x.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Fixed-size spacers. Each one takes a single int that is passed through Dp.s for the spacer's
