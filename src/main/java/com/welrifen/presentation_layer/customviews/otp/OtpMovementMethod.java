@@ -3,6 +3,7 @@ package com.welrifen.presentation_layer.customviews.otp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.method.MovementMethod;
