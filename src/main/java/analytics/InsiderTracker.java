@@ -172,13 +172,13 @@ public final class InsiderTracker {
      * The splash activity is registered by the runtime class of the passed object. Locale is
      * always set to id_ID on the cached user, which is fetched here after init if not yet cached.
      */
-    public final void initialize(Application application, String partnerId, Object splashActivity) {
+    public final void initialize(Application application, String partnerId, Class<?> splashActivity) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         Intrinsics.checkNotNullParameter(splashActivity, "T");
         Insider insider = Insider.Instance;
         insider.init(application, partnerId);
-        insider.setSplashActivity(splashActivity.getClass());
+        insider.setSplashActivity(splashActivity);
 
         insider.startTrackingGeofence();
         getCurrentUser().setLocale("id_ID");

@@ -94,7 +94,7 @@ public final class HalloMamaApplication extends BaseApplication {
   }
 
   private final void initInsider() {
-    InsiderTracker.Companion
+    InsiderTracker.INSTANCE
         .initialize(this, "YOUR_INSIDER_PARTNER_NAME", SplashActivity.class);
 
     Insider.Instance.registerInsiderCallback((object, type) -> handleInsiderCallback(this, object, type));

@@ -56,7 +56,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel
 import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
-import components.AppSnackbarHost
+import app.compose2.ConditionalSnackbarHost
 import app.compose2.BackPressHandler
 import components.debounceClick
 import components.showAppSnackbar
@@ -199,7 +199,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                 }
             }
         },
-        snackbarHost = { AppSnackbarHost(snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
     ) { padding ->
         Box(
             modifier = Modifier

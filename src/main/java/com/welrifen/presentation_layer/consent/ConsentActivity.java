@@ -22,7 +22,7 @@ import app.error2.Navigator;
 import oa.J_2;
 import oa.j_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 public final class ConsentActivity extends ConsentBaseActivity {
     public static final Companion Companion = new Companion(null);

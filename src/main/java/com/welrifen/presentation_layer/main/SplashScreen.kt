@@ -60,7 +60,7 @@ import com.welrifen.presentation_layer.solrefen.monitoring.IBWMonitoringWeightAc
 import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.story.IBWStoryActivity
-import components.AppSnackbarHost
+import app.compose2.ConditionalSnackbarHost
 import app.compose2.BackPressHandler
 import dialog.UpdateAppDialog
 import app.util.ext.findActivity
@@ -162,7 +162,7 @@ fun SplashScreen(
     }
 
     Scaffold(
-        snackbarHost = { AppSnackbarHost(snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
         contentWindowInsets = WindowInsets(0),
     ) { padding ->
         Box(

@@ -32,7 +32,7 @@ import app.story.StoryItem;
 
 import story.screen.IBWStoryScreenKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Three-page story screen opened through Companion.start. Each setupContent call reports the

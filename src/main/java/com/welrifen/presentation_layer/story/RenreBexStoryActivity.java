@@ -31,7 +31,7 @@ import app.story.StoryItem;
 
 import story.screen.RenreBexStoryScreenKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * KB onboarding story: records the entry point in local prefs, then shows three pages with a plan

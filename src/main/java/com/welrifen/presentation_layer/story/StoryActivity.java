@@ -27,7 +27,7 @@ import app.story.StoryItem;
 
 import story.screen.StoryScreenKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Three-page story whose title and pages both depend on the phase code passed as

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Full-screen detail screen for album photos. It reads the album type, period and phase type from

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Full-screen editor for album photos. It takes the same three intent extras as the detail screen

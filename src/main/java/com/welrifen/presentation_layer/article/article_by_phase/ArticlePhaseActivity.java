@@ -38,7 +38,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import x.WindowInsets;
 import x.WindowInsetsKt;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Shows the articles for one phase, which arrives in the intent extra read by articlePhase.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import m0.z0_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Activity for displaying and managing article comments.

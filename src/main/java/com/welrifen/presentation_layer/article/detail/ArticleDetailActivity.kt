@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.ui.graphics.Color
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Shows one article, loaded by its url, or by its type when the url is empty. Start it through

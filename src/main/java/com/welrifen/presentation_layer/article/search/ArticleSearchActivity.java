@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import stdlib.Lazy;
 import stdlib.Unit;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Article search screen. Its view model is created lazily and scoped to this activity's view model

@@ -25,7 +25,7 @@ import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.Unit;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Lists videos for a single category, which arrives in the EXTRA_CATEGORY extra.

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import oa.J_2;
 import oa.j_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 public final class AskExpertActivity extends BaseAskExpertActivity {
     public static final Companion Companion = new Companion(null);

@@ -17,7 +17,7 @@ import oa.J_2;
 import oa.j_2;
 import oa.k_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Survey screen. The survey UID and source come from the stored notification payload or from

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 public final class GreetingActivity extends GreetingActivityBase 
 {

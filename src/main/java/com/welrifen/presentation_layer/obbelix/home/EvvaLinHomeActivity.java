@@ -21,7 +21,7 @@ import activitycompose.ComponentActivityKt;
 import analytics.AnalyticsEvents;
 import m0.z0_2;
 import runtimeinternal.ComposableLambdaKt;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;

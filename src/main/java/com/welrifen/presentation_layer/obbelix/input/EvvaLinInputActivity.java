@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activitycompose.ComponentActivityKt;
 import runtimeinternal.ComposableLambdaKt;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;

@@ -20,7 +20,7 @@ import oa.J_2;
 import oa.j_2;
 import oa.k_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 public final class StimulationGuideActivity extends StimulationGuideBaseActivity {
     public static final Companion Companion = new Companion(null);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.emailentry.EmailAddScreenKt;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -101,7 +101,7 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
                                         "com.welrifen.presentation_layer.profile.email.EmailAddActivity.setupContent.<anonymous> (EmailAddActivity.kt:43)");
                             }
 
-                            ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
+                            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
                                     $composer,
                                     129507487,
                                     true,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.emailentry.EmailEntryScreenKt;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -133,7 +133,7 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
                                         "com.welrifen.presentation_layer.profile.email.EmailEntryActivity.setupContent.<anonymous> (EmailEntryActivity.kt:64)");
                             }
 
-                            ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
+                            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
                                     $composer,
                                     1889862653,
                                     true,

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

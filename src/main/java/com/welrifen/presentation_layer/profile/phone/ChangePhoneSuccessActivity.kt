@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.error2.Navigator
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Shown after the OTP step has changed the phone number. Its one button goes back to the profile.

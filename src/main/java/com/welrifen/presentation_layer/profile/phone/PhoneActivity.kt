@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Shows the phone number passed in the intent and starts the PIN check that changes it.

@@ -16,7 +16,7 @@ import analytics.AnalyticsEvents;
 import analytics.InsiderTracker;
 
 import app.error2.Navigator;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +95,7 @@ public final class SettingActivity extends BaseSettingActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(347248242, changed, -1, "com.welrifen.presentation_layer.profile.setting.SettingActivity.setupContent.<anonymous> (SettingActivity.kt:26)");
                 }
-                ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1350695997, true, new Function2<Composer, Integer, Unit>() {
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1350695997, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer2, Integer changed2) {
                         renderContent(composer2, changed2.intValue());

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Screen for a single history record. It expects EXTRA_ORIGIN, EXTRA_CATEGORY_CODE and

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * History screen for one category. It reads EXTRA_ORIGIN and EXTRA_CATEGORY_CODE from the intent

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import analytics.AnalyticsEvents2;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
@@ -126,7 +126,7 @@ public final class IBWHomeActivity extends BaseIbwActivity {
                     ComposerKt.traceEventStart(-238100939, $changed, -1, "com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity.setupContent.<anonymous> (IBWHomeActivity.kt:58)");
                 }
 
-                ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -714969590, true, new ScreenContent(IBWHomeActivity.this)), $composer, 390, 2);
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -714969590, true, new ScreenContent(IBWHomeActivity.this)), $composer, 390, 2);
 
                 if (ComposerKt.H()) {
                     ComposerKt.P();

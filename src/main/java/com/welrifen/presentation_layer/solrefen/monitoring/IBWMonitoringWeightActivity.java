@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import lambdas.ComposableLambdaKt;
 

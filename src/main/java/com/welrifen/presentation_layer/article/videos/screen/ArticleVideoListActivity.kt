@@ -14,7 +14,7 @@ import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import theme.AppTheme
+import app.theme.AppTheme
 
 @AndroidEntryPoint
 internal class ArticleVideoListActivity : BaseActivity() {

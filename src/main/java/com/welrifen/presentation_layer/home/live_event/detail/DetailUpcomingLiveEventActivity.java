@@ -15,7 +15,7 @@ import oa.J_2;
 import oa.j_2;
 import oa.k_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Detail screen for an upcoming live event. The event is identified by the EXTRA_EVENT_UID intent

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import analytics.AnalyticsEvents2;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
@@ -87,7 +87,7 @@ public final class AllUpcomingLiveEventActivity extends BaseLiveEventActivity {
                     ComposerKt.traceEventStart(-1714831135, $changed, -1, "com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventActivity.setupContent.<anonymous> (AllUpcomingLiveEventActivity.kt:36)");
                 }
 
-                ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -1416601162, true, new ScreenContent(AllUpcomingLiveEventActivity.this)), $composer, 384, 3);
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -1416601162, true, new ScreenContent(AllUpcomingLiveEventActivity.this)), $composer, 384, 3);
 
                 if (ComposerKt.H()) {
                     ComposerKt.P();

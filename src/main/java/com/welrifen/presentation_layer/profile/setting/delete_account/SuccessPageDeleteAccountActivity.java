@@ -16,7 +16,7 @@ import android.view.Window;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.view.l0_2;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -61,7 +61,7 @@ public final class SuccessPageDeleteAccountActivity extends BaseDeleteAccountAct
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2023163589, changed, -1, "com.welrifen.presentation_layer.profile.setting.delete_account.SuccessPageDeleteAccountActivity.setupContent.<anonymous> (SuccessPageDeleteAccountActivity.kt:34)");
                 }
-                ThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -1886720304, true, new Function2<Composer, Integer, Unit>() {
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -1886720304, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer2, Integer changed2) {
                         renderContent(composer2, changed2.intValue());
