@@ -16,8 +16,8 @@ import com.welrifen.data_layer_bridge.notification.PayloadNotification;
 import java.util.UUID;
 
 /**
- * Maps each property to a fixed key in one preferences file. Many getters read a key that a
- * differently named setter writes, so changing a key affects both. apply() updates memory at once
+ * Maps each property to a fixed key in one preferences file; the getter and setter of one name
+ * use the same key, and some keys stand under more than one name. apply() updates memory at once
  * and writes to disk later.
  */
 public final class SharedPrefsUserPreferences implements UserInfoState {
@@ -29,11 +29,14 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     /**
-     * Stored as Gson JSON; getConsentState reads it back and clearSession removes it.
+     * Stored as Gson JSON; getConsentState reads it back and clearSession (or null) removes it.
      */
     @Override
     public void setConsentState(Deeplink data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        if (data == null) {
+            clearSession();
+            return;
+        }
         String json = new Gson().toJson(data);
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString("PREFS_PARAM_DEEPLINK", json);
@@ -42,64 +45,43 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public int getRetryCount() {
-        // setHeight writes this key.
         return this.preferences.getInt("PREFS_BABY_BORN_WEEK", 0);
     }
 
-    /**
-     * On first call with no stored UUID, creates and stores a random one, so later calls return
-     * the same value until clear().
-     */
     @Override
     public String getAvatarUrl() {
-        if (getDeviceUuid().length() <= 0) {
-            String fromString = UUID.randomUUID().toString();
-            Intrinsics.checkNotNull(fromString, "randomUUID().toString()");
-            setDeviceUuid(fromString);
-        }
-        return getDeviceUuid();
+        String value = this.preferences.getString("PROFILE_PHOTO", "");
+        return value == null ? "" : value;
     }
 
-    /**
-     * Writes the key getCity reads back and decrypts.
-     */
     @Override
     public void setAvatarUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // The plain value is stored when encryption fails.
-        try {
-            value = TripleDesCipherHelper.encryptString(value);
-        } catch (Exception unused) {
-        }
-        this.preferences.edit().putString("PREFS_SESSION_APP_REFRESH_TOKEN", value).apply();
+        this.preferences.edit().putString("PROFILE_PHOTO", value).apply();
     }
 
     @Override
     public boolean isOptedIn() {
-        // setVerified writes this key.
-        return this.preferences.getBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", false);
+        return this.preferences.getBoolean("PREFS_IS_VERIFIED", false);
     }
 
     @Override
     public boolean isVerified() {
-        // setCompact writes this key.
         return this.preferences.getBoolean("PREFS_HAS_PIN", false);
     }
 
     @Override
     public void setOptedIn(boolean value) {
-        // isBlocked reads this key, so it feeds isProfileComplete.
         this.preferences.edit().putBoolean("PREFS_IS_VERIFIED", value).apply();
     }
 
     @Override
     public void setVerified(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", value).apply();
+        this.preferences.edit().putBoolean("PREFS_HAS_PIN", value).apply();
     }
 
     @Override
     public String getLanguage() {
-        // setMessage writes this key.
         String value = this.preferences.getString("PREFS_PHASE_UID", "");
         return value == null ? "" : value;
     }
@@ -111,7 +93,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setDarkMode(boolean value) {
-        // isAutoLogin reads this key.
         this.preferences.edit().putBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", value).apply();
     }
 
@@ -123,7 +104,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setEmail(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PREFS_PREGNANCY_DATE", value).apply();
+        this.preferences.edit().putString("PREFS_EMAIL", value).apply();
     }
 
     public void setDeviceUuid(String value) {
@@ -133,7 +114,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getEmail() {
-        String value = this.preferences.getString("PREFS_PREGNANCY_DATE", "");
+        String value = this.preferences.getString("PREFS_EMAIL", "");
         return value == null ? "" : value;
     }
 
@@ -145,7 +126,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setPhone(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // getBirthday reads this key, so it feeds isProfileComplete.
         this.preferences.edit().putString("PREFS_CURRENT_PHASE", value).apply();
     }
 
@@ -166,32 +146,28 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isSubscribed() {
-        // setAutoLogin writes this key.
         return this.preferences.getBoolean("PREFS_HAS_INPUT_WEIGHT", false);
     }
 
     @Override
     public int getAge() {
-        // setMaxRetries writes this key.
         return this.preferences.getInt("PREFS_MENS_STATUS", 0);
     }
 
     @Override
     public String getCountry() {
-        // setLanguage writes this key.
-        String value = this.preferences.getString("PREFS_ARTICLE_PHASE", "");
+        String value = this.preferences.getString("PREFS_ID_UID", "");
         return value == null ? "" : value;
     }
 
     @Override
     public void setSubscribed(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", value).apply();
+        this.preferences.edit().putBoolean("PREFS_HAS_INPUT_WEIGHT", value).apply();
     }
 
     @Override
     public String getNickname() {
-        // setSurname writes this key and reset removes it.
-        String value = this.preferences.getString("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", "");
+        String value = this.preferences.getString("PREFS_CURRENT_EXPECTED_DATE", "");
         return value == null ? "" : value;
     }
 
@@ -199,7 +175,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     public boolean isProfileComplete() {
         // True only when the decrypted session token, PREFS_IS_VERIFIED, PREFS_NAME and
         // PREFS_CURRENT_PHASE are all set; an empty string or false counts as unset.
-        return getMessage().length() > 0 && isBlocked() && getName().length() > 0 && getBirthday().length() > 0;
+        return getAccessToken().length() > 0 && isBlocked() && getName().length() > 0 && getBirthday().length() > 0;
     }
 
     @Override
@@ -217,22 +193,21 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setBirthday(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PREFS_CHANGE_PHASE_REASON", value).apply();
+        this.preferences.edit().putString("PREFS_CURRENT_PHASE", value).apply();
     }
 
     @Override
     public void setSmsEnabled(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_SET_NEW_PIN", value).apply();
+        this.preferences.edit().putBoolean("PREFS_SUCCESS_UPDATE_PERIOD", value).apply();
     }
 
     @Override
     public void setPushEnabled(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_INIT_EDIT_PHASE", value).apply();
+        this.preferences.edit().putBoolean("PREFS_GO_TO_LOGIN", value).apply();
     }
 
     @Override
     public boolean isSmsEnabled() {
-        // setHapticEnabled writes this key.
         return this.preferences.getBoolean("PREFS_SUCCESS_UPDATE_PERIOD", false);
     }
 
@@ -244,39 +219,35 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isPushEnabled() {
-        // setMarketing writes this key.
         return this.preferences.getBoolean("PREFS_GO_TO_LOGIN", false);
     }
 
     @Override
     public void setLanguage(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PREFS_ARTICLE_PHASE", value).apply();
+        this.preferences.edit().putString("PREFS_PHASE_UID", value).apply();
     }
 
     @Override
     public void setGender(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // getName reads this key.
-        this.preferences.edit().putString("PREFS_NAME", value).apply();
+        this.preferences.edit().putString("PREFS_PHONE", value).apply();
     }
 
     @Override
     public String getGender() {
-        // setAddress writes this key.
         String value = this.preferences.getString("PREFS_PHONE", "");
         return value == null ? "" : value;
     }
 
     @Override
     public int getHeight() {
-        // setWeight writes this key.
         return this.preferences.getInt("PREFS_PREGNANCY_WEEK", 0);
     }
 
     @Override
     public void setTermsAccepted(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_CARI_TAHU_PAGE", value).apply();
+        this.preferences.edit().putBoolean("PREFS_SHOW_COACH_MARK", value).apply();
     }
 
     @Override
@@ -285,7 +256,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     /**
-     * Removes every key in this file, the device UUID too, so getAvatarUrl then creates a new one.
+     * Removes every key in this file, the device UUID too, so getDeviceId then creates a new one.
      */
     @Override
     public void clear() {
@@ -296,12 +267,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setMarketing(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_GO_TO_LOGIN", value).apply();
+        this.preferences.edit().putBoolean("PREFS_COMMIT_EDIT_PHASE", value).apply();
     }
 
     @Override
     public boolean isTermsAccepted() {
-        // Defaults to true when unset; setLoggedIn writes this key.
+        // Defaults to true when unset.
         return this.preferences.getBoolean("PREFS_SHOW_COACH_MARK", true);
     }
 
@@ -313,7 +284,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setAddress(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PREFS_PHONE", value).apply();
+        this.preferences.edit().putString("PREFS_MENS_START_DATE", value).apply();
     }
 
     /**
@@ -343,7 +314,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getAddress() {
-        // setCity writes this key.
         String value = this.preferences.getString("PREFS_MENS_START_DATE", "");
         return value == null ? "" : value;
     }
@@ -356,7 +326,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setHeight(int value) {
-        this.preferences.edit().putInt("PREFS_BABY_BORN_WEEK", value).apply();
+        this.preferences.edit().putInt("PREFS_PREGNANCY_WEEK", value).apply();
     }
 
     @Override
@@ -366,7 +336,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isReminder() {
-        // setNotificationsEnabled writes this key.
         return this.preferences.getBoolean("PREFS_HIDE_FERTILITY_WARNING", false);
     }
 
@@ -378,19 +347,17 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isCompact() {
-        // setPushEnabled writes this key.
-        return this.preferences.getBoolean("PREFS_INIT_EDIT_PHASE", false);
+        return this.preferences.getBoolean("PREFS_HAS_PIN", false);
     }
 
     @Override
     public boolean isLoggedIn() {
-        // setAnalytics writes this key.
-        return this.preferences.getBoolean("PREFS_INIT_GIVE_BIRTH", false);
+        return isProfileComplete();
     }
 
     @Override
     public void setLoggedIn(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_SHOW_COACH_MARK", value).apply();
+        this.preferences.edit().putBoolean("PREFS_IS_VERIFIED", value).apply();
     }
 
     /**
@@ -403,61 +370,37 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         editor.apply();
     }
 
-    /**
-     * Reads the token setStreet encrypts.
-     */
     @Override
     public String getMessage() {
-        // Falls back to the stored value when it cannot be decrypted.
-        try {
-            String value = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
-            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
-            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
-            return decryptString;
-        } catch (Exception unused) {
-            String value2 = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
-            return value2 == null ? "" : value2;
-        }
+        String value = this.preferences.getString("PREFS_PHASE_UID", "");
+        return value == null ? "" : value;
     }
 
     @Override
     public boolean isHapticEnabled() {
-        // setSmsEnabled writes this key.
-        return this.preferences.getBoolean("PREFS_SET_NEW_PIN", false);
+        return this.preferences.getBoolean("PREFS_SUCCESS_UPDATE_PERIOD", false);
     }
 
     @Override
     public void setAutoLogin(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_HAS_INPUT_WEIGHT", value).apply();
+        this.preferences.edit().putBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", value).apply();
     }
 
     @Override
     public String getZipCode() {
-        // setFirstName writes this key.
         String value = this.preferences.getString("PREFS_USER_GROUP_CODE", "");
         return value == null ? "" : value;
     }
 
     @Override
     public void setAnalytics(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_INIT_GIVE_BIRTH", value).apply();
+        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", value).apply();
     }
 
-    /**
-     * Reads the value setAvatarUrl encrypts.
-     */
     @Override
     public String getCity() {
-        // Falls back to the stored value when it cannot be decrypted.
-        try {
-            String value = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
-            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
-            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
-            return decryptString;
-        } catch (Exception unused) {
-            String value2 = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
-            return value2 == null ? "" : value2;
-        }
+        String value = this.preferences.getString("PREFS_MENS_START_DATE", "");
+        return value == null ? "" : value;
     }
 
     @Override
@@ -469,7 +412,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setZipCode(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PROFILE_PHOTO", value).apply();
+        this.preferences.edit().putString("PREFS_USER_GROUP_CODE", value).apply();
     }
 
     /**
@@ -498,7 +441,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setRememberMe(boolean value) {
-        this.preferences.edit().putBoolean("PREFS_COMMIT_EDIT_PHASE", value).apply();
+        this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", value).apply();
     }
 
     @Override
@@ -506,23 +449,14 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         return this.preferences.getInt("PREFS_MENS_DURATION", 0);
     }
 
-    /**
-     * Writes the key getMessage reads back and decrypts.
-     */
     @Override
     public void setStreet(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // The plain value is stored when encryption fails.
-        try {
-            value = TripleDesCipherHelper.encryptString(value);
-        } catch (Exception unused) {
-        }
-        this.preferences.edit().putString("PREFS_SESSION_APP_TOKEN", value).apply();
+        this.preferences.edit().putString("PREFS_ID_UID", value).apply();
     }
 
     @Override
     public boolean isRememberMe() {
-        // setSubscribed writes this key.
         return this.preferences.getBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", false);
     }
 
@@ -544,27 +478,24 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getFirstName() {
-        // setBirthday writes this key.
-        String value = this.preferences.getString("PREFS_CHANGE_PHASE_REASON", "");
+        String value = this.preferences.getString("PREFS_USER_GROUP_CODE", "");
         return value == null ? "" : value;
     }
 
     @Override
     public String getStreet() {
-        // setCountry writes this key.
         String value = this.preferences.getString("PREFS_ID_UID", "");
         return value == null ? "" : value;
     }
 
     @Override
     public String getLastName() {
-        // setZipCode writes this key.
         String value = this.preferences.getString("PROFILE_PHOTO", "");
         return value == null ? "" : value;
     }
 
     /**
-     * Removes the key getNickname reads and setSurname writes.
+     * Removes the stored flag isNeedToShowDialogFromPayloadNotification reads.
      */
     @Override
     public void reset() {
@@ -574,11 +505,14 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     /**
-     * Stored as Gson JSON; getPayloadNotification reads it back and resetForm removes it.
+     * Stored as Gson JSON; getPayloadNotification reads it back and resetForm (or null) removes it.
      */
     @Override
     public void setPayloadNotification(PayloadNotification data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        if (data == null) {
+            resetForm();
+            return;
+        }
         String json = new Gson().toJson(data);
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString("PREFS_PARAM_PAYLOAD_NOTIFICATION", json);
@@ -587,7 +521,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isAnalytics() {
-        // setReminderEnabled writes this key.
         return this.preferences.getBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", false);
     }
 
@@ -603,7 +536,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isMarketing() {
-        // setRememberMe writes this key.
         return this.preferences.getBoolean("PREFS_COMMIT_EDIT_PHASE", false);
     }
 
@@ -614,7 +546,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getSurname() {
-        // setNickname writes this key.
         String value = this.preferences.getString("PREFS_CURRENT_EXPECTED_DATE", "");
         return value == null ? "" : value;
     }
@@ -627,10 +558,9 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void setSurname(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.preferences.edit().putString("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", value).apply();
+        this.preferences.edit().putString("PREFS_CURRENT_EXPECTED_DATE", value).apply();
     }
 
-    // The members below pair the interface's remaining names with the keys the methods above already use.
     @Override
     public int getWeight() {
         return getHeight();
@@ -638,7 +568,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getPhone() {
-        return getGender();
+        return getBirthday();
     }
 
     @Override
@@ -653,12 +583,18 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public void setRetryCount(int value) {
-        setHeight(value);
+        this.preferences.edit().putInt("PREFS_BABY_BORN_WEEK", value).apply();
     }
 
     @Override
     public void setAccessToken(String value) {
-        setStreet(value);
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The plain value is stored when encryption fails.
+        try {
+            value = TripleDesCipherHelper.encryptString(value);
+        } catch (Exception unused) {
+        }
+        this.preferences.edit().putString("PREFS_SESSION_APP_TOKEN", value).apply();
     }
 
     @Override
@@ -668,17 +604,41 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getAccessToken() {
-        return getMessage();
+        // Falls back to the stored value when it cannot be decrypted.
+        try {
+            String value = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
+            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
+            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            return decryptString;
+        } catch (Exception unused) {
+            String value2 = this.preferences.getString("PREFS_SESSION_APP_TOKEN", "");
+            return value2 == null ? "" : value2;
+        }
     }
 
     @Override
     public String getRefreshToken() {
-        return getCity();
+        // Falls back to the stored value when it cannot be decrypted.
+        try {
+            String value = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
+            String decryptString = TripleDesCipherHelper.decryptString(value == null ? "" : value);
+            Intrinsics.checkNotNull(decryptString, "{\n            CipherHelp…\"\n            )\n        }");
+            return decryptString;
+        } catch (Exception unused) {
+            String value2 = this.preferences.getString("PREFS_SESSION_APP_REFRESH_TOKEN", "");
+            return value2 == null ? "" : value2;
+        }
     }
 
     @Override
     public void setRefreshToken(String value) {
-        setAvatarUrl(value);
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The plain value is stored when encryption fails.
+        try {
+            value = TripleDesCipherHelper.encryptString(value);
+        } catch (Exception unused) {
+        }
+        this.preferences.edit().putString("PREFS_SESSION_APP_REFRESH_TOKEN", value).apply();
     }
 
     @Override
@@ -698,6 +658,11 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public String getDeviceId() {
+        if (getDeviceUuid().length() <= 0) {
+            String fromString = UUID.randomUUID().toString();
+            Intrinsics.checkNotNull(fromString, "randomUUID().toString()");
+            setDeviceUuid(fromString);
+        }
         return getDeviceUuid();
     }
 
@@ -720,5 +685,102 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public void logout() {
         clear();
+    }
+
+    @Override
+    public void setName(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.preferences.edit().putString("PREFS_NAME", value).apply();
+    }
+
+    @Override
+    public String getPregnancyDate() {
+        String value = this.preferences.getString("PREFS_PREGNANCY_DATE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setPregnancyDate(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.preferences.edit().putString("PREFS_PREGNANCY_DATE", value).apply();
+    }
+
+    @Override
+    public String getArticlePhase() {
+        String value = this.preferences.getString("PREFS_ARTICLE_PHASE", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setArticlePhase(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.preferences.edit().putString("PREFS_ARTICLE_PHASE", value).apply();
+    }
+
+    @Override
+    public String getChangePhaseReason() {
+        String value = this.preferences.getString("PREFS_CHANGE_PHASE_REASON", "");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public void setChangePhaseReason(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.preferences.edit().putString("PREFS_CHANGE_PHASE_REASON", value).apply();
+    }
+
+    @Override
+    public boolean getSkipAlbumPhotoOnboarding() {
+        return this.preferences.getBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", false);
+    }
+
+    @Override
+    public void setSkipAlbumPhotoOnboarding(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SKIP_ALBUM_PHOTO_ON_BOARDING", value).apply();
+    }
+
+    @Override
+    public boolean isNeedToShowDialogFromPayloadNotification() {
+        return this.preferences.getBoolean("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", false);
+    }
+
+    @Override
+    public void setNeedToShowDialogFromPayloadNotification(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION", value).apply();
+    }
+
+    @Override
+    public void setFromCaritahu(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_CARI_TAHU_PAGE", value).apply();
+    }
+
+    @Override
+    public void setInitGiveBirth(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_INIT_GIVE_BIRTH", value).apply();
+    }
+
+    @Override
+    public void setInitEditPhase(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_INIT_EDIT_PHASE", value).apply();
+    }
+
+    @Override
+    public boolean isNewPin() {
+        return this.preferences.getBoolean("PREFS_SET_NEW_PIN", false);
+    }
+
+    @Override
+    public void setNewPin(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_SET_NEW_PIN", value).apply();
+    }
+
+    @Override
+    public void setPhoneVerified(boolean value) {
+        this.preferences.edit().putBoolean("PREFS_ACCEPT_CONSULTATION_TNC", value).apply();
+    }
+
+    @Override
+    public void setBannerSurveyClicked() {
+        this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", true).apply();
     }
 }

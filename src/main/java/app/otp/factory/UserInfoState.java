@@ -110,10 +110,6 @@ public interface UserInfoState {
 
     String getBirthday();
 
-    /**
-     * getName has no matching setter here, so the name can only be supplied by the implementation
-     * itself.
-     */
     String getName();
 
     void setWeight(int weight);
@@ -231,4 +227,40 @@ public interface UserInfoState {
     void setMaxRetries(int value);
 
     void setSurname(String value);
+
+    void setName(String value);
+
+    String getPregnancyDate();
+
+    void setPregnancyDate(String value);
+
+    String getArticlePhase();
+
+    void setArticlePhase(String value);
+
+    String getChangePhaseReason();
+
+    void setChangePhaseReason(String value);
+
+    boolean getSkipAlbumPhotoOnboarding();
+
+    void setSkipAlbumPhotoOnboarding(boolean value);
+
+    boolean isNeedToShowDialogFromPayloadNotification();
+
+    void setNeedToShowDialogFromPayloadNotification(boolean value);
+
+    void setFromCaritahu(boolean value);
+
+    void setInitGiveBirth(boolean value);
+
+    void setInitEditPhase(boolean value);
+
+    boolean isNewPin();
+
+    void setNewPin(boolean value);
+
+    void setPhoneVerified(boolean value);
+
+    void setBannerSurveyClicked();
 }
