@@ -98,7 +98,7 @@ public final class PlatformHeaderInterceptor2 implements Interceptor {
         Request.Builder requestBuilder;
         Intrinsics.checkNotNullParameter(chain, "chain");
         // Built on every call but added only when isAuthenticationRequired is true.
-        String authToken = "Bearer " + this.sessionPrefs.getMessage();
+        String authToken = "Bearer " + this.sessionPrefs.getAccessToken();
         // Requests carrying the header isAuthorizable=false are sent without the bearer token.
         String isAuthorizable = chain.request().header("isAuthorizable");
         boolean isAuthenticationRequired = !Intrinsics.areEqual(isAuthorizable, "false");

@@ -71,8 +71,8 @@ internal class TokenAuthenticator(
                 refreshSessionTokens()
 
                 // Rebuilds the failed request with a Bearer header taken from
-                // sessionPrefs.message.
-                response.request.newBuilder().header("Authorization", "Bearer " + sessionPrefs.message).build()
+                // sessionPrefs.accessToken.
+                response.request.newBuilder().header("Authorization", "Bearer " + sessionPrefs.accessToken).build()
             } catch (e: Exception) {
                 null
             }

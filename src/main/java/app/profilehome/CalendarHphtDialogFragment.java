@@ -118,7 +118,7 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
         DateUtils dateUtils = DateUtils.INSTANCE;
         Calendar selectedDate = (Calendar) pa.q_2.e0(selectedDates);
         String formatted = DateUtils.formatCalendarWithDefaults$default(dateUtils, selectedDate, null, 1, null);
-        prefs.setCity(formatted);
+        prefs.setAddress(formatted);
 
         // Analytics are logged before navigating, so the event fires even if starting the activity
         // fails.

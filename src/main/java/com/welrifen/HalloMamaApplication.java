@@ -143,7 +143,7 @@ public final class HalloMamaApplication extends BaseApplication {
             // The intent carries no extras, so the payload reaches SplashActivity only through
             // localPrefs. It must be stored before startActivity.
             app.getLocalPrefs().resetForm();
-            app.getLocalPrefs().setSubscribed(false);
+            app.getLocalPrefs().setRememberMe(false);
             app.getLocalPrefs().setPayloadNotification(payload);
 
             Intent intent = new Intent(app, SplashActivity.class);

@@ -5,7 +5,7 @@ import navigation.NavIdResources
 import navresources.MenuResources
 import navresources.NavGraphResources
 import viewutils.BottomNavUtils
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import databinding.ActivityMainBinding
 import anchor.AnchorViewProvider
 import android.Manifest

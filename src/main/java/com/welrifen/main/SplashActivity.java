@@ -246,7 +246,7 @@ public final class SplashActivity extends SplashBaseActivity {
      */
     private void processPendingDeepLink() {
         // A stored link whose URL is null is ignored.
-        Deeplink pendingLink = getLocalPrefs().getPendingDeepLink();
+        Deeplink pendingLink = getLocalPrefs().getConsentState();
         if (pendingLink != null && (pendingLink.getUrl() != null)) {
             String url = pendingLink.getUrl();
             Log.d("DeepLink", "Processing pending deep link: " + url);
@@ -262,8 +262,8 @@ public final class SplashActivity extends SplashBaseActivity {
         Log.d("Adjust", "Resolved deeplink to: " + resolvedLink);
         Uri uri = Uri.parse(resolvedLink);
 
-        splashActivity.getLocalPrefs().clearPendingDeepLink();
-        splashActivity.getLocalPrefs().setPendingDeepLink(new Deeplink(uri.toString()));
+        splashActivity.getLocalPrefs().clearSession();
+        splashActivity.getLocalPrefs().setConsentState(new Deeplink(uri.toString()));
         splashActivity.getViewModel().getSplashHandler().getState().setValue(true);
     }
     

@@ -9,7 +9,7 @@ import model.PhaseEvent
 import model.PregnancyWeekQuery
 import model.ProfileModel
 import model.RemoteConfigModel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.PhaseByIdRequest
 import request.PhaseIterationRequest
 import request.PregnancyWeekRequest
@@ -101,7 +101,7 @@ class SplashViewModel(
     fun fetchIterationSummary(){
         viewModelScope.launch {
             val result = phaseIterationSummaryUseCase.execute(
-                PhaseIterationSummaryUseCase.Params(localPrefs.userUid)
+                PhaseIterationSummaryUseCase.Params(localPrefs.userId)
             ).result()
 
             _iterationSummaryResult.emit(
@@ -118,7 +118,7 @@ class SplashViewModel(
 
     fun fetchChild (){
         viewModelScope.launch {
-            val result = childUseCase.execute(ChildUseCase.Params(localPrefs.userUid))
+            val result = childUseCase.execute(ChildUseCase.Params(localPrefs.userId))
                 .result()
 
             val mapped = when (result) {
@@ -271,7 +271,7 @@ class SplashViewModel(
 
     fun fetchProfile (){
         viewModelScope.launch {
-            val result = profileUseCase.execute(ProfileUseCase.Params(localPrefs.userUid))
+            val result = profileUseCase.execute(ProfileUseCase.Params(localPrefs.userId))
                 .result()
 
             val mapped = when (result) {

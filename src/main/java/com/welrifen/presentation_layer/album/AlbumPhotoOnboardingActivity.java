@@ -190,7 +190,7 @@ public final class AlbumPhotoOnboardingActivity extends AlbumBaseActivity {
      */
     private void completeOnboarding() {
 
-        getLocalPrefs().setAlbumOnboardingCompleted(true);
+        getLocalPrefs().setSkipAlbumPhotoOnboarding(true);
         // finish only schedules the close; this method keeps running and the activity is still a
         // valid context for the launch below, which keeps the onboarding off the back stack.
         finish();

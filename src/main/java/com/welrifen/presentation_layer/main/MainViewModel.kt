@@ -84,7 +84,7 @@ class MainViewModel constructor(
             onEventUpdateDestination = ::setCurrentPhaseUid,
             onEventGetDestination = ::currentPhaseUid,
             onEventGetIsShowCoachMark = { localPrefs.isTermsAccepted },
-            onEventSetIsShowCoachMark = { localPrefs.loggedIn = false }
+            onEventSetIsShowCoachMark = { localPrefs.isTermsAccepted = false }
 
         )
     }
@@ -111,14 +111,14 @@ class MainViewModel constructor(
             when (detailUiModel.phaseTypeCode) {
                 "PH2" -> {
                     localPrefs.weight = week
-                    localPrefs.email = detailUiModel.pregnancyDate
+                    localPrefs.pregnancyDate = detailUiModel.pregnancyDate
                 }
                 "PH3" -> {
                     // Post-pregnancy week is capped at 103
                     weekState.emit(week.takeIf { it < 104 } ?: 103)
                     // Reads back the value just emitted, so the 0 fallback applies only if
                     // weekState is null.
-                    localPrefs.postPregnancyWeek = weekState.value ?: 0
+                    localPrefs.retryCount = weekState.value ?: 0
                 }
             }
         }
@@ -136,15 +136,15 @@ class MainViewModel constructor(
         viewModelScope.launch {
             when(localPrefs.birthday){
                 "PH1" -> {
-                    localPrefs.language = "pre-pregnancy"
+                    localPrefs.articlePhase = "pre-pregnancy"
                     AnalyticsEvents.trackTalneNoTimeline()
                 }
                 "PH2" -> {
-                    localPrefs.language = "pregnancy"
+                    localPrefs.articlePhase = "pregnancy"
                     AnalyticsEvents.trackPregnancyTimeline()
                 }
                 "PH3" -> {
-                    localPrefs.language = "post-pregnancy"
+                    localPrefs.articlePhase = "post-pregnancy"
                     AnalyticsEvents.trackPostPregnancyTimeline()
                 }
             }
@@ -157,7 +157,7 @@ class MainViewModel constructor(
             // the phase codes exactly.
             localPrefs.birthday.equals("PH1", ignoreCase = true) -> {
                 // Today's date is formatted and passed as the ovulation date.
-                loadTalneNoTimeline(localPrefs.phaseUid, DateUtils.formatDate(
+                loadTalneNoTimeline(localPrefs.language, DateUtils.formatDate(
                     Calendar.getInstance()
                 ))
             }
@@ -231,7 +231,7 @@ class MainViewModel constructor(
 
             val outcome = weightUseCase.execute(
                 WeekPhaseUseCase.WeekPhaseRequest(
-                    localPrefs.phaseUid,
+                    localPrefs.language,
                     weeks.joinToString(",")
                 )
             )
@@ -239,7 +239,7 @@ class MainViewModel constructor(
                 .map { domain -> WeightBMIUiModel.fromDomain(domain, localPrefs.height) }
                 .onSuccessSuspend {
                     // autoLogin is true only when the week growth data is not empty.
-                    localPrefs.autoLogin = !it.isWeekGrowthEmpty
+                    localPrefs.isSubscribed = !it.isWeekGrowthEmpty
                 }
         }
     }

@@ -104,18 +104,18 @@ class SplashViewModel(
         // applyInitialization writes both.
         SplashHandler(
             onInitialization = { fetchCurrentPhase() },
-            eventGetIsLogin = { localPrefs.isLogin },
+            eventGetIsLogin = { localPrefs.isLoggedIn },
             eventGetCurrentPhase = { localPrefs.birthday },
             eventGetUserUid = { localPrefs.street },
-            eventGetNotificationPayload = { localPrefs.notificationPayload },
-            eventGetDeeplink = { localPrefs.deeplink },
-            eventClearNotificationPayload = { localPrefs.notificationPayload = null },
-            eventClearDeeplink = { localPrefs.deeplink = null },
+            eventGetNotificationPayload = { localPrefs.payloadNotification },
+            eventGetDeeplink = { localPrefs.consentState },
+            eventClearNotificationPayload = { localPrefs.payloadNotification = null },
+            eventClearDeeplink = { localPrefs.consentState = null },
             eventSetMensStatus = { mensStatusFlow.value = it },
             eventGetMensStatus = { mensStatusFlow.value },
             eventGetProfile = { currentProfile },
             eventGetSkipAlbumPhotoOnboarding = { localPrefs.skipAlbumPhotoOnboarding },
-            eventGetHasInputWeight = { localPrefs.hasInputWeight },
+            eventGetHasInputWeight = { localPrefs.isSubscribed },
             eventSetIsNeedToShowDialogFromPayloadNotification = {
                 localPrefs.isNeedToShowDialogFromPayloadNotification = it
             },
@@ -125,10 +125,10 @@ class SplashViewModel(
             eventGetTimelinePostPregnancy = { timelinePostPregnancyResultFlow.value },
             eventGetWeightFilteredExist = { weightFilteredExistFlow.value },
             eventGetWeightThisWeekExist = { weightThisWeekExistFlow.value },
-            eventGetExpectedDate = { localPrefs.expectedDate },
+            eventGetExpectedDate = { localPrefs.nickname },
             eventGetPregnancyDate = { localPrefs.pregnancyDate },
             eventGetPregnancyWeek = { localPrefs.height },
-            eventGetBannerSurveyAlreadyClick = { localPrefs.isBannerSurveyAlreadyClick },
+            eventGetBannerSurveyAlreadyClick = { localPrefs.isRememberMe },
             eventSetAnimationState = { setAnimationState(it) },
             eventFetchRemoteConfig = { fetchRemoteConfig() },
             eventIsShowUpdateDialog = { setShowUpdateDialog(it) },
@@ -314,15 +314,15 @@ class SplashViewModel(
             // phaseName unchanged and tracks no event.
             when (localPrefs.birthday) {
                 "PH1" -> {
-                    localPrefs.phaseName = "pre-pregnancy"
+                    localPrefs.articlePhase = "pre-pregnancy"
                     AnalyticsEvents.trackTalneNoTimeline()
                 }
                 "PH2" -> {
-                    localPrefs.phaseName = "pregnancy"
+                    localPrefs.articlePhase = "pregnancy"
                     AnalyticsEvents.trackPregnancyTimeline()
                 }
                 "PH3" -> {
-                    localPrefs.phaseName = "post-pregnancy"
+                    localPrefs.articlePhase = "post-pregnancy"
                     AnalyticsEvents.trackPostPregnancyTimeline()
                 }
             }
@@ -452,15 +452,15 @@ class SplashViewModel(
         fun userId() = eventState.eventGetUserUid()
         fun profile() = eventState.eventGetProfile()
         fun hasDeeplink() = state.value
-        fun deepLinkData(): Deeplink? = localPrefs.pendingDeepLink
+        fun deepLinkData(): Deeplink? = localPrefs.consentState
         fun clearDeepLink() {
-            localPrefs.clearPendingDeepLink()
+            localPrefs.clearSession()
             state.value = false
         }
         fun notificationPayload(): PayloadNotification? = localPrefs.payloadNotification
         fun markSplashDone() = eventState.eventClearNotificationPayload()
         fun isPhaseChangeNeeded() = localPrefs.isNeedToShowDialogFromPayloadNotification
-        fun setPhaseType(type: String) { localPrefs.phaseType = type }
+        fun setPhaseType(type: String) { localPrefs.articlePhase = type }
         fun isAlbumOnboarded() = eventState.eventGetSkipAlbumPhotoOnboarding()
         fun isIdealWeightEnabled() = eventState.eventGetHasInputWeight()
         fun isBmiEnabled(): Boolean? = eventState.eventGetWeightThisWeekExist()

@@ -196,7 +196,7 @@ class ArticlePhaseViewModel(
 
     private val isLogin: Boolean
         get() =
-            localPrefs.loginStatus
+            localPrefs.isLoggedIn
 
     private val childWeek: Int
         get() =
@@ -242,7 +242,7 @@ class ArticlePhaseViewModel(
     private fun trackPhaseEvent() {
         // Keys match the articleType strings. Any other value, including "general", records no
         // event.
-        when (localPrefs.country) {
+        when (localPrefs.articlePhase) {
             "pre-pregnancy" -> AnalyticsEvents2.trackTalneNoArticleList()
             "post-pregnancy" -> AnalyticsEvents2.trackPostPregnancyArticleWeekList()
             "pregnancy" -> AnalyticsEvents2.trackPregnancyArticleWeekList()
@@ -280,7 +280,7 @@ class ArticlePhaseViewModel(
             this.order = "desc"
             this.orderBy = "show_as_banner,publish_date,total_like"
             this.category = categoryFilter
-            this.userUid = localPrefs.userUid
+            this.userUid = localPrefs.userId
             this.showAsBanner = false
             this.group = groupFilter
             // Page size of 10 for the list. Banners use their own builder, capped at 4 on page 1.
@@ -313,7 +313,7 @@ class ArticlePhaseViewModel(
             this.limit = 4
             this.page = 1
             this.category = categoryFilter
-            this.userUid = localPrefs.userUid
+            this.userUid = localPrefs.userId
             this.group = groupFilter
             this.showAsBanner = true
         }
@@ -394,7 +394,7 @@ class ArticlePhaseViewModel(
         viewModelScope.launch {
             val response = profileUseCase
                 .execute(
-                    UserLookupUseCase.Request(uid = localPrefs.userUid)
+                    UserLookupUseCase.Request(uid = localPrefs.userId)
                 )
                 .result
             val result = when (response) {
@@ -462,7 +462,7 @@ class ArticlePhaseViewModel(
 
             // Persists the derived article type so it is stored alongside the rest of the user's
             // local state.
-            localPrefs.language = articleType.value
+            localPrefs.articlePhase = articleType.value
 
             // Each phase change reloads the profile, and on success the profile load refreshes the
             // carousel and the article list.

@@ -7,7 +7,7 @@ import entity.SearchQuery
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.PageConfig
 import request.QueryConfig
 import resource.Resource
@@ -115,7 +115,7 @@ class PhasePregnancyViewModel(
         postSaveArticleUseCase.invoke(
           PostSaveArticleUseCase.Params(
             articleUid,
-            localPrefs.loginUid(),
+            localPrefs.getUserId(),
             saveRequest
           )
         )
@@ -142,7 +142,7 @@ class PhasePregnancyViewModel(
 
   fun loadPhaseArticles(phaseType: String, page: Int) {
     defaultQueryConfig.apply {
-      loginUid = localPrefs.loginUid()
+      loginUid = localPrefs.getUserId()
       this.page = page
       limit = 10
     }
@@ -165,7 +165,7 @@ class PhasePregnancyViewModel(
 
   fun loadPostPregnancyArticles(phaseType: String) {
     defaultQueryConfig.apply {
-      loginUid = localPrefs.loginUid()
+      loginUid = localPrefs.getUserId()
     }
     viewModelScope.launch {
       // Only loginUid is refreshed for this request; page, limit, startPage and pageSize are
@@ -187,7 +187,7 @@ class PhasePregnancyViewModel(
     defaultQueryConfig.apply {
       startPage = page
       this.pageSize = pageSize
-      loginUid = localPrefs.loginUid()
+      loginUid = localPrefs.getUserId()
       limit = 250
     }
     viewModelScope.launch {
@@ -204,7 +204,7 @@ class PhasePregnancyViewModel(
 
   fun loadHistoryArticles(phase: String) {
     viewModelScope.launch {
-      val result = historyArticleUseCase.invoke(HistoryArticleUseCase.Params(localPrefs.loginUid(), phase, defaultPageConfig))
+      val result = historyArticleUseCase.invoke(HistoryArticleUseCase.Params(localPrefs.getUserId(), phase, defaultPageConfig))
       val mapped = when (val resource = result.resource) {
         is Resource.Success -> Resource.Success(resource.data.map { HistoryArticleItem.from(it) }, resource.meta)
         is Resource.Error -> Resource.Error(resource.error)

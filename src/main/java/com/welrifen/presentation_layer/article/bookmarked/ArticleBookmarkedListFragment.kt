@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.ArticleListItem
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resources.R
 import ui.SnackbarHelper
 import ui.ViewVisibility
@@ -135,7 +135,7 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
     private fun trackArticleBookmarked() {
         // Any stage other than these three sends no stage event, but BookmarkAnalytics.track still
         // runs.
-        when (localPrefs.pregnancyStage) {
+        when (localPrefs.articlePhase) {
             "pregnancy" -> Analytics.trackPregnancyBookmark(articleId = trackedArticleUid)
             "post-pregnancy" -> Analytics.trackPostPregnancyBookmark(articleId = trackedArticleUid)
             "pre-pregnancy" -> Analytics.trackTalneNoBookmark(articleId = trackedArticleUid)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ma.h_2
 import model.SaveArticleBody
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resource.BookmarkFlow
 import state.ArticleListUiState
 import uimodel.ArticleBookmarkState
@@ -110,7 +110,7 @@ class ArticleBookmarkedListViewModel(
     fun loadArticles(): Flow<PagingData<ArticleBookmarkState>> {
         return h_2.k(
             articleBookmarkUseCase.execute(
-                ArticleBookmarkUseCase.Params(localPrefs.getToken(), uiState)
+                ArticleBookmarkUseCase.Params(localPrefs.getAccessToken(), uiState)
             ).flow.map { pagingData ->
                 pagingData.map {
                     // A missing category becomes an empty string, and the sixth argument is always

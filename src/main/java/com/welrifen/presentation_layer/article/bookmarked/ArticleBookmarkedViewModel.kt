@@ -159,7 +159,7 @@ class ArticleBookmarkedViewModel(
     private fun trackArticleEvent(eventLabel: String, ruid: String) {
         // Only these three country values send a stage-specific event. Any other value still saves
         // the user property and logs the uid below.
-        when (localPrefs.country) {
+        when (localPrefs.articlePhase) {
             "pregnancy" -> AnalyticsEvents.trackPregnancyArticleBookmark(eventLabel)
             "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyArticleBookmark(eventLabel)
             "pre-pregnancy" -> AnalyticsEvents.trackTalneNoArticleBookmark(eventLabel)

@@ -9,7 +9,7 @@ import common.CommentAdapter
 import dialog.CommentOptionsDialog
 import model.ArticleComment
 import model.ArticleReply
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import image.load
 import analytics.Analytics
 import component.AnchorViewProvider

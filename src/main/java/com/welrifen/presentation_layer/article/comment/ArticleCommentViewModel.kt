@@ -66,7 +66,7 @@ class ArticleCommentViewModel(
                 viewModelScope.launch { listComments() }
 
             },
-            getStateIsLogin = { localPrefs.isLogin() },
+            getStateIsLogin = { localPrefs.isLoggedIn() },
             getProfilePhoto = { localPrefs.getLastName() },
             getProfileName = { localPrefs.getName() },
             eventRetryFetchListComment = {

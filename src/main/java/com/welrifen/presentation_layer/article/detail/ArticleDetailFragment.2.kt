@@ -31,7 +31,7 @@ import model.ArticleChipItem
 import model.ArticleItem
 import model.CommentReply
 import model.NavGraph
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resource.DrawableRes
 import resource.RString
 
@@ -152,7 +152,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
             bookmarked = !bookmarked
             detailViewModel.saveArticle(articleUid, localPrefs.getUserId(), bookmarked)
         }
-        content.btnArticleBookmark.isVisible = localPrefs.getUserPhase() != "general"
+        content.btnArticleBookmark.isVisible = localPrefs.getArticlePhase() != "general"
         content.btnArticleBookmark.isVisible = localPrefs.isLoggedIn()
         inclArticleRecommendation.btnSeeAllRecommendation.setOnClickListener {
             ArticleListPhaseActivity.start(requireContext(), localPrefs.getArticlePhase())
@@ -162,7 +162,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
         if (localPrefs.isLoggedIn()) {
             inclCommentEmptyState.tvEmptyMessage.text = requireContext().getString(
                 RString.commentEmptyMessage,
-                localPrefs.getUserName()
+                localPrefs.getName()
             )
             inclCommentEmptyState.btEmptyArticle.text = requireContext().getString(RString.writeComment)
         } else {
@@ -176,7 +176,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
                 binding.inclArticleComment.root.visible()
                 binding.inclCommentEmptyState.root.gone()
             } else {
-                localPrefs.setRedirectToLogin(true)
+                localPrefs.setPushEnabled(true)
                 requireActivity().finish()
             }
         }
@@ -186,7 +186,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
 
     private fun setupCommentButton() = with(binding.inclArticleComment) {
         ivUser.loadAvatar(
-            localPrefs.getUserPhotoUrl(),
+            localPrefs.getAvatarUrl(),
             DrawableRes.icAvatarPlaceholder,
             DrawableRes.icAvatarPlaceholder
         )
@@ -201,7 +201,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
             if (localPrefs.isLoggedIn()) {
                 ArticleCommentActivity.start(requireContext(), articleUid)
             } else {
-                localPrefs.setRedirectToLogin(true)
+                localPrefs.setPushEnabled(true)
                 requireActivity().finish()
             }
         }
@@ -266,7 +266,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
                     toolbarArticleDetail.tvTitle.text = article.title
                     toolbarArticleDetail.ivBookmark.visible()
                     toolbarArticleDetail.ivBookmark.isVisible =
-                        localPrefs.getUserPhase() != "general" && localPrefs.isLoggedIn()
+                        localPrefs.getArticlePhase() != "general" && localPrefs.isLoggedIn()
                     toolbarArticleDetail.ivBookmark.setOnClickListener {
                         bookmarked = !bookmarked
                         detailViewModel.saveArticle(articleUid, localPrefs.getUserId(), bookmarked)
@@ -291,7 +291,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
     private fun trackArticleBookmarked() {
         // Only these three phases get a phase-specific event. Every phase, including unknown ones,
         // still gets the generic event below.
-        when (localPrefs.getUserPhase()) {
+        when (localPrefs.getArticlePhase()) {
             "pregnancy" -> PhaseAnalytics.trackPregnancyArticleBookmarked(screenName)
             "post-pregnancy" -> PhaseAnalytics.trackPostPregnancyArticleBookmarked(screenName)
             "pre-pregnancy" -> PhaseAnalytics.trackTalneNoArticleBookmarked(screenName)
@@ -300,7 +300,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
     }
 
     private fun trackArticleViewed() {
-        when (localPrefs.getUserPhase()) {
+        when (localPrefs.getArticlePhase()) {
             "pregnancy" -> PhaseAnalytics.trackPregnancyArticleViewed(screenName)
             "post-pregnancy" -> PhaseAnalytics.trackPostPregnancyArticleViewed(screenName)
             "pre-pregnancy" -> PhaseAnalytics.trackTalneNoArticleViewed(screenName)
@@ -351,7 +351,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
     }
 
     private fun loadStage() {
-        detailViewModel.getArticlesByPhase(localPrefs.getUserPhase())
+        detailViewModel.getArticlesByPhase(localPrefs.getArticlePhase())
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.article.home;
 
 import providers.Provider;
-import prefs.LocalPrefs;
+import app.otp.factory.UserInfoState;
 
 import injectors.MembersInjector;
 
@@ -32,11 +32,11 @@ public final class ArticleHomeFragment_MembersInjector implements MembersInjecto
   }
 
   public void injectMembers(ArticleHomeFragment instance) {
-    injectLocalPrefs(instance, (LocalPrefs) localPrefsProvider.get());
+    injectLocalPrefs(instance, (UserInfoState) localPrefsProvider.get());
   }
 
   // Assigns the field directly, so localPrefs must stay accessible from this class.
-  public static void injectLocalPrefs(ArticleHomeFragment instance, LocalPrefs localPrefs) {
+  public static void injectLocalPrefs(ArticleHomeFragment instance, UserInfoState localPrefs) {
     instance.localPrefs = localPrefs;
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import query.ConsultationTokenQuery
 import query.FeatureQuery
 import query.IterationQuery
@@ -168,7 +168,7 @@ class ArticleHomeViewModel(
             // The same week fills two positions of the query, and a null week fills both with
             // null.
             val requestQueryModel = RequestQueryModel(
-                localPrefs.getUserUid(),
+                localPrefs.getUserId(),
                 week,
                 week,
                 1
@@ -344,7 +344,7 @@ class ArticleHomeViewModel(
     fun fetchIterationSummary() {
         viewModelScope.launch {
             phaseIterationSummaryUseCase(
-                PhaseIterationSummaryUseCase.Params(localPrefs.getUserUid())
+                PhaseIterationSummaryUseCase.Params(localPrefs.getUserId())
             ).result.let {
                 when (it) {
                     is Resource.Success -> Resource.Success(

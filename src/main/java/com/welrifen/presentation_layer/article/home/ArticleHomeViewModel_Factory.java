@@ -2,7 +2,7 @@ package com.welrifen.presentation_layer.article.home;
 
 import providers.Provider;
 
-import prefs.LocalPrefs;
+import app.otp.factory.UserInfoState;
 
 import usecase.FeatureRecommendUseCase;
 import usecase.FeatureTryUseCase;
@@ -85,7 +85,7 @@ public final class ArticleHomeViewModel_Factory implements Provider {
   public ArticleHomeViewModel get() {
     // The casts are unchecked at compile time. A provider yielding the wrong type throws
     // ClassCastException here, before the ViewModel exists.
-    return newInstance((LocalPrefs) localPrefsProvider.get(), (PublishingArticleUseCase) publishingArticleUseCaseProvider.get(), (ArticlePerPhaseUseCase) articlePerPhaseUseCaseProvider.get(), (ArticleRandomUseCase) articleRandomUseCaseProvider.get(), (ListVideoLiveUseCase) listVideoLiveUseCaseProvider.get(), (FeatureRecommendUseCase) featureRecommendUseCaseProvider.get(), (FeatureTryUseCase) featureTryUseCaseProvider.get(), (GenerateTokenUseCase) generateTokenUseCaseProvider.get(), (PhaseIterationUseCase) phaseIterationUseCaseProvider.get(), (PhaseIterationSummaryUseCase) phaseIterationSummaryUseCaseProvider.get(), (PostSaveArticleUseCase) postSaveArticleUseCaseProvider.get(), (StateFeatureKDUseCase) stateFeatureKDUseCaseProvider.get());
+    return newInstance((UserInfoState) localPrefsProvider.get(), (PublishingArticleUseCase) publishingArticleUseCaseProvider.get(), (ArticlePerPhaseUseCase) articlePerPhaseUseCaseProvider.get(), (ArticleRandomUseCase) articleRandomUseCaseProvider.get(), (ListVideoLiveUseCase) listVideoLiveUseCaseProvider.get(), (FeatureRecommendUseCase) featureRecommendUseCaseProvider.get(), (FeatureTryUseCase) featureTryUseCaseProvider.get(), (GenerateTokenUseCase) generateTokenUseCaseProvider.get(), (PhaseIterationUseCase) phaseIterationUseCaseProvider.get(), (PhaseIterationSummaryUseCase) phaseIterationSummaryUseCaseProvider.get(), (PostSaveArticleUseCase) postSaveArticleUseCaseProvider.get(), (StateFeatureKDUseCase) stateFeatureKDUseCaseProvider.get());
   }
 
   // Static equivalent of the constructor. It takes the same twelve providers in the same order.
@@ -105,7 +105,7 @@ public final class ArticleHomeViewModel_Factory implements Provider {
   }
 
   // Builds the ViewModel directly from already-resolved dependencies without calling any provider.
-  public static ArticleHomeViewModel newInstance(LocalPrefs localPrefs,
+  public static ArticleHomeViewModel newInstance(UserInfoState localPrefs,
       PublishingArticleUseCase publishingArticleUseCase,
       ArticlePerPhaseUseCase articlePerPhaseUseCase, ArticleRandomUseCase articleRandomUseCase,
       ListVideoLiveUseCase listVideoLiveUseCase,

@@ -80,7 +80,7 @@ class ArticleLastReadViewModel(
 
         // Only these three values send a phase-specific event; any other value skips it, but the
         // user property and log below still run.
-        when (localPrefs.getCountry()) {
+        when (localPrefs.getArticlePhase()) {
             "pregnancy" -> {
                 AnalyticsEvents2.trackPregnancyArticleBookmark(articleTitle)
 
@@ -107,7 +107,7 @@ class ArticleLastReadViewModel(
         pagingState.setLimit(10)
         articleUseCase.execute(
             UserPhaseListQuery.Input(
-                localPrefs.getUserPhase(),
+                localPrefs.getArticlePhase(),
                 articleIdData.value,
                 pagingState
             )
@@ -125,7 +125,7 @@ class ArticleLastReadViewModel(
         viewModelScope.launch {
             val input = ArticleUserQuery.Input(
                 articleId,
-                localPrefs.getUserPhase(),
+                localPrefs.getArticlePhase(),
                 body
             )
 

@@ -154,7 +154,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
                 PROGRAM_ASK_EXPERT_CODE -> refreshChat()
                 PROGRAM_MOM_READS_CODE -> openArticlePhase()
-                PROGRAM_ALBUM_PHOTO_CODE -> if (localPrefs.isOptedIn) openAlbumHome() else openAlbumOnboarding()
+                PROGRAM_ALBUM_PHOTO_CODE -> if (localPrefs.skipAlbumPhotoOnboarding) openAlbumHome() else openAlbumOnboarding()
 
                 PROGRAM_MOM_VIDEO_CODE -> {
                     AnalyticsEvents.trackMamaStoryList("general")

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.ConsultationToken
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resources.RAttr
 import resources.RString
 
@@ -94,7 +94,7 @@ class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, Cons
     private fun onAgreeClick(v: View) {
         // Acceptance is stored before the token request, so it stays recorded even if the request
         // fails.
-        localPrefs.isTncAccepted = true
+        localPrefs.isPhoneVerified = true
         viewModel.getConsultationToken()
     }
 

@@ -36,7 +36,7 @@ import extension.setupStatusBar
 import extension.visible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.DialogRecordPreRequest
 import request.PostChatPreRequest
 import request.PostChatRequest
@@ -103,14 +103,14 @@ class DailyDialogFragment : BaseBindingFragment<FragmentDailyDialogBinding>() {
                 "photo_albums" -> {
                     // Users who have not finished album onboarding see the onboarding screen
                     // first.
-                    if (!localPrefs.isAlbumOnboarded()) {
+                    if (!localPrefs.getSkipAlbumPhotoOnboarding()) {
                         startActivity(Intent(requireActivity(), AlbumOnboardingActivity::class.java))
                     } else {
                         startActivity(Intent(requireActivity(), AlbumActivity::class.java))
                     }
                 }
                 "mom_videos" -> openMomVideos()
-                "ask_expert" -> if (!localPrefs.isConsultationTncAgreed()) {
+                "ask_expert" -> if (!localPrefs.isPhoneVerified()) {
                     ConsultationTncActivity.start(requireContext())
                 } else {
                     viewModel.fetchPartnerToken()

@@ -257,9 +257,9 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
      * screen closes only when resultFlow delivers a success.
      */
     private fun onSaveSuccess() {
-        localPrefs.hapticEnabled = true
+        localPrefs.isHapticEnabled = true
         // Skipped when no calendar date was picked, as on the extend-period path.
-        selectedDate?.let { localPrefs.city = DateUtils.formatCalendar(it) }
+        selectedDate?.let { localPrefs.address = DateUtils.formatCalendar(it) }
 
         AnalyticsEvents2.trackTalneNoMensEditFinish()
 

@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function3;
 import onboarding.adapter.DurationAdapter;
 import databinding.BottomSheetPeriodDurationBinding;
 import oa.q_2;
-import prefs.LocalPrefs;
+import app.otp.factory.UserInfoState;
 import resources.ResourceIds;
 
 /**
- * Bottom sheet listing period durations. A tap saves the choice to LocalPrefs, passes it to the
+ * Bottom sheet listing period durations. A tap saves the choice to UserInfoState, passes it to the
  * optional listener, then calls Q1.
  */
 public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<BottomSheetPeriodDurationBinding> {
 
     @Inject
-    public LocalPrefs localPrefs;
+    public UserInfoState localPrefs;
     /**
      * Built on first access and cached, so the adapter given the click listener is the same one
      * attached to the RecyclerView.
@@ -58,9 +58,9 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
         @Override
         public void onDurationSelected(@NonNull q_2 duration) {
             Intrinsics.checkNotNullParameter(duration, "duration");
-            // Saved before the listener runs, so a listener reading LocalPrefs sees the new value.
+            // Saved before the listener runs, so a listener reading UserInfoState sees the new value.
             // duration.c() must hold a Number or the cast throws.
-            PeriodDurationBottomSheet.this.getLocalPrefs().setPeriodDuration(((Number)duration.c()).intValue());
+            PeriodDurationBottomSheet.this.getLocalPrefs().setWeightUnit(((Number)duration.c()).intValue());
             PeriodDurationBottomSheet.PeriodDurationSelectedListener selectionListener = PeriodDurationBottomSheet.this.selectionListener;
             // The listener is optional. Without setSelectionListener the choice is still saved and
             // Q1 still runs.
@@ -88,8 +88,8 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
      * Throws UninitializedPropertyAccessException if read before injection has set localPrefs.
      */
     @NonNull
-    public final LocalPrefs getLocalPrefs() {
-        LocalPrefs prefs = this.localPrefs;
+    public final UserInfoState getLocalPrefs() {
+        UserInfoState prefs = this.localPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("localPrefs");
         }

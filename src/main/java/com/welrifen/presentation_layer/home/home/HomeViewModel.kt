@@ -261,7 +261,7 @@ class HomeViewModel(
         fetchEvent()
         if (localPrefs.isLoggedIn()) {
             // Phases other than PH1, PH2 and PH3 leave the user phase property unchanged.
-            when (localPrefs.getPhase()) {
+            when (localPrefs.getBirthday()) {
                 "PH1" -> trackPhase("pre-kehamilan")
                 "PH2" -> trackPhase("kehamilan")
                 "PH3" -> trackPhase("pasca-kehamilan")
@@ -312,17 +312,17 @@ class HomeViewModel(
     /**
      * Clears only the stored payload; values already read from it are not affected.
      */
-    private fun clearNotification() { localPrefs.clearPayloadNotification() }
+    private fun clearNotification() { localPrefs.resetForm() }
     private fun isSurveyClicked() { localPrefs.setBannerSurveyClicked() }
     /**
      * Phase and week are sent as null when logged out or when the stored value is empty. Any
      * non-empty phase besides PH1 or PH2 (any case) is treated as "post-pregnancy".
      */
     private fun fetchArticle() {
-        val phaseName: String? = if (localPrefs.isLoggedIn() && localPrefs.getPhase().isNotEmpty()) {
+        val phaseName: String? = if (localPrefs.isLoggedIn() && localPrefs.getBirthday().isNotEmpty()) {
             when {
-                localPrefs.getPhase().equals("PH1", ignoreCase = true) -> "pre-pregnancy"
-                localPrefs.getPhase().equals("PH2", ignoreCase = true) -> "pregnancy"
+                localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "pre-pregnancy"
+                localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "pregnancy"
                 else -> "post-pregnancy"
             }
         } else null
@@ -361,8 +361,8 @@ class HomeViewModel(
         viewModelScope.launch {
             val phases = if (localPrefs.isLoggedIn()) {
                 when {
-                    localPrefs.getPhase().equals("PH1", ignoreCase = true) -> "PH1"
-                    localPrefs.getPhase().equals("PH2", ignoreCase = true) -> "PH2"
+                    localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "PH1"
+                    localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "PH2"
                     else -> "PH3"
                 }
             } else {
@@ -380,11 +380,11 @@ class HomeViewModel(
         }
     }
     private fun setGoToLogin(status: Boolean) {
-        localPrefs.setGoToLogin(status)
+        localPrefs.setPushEnabled(status)
     }
     private fun fetchFeaturePopUp() {
         viewModelScope.launch {
-            val response = popupUseCase.executeWithResult(UserFetcher.Params(localPrefs.getUserUid())).result
+            val response = popupUseCase.executeWithResult(UserFetcher.Params(localPrefs.getUserId())).result
             val result = when (response) {
                 is Result.Success -> Result.Success(FeaturePopupUiModel.MAPPER.map(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -405,7 +405,7 @@ class HomeViewModel(
     private fun fetchBelnoRia() {
         viewModelScope.launch {
             val response = belnoRiaUseCase.executeWithResult(
-                FetchSurveyResult.Params(dataSurveyUid.value ?: "", localPrefs.getUserUid())
+                FetchSurveyResult.Params(dataSurveyUid.value ?: "", localPrefs.getUserId())
             ).result
             val result = when (response) {
                 is Result.Success -> Result.Success(BelnoRiaUiModel.FACTORY.create(response.data), null)
@@ -449,8 +449,8 @@ class HomeViewModel(
         // promo phase code: 1-3 for the user's phase, 4 when not logged in
         val phaseCode = if (localPrefs.isLoggedIn()) {
             when {
-                localPrefs.getPhase().equals("PH1", ignoreCase = true) -> "1"
-                localPrefs.getPhase().equals("PH2", ignoreCase = true) -> "2"
+                localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "1"
+                localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "2"
                 else -> "3"
             }
         } else {
@@ -504,7 +504,7 @@ class HomeViewModel(
         }
     }
     private fun readPhase(): String {
-        return localPrefs.getPhase()
+        return localPrefs.getBirthday()
     }
     private fun setPregnancyQuestion(status: Boolean) {
         viewModelScope.launch {
@@ -523,12 +523,12 @@ class HomeViewModel(
         }
         fetchBelnoRia()
     }
-    private fun hasFeatureData(): Boolean { return localPrefs.hasInputWeight() }
+    private fun hasFeatureData(): Boolean { return localPrefs.isSubscribed() }
     /**
      * Phase names outside the three listed still log the generic event and save the article name.
      */
     private fun trackPhaseEvent(eventName: String, value: String) {
-        when (localPrefs.getPhaseName()) {
+        when (localPrefs.getArticlePhase()) {
             "pre-pregnancy" -> AnalyticsEvents.trackTalneNoOnboardingFinish(eventName)
             "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyOnboardingFinish(eventName)
             "pregnancy" -> AnalyticsEvents.trackPregnancyTimeline(eventName)
@@ -536,14 +536,14 @@ class HomeViewModel(
         AnalyticsEvents2.logEvent(eventName)
         AnalyticsUserProperties.saveLastVisitedArticleName(value)
     }
-    private fun isOpenFromHomePage(): Boolean { return localPrefs.isOpenFromHomePage() }
+    private fun isOpenFromHomePage(): Boolean { return localPrefs.isReminderEnabled() }
     /**
      * Overwrites the user phase property; called once per refreshHomeData.
      */
     private fun trackPhase(type: String) {
         AnalyticsUserProperties.setUserPhase(type)
     }
-    private fun readMensStatus(): Int { return localPrefs.getMensStatus() }
+    private fun readMensStatus(): Int { return localPrefs.getAge() }
     /**
      * Always sends true for the given popup uid. The result is not read, so neither outcome
      * changes any state here.
@@ -552,17 +552,17 @@ class HomeViewModel(
         val request = FeaturePopupRequestDomain(popupUid, true)
         viewModelScope.launch {
             postFeaturePopupUseCase.executeWithResult(
-                SaveUserDomain.Params(localPrefs.getUserUid(), request)
+                SaveUserDomain.Params(localPrefs.getUserId(), request)
             ).result
         }
     }
     private fun readNotificationPayload(): PayloadNotification? { return localPrefs.getPayloadNotification() }
     private fun readSkipAlbum(): Boolean { return localPrefs.isAnalytics() }
-    private fun phaseChangedWithConfirmation(): Boolean { return localPrefs.isCommitEditPhase() }
-    private fun goToLogin(): Boolean { return localPrefs.isGoToLogin() }
+    private fun phaseChangedWithConfirmation(): Boolean { return localPrefs.isMarketing() }
+    private fun goToLogin(): Boolean { return localPrefs.isPushEnabled() }
     private fun isLoggedIn(): Boolean { return localPrefs.isLoggedIn() }
     private fun pinUpdated(): Boolean { return localPrefs.isNewPin() }
-    private fun setPhaseConfirmed(status: Boolean) { localPrefs.setCommitEditPhase(status) }
+    private fun setPhaseConfirmed(status: Boolean) { localPrefs.setMarketing(status) }
     private fun setPhaseChanged(status: Boolean) { localPrefs.setInitEditPhase(status) }
     private fun initGiveBirth() { localPrefs.setInitGiveBirth(true) }
     private fun setNewPin(status: Boolean) { localPrefs.setNewPin(status) }

@@ -44,7 +44,7 @@ import models.ThisWeekInfo
 import models.WeightGrowth
 import models.WeightInfo
 import models.WeightInfo.Companion.BmiLevel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import validation.WeightValidator
 
 @AndroidEntryPoint
@@ -103,8 +103,8 @@ class IdealWeightActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        currentWeek = localPrefs.currentWeek
-        lastSnapIndex = localPrefs.currentWeek
+        currentWeek = localPrefs.height
+        lastSnapIndex = localPrefs.height
         setupViews()
         setupTrimesters()
         observeState()

@@ -8,7 +8,7 @@ import model.ArticleBannerItem
 import model.ArticleBannerState
 import model.BookmarkState
 import request.ArticlePerPhaseRequest
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import usecase.ArticlePerPhaseUseCase
 import usecase.PostSaveArticleUseCase
 import usecase.WeightGrowthUseCase
@@ -52,7 +52,7 @@ class IdealWeightViewModel(
     fun loadArticlesPerPhase(phaseType: String, category: String) {
         viewModelScope.launch {
             // Always requests the first page.
-            val createParam = ArticlePerPhaseRequest(localPrefs.getAccountId(), page = 1, category = category)
+            val createParam = ArticlePerPhaseRequest(localPrefs.getUserId(), page = 1, category = category)
             val result = articlePerPhaseUseCase.execute(
                 ArticlePerPhaseUseCase.Params(
                     phaseType,

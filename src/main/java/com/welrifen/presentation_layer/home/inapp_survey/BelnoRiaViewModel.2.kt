@@ -118,7 +118,7 @@ class BelnoRiaViewModel(
             val result = getBelnoRiaUseCase.onBackground(
                 FetchSurveyResult.Params(
                     surveyUid = _surveyUid.value ?: "",
-                    uid = localPrefs.getUserUid()
+                    uid = localPrefs.getUserId()
                 )
             ).result
             // Maps domain data to the UI model, and an error keeps its original cause.
@@ -140,9 +140,9 @@ class BelnoRiaViewModel(
 
     private fun loadTimeline(weeks: List<String>) {
         timelineQuery.apply {
-            uid = localPrefs.getUserUid()
+            uid = localPrefs.getUserId()
             week = weeks
-            phaseTypeCode = localPrefs.getPhaseTypeCode()
+            phaseTypeCode = localPrefs.getBirthday()
             status = "1"
         }
         viewModelScope.launch {
@@ -158,7 +158,7 @@ class BelnoRiaViewModel(
     }
 
     fun loadTalneNoTimeline() {
-        val uid = localPrefs.getUid()
+        val uid = localPrefs.getUserId()
         // The pre-pregnancy timeline is requested for today's date, formatted by DateUtils.
         val today = DateUtils.formatFullDate(Calendar.getInstance())
         val request = TimeLineTalneNoRequestDomain(uid, today)
@@ -178,10 +178,10 @@ class BelnoRiaViewModel(
         when {
             // The phase comparison ignores case. PH1 loads by date, PH2 and PH3 load by their
             // stored week, and any other code loads no timeline.
-            localPrefs.getPhaseTypeCode().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
-            localPrefs.getPhaseTypeCode().equals("PH3", ignoreCase = true) ->
+            localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
+            localPrefs.getBirthday().equals("PH3", ignoreCase = true) ->
                 loadTimeline(listOf(localPrefs.getWeekPh3()))
-            localPrefs.getPhaseTypeCode().equals("PH2", ignoreCase = true) ->
+            localPrefs.getBirthday().equals("PH2", ignoreCase = true) ->
                 loadTimeline(listOf(localPrefs.getWeekPh2()))
         }
     }
@@ -257,7 +257,7 @@ class BelnoRiaViewModel(
     fun getTimelineDetail() {
         viewModelScope.launch {
             val result = currentPhaseDetailUseCase.onBackground(
-                FetchUserRecord.Params(localPrefs.getUserUid())
+                FetchUserRecord.Params(localPrefs.getUserId())
             ).result
             val mapped = when (result) {
                 is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
@@ -307,7 +307,7 @@ class BelnoRiaViewModel(
             val result = postBelnoRiaUseCase.onBackground(
                 UpdateSurveyDomain.Params(
                     _surveyUid.value ?: "",
-                    localPrefs.getUserUid(),
+                    localPrefs.getUserId(),
                     payload
                 )
             ).result

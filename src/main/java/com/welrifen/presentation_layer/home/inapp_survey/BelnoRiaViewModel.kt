@@ -192,7 +192,7 @@ class BelnoRiaViewModel @Inject constructor(
                 val latest = timelines.firstOrNull()
                 if (latest != null) {
                     // In phase "PH3" the current week is taken from the latest timeline entry.
-                    if (localPrefs.phaseCode == "PH3") {
+                    if (localPrefs.birthday == "PH3") {
                         // A missing week is saved as 0.
                         localPrefs.saveCurrentWeek(latest.week ?: 0)
                     }

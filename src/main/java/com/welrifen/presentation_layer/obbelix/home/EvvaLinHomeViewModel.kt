@@ -141,7 +141,7 @@ class EvvaLinHomeViewModel(
     private fun fetchEvvaLinData() {
         viewModelScope.launch {
             val currentPhaseRequest =
-                FetchUserRecord.Request(userUid = localPrefs.getUidUser())
+                FetchUserRecord.Request(userUid = localPrefs.getUserId())
 
             val currentPhaseResponse = childUseCase.execute(currentPhaseRequest)
             val converted = when(val result = currentPhaseResponse.result){
@@ -286,7 +286,7 @@ class EvvaLinHomeViewModel(
                 format = "desc",
                 orderBy = "publish_date",
                 page = 1,
-                parentUid = localPrefs.getUidUser()
+                parentUid = localPrefs.getUserId()
             )
 
             val request = PhaseQueryLoader.Params(authorization = "post-pregnancy", params = params)
@@ -347,7 +347,7 @@ class EvvaLinHomeViewModel(
 
     fun fetchUser() {
         viewModelScope.launch {
-            val request = UserLookupUseCase.UserLookupRequest(userUid = localPrefs.getUidUser())
+            val request = UserLookupUseCase.UserLookupRequest(userUid = localPrefs.getUserId())
 
             val result = userUseCase.execute(request).result
             val converted = when(result){

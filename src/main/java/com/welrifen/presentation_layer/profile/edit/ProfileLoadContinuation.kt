@@ -13,7 +13,7 @@ internal class ProfileLoadContinuation(private val viewModel: EditMamaProfileVie
         viewModel.onProfileLoaded()
         if (uploadModel.imageFiles != null) {
             // An empty list passes the text "null".
-            viewModel.userInfoState.setZipCode(uploadModel.imageFiles?.firstOrNull()?.url.toString())
+            viewModel.userInfoState.setAvatarUrl(uploadModel.imageFiles?.firstOrNull()?.url.toString())
         }
     }
 }

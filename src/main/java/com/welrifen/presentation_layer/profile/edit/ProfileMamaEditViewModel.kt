@@ -6,7 +6,7 @@ import extension.LiveDataExt
 import formatter.BmiFormatter
 import model.UploadResult
 import model.User
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import result.Resource
 import usecase.DirectUploadUseCase
 import usecase.UpdateUserUseCase

@@ -4,7 +4,7 @@ import analytics.AuthNavigator
 import base.AddEmailFragmentArgs
 import base.BaseFragment
 import navigation.NavigationHelper
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import validation.isValidEmail
 import ui.SnackbarHelper
 import ui.hide
@@ -97,7 +97,7 @@ class AddEmailFragment : BaseFragment<AddEmailBinding, AddEmailViewModel>() {
 
     private fun trackEmailSubmit(errorMsg: String = "-", errorTimestamp: Long = 0) {
         // The mode is "ADD_EMAIL" or "CHANGE_EMAIL", taken from the navigation argument.
-        AuthNavigator.logEmailSubmit(this, binding.emailInput.text ?: "", localPrefs.userId(), if (args.isAddEmail) "ADD_EMAIL" else "CHANGE_EMAIL", errorMsg, errorTimestamp)
+        AuthNavigator.logEmailSubmit(this, binding.emailInput.text ?: "", localPrefs.getUserId(), if (args.isAddEmail) "ADD_EMAIL" else "CHANGE_EMAIL", errorMsg, errorTimestamp)
     }
 
     private fun handleError(e: Exception) {

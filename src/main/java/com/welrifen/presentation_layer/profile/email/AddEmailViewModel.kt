@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.ChangeEmailRequest
 import resource.BookmarkFlow
 import usecase.PostChangeEmailUseCase
@@ -42,7 +42,7 @@ class AddEmailViewModel(
             _loading.emit(true)
             val response = postChangeEmailUseCase.invoke(
                 PostChangeEmailUseCase.Params(
-                    token = localPrefs.getToken(),
+                    token = localPrefs.getAccessToken(),
                     body = request
                 )
             )

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import loading.LoadingDialog
 import navigator.AuthNavigator
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resources.DrawableRes
 import resources.RAttr
 import resources.RString
@@ -134,7 +134,7 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
         AuthNavigator.navigateToVerification(
             this,
             email = args.email,
-            phoneNumber = localPrefs.getPhoneNumber(),
+            phoneNumber = localPrefs.getGender(),
             sourceScreen = "VERIFY_EMAIL",
             dialogTitle = message,
             waitMillis = waitMillis

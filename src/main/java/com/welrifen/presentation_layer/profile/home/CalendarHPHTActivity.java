@@ -145,7 +145,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
       // Stores the selected-day count, for example 5 for five tapped days, then the first selected
       // date as a string, before navigating on.
       this$0.getLocalPrefs().setWeightUnit(selections.size());
-      this$0.getLocalPrefs().setCity(DateUtils.toDateString$default(DateUtils.INSTANCE, (Calendar)CollectionUtils.first(selections), null, 1, null));
+      this$0.getLocalPrefs().setAddress(DateUtils.toDateString$default(DateUtils.INSTANCE, (Calendar)CollectionUtils.first(selections), null, 1, null));
       this$0.openMonthlyCycle();
    }
 

@@ -28,7 +28,7 @@ import model.PhaseData
 import model.ProfileData
 import model.ProfileState
 import navigation.navigateTo
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import recycler.ChildAdapter
 import res.R
 import result.ResultState
@@ -257,7 +257,7 @@ class ProfileFragment :
                 phaseIcon.loadDrawable(R.drawable.p2_logo)
 
                 // enabled only from week 37
-                btnPhase.isEnabled = localPrefs.getWeek() >= 37
+                btnPhase.isEnabled = localPrefs.getHeight() >= 37
 
                 btnPhase.text = getString(R.string.up_btn_phase2)
                 // The listener is set even when the button is disabled; a disabled button does not

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.welrifen.core.presentation.BaseViewModel
 import model.Child
 import model.ProfilePhase
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.PhaseRequest
 import resource.Resource
 import usecase.ChildUseCase

@@ -5,7 +5,7 @@ import com.welrifen.core.presentation.BaseViewModel
 import result.BookmarkFlow
 import entity.NotificationSetting
 import mapper.NotificationMapper
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import usecase.FragmentAddressDetailBinding
 import usecase.UpdateNotificationUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,7 +51,7 @@ class NotificationViewModel(
         viewModelScope.launch {
             loadingStateFlow.emit(true)
             val result = listNotificationUseCase(
-                FragmentAddressDetailBinding.Params(localPrefs.token)
+                FragmentAddressDetailBinding.Params(localPrefs.accessToken)
             ).result
                 .map {
                     it.map { notifications ->
@@ -81,7 +81,7 @@ class NotificationViewModel(
             loadingStateFlow.emit(true)
             // Only loading and errors are reported; the stored notification list is left
             // unchanged.
-            updateNotificationUseCase(UpdateNotificationUseCase.Params(localPrefs.token, setting))
+            updateNotificationUseCase(UpdateNotificationUseCase.Params(localPrefs.accessToken, setting))
                 .result
                 .onSuccess {
                     loadingStateFlow.emit(false)

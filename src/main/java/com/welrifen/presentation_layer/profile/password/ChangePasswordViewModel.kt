@@ -5,7 +5,7 @@ import livedata.set
 import event.Event
 import dto.ChangePasswordRequest
 import domain.TimelineItem
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import validation.isFilled
 import validation.isValidPassword
 import androidx.lifecycle.LiveData
@@ -84,7 +84,7 @@ class ChangePasswordViewModel(private val localPrefs: LocalPrefs, private val ch
             // The token is read on each submit, not cached.
             val result = changePasswordUseCase.execute(
                     ChangePasswordUseCase.Params(
-                            localPrefs.getToken(),
+                            localPrefs.getAccessToken(),
                             ChangePasswordRequest(
                                     newPassword, oldPassword
                             )

@@ -101,7 +101,7 @@ class ProfileHomeViewModel(
     private fun saveReason() {
         // Copies the chosen reason into birthday, the phase code that showPhaseDialog and
         // loadCurrentPhase switch on.
-        localPrefs.birthday = reasonFlow.value
+        localPrefs.changePhaseReason = reasonFlow.value
     }
 
     private fun loadProfile() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import model.UserProfile
 import navigation.navigateBack
 import navigation.navigateTo
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resource.RString
 import router.MainNavigation
 import router.openPinVerification

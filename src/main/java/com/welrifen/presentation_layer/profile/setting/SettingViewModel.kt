@@ -102,7 +102,7 @@ class SettingViewModel(
         // The request is built outside the coroutine, so it captures the device info as it is at
         // call time.
         val request = LogoutRequestDomain(
-            fcmToken = localPrefs.avatarUrl,
+            fcmToken = localPrefs.deviceId,
             deviceInformation = deviceInfo.value
         )
         viewModelScope.launch {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.model.DetailHistoryRenreBexChatUiModel
-import prefs.SessionRepository
+import app.otp.factory.UserInfoState as SessionRepository
 import result.Result
 import usecase.DetailHistoryKlikKBChatUseCase
 import app.usecase.RecordFetchUseCase

@@ -137,7 +137,7 @@ class IBWHomeViewModel(
     private fun updateWeightList(w: WeightBMIUiModel) {
         viewModelScope.launch {
             // autoLogin is true whenever the fetched list has at least one week entry.
-            localPrefs.autoLogin = !w.isWeekGrowthEmpty
+            localPrefs.isSubscribed = !w.isWeekGrowthEmpty
 
             // First growth by 0
             w.weekGrowth?.firstOrNull { it.week == 0 }?.let {

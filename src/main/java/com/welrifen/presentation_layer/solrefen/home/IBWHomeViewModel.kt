@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.ui.model.CreatePregnancyWeightGrowthUiModel
 import app.ui.model.ProfileUiModel
 import app.ui.model.WeightBMIUiModel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 
 @HiltViewModel
 class IBWHomeViewModel @Inject constructor(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.WeightDataModel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import remote.WeightGrowthInput
 import resource.Resource
 import uimodel.WeightResult

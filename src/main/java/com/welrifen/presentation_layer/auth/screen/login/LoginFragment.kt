@@ -16,7 +16,7 @@ import extensions.show
 import navigation.NavigationHelper
 import resources.R
 import base.BaseFragment
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>() {
                 launch {
                     viewModel.pinOrOtpFlow.collectLatest { isChecked ->
                         // Users with a PIN go to PIN entry, everyone else gets an OTP
-                        val pinEnabled = localPrefs.isPinEnabled()
+                        val pinEnabled = localPrefs.isVerified()
                         // A false emission navigates nowhere, so the user stays on this screen.
                         if (isChecked && pinEnabled) {
                             navigateToPin()

@@ -148,8 +148,8 @@ class LoginViewModel internal constructor(
                     loadingState.emit(false)
                     // A missing user stores an empty uid and a false pin flag, since null == 1 is
                     // false.
-                    localPrefs.country = response.user?.uid ?: ""
-                    localPrefs.compact = response.user?.pinReady == 1
+                    localPrefs.userId = response.user?.uid ?: ""
+                    localPrefs.isCompact = response.user?.pinReady == 1
                     loginValidEvents.emit(true)
                 }
         }
@@ -179,8 +179,8 @@ class LoginViewModel internal constructor(
                         // response carrying 201002 is shown and logged as an error.
                         isSuccessCode(response.metaCode) -> {
                             loadingState.emit(false)
-                            localPrefs.country = response.user?.uid ?: ""
-                            localPrefs.compact = response.user?.pinReady == 1
+                            localPrefs.userId = response.user?.uid ?: ""
+                            localPrefs.isCompact = response.user?.pinReady == 1
                             loginValidEvents.emit(true)
                             // Analytics receives the server's meta message as its response code.
                             logLogin(true, response.metaMessage)

@@ -32,7 +32,7 @@ import navigation.MainNavigation
 import navigation.NavIdResources
 import navigation.navigateToAccountSetting
 import navigation.navigateToPhoneChanged
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resources.RAttr
 import resources.RString
 import routing.navigateBack
@@ -565,8 +565,8 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             "PHONE_LOGIN", "ADD_PHONE" -> {
                 // Login is saved before navigating, so both the PIN setup and main paths see a
                 // logged-in state.
-                localPrefs.saveLoggedIn(true)
-                if (!localPrefs.hasPin()) {
+                localPrefs.setLoggedIn(true)
+                if (!localPrefs.isVerified()) {
                     navigateToPinUp()
                 } else {
                     navigateToMain()
@@ -585,7 +585,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             "REGISTER" -> {
                 // Registration always goes to PIN setup, since a new account cannot already have a
                 // PIN.
-                localPrefs.saveLoggedIn(true)
+                localPrefs.setLoggedIn(true)
                 navigateToPinUp()
             }
 
@@ -616,15 +616,15 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
      * reached only when both phone and PIN exist.
      */
     private fun handleEmailLoginVerified() {
-        localPrefs.saveLoggedIn(true)
+        localPrefs.setLoggedIn(true)
 
-        if (localPrefs.phoneNumber().isEmpty()) {
+        if (localPrefs.getGender().isEmpty()) {
             val action = OtpFragmentDirections.actionOtpFragmentToUpdatePhoneFragment(true)
             navigateTo(action)
             return
         }
 
-        if (!localPrefs.hasPin()) {
+        if (!localPrefs.isVerified()) {
             navigateToPinUp()
             return
         }

@@ -261,7 +261,7 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
             // The uid is written to localPrefs before the request is sent, so it stays stored even
             // when verification fails.
-            localPrefs.setCountry(_dataUid.value)
+            localPrefs.setUserId(_dataUid.value)
 
             val result = when (
                 val response = postVerifyPhoneUseCase(
@@ -398,7 +398,7 @@ class OtpV2ViewModel(
 
         viewModelScope.launch {
             _isLoading.emit(true)
-            localPrefs.setCountry(_dataUid.value)
+            localPrefs.setUserId(_dataUid.value)
 
             val result = when (
                 val response = postVerifyPhonePublicUseCase(
@@ -488,11 +488,11 @@ class OtpV2ViewModel(
     }
 
     private fun getDataPhone(): String {
-        return localPrefs.phone
+        return localPrefs.gender
     }
 
     private fun getDataHasPIN(): Boolean {
-        return localPrefs.hasPin
+        return localPrefs.isVerified
     }
 
     private fun getDataOrigin(): String {

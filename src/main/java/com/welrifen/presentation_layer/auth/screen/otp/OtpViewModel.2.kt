@@ -193,7 +193,7 @@ class OtpViewModel(
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             // The uid is stored before the call and is kept even if verification fails.
-            localPrefs.country = uid
+            localPrefs.userId = uid
 
             postVerifyPhoneUseCase.execute(DomainSaveUseCase2.DomainRequest(domain))
                 .result
@@ -285,7 +285,7 @@ class OtpViewModel(
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             // As in sendVerifyOtpRequest, the uid is stored before the call whatever the outcome.
-            localPrefs.country = uid
+            localPrefs.userId = uid
 
             postVerifyPhonePublicUseCase.execute(DomainRemoveUseCase2.DomainInput(domain))
                 .result

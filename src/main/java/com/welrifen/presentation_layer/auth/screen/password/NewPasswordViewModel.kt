@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.TimelineItem
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import request.PasswordRequest
 import resource.BookmarkFlow
 import uistate.ErrorState
@@ -93,7 +93,7 @@ class NewPasswordViewModel(
             loadingChannel.emit(true)
             val respond = forgotPasswordUseCase(
                 params = ForgotPasswordUseCase.Params(
-                    token = localPrefs.token,
+                    token = localPrefs.accessToken,
                     passwordRequest = PasswordRequest(
                         password = newPassword
                     )

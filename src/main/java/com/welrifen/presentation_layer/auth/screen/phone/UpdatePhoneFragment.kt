@@ -17,7 +17,7 @@ import databinding.UpdatePhoneBinding
 import viewext.gone
 import viewext.visible
 import navext.navigateTo
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import nav.NavigationHelper
 import navigator.AuthNavigator
 import navigator.MainNavigation
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resources.R
 import utils.BmiFormatter
 import utils.FragmentExtensions
@@ -231,7 +231,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun fetchWeekRange() {
-        val weekParams = PregnancyWeekQuery("week", "asc", localPrefs.getUserId(), getDuration(localPrefs.getCurrentWeek()), phaseType)
+        val weekParams = PregnancyWeekQuery("week", "asc", localPrefs.getUserId(), getDuration(localPrefs.getHeight()), phaseType)
         viewModel.fetchWeekRange(weekParams)
     }
 
@@ -266,11 +266,11 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
 
     private fun onUserPhaseLoaded(userPhase: UserPhase) {
         phaseType = userPhase.phaseTypeCode
-        localPrefs.setPhaseId(userPhase.phaseId)
+        localPrefs.setLanguage(userPhase.phaseId)
         // A week that is not a number is treated as 0.
         val week = userPhase.week.toIntOrNull() ?: 0
         when (phaseType) {
-            "PH2" -> localPrefs.setCurrentWeek(week)
+            "PH2" -> localPrefs.setHeight(week)
             // Post-pregnancy weeks above 103 are stored as 103
             "PH3" -> pregnancyWeek = if (week < 104) week else 103
         }
@@ -309,7 +309,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun onTalneNoTimelineLoaded(timeline: TimeLineTalneNoUiModel) {
-        localPrefs.setCycleTypeCode(timeline.typeCode)
+        localPrefs.setMaxRetries(timeline.typeCode)
         logTalneNo(timeline)
     }
 
@@ -321,15 +321,15 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
         // An unknown phase code sets no phase name and fetches no phase config.
         when (phaseType) {
             "PH1" -> {
-                localPrefs.setPhaseName("pre-pregnancy")
+                localPrefs.setArticlePhase("pre-pregnancy")
                 this.fetchPhaseConfig()
             }
             "PH2" -> {
-                localPrefs.setPhaseName("pregnancy")
+                localPrefs.setArticlePhase("pregnancy")
                 this.fetchPhaseConfig()
             }
             "PH3" -> {
-                localPrefs.setPhaseName("post-pregnancy")
+                localPrefs.setArticlePhase("post-pregnancy")
                 this.fetchPhaseConfig()
             }
         }
@@ -397,7 +397,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun logKehamilan(topConfigList: List<Any?>) {
-        PregnancyAnalytics.trackPregnancy(KehamilanEvent("kehamilan", BmiFormatter.parseDate(localPrefs.getPregnancyDate()), localPrefs.getCurrentWeek()))
+        PregnancyAnalytics.trackPregnancy(KehamilanEvent("kehamilan", BmiFormatter.parseDate(localPrefs.getPregnancyDate()), localPrefs.getHeight()))
         navigateAfterPregnancy(topConfigList)
     }
 

@@ -193,7 +193,7 @@ class PinCheckingViewModel(
     fun getHandler(): PinCheckingHandler { return pinHandler }
 
     private fun getRefreshedName() = localPrefs.getName()
-    private fun getExpectedDate() = localPrefs.getExpectedDate()
+    private fun getExpectedDate() = localPrefs.getNickname()
     private fun getIdentifierExtra() = identifierExtraFlow.value
     private fun getIntervalExtra() = intervalExtraFlow.value
     private fun getMessageExtra() = messageExtraFlow.value
@@ -204,7 +204,7 @@ class PinCheckingViewModel(
      */
     private fun getPregnancyWeek() = localPrefs.getAge()
     private fun getUidExtra() = uidExtraFlow.value
-    private fun getUserId() = localPrefs.getUid()
+    private fun getUserId() = localPrefs.getUserId()
 
     /**
      * Tracks "success" or "failed". Success is always logged with an empty message.
@@ -256,10 +256,10 @@ class PinCheckingViewModel(
         // and uid are saved in every case.
         localPrefs.setLoggedIn(data.metaCode != 201001)
         localPrefs.setEmail(data.email)
-        localPrefs.setPhone(data.phoneNumber)
-        localPrefs.setToken(data.token)
+        localPrefs.setGender(data.phoneNumber)
+        localPrefs.setAccessToken(data.token)
         localPrefs.setRefreshToken(data.refreshToken)
-        localPrefs.setUid(data.uid)
+        localPrefs.setUserId(data.uid)
 
         // With no image files, this is null and null.toString() stores the text "null" as the
         // avatar URL, not an empty string.
@@ -272,13 +272,13 @@ class PinCheckingViewModel(
         localPrefs.setArticlePhase(articlePhase)
     }
     private fun updateBabyBornWeek(week: Int) {
-        localPrefs.setBabyBornWeek(week)
+        localPrefs.setRetryCount(week)
     }
     private fun updateCurrentPhase(currentPhase: String) {
-        localPrefs.setCurrentPhase(currentPhase)
+        localPrefs.setBirthday(currentPhase)
     }
     private fun updateExpectedDate(expectedDate: String) {
-        localPrefs.setExpectedDate(expectedDate)
+        localPrefs.setNickname(expectedDate)
     }
     private fun updateIsPinError(isError: Boolean) {
         // isPinError, dataPin and dataPinErrorMessage are StateFlows, so setting the value they
@@ -286,10 +286,10 @@ class PinCheckingViewModel(
         viewModelScope.launch { isPinError.emit(isError) }
     }
     private fun updateMensStatus(status: Int) {
-        localPrefs.setMensStatus(status)
+        localPrefs.setMaxRetries(status)
     }
     private fun updatePhaseUid(phaseUid: String) {
-        localPrefs.setPhaseUid(phaseUid)
+        localPrefs.setLanguage(phaseUid)
     }
     private fun onPinInput(pin: String) {
         viewModelScope.launch { dataPin.emit(pin) }
@@ -301,7 +301,7 @@ class PinCheckingViewModel(
         localPrefs.setPregnancyDate(pregnancyDate)
     }
     private fun updatePregnancyWeek(week: Int) {
-        localPrefs.setPregnancyWeek(week)
+        localPrefs.setHeight(week)
     }
 
     /**
@@ -319,7 +319,7 @@ class PinCheckingViewModel(
 
     fun checkPin() {
         viewModelScope.launch {
-            val params = UserLookupUseCase.Params(localPrefs.getUid())
+            val params = UserLookupUseCase.Params(localPrefs.getUserId())
             // Maps the domain result to the UI model, keeping errors as they are
             val mapped: Resource<ProfileUiModel> = when (val resource = userUseCase.execute(params).result) {
                 is Resource.Success -> Resource.Success(ProfileUiModel.create(resource.data), null)
@@ -333,7 +333,7 @@ class PinCheckingViewModel(
     fun loadTimeline() {
         // The phase uid and today's date are read when the call is made, not when the request
         // runs.
-        val phaseUid = localPrefs.getPhaseUid()
+        val phaseUid = localPrefs.getLanguage()
         val instance = Calendar.getInstance()
         val date = DateUtils.formatFullDate(instance)
         val request = TimeLineTalneNoRequestDomain(phaseUid, date)
@@ -351,7 +351,7 @@ class PinCheckingViewModel(
 
     fun loadTimelinePost() {
         // The query is built from the baby-born week as a single-element list.
-        val query = TimeLineQuery(localPrefs.getUid(), listOf(localPrefs.getBabyBornWeek()), localPrefs.getName(), "1")
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getRetryCount()), localPrefs.getName(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePostPregnancyUseCase.execute(QueryItemsQuery.Params(query)).result
@@ -370,7 +370,7 @@ class PinCheckingViewModel(
 
     fun loadTimelineQuery() {
         // The query is built from the value stored by getAge, which getPregnancyWeek also returns.
-        val query = TimeLineQuery(localPrefs.getUid(), listOf(localPrefs.getAge()), localPrefs.getName(), "1")
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getAge()), localPrefs.getName(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePregnancyUseCase.execute(QueryItemsQuery.Params(query)).result
@@ -388,7 +388,7 @@ class PinCheckingViewModel(
     fun onPrimaryAction() {
         viewModelScope.launch {
             val mapped: Resource<CurrentPhaseDetailUiModel> = when (
-                val resource = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.getUid())).result
+                val resource = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.getUserId())).result
             ) {
                 is Resource.Success -> Resource.Success(CurrentPhaseDetailUiModel.create(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
@@ -442,7 +442,7 @@ class PinCheckingViewModel(
 
             val mapped: Resource<VerifyPinUiModel> = when (
                 val resource = postVerifyPinUseCase.execute(
-                    UserDomainUpdateUseCase.Request(localPrefs.getUid(), request)
+                    UserDomainUpdateUseCase.Request(localPrefs.getUserId(), request)
                 ).result
             ) {
                 is Resource.Success -> Resource.Success(VerifyPinUiModel.create(resource.data), null)

@@ -28,7 +28,7 @@ import domain.IterationResult
 import domain.PhaseConfig
 import domain.PhaseEvent
 import domain.PregnancyWeekQuery
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import snackbar.SnackbarHelper
 import java.util.Calendar
 import javax.inject.Inject
@@ -134,14 +134,14 @@ class PinConfirmationFragment :
     private fun handleApplyPhaseConfig(data: PhaseConfig) {
         currentPhase = data.phase
 
-        localPrefs.phaseCode = data.phaseName
+        localPrefs.birthday = data.phaseName
 
         // A weekText that is not numeric becomes week 0.
         val week = data.weekText.toIntOrNull() ?: 0
 
         when (currentPhase) {
             "PH2" -> {
-                localPrefs.pregnancyWeek = week
+                localPrefs.height = week
 
             }
 
@@ -217,17 +217,17 @@ class PinConfirmationFragment :
 
 
             "PH1" -> {
-                localPrefs.phaseType = "pre-pregnancy"
+                localPrefs.articlePhase = "pre-pregnancy"
                 requestPhaseSummary()
             }
 
             "PH2" -> {
-                localPrefs.phaseType = "pregnancy"
+                localPrefs.articlePhase = "pregnancy"
                 requestPhaseSummary()
             }
 
             "PH3" -> {
-                localPrefs.phaseType = "post-pregnancy"
+                localPrefs.articlePhase = "post-pregnancy"
                 requestPhaseSummary()
             }
         }
@@ -260,7 +260,7 @@ class PinConfirmationFragment :
         viewModel.loadTalneNoTimeline(phase, BmiFormatter.format(Calendar.getInstance()))
     }
     /**
-     * Reads localPrefs.currentWeek, not the pregnancyWeek stored while applying a PH2 config.
+     * Reads localPrefs.height, not the pregnancyWeek stored while applying a PH2 config.
      */
     private fun requestPregnancyTimeline() {
         viewModel.loadPregnancyTimeline(
@@ -268,7 +268,7 @@ class PinConfirmationFragment :
                 sortField = "week",
                 sortOrder = "asc",
                 userId = localPrefs.userId,
-                weeks = buildWeekNumbers(localPrefs.currentWeek),
+                weeks = buildWeekNumbers(localPrefs.height),
                 phase = currentPhase
             )
         )

@@ -173,9 +173,9 @@ class PinConfirmationViewModel(
         )
     }
 
-    private fun getCurrentPhase(): String = localPrefs.getCurrentPhase()
+    private fun getCurrentPhase(): String = localPrefs.getBirthday()
 
-    private fun getExpectedDate(): String = localPrefs.getExpectedDate()
+    private fun getExpectedDate(): String = localPrefs.getNickname()
 
     private fun getIdentifierExtra(): String = identifier.value
 
@@ -187,7 +187,7 @@ class PinConfirmationViewModel(
 
     private fun getPregnancyDate(): String = localPrefs.getPregnancyDate()
 
-    private fun getPregnancyWeek(): Int = localPrefs.getPregnancyWeek()
+    private fun getPregnancyWeek(): Int = localPrefs.getHeight()
 
     private fun getUserId(): String = localPrefs.getUserId()
 
@@ -197,12 +197,12 @@ class PinConfirmationViewModel(
         // The stored status is false only for meta code 201001 and true for every other code.
         localPrefs.setMetaStatus(result.metaCode != 201001)
         localPrefs.setMetaMessage(result.metaMessage)
-        localPrefs.setUid(result.uid)
+        localPrefs.setUserId(result.uid)
         localPrefs.setName(result.name)
-        localPrefs.setPhoneNumber(result.phoneNumber)
+        localPrefs.setGender(result.phoneNumber)
         localPrefs.setEmail(result.email)
         val profileImageFiles = result.profileImageFiles
-        if (profileImageFiles.size > 1) localPrefs.setProfileImage(profileImageFiles.firstOrNull()?.url.toString())
+        if (profileImageFiles.size > 1) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.url.toString())
     }
 
     private fun updateArticlePhase(articlePhase: String) {
@@ -210,7 +210,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updateBabyBornWeek(week: Int) {
-        localPrefs.setBabyBornWeek(week)
+        localPrefs.setRetryCount(week)
     }
 
     private fun updateIsPinError(isError: Boolean) {
@@ -220,7 +220,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updateMensStatus(status: Int) {
-        localPrefs.setMensStatus(status)
+        localPrefs.setMaxRetries(status)
     }
 
     private fun updateNewPin(pin: String) {
@@ -240,7 +240,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updatePregnancyWeek(week: Int) {
-        localPrefs.setPregnancyWeek(week)
+        localPrefs.setHeight(week)
     }
 
     /**
@@ -256,7 +256,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updateChangePin(isChangePin: Boolean) {
-        localPrefs.setChangePin(isChangePin)
+        localPrefs.setNewPin(isChangePin)
     }
 
     private fun updateShowSnackbarChangePin(isShow: Boolean) {
@@ -315,8 +315,8 @@ class PinConfirmationViewModel(
     fun fetchTimelinePregnancy(){
         val request = TimeLineQuery(
             localPrefs.getUserId(),
-            listOf(localPrefs.getPregnancyWeek()),
-            localPrefs.getCurrentPhase(),
+            listOf(localPrefs.getHeight()),
+            localPrefs.getBirthday(),
             "1"
         )
         viewModelScope.launch {
@@ -336,8 +336,8 @@ class PinConfirmationViewModel(
     fun fetchTimelinePostPregnancy(){
         val request = TimeLineQuery(
             localPrefs.getUserId(),
-            listOf(localPrefs.getBabyBornWeek()),
-            localPrefs.getCurrentPhase(),
+            listOf(localPrefs.getRetryCount()),
+            localPrefs.getBirthday(),
             "1"
         )
         viewModelScope.launch {

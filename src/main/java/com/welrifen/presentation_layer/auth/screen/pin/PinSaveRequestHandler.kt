@@ -8,9 +8,9 @@ internal class PinSaveRequestHandler(
     override suspend fun invoke(result: CurrentPhaseDetailUiModel) {
         // An empty phaseTypeCode leaves userInfoState untouched and only raises the snackbar.
         if (result.phaseTypeCode.length > 0) {
-            viewModel.userInfoState.nickname = result.phaseTypeCode
-            viewModel.userInfoState.babyName = result.phaseUid
-            viewModel.userInfoState.babyBirthday = result.expectedDate
+            viewModel.userInfoState.birthday = result.phaseTypeCode
+            viewModel.userInfoState.language = result.phaseUid
+            viewModel.userInfoState.nickname = result.expectedDate
             // Emitted after the fields are set, so collectors read the updated userInfoState.
             viewModel.currentPhaseFlow.emit(result)
         } else {

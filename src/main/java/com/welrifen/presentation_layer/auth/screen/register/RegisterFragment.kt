@@ -28,7 +28,7 @@ import res.R
 
 import base.BaseFragment
 
-import preferences.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 
 import extensions.gone
 import extensions.visible

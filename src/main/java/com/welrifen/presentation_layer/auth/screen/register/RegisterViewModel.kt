@@ -253,7 +253,7 @@ class RegisterViewModel(
 
     //save uid
     fun saveUserId(id: String) {
-        localPrefs.country = id
+        localPrefs.userId = id
     }
 
     //getUid

@@ -21,7 +21,7 @@ import L6.NavigationHelper
 import V8.UserProfile
 import X7.BaseFragment
 import X7.UserInfoFragmentDirections
-import Y6.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import b8.Analytics
 import b8.UserProperties
 import b8.WeightGrowthUseCase

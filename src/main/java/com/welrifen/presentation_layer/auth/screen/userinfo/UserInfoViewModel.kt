@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.model.ProfileUiModel
 import app.ui.model.RegisterUiModel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import app.usecase.UserDomainItemQuery
 import app.usecase.UserLookupUseCase
 import app.usecase.UserSettingsUseCase
@@ -200,7 +200,7 @@ class UserInfoViewModel(
             }.onSuccessSuspend { data ->
                 isLoadingFlow.emit(false)
                 // Stored only after a successful update, using the name as submitted.
-                localPrefs.gender = changeUserNameFlow.value
+                localPrefs.name = changeUserNameFlow.value
                 logVerifyResult(true, data.metaMessage)
                 // Reloading refreshes dataProfileFlow and runs trackProfile again for the updated
                 // profile.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.WeightGrowthRequest
 import numeric.isEmptyValue
-import preference.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resource.Resource
 import uimodel.WeightGrowthUiModel
 import usecase.WeightGrowthUseCase

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import livedata.set
 import model.WeightParams
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import resource.BookmarkFlow
 import uimodel.WeightUiModel
 import usecase.WeightGrowthUseCase

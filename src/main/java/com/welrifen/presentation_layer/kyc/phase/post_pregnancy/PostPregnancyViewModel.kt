@@ -253,7 +253,7 @@ class PostPregnancyViewModel(
             changeWeight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
             null,
             localPrefs.street,
-            localPrefs.firstName,
+            localPrefs.changePhaseReason,
             mediaPath.value.ifEmpty { null }
         )
 

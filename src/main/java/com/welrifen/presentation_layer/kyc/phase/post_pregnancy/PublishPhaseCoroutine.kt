@@ -8,7 +8,7 @@ internal class PublishPhaseCoroutine(private val model: PostPregnancyViewModel) 
     override suspend fun invoke(phase: SaveChildUiModel) {
         model.userInfoState.setMessage(phase.phaseUid)
         model.userInfoState.setPhone("PH3")
-        model.userInfoState.setBirthday("")
+        model.userInfoState.setChangePhaseReason("")
         AnalyticsEvents2.trackPostPregnancyOnboardingFinish()
         model.resetPhaseInputs()
         AnalyticsEvents2.trackPostPregnancyFetusInputFinish()

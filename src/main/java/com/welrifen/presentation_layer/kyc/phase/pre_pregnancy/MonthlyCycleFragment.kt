@@ -17,7 +17,7 @@ import com.welrifen.presentation_layer.util.BmiFormatter
 import com.welrifen.presentation_layer.util.CycleAdapter
 import com.welrifen.presentation_layer.util.CycleEvent
 import com.welrifen.presentation_layer.util.LoadingDialog
-import com.welrifen.presentation_layer.util.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import com.welrifen.presentation_layer.util.NavigationHelper
 import com.welrifen.presentation_layer.util.RStyle
 import com.welrifen.presentation_layer.util.SnackBarType
@@ -99,7 +99,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
                                 ?.onSuccess {
                                     // The cycle type is stored before refresh starts, because a
                                     // successful refresh navigates away from this screen.
-                                    localPrefs.saveCycleType(it.typeCode)
+                                    localPrefs.setMaxRetries(it.typeCode)
                                     Analytics.trackFertilityLoaded()
                                     saveFertilityData(it)
                                     // A refresh is only triggered after fertility data loads
@@ -267,7 +267,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
     }
 
     private fun setCycleDate() {
-        val start = localPrefs.cycleStartDate
+        val start = localPrefs.address
 
         // The end date is the current device date, formatted at the moment the submit succeeds.
         viewModel.setCycleDate(start, BmiFormatter.format(Calendar.getInstance()))
@@ -278,8 +278,8 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
         // tapped.
         viewModel
             .loadCycle(
-                localPrefs.periodStart,
-                localPrefs.cycleLength
+                localPrefs.address,
+                localPrefs.weightUnit
             )
     }
 }

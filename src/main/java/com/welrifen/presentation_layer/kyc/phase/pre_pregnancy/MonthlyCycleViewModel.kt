@@ -162,7 +162,7 @@ class MonthlyCycleViewModel(
             weightUnit = localPrefs.weightUnit,
             address = localPrefs.address,
             street = localPrefs.street,
-            groupCode = localPrefs.firstName
+            groupCode = localPrefs.changePhaseReason
         )
         viewModelScope.launch {
             isLoading.emit(true)
@@ -174,7 +174,7 @@ class MonthlyCycleViewModel(
                     // timeline reload, so loadTimeline and loadProfile read the updated values.
                     localPrefs.phone = "PH1"
                     localPrefs.message = it.phaseUid
-                    localPrefs.birthday = ""
+                    localPrefs.changePhaseReason = ""
 
                     AnalyticsEvents2.trackTalneNoCycleInputFinish()
 

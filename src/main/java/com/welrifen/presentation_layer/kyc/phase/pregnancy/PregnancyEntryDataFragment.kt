@@ -26,7 +26,7 @@ import resources.R
 import base.BaseFragment
 import adapter.WeekAdapter
 import item.WeekItem
-import preferences.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 
 @AndroidEntryPoint
 class PregnancyEntryDataFragment : BaseFragment<FragmentPregnancyEntryDataBinding>() {
@@ -250,7 +250,7 @@ class PregnancyEntryDataFragment : BaseFragment<FragmentPregnancyEntryDataBindin
         // the Next button state from it.
         observe(viewModel.pregnancyData()) { model ->
 
-            localPrefs.setPregnancyWeek(model.weeks ?: 0)
+            localPrefs.setHeight(model.weeks ?: 0)
 
             binding.layoutHpht.tvDate.setText(model.hphtDateParsed)
             binding.layoutHpl.tvDate.setText(model.hplDateParsed)

@@ -74,7 +74,7 @@ class PregnancyEntryDataViewModel(
 
         val create = CreatePregnancyRequestDomain(
             dueDate = hpl,
-            reason = localPrefs.firstName
+            reason = localPrefs.changePhaseReason
         )
 
         viewModelScope.launch {
@@ -100,7 +100,7 @@ class PregnancyEntryDataViewModel(
                     // from the due date that was sent.
                     localPrefs.nickname = calculationLiveData.value?.hplDateParsed
                         ?.let { date -> DateUtils.toIsoDate(date) }.orEmpty()
-                    localPrefs.birthday = ""
+                    localPrefs.changePhaseReason = ""
                 }
                 .onFailureSuspend { loadingFlow.emit(false) }
 

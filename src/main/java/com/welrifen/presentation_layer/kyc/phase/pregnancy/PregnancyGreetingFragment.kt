@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import snackbar.SnackBarType
 import util.DatePattern
 import util.SnackbarHelper
@@ -104,7 +104,7 @@ class PregnancyGreetingFragment :
 
     private fun saveAndProceed() {
         // The week is stored only after the submit succeeds, before tracking and navigation.
-        localPrefs.pregnancyWeek = args.pregnancyWeek
+        localPrefs.height = args.pregnancyWeek
 
         // The event is tracked between beginScreen and endScreen.
         Analytics.beginScreen()

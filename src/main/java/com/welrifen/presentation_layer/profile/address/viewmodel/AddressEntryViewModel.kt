@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.AddressModel
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import result.BookmarkFlow
 import usecase.ListAddressUseCase
 

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.profile.address.viewmodel
 import request.AddressRequest
 import model.AddressModel
 import result.BookmarkFlow
-import prefs.LocalPrefs
+import app.otp.factory.UserInfoState as LocalPrefs
 import extensions.assign
 import extensions.update
 import com.welrifen.data_layer_bridge.dto.response.City
@@ -70,7 +70,7 @@ class AddressViewModel(
             loadingStateLive.emit(true)
             createAddressUseCase.execute(
                 CreateAddressUseCase.Params(
-                    localPrefs.token, request
+                    localPrefs.accessToken, request
                 )
             ).result.let {
                 // The loading flag is reset in both the success and error branches, so it is
@@ -93,7 +93,7 @@ class AddressViewModel(
             loadingStateLive.emit(true)
             updateAddressUseCase.execute(
                 UpdateAddressUseCase.Params(
-                    localPrefs.token, id, request
+                    localPrefs.accessToken, id, request
                 )
             ).result.let {
                 // Same flow as createAddress, but the stored address id is passed so the existing
