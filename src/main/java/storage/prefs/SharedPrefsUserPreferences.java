@@ -783,4 +783,9 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     public void setBannerSurveyClicked() {
         this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", true).apply();
     }
+
+    @Override
+    public int getMaxRetries() {
+        return getAge();
+    }
 }

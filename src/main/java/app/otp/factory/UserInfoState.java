@@ -263,4 +263,6 @@ public interface UserInfoState {
     void setPhoneVerified(boolean value);
 
     void setBannerSurveyClicked();
+
+    int getMaxRetries();
 }

@@ -180,9 +180,9 @@ class BelnoRiaViewModel(
             // stored week, and any other code loads no timeline.
             localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
             localPrefs.getBirthday().equals("PH3", ignoreCase = true) ->
-                loadTimeline(listOf(localPrefs.getWeekPh3()))
+                loadTimeline(listOf(localPrefs.getRetryCount()))
             localPrefs.getBirthday().equals("PH2", ignoreCase = true) ->
-                loadTimeline(listOf(localPrefs.getWeekPh2()))
+                loadTimeline(listOf(localPrefs.getHeight()))
         }
     }
 

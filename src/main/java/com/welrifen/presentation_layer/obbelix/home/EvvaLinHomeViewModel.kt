@@ -77,7 +77,7 @@ class EvvaLinHomeViewModel(
     }
 
     private fun getStateIsLogin(): Boolean {
-        val isToken = localPrefs.isRegistered()
+        val isToken = localPrefs.isLoggedIn()
         return isToken
     }
 

@@ -301,7 +301,7 @@ class PinConfirmationViewModel(
         // Built before launching, so the stored date and the current time are read at call time,
         // not when the coroutine runs.
         val request = TimeLineTalneNoRequestDomain(
-            localPrefs.getTalneNoDate(),
+            localPrefs.getAddress(),
             DateUtils.formatFullDate(Calendar.getInstance())
         )
         viewModelScope.launch {

@@ -83,7 +83,7 @@ internal class PinUpdateViewModel(
                     ori,
                     otp
                 )
-                if (localPrefs.isRegistered) loadProfile()
+                if (localPrefs.isLoggedIn) loadProfile()
             },
             eventGetIdentifierExtra = { identifier },
             eventGetOriginExtra = { origin },
