@@ -3,14 +3,14 @@ package result
 import app.domain.MetaDomain
 
 sealed class Result<out T> {
-    data class Success<out T>(val data: T?, val meta: MetaDomain? = null) : Result<T>()
+    data class Success<out T>(val data: T, val meta: MetaDomain? = null) : Result<T>()
     data class Error(val exception: Exception) : Result<Nothing>()
 
     /**
      * Each handler returns this unchanged so calls can be chained; on any Result only the success
-     * or the failure block runs.
+     * or the failure block runs. The blocks are inlined, so a caller's suspend calls may sit in them.
      */
-    fun onFailure(block: (Exception) -> Unit): Result<T> {
+    inline fun onFailure(block: (Exception) -> Unit): Result<T> {
         if (this is Error) {
             block(exception)
         }
@@ -18,13 +18,26 @@ sealed class Result<out T> {
     }
 
     /**
-     * The block may receive null data; meta is not passed.
+     * Same as onFailure; callers use both names.
      */
-    fun onSuccess(block: (Any?) -> Unit): Result<T> {
-        if (this is Success<*>) {
+    inline fun onError(block: (Exception) -> Unit): Result<T> = onFailure(block)
+
+    /**
+     * The block receives the success data; meta is not passed.
+     */
+    inline fun onSuccess(block: (T) -> Unit): Result<T> {
+        if (this is Success<T>) {
             block(data)
         }
         return this
+    }
+
+    /**
+     * Maps the success data; an error passes through unchanged.
+     */
+    inline fun <R> map(transform: (T) -> R): Result<R> = when (this) {
+        is Success -> Success(transform(data), meta)
+        is Error -> this
     }
 
     suspend fun onFailureSuspend(block: suspend (Exception) -> Unit): Result<T> {
@@ -34,8 +47,8 @@ sealed class Result<out T> {
         return this
     }
 
-    suspend fun onSuccessSuspend(block: suspend (Any?) -> Unit): Result<T> {
-        if (this is Success<*>) {
+    suspend fun onSuccessSuspend(block: suspend (T) -> Unit): Result<T> {
+        if (this is Success<T>) {
             block(data)
         }
         return this

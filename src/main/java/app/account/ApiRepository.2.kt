@@ -292,27 +292,6 @@ class ApiRepository(
         return domain
     }
 
-    /**
-     * Get weight and BMI summary.
-     *
-     * @param uid User identifier
-     * @param childUid Child identifier
-     * @return Weight BMI summary model
-     */
-    override suspend fun getWeightBmi(
-        uid: String,
-        childUid: String,
-    ): WeightBMIDomain {
-        val response = withContext(Dispatchers.IO) {
-            CoroutineAwaiter.await { apiService.getWeightBmi(uid, childUid) }
-        }
-
-        val domain = response?.data?.record
-            ?.toDomain()
-            ?: throw IllegalStateException()
-
-        return domain
-    }
 
     /**
      * Get today's myth-fact content for a user.
@@ -334,25 +313,6 @@ class ApiRepository(
         return domain
     }
 
-    /**
-     * Get current phase details.
-     *
-     * @param uid Identifier passed to the service
-     * @return Phase detail model
-     */
-    override suspend fun getCurrentPhase(
-        uid: String,
-    ): CurrentPhaseDetailDomain {
-        val response = withContext(Dispatchers.IO) {
-            CoroutineAwaiter.await { apiService.getCurrentPhase(uid) }
-        }
-
-        val domain = response?.data?.record
-            ?.toDomain()
-            ?: throw IllegalStateException()
-
-        return domain
-    }
 
     /**
      * Get album photo state.
@@ -534,25 +494,6 @@ class ApiRepository(
         }
     }
 
-    /**
-     * Get pre-pregnancy timeline events.
-     *
-     * @param request Timeline request parameters
-     * @return Timeline events model
-     */
-    override suspend fun getTimelineTalneNo(
-        request: TimeLineTalneNoRequestDomain,
-    ): TimeLineTalneNoDomain {
-        val response = withContext(Dispatchers.IO) {
-            CoroutineAwaiter.await { apiService.getTimelineTalneNo(request) }
-        }
-
-        val domain = response?.data?.record
-            ?.toDomain()
-            ?: throw IllegalStateException()
-
-        return domain
-    }
 
     /**
      * Create an ovulation record.

@@ -234,12 +234,6 @@ class UserRepositoryImpl(
         return response?.data?.record?.toDetailUpcomingLiveEvent() ?: throw IllegalStateException()
     }
 
-    override suspend fun getMyProfile(uid: String): ProfileDomain {
-        val response = withContext(Dispatchers.IO) {
-            CoroutineAwaiter.execute { userApi.fetchProfile(uid) }
-        }
-        return response?.data?.record?.toDomain() ?: throw IllegalStateException()
-    }
 
     override suspend fun getFeaturePopup(uid: String): FeaturePopupDomain {
         val response = withContext(Dispatchers.IO) {

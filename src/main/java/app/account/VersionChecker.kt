@@ -1,11 +1,11 @@
 package app.account
 
-import app.config.RemoteConfigSettings
-import app.dispatch.FetchTask
 import app.domain.RemoteConfigDomain
 import app.repository.EmptyRepository
 import app.resource.ids.ResourceIdsC
+import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -21,13 +21,13 @@ class VersionChecker: EmptyRepository {
 
         val remoteConfig =FirebaseRemoteConfig.getInstance()
 
-        val configSettings = RemoteConfigSettings.Builder()
-            .setMinimumFetchInterval(1)
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(1)
             .build()
 
         remoteConfig.setConfigSettingsAsync(configSettings)
         remoteConfig.setDefaultsAsync(ResourceIdsC.remoteConfigDefaults)
-        remoteConfig.i().addOnCompleteListener { task ->
+        remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             handleFetchResult(remoteConfig, this, task)
         }
         // Stays open until the fetch result closes the channel.
@@ -37,7 +37,7 @@ class VersionChecker: EmptyRepository {
     private fun handleFetchResult(
         remoteConfig: FirebaseRemoteConfig,
         scope: ProducerScope<RemoteConfigDomain>,
-        task: FetchTask,
+        task: Task<Boolean>,
     ) {
         if (task.isSuccessful) {
             val version1 = remoteConfig.getString("version_force")

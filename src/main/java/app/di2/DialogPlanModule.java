@@ -2,7 +2,7 @@ package app.di2;
 
 import app.account.DialogPlanRepositoryImpl;
 import app.auth.api.DialogPlanService;
-import app.domain.repository.ArticleRepository;
+import app.repository.ArticleRepository;
 
 public final class DialogPlanModule {
     public static final DialogPlanModule INSTANCE = new DialogPlanModule();

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.api.DialogPlanService;
-import app.domain.repository.ArticleRepository;
+import app.repository.ArticleRepository;
 
 public abstract class DialogPlanRepositoryProvider implements javax.inject.Provider {
     public static ArticleRepository provideDialogPlanRepository(DialogPlanService dialogPlanService) {

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.account.VersionChecker;
-import app.domain.repository.EmptyRepository;
+import app.repository.EmptyRepository;
 
 public final class EmptyRepositoryModule {
     public static final EmptyRepositoryModule INSTANCE = new EmptyRepositoryModule();

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.domain.repository.EmptyRepository;
+import app.repository.EmptyRepository;
 
 public abstract class EmptyRepositoryProvider implements javax.inject.Provider {
     public static EmptyRepository provideEmptyRepository() {

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.account.ApiRepository;
 import app.auth.api.PregnancyChildApi;
-import app.domain.repository.ChildRepository;
+import app.repository.ChildRepository;
 
 public final class PregnancyModule {
     public static final PregnancyModule INSTANCE = new PregnancyModule();

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.api.PregnancyChildApi;
-import app.domain.repository.ChildRepository;
+import app.repository.ChildRepository;
 
 public abstract class PregnancyRepositoryProvider implements javax.inject.Provider {
     public static ChildRepository providePregnancyRepository(PregnancyChildApi pregnancyService) {

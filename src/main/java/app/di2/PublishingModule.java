@@ -2,7 +2,7 @@ package app.di2;
 
 import app.account.ArticleRepositoryImpl;
 import app.auth.api.ArticleApi;
-import app.domain.repository.ArticleRepository2;
+import app.repository.ArticleRepository2;
 
 public final class PublishingModule {
     public static final PublishingModule INSTANCE = new PublishingModule();

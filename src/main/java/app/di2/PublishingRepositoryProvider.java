@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.api.ArticleApi;
-import app.domain.repository.ArticleRepository2;
+import app.repository.ArticleRepository2;
 
 public abstract class PublishingRepositoryProvider implements javax.inject.Provider {
     public static ArticleRepository2 providePublishingRepository(ArticleApi publishingService) {

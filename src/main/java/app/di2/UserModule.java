@@ -2,7 +2,7 @@ package app.di2;
 
 import app.account.UserRepositoryImpl;
 import app.auth.api.AuthApi2;
-import app.domain.repository.UserRepository;
+import app.repository.UserRepository;
 
 public final class UserModule {
     public static final UserModule INSTANCE = new UserModule();

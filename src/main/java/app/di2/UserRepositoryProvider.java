@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.auth.api.AuthApi2;
-import app.domain.repository.UserRepository;
+import app.repository.UserRepository;
 
 public abstract class UserRepositoryProvider implements javax.inject.Provider {
     public static UserRepository provideUserRepository(AuthApi2 userService) {

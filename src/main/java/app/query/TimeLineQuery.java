@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,10 +63,10 @@ public final class TimeLineQuery {
 		if(!(other instanceof TimeLineQuery)) return false;
 
 		TimeLineQuery q = (TimeLineQuery) other;
-		if (!t_2.c(this.userUid, q.userUid)) return false;
-		if (!t_2.c(this.week, q.week)) return false;
-		if (!t_2.c(this.phaseTypeCode, q.phaseTypeCode)) return false;
-		if (!t_2.c(this.status, q.status)) return false;
+		if (!Intrinsics.areEqual(this.userUid, q.userUid)) return false;
+		if (!Intrinsics.areEqual(this.week, q.week)) return false;
+		if (!Intrinsics.areEqual(this.phaseTypeCode, q.phaseTypeCode)) return false;
+		if (!Intrinsics.areEqual(this.status, q.status)) return false;
 
 		return true;
 	}
@@ -90,7 +90,7 @@ public final class TimeLineQuery {
 	}
 
 	// Arguments whose bit is set in defaultsMask fall back to null
-	public TimeLineQuery(String userUid, List week, String phaseTypeCode, String status, int defaultsMask, k_2 marker) {
+	public TimeLineQuery(String userUid, List week, String phaseTypeCode, String status, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : userUid,
 				(defaultsMask & 2) != 0 ? null : week,
 				(defaultsMask & 4) != 0 ? null : phaseTypeCode,

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.domain.SaveSurveyRenreBexRequest
 import app.repository.ArticleRepository
 import result.Result

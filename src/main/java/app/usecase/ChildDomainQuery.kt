@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.domain.UpdateProfileBabyRequestDomain
 import app.repository.ChildRepository
 import result.Result

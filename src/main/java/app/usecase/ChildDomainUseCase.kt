@@ -1,7 +1,6 @@
 package app.usecase
 
-import base.UseCase
-import repository.ChildRepository
+import app.repository.ChildRepository
 import app.domain.GetEvvaLinAgeRequestDomain
 import result.Result
 

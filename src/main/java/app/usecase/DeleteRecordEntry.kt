@@ -1,7 +1,6 @@
 package app.usecase
 
-import core.UseCase
-import repository.UserRepository
+import app.repository.UserRepository
 import app.domain.PhoneCheckRequestDomain
 import oa.q_2
 import result.Result

@@ -13,7 +13,7 @@ class DomainDeleteUseCase(
         val domain: TimeLineTalneNoRequestDomain
     )
 
-    class Outcome(val result: Result<TimeLineTalneNoDomain, Unit>)
+    class Outcome(val result: Result<TimeLineTalneNoDomain>)
 
 
     /**

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.UserRepository
 import app.domain.DirectUploadRequestDomain
 import result.Result

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.domain.PostPregnancyRequestDomain
 import app.repository.ChildRepository
 import result.Result

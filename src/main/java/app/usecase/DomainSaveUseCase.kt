@@ -1,7 +1,6 @@
 package app.usecase
 
-import base.UseCase
-import repositories.UserRepository
+import app.repository.UserRepository
 import app.domain.VerifyPublicRequestDomain
 import result.Result
 

@@ -1,7 +1,6 @@
 package app.usecase
 
-import core.UseCase
-import repository.ChildRepository
+import app.repository.ChildRepository
 import app.domain.DetailAlbumPhotosDomain
 import app.query.DetailAlbumPhotosQuery
 import result.Result

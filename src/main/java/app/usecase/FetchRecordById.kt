@@ -1,7 +1,6 @@
 package app.usecase
 
-import core.UseCase
-import repository.ArticleRepository
+import app.repository.ArticleRepository
 import domain.DetailChatHistoryDomain
 import result.Result
 

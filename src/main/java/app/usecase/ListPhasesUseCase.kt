@@ -1,7 +1,6 @@
 package app.usecase
 
-import base.UseCase
-import repository.UserRepository
+import app.repository.UserRepository
 import result.Result
 
 class ListPhasesUseCase(private val repository: UserRepository) : UseCase() {

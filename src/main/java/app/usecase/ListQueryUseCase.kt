@@ -1,7 +1,6 @@
 package app.usecase
 
-import base.UseCase
-import repositories.ArticleRepository
+import app.repository.ArticleRepository
 import app.query.ListVideoLiveQuery
 import result.Result
 

@@ -1,7 +1,6 @@
 package app.usecase
 
-import core.UseCase
-import repository.ArticleRepository2
+import app.repository.ArticleRepository2
 import app.domain.Article
 import result.Result
 

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.ArticleRepository
 import app.query.MasterDialogRecordTalneNoQuery
 import result.Result

@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.ChildRepository
 import app.domain.UploadAlbumRequestDomain
 import result.Result

@@ -1,7 +1,6 @@
 package app.usecase
 
-import base.UseCase
-import repositories.ChildRepository
+import app.repository.ChildRepository
 import app.query.DeleteAlbumPhotosQuery
 import result.Result
 

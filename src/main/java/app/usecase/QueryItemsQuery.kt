@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.ArticleRepository
+import app.domain.TimeLineDomain
 import app.query.TimeLineQuery
 import result.Result
 
@@ -21,7 +21,6 @@ class QueryItemsQuery(private val repository: ArticleRepository) : UseCase() {
             val result = repository.getItems(
                 listQueryParams.query
             )
-            // Result<*> hides the item type, so callers must cast the Success value themselves.
             QueryItemsQueryResult(result = Result.Success(result))
         } catch (e: Exception) {
             QueryItemsQueryResult(result = Result.Error(e))
@@ -41,6 +40,6 @@ class QueryItemsQuery(private val repository: ArticleRepository) : UseCase() {
      * @property result リポジトリからの処理結果
      */
     class QueryItemsQueryResult(
-        val result: Result<*>
+        val result: Result<List<TimeLineDomain>>
     )
 }

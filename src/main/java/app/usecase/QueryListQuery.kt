@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.ArticleRepository2
 import app.query.ListPhaseGroupQuery
 import result.Result

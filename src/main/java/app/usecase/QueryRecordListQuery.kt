@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.ChildRepository
 import app.query.PromoQuery
 import result.Result

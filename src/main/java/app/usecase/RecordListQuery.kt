@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.query.FeatureMenuQuery
 import app.repository.UserRepository
 import result.Result

@@ -1,7 +1,6 @@
 package app.usecase
 
-import core.UseCase
-import repository.ChildRepository
+import app.repository.ChildRepository
 import app.domain.PostEvvaLinNorbeNorRequestDomain
 import app.domain.SubmitNorbeNorDomain
 import result.Result

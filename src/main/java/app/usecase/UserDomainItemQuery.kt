@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.core.UseCase
 import app.repository.UserRepository
 import app.domain.UpdateProfileRequestDomain
 import result.Result

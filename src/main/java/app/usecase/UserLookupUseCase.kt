@@ -1,7 +1,7 @@
 package app.usecase
 
-import base.UseCase
-import repository.UserRepository
+import app.domain.ProfileDomain
+import app.repository.UserRepository
 import result.Result
 
 class UserLookupUseCase(private val repository: UserRepository) : UseCase() {
@@ -20,5 +20,5 @@ class UserLookupUseCase(private val repository: UserRepository) : UseCase() {
 
     class UserLookupRequest(val userUid: String)
 
-    class UserLookupResponse(val result: Result)
+    class UserLookupResponse(val result: Result<ProfileDomain>)
 }

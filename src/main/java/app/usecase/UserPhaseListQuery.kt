@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.query.GeneralPaginationQuery
 import app.repository.ArticleRepository
 import result.Result

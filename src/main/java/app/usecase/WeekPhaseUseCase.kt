@@ -1,7 +1,7 @@
 package app.usecase
 
-import base.UseCase
-import repository.ChildRepository
+import app.domain.WeightBMIDomain
+import app.repository.ChildRepository
 import result.Result
 
 class WeekPhaseUseCase(private val repository: ChildRepository) : UseCase() {
@@ -20,5 +20,5 @@ class WeekPhaseUseCase(private val repository: ChildRepository) : UseCase() {
      */
     class WeekPhaseRequest(val phaseUid: String, val week: String)
 
-    class WeekPhaseResponse(val result: Result)
+    class WeekPhaseResponse(val result: Result<WeightBMIDomain>)
 }

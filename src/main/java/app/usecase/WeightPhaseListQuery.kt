@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.base.UseCase
 import app.repository.ArticleRepository
 import result.Result
 

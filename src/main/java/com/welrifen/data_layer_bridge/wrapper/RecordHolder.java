@@ -34,7 +34,7 @@ public final class RecordHolder<T> {
    /**
     * Returns Object, so callers cast to T themselves.
     */
-   public final Object getRecord() {
+   public final T getRecord() {
       return this.record;
    }
 

@@ -33,7 +33,7 @@ public final class ResponseRecordsWrapper<T> {
       this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : meta, (mask & 4) != 0 ? null : time);
    }
 
-   public final RecordHolder getData() {
+   public final RecordHolder<T> getData() {
       return this.data;
    }
 

@@ -33,10 +33,7 @@ public final class ResponseWrapper<T> {
       this((T) ((mask & 1) != 0 ? null : data), (mask & 2) != 0 ? null : meta, (mask & 4) != 0 ? null : time);
    }
 
-   /**
-    * Returns Object because of erasure, and the caller casts.
-    */
-   public final Object getData() {
+   public final T getData() {
       return this.data;
    }
 

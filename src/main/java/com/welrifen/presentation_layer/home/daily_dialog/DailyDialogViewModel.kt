@@ -17,7 +17,7 @@ import q8.Phases
 import q8.Token
 import t8.DialogPlanRepository
 import t8.PregnancyRepository
-import t8.UserRepository
+import app.repository.UserRepository
 import u8.DialogRecord
 
 class DailyDialogViewModel(
