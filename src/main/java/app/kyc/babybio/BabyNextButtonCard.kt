@@ -1,0 +1,52 @@
+package app.kyc.babybio
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose2.ClickDebounce
+import app.theme.ColorPalette
+
+/**
+ * A full-width card holding one button, whose clicks go through ClickDebounce before onNextClicked
+ * runs.
+ */
+@Composable
+fun BabyNextButtonCard(buttonEnabled: Boolean, onNextClicked: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().background(ColorPalette.background).padding(vertical = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // A new holder is created on every composition with no value, so the first click passes
+        // null to debounceClick. A timestamp stored later lives only as long as this
+        // composition's handler.
+        var selectedDate: Long? = null
+        OutlinedButton(
+            // Passes the click through the debounce helper before calling onNextClicked. The
+            // timestamp is stored first, so onNextClicked and later clicks see it.
+            onClick = {
+                ClickDebounce.debounceClick(selectedDate) { timestamp ->
+                    selectedDate = timestamp
+                    onNextClicked()
+                }
+            },
+            modifier = Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 8.dp),
+            enabled = buttonEnabled,
+            shape = RoundedCornerShape(80.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.accent),
+            border = BorderStroke(0.dp, ColorPalette.background),
+            content = BabyNextButtonComposables.nextButton
+        )
+    }
+}
