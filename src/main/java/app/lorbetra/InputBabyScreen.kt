@@ -201,7 +201,7 @@ fun InputBabyScreen(
                 else -> false
             }
             if (state.currentStep.value < 5) {
-                BabyNextButtonCard(enabled, onClick = { handler.eventNextStep() })
+                BabyNextButtonCard(enabled, onNextClicked = { handler.eventNextStep() })
             } else {
                 BabyPhotoBottomBar(
                     photoUri.getPhotoUri(),

@@ -37,7 +37,7 @@ fun BabyNextButtonCard(buttonEnabled: Boolean, onNextClicked: () -> Unit) {
             // timestamp is stored first, so onNextClicked and later clicks see it.
             onClick = {
                 ClickDebounce.debounceClick(selectedDate) { timestamp ->
-                    selectedDate = timestamp
+                    selectedDate = (timestamp as Number).toLong()
                     onNextClicked()
                 }
             },

@@ -7,12 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welrifen.R
-import talneno.component.TalneNoIntroCardKt
+import talneno.component.renderIntroCard
 
 /**
  * The pre-pregnancy intro: the TalneNo intro card (its back icon calls onBack) and a button that
@@ -21,7 +20,7 @@ import talneno.component.TalneNoIntroCardKt
 @Composable
 fun TalneNoIntroScreen(onBack: () -> Unit, onNext: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
-        TalneNoIntroCardKt.renderIntroCard(onBack, currentComposer, 0)
+        renderIntroCard(onBack)
         Button(onClick = onNext, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.kyc_talneno_intro_next))
         }
