@@ -207,7 +207,7 @@ object LoginCard {
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastClick) { timestamp ->
-                                        lastClick = timestamp
+                                        lastClick = (timestamp as Number).toLong()
                                         onLoginClick()
                                     }
                                 },

@@ -90,7 +90,7 @@ fun PinConfirmationScreen(
     LaunchedEffect(Unit) {
         state.isShowSnackbarChangePin.collectLatest { show ->
             if (show == true) {
-                // This is launched separately so the collector reaches setPinChangeRequired(false)
+                // This is launched separately so the collector reaches eventUpdateChangePin(false)
                 // without waiting on the snackbar call.
                 scope.launch {
                     SnackbarMessages.showSuccess(
@@ -99,7 +99,7 @@ fun PinConfirmationScreen(
                         duration = SnackbarDuration.Short,
                     )
                 }
-                handler.setPinChangeRequired(false)
+                handler.eventUpdateChangePin(false)
             }
         }
     }
@@ -249,12 +249,12 @@ fun PinConfirmationScreen(
 }
 
 // ✅ Helpers (on PinConfirmationScreen.kt)
-fun State<Boolean>.isPinVisible() = value
+private fun State<Boolean>.isPinVisible() = value
 /**
  * Each helper returns State.value. Reading it during composition makes that composition recompose
  * when the state changes.
  */
-fun State<String>.getPinText() = value
+private fun State<String>.getPinText() = value
 fun State<String>.getErrorText() = value
 fun State<Boolean>.isLoading() = value
 
@@ -327,7 +327,7 @@ private fun routeRegisterFlow(
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
-            handler.setPinChangeRequired(true)
+            handler.eventUpdateChangePin(true)
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
@@ -357,7 +357,7 @@ private fun routeTimelineFlow(
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
-            handler.setPinChangeRequired(true)
+            handler.eventUpdateChangePin(true)
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
@@ -385,7 +385,7 @@ private fun routeListFlow(
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
-            handler.setPinChangeRequired(true)
+            handler.eventUpdateChangePin(true)
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {

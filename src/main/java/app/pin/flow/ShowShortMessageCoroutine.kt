@@ -1,8 +1,8 @@
 package app.pin.flow
 
 import app.compose2.SnackbarMessages
-import app.window.SnackbarHostState
-import app.window.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarDuration
 
 class ShowShortMessageCoroutine (
     private val hostState: SnackbarHostState,
