@@ -17,7 +17,7 @@ import ui.base.SetupActivity;
 /**
  * Holds the component manager and injects OtpActivity at most once.
  */
-public abstract class BaseOtpActivity<VB extends ViewBinding> extends SetupActivity implements GeneratedComponentManager<Object> {
+public abstract class BaseOtpActivity<VB extends ViewBinding> extends SetupActivity<VB> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -71,7 +71,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
      */
     private var otpTextCallback: ((Editable?) -> Unit)? = { text ->
         val isEnabled = text?.toString()?.length == 6
-        viewBinding.submitButton.isEnabled = isEnabled
+        binding.submitButton.isEnabled = isEnabled
 
         if (isEnabled) {
             presentationNavigator()
@@ -95,7 +95,11 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         return OtpFormBinding.inflate(layoutInflater)
     }
 
-    override fun startCollecting() {
+    // SetupActivity's data hook (run in onCreate before setupViews) is initData; the collectors
+    // start there.
+    override fun initData() = startCollecting()
+
+    private fun startCollecting() {
         lifecycleScope.launch {
             // CREATED keeps the collectors running while the activity is stopped, so results that
             // arrive in the background still update the views.
@@ -166,7 +170,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         }
     }
 
-    override fun setupViews() = with(viewBinding) {
+    override fun setupViews() = with(binding) {
         tvResend.text = HtmlKt.getHtmlFromResource(this@OtpActivity, R.string.resend_otp)
         // Hides resend and the limit notice before requesting. On success the trigger flows start
         // a new countdown. Origins not listed in requestOtpForOrigin send nothing.
@@ -198,7 +202,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     }
 
     private fun showIdentifierLabel() {
-        viewBinding.errorText.text = when {
+        binding.errorText.text = when {
             // A digit-only identifier starting with "62" or "0" is shown as is. One starting with
             // "8" gets a leading zero ("812345" becomes "0812345"). Anything else, including an
             // empty string or a bare "62", gets the email label.
@@ -236,11 +240,11 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     }
 
     private fun setupBackButton() {
-        viewBinding.includedFooter.btnBack.setOnClickListener { finish() }
+        binding.includedFooter.btnBack.setOnClickListener { finish() }
     }
 
     private fun setLoadingVisible(isLoading: Boolean) {
-        viewBinding.clLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.clLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
     /**
@@ -254,8 +258,8 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             }
 
             override fun onFinish() {
-                viewBinding.tvResend.show()
-                viewBinding.tvTimer.hide()
+                binding.tvResend.show()
+                binding.tvTimer.hide()
                 countDownTimer?.cancel()
             }
         }
@@ -268,7 +272,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         // seconds.
         val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                 TimeUnit.MINUTES.toSeconds(minutes)
-        val countdown = viewBinding.tvTimer
+        val countdown = binding.tvTimer
         countdown.paintFlags = countdown.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         countdown.text = String.format(
             getString(R.string.resend_otp_w_countdown),
@@ -295,20 +299,20 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     // Handle OTP verification errors
     private fun handleOtpError(e: Exception) {
         val red = ContextCompat.getColor(this, R.color.otp_error)
-        viewBinding.otpView.setLineColor(red)
-        viewBinding.otpView.setTextColor(red)
+        binding.otpView.setLineColor(red)
+        binding.otpView.setTextColor(red)
 
         // Code 401009 shows the local OTP error text, and other codes show the exception message.
         // A non-BreadcrumbEvent error only turns the field red.
         if (e is BreadcrumbEvent) {
             when (e.code) {
                 401009 -> {
-                    viewBinding.tvOtpLabelError.text = getString(R.string.otp_error_message)
-                    viewBinding.tvOtpLabelError.show()
+                    binding.tvOtpLabelError.text = getString(R.string.otp_error_message)
+                    binding.tvOtpLabelError.show()
                 }
                 else -> {
-                    viewBinding.tvOtpLabelError.text = e.message.toString()
-                    viewBinding.tvOtpLabelError.show()
+                    binding.tvOtpLabelError.text = e.message.toString()
+                    binding.tvOtpLabelError.show()
                 }
             }
         }
@@ -316,27 +320,27 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     private fun clearOtpError() {
         // Only clear if currently showing error
-        if (viewBinding.tvOtpLabelError.visibility == View.VISIBLE) {
+        if (binding.tvOtpLabelError.visibility == View.VISIBLE) {
             // Colours are restored only while the error label is visible, so a field that never
             // showed an error keeps its colours.
-            viewBinding.otpView.setLineColor(
+            binding.otpView.setLineColor(
                 ContextCompat.getColor(
                     this,
                     R.color.otp_line_default
                 )
             )
-            viewBinding.otpView.setTextColor(
+            binding.otpView.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.otp_text_default
                 )
             )
-            viewBinding.tvOtpLabelError.hide()
+            binding.tvOtpLabelError.hide()
         }
     }
 
     private fun resendOtp() {
-        viewModel.sendOTP(identifierExtra, viewBinding.otpView.text.toString())
+        viewModel.sendOTP(identifierExtra, binding.otpView.text.toString())
     }
 
     private fun requestOtpForOrigin() {
@@ -370,7 +374,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     // Submit the OTP
     private fun submitOtp() {
-        val otp = viewBinding.otpView.text.toString()
+        val otp = binding.otpView.text.toString()
         when (originExtra) {
             "PHONE_LOGIN", "ADD_PHONE", "REGISTER" -> viewModel.verifyPhoneLoginOTP(
                 originExtra,
@@ -394,15 +398,15 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         // handled by submitDeleteAccountState.
         when (originExtra) {
             "VERIFY_EMAIL" -> {
-                showMessage(viewBinding.root, message = getString(R.string.email_verified_successfully))
+                showMessage(binding.root, message = getString(R.string.email_verified_successfully))
                 navigateToProfile()
             }
             "CHANGE_EMAIL" -> {
-                showMessage(viewBinding.root, message = getString(R.string.email_changed_successfully))
+                showMessage(binding.root, message = getString(R.string.email_changed_successfully))
                 navigateToProfile()
             }
             "ADD_EMAIL" -> {
-                showMessage(viewBinding.root, message = getString(R.string.email_added_successfully))
+                showMessage(binding.root, message = getString(R.string.email_added_successfully))
                 navigateToProfile()
             }
             "PHONE_LOGIN", "ADD_PHONE" -> {
@@ -470,7 +474,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     private fun openPinUpdate() {
         // Passes the currently typed OTP on to the PIN screen.
-        PinUpdateActivity.companion.start(this, identifierExtra, originExtra, viewBinding.otpView.text.toString())
+        PinUpdateActivity.companion.start(this, identifierExtra, originExtra, binding.otpView.text.toString())
     }
 
     private fun navigateToProfile() {
@@ -501,7 +505,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         message: String,
         timer: Long? = null,
     ) {
-        viewBinding.tvOtpLimit.apply {
+        binding.tvOtpLimit.apply {
             text = message
             show()
         }
@@ -513,8 +517,8 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             setTimerResend(timer)
         } else {
             // Hide the timer and resend views
-            viewBinding.tvTimer.hide()
-            viewBinding.tvResend.hide()
+            binding.tvTimer.hide()
+            binding.tvResend.hide()
         }
     }
 
