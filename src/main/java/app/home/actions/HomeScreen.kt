@@ -108,7 +108,7 @@ fun HomeScreen(
         SectionMenuHome(dataFeature as? FeatureMenuUiModel, HomeModelAction(context, homeHandler))
         sectionPromoHome(
             isErrorPromo.value,
-            dataPromo,
+            dataPromo.orEmpty(),
             PromoModelAction(context),
             {
                 isErrorPromo.value = false

@@ -54,8 +54,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.compose2.BackPressHandler
 import app.compose2.show
-import app.home.sections.TrimesterStepConnector
-import app.home.sections.TrimesterStepLabel
+import app.home.sections.linePregnancy
+import app.home.sections.nodePregnancy
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.util.ext.findActivity
@@ -503,40 +503,40 @@ fun ShareTimelineScreen(
                                                         // connector gets 2 / 8.1, about 25% of the row
                                                         // width.
                                                         Column(modifier = Modifier.weight(0.5f)) {
-                                                            TrimesterStepLabel(
+                                                            nodePregnancy(
                                                                 stringResource(R.string.share_trimester_label_1),
                                                                 trimester == 1 || trimester == 2 || trimester == 3 || trimester == 4
                                                             )
                                                         }
                                                         Column(modifier = Modifier.weight(2f)) {
-                                                            TrimesterStepConnector(
+                                                            linePregnancy(
                                                                 trimester == 1 || trimester == 2 || trimester == 3 || trimester == 4
                                                             )
                                                         }
                                                         Column(modifier = Modifier.weight(0.5f)) {
-                                                            TrimesterStepLabel(
+                                                            nodePregnancy(
                                                                 stringResource(R.string.share_trimester_label_2),
                                                                 trimester == 2 || trimester == 3 || trimester == 4
                                                             )
                                                         }
                                                         Column(modifier = Modifier.weight(2f)) {
-                                                            TrimesterStepConnector(
+                                                            linePregnancy(
                                                                 trimester == 2 || trimester == 3 || trimester == 4
                                                             )
                                                         }
                                                         Column(modifier = Modifier.weight(0.5f)) {
-                                                            TrimesterStepLabel(
+                                                            nodePregnancy(
                                                                 stringResource(R.string.share_trimester_label_3),
                                                                 trimester == 3 || trimester == 4
                                                             )
                                                         }
                                                         Column(modifier = Modifier.weight(2f)) {
-                                                            TrimesterStepConnector(trimester == 3 || trimester == 4)
+                                                            linePregnancy(trimester == 3 || trimester == 4)
                                                         }
                                                         // The last label gets 0.6 instead of 0.5, a little
                                                         // wider than the others.
                                                         Column(modifier = Modifier.weight(0.6f)) {
-                                                            TrimesterStepLabel(
+                                                            nodePregnancy(
                                                                 stringResource(R.string.share_trimester_label_4),
                                                                 trimester == 4
                                                             )

@@ -52,7 +52,7 @@ fun CustomBottomNavigation(
         Card(
             modifier = Modifier.align(Alignment.BottomCenter),
             shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-            colors = CardDefaults.cardColors(containerColor = ColorPalette.getCardBackground()),
+            colors = CardDefaults.cardColors(containerColor = ColorPalette.cardBackground),
             elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
         ) {
             Row(
@@ -74,9 +74,9 @@ fun CustomBottomNavigation(
                         Text(
                             text = "Beranda",
                             modifier = Modifier.padding(top = 8.dp),
-                            color = if (currentTabIndex == 0) ColorPalette.getSelected() else ColorPalette.getUnselected(),
+                            color = if (currentTabIndex == 0) ColorPalette.selected else ColorPalette.unselected,
                             textAlign = TextAlign.Center,
-                            style = TextStyles.getNavLabel()
+                            style = TextStyles.navLabel
                         )
                     }
                 )
@@ -99,9 +99,9 @@ fun CustomBottomNavigation(
                         Text(
                             text = if (isLoggedIn) "Profile" else "Login",
                             modifier = Modifier.padding(top = 8.dp),
-                            color = if (currentTabIndex == 1) ColorPalette.getSelected() else ColorPalette.getUnselected(),
+                            color = if (currentTabIndex == 1) ColorPalette.selected else ColorPalette.unselected,
                             textAlign = TextAlign.Center,
-                            style = TextStyles.getNavLabel()
+                            style = TextStyles.navLabel
                         )
                     }
                 )
@@ -117,16 +117,16 @@ fun CustomBottomNavigation(
                 onClick = { onDialogMomItemSelected() },
                 modifier = Modifier.offset(y = (-25).dp),
                 shape = CircleShape,
-                containerColor = ColorPalette.getFabBackground(),
+                containerColor = ColorPalette.fabBackground,
                 content = CustomBottomNavigationSingletons.fabContent
             )
             // Pulls the centre label 3 dp up toward the raised button.
             Text(
                 text = "Dialog Mama",
                 modifier = Modifier.offset(y = (-3).dp),
-                color = if (currentTabIndex == 2) ColorPalette.getSelected() else ColorPalette.getUnselected(),
+                color = if (currentTabIndex == 2) ColorPalette.selected else ColorPalette.unselected,
                 textAlign = TextAlign.Center,
-                style = TextStyles.getNavLabel()
+                style = TextStyles.navLabel
             )
         }
     }

@@ -38,7 +38,7 @@ fun MenuHomeCardItem(model: FeatureMenuItemUiModel, onMenuClicked: (FeatureMenuI
     Column(
         modifier = Modifier
             .width(80.dp)
-            .background(ColorPalette.getSurfaceColor(), RoundedCornerShape(8.dp))
+            .background(ColorPalette.surfaceColor, RoundedCornerShape(8.dp))
             .clickable { onMenuClicked(model) },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -67,10 +67,10 @@ fun MenuHomeCardItem(model: FeatureMenuItemUiModel, onMenuClicked: (FeatureMenuI
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 4.dp),
-            color = ColorPalette.getTextColor(),
+            color = ColorPalette.textColor,
             textAlign = TextAlign.Center,
             maxLines = 2,
-            style = TextStyles.getLabelStyle()
+            style = TextStyles.labelStyle
         )
     }
 }
@@ -84,7 +84,7 @@ fun SectionMenuHome(featureMenuUiModel: FeatureMenuUiModel?, onMenuClicked: (Fea
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ColorPalette.getSurfaceColor(), RoundedCornerShape(12.dp)),
+            .background(ColorPalette.surfaceColor, RoundedCornerShape(12.dp)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
