@@ -1,13 +1,16 @@
 package com.welrifen.presentation_layer.home.ask_expert;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Da.O_2;
-import Da.k_2;
-import Da.t_2;
-import Da.u_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import T.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,22 +18,21 @@ import android.content.Intent;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import oa.J_2;
-import oa.j_2;
-
-import theme.AppThemeKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import app.theme.AppThemeKt;
 
 public final class AskExpertActivity extends BaseAskExpertActivity {
     public static final Companion Companion = new Companion(null);
     public static final int MAX_SPAN = 8;
-    private final j_2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public AskExpertActivity() {
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         // The view model is created on first getViewModel. ViewModelFactoryProvider yields the
         // ViewModelStore and ViewModelStoreProvider the factory, in ViewModelLazy's
         // store-then-factory order. The null producer means default extras.
-        this.viewModel$delegate = new ViewModelLazy(O_2.b(AskExpertViewModel.class), new ViewModelFactoryProvider(this), storeProvider, new CreationExtrasProvider(null, this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AskExpertViewModel.class), new ViewModelFactoryProvider(this), storeProvider, new CreationExtrasProvider(null, this));
     }
 
     public static final AskExpertViewModel viewModelOf(AskExpertActivity askExpertActivity) {
@@ -42,34 +44,34 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
     }
 
     @Override
-    public void setupContent() {
-        ActionBar actionBar = t0();
+    public void initViews() {
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // The start action runs each time content is set up, before the composition is installed.
-        getViewModel().getActions().getOnStart().d();
-        final class ThemedContent extends u_2 implements p_2 {
-            public final void invokeContent(m_2 composer, int changed) {
-                if ((changed & 11) != 2 || !composer.u()) {
-                    if (T.p_2.H()) {
-                        T.p_2.Q(564547238, changed, -1, "com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity.setupContent.<anonymous> (AskExpertActivity.kt:38)");
+        getViewModel().getHandler().getOnInitialization().invoke();
+        final class ThemedContent extends Lambda implements Function2 {
+            public final void invokeContent(Composer composer, int changed) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(564547238, changed, -1, "com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity.setupContent.<anonymous> (AskExpertActivity.kt:38)");
                     }
                     // The inner content key 2020071153 matches the trace key in
                     // AskExpertContentComposable.
-                    AppThemeKt.AppTheme(false, null, b0.c_2.b(composer, 2020071153, true, new AskExpertContentComposable(AskExpertActivity.this)), composer, 384, 3);
-                    if (T.p_2.H()) {
-                        T.p_2.P();
+                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 2020071153, true, new AskExpertContentComposable(AskExpertActivity.this)), composer, 384, 3);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.B();
+                    composer.skipToGroupEnd();
                 }
             }
 
             @Override
-            public Object o(Object composer, Object changed) {
-                invokeContent((m_2) composer, ((Number) changed).intValue());
-                return J_2.a;
+            public Object invoke(Object composer, Object changed) {
+                invokeContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
             ThemedContent() {
@@ -77,7 +79,7 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
             }
         }
         // Key 564547238 matches the trace key used inside ThemedContent.
-        c.d_2.b(this, null, b0.c_2.c(564547238, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(564547238, true, new ThemedContent()), 1, null);
     }
 
     public static final class Companion {
@@ -85,12 +87,12 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
         }
 
         public final void start(Context context) {
-            t_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Starts with a bare intent carrying no extras.
             context.startActivity(new Intent(context, AskExpertActivity.class));
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,33 +1,34 @@
 package com.welrifen.presentation_layer.home.ask_expert;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import T.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import oa.J_2;
+import kotlin.Unit;
 
 /**
  * Screen content placed inside AppTheme. It reads state and actions from the activity's view model
  * on every run.
  */
-final class AskExpertContentComposable extends u_2 implements p_2 {
+final class AskExpertContentComposable extends Lambda implements Function2 {
     final AskExpertActivity activity;
 
-    public final void invokeContent(m_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.u()) {
-            if (T.p_2.H()) {
-                T.p_2.Q(2020071153, changed, -1, "com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity.setupContent.<anonymous>.<anonymous> (AskExpertActivity.kt:39)");
+    public final void invokeContent(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2020071153, changed, -1, "com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity.setupContent.<anonymous>.<anonymous> (AskExpertActivity.kt:39)");
             }
             // Both getters reach the same lazily created view model, so state and actions always
             // come from one instance.
-            AskExpertScreenKt.AskExpertScreen(AskExpertActivity.viewModelOf(activity).getState(), AskExpertActivity.viewModelOf(activity).getActions(), composer, 8);
-            if (T.p_2.H()) {
-                T.p_2.P();
+            AskExpertScreenKt.AskExpertScreen(AskExpertActivity.viewModelOf(activity).getState(), AskExpertActivity.viewModelOf(activity).getHandler(), composer, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -37,8 +38,8 @@ final class AskExpertContentComposable extends u_2 implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        invokeContent((m_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+    public Object invoke(Object composer, Object changed) {
+        invokeContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package com.welrifen.presentation_layer.home.ask_expert;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
-public final class CreationExtrasProvider extends u_2 implements Ca.a_2 {
-    final Ca.a_2 extrasProducer;
-    final j_2 activity;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
 
-    public CreationExtrasProvider(Ca.a_2 producer, j_2 componentActivity) {
+    public CreationExtrasProvider(Function0 producer, ComponentActivity componentActivity) {
         super(0);
         this.extrasProducer = producer;
         this.activity = componentActivity;
@@ -16,11 +17,11 @@ public final class CreationExtrasProvider extends u_2 implements Ca.a_2 {
 
     // Falls back to the activity's default extras when no producer is given or it yields null
     @Override
-    public final L1.a_2 d() {
-        L1.a_2 extras;
-        Ca.a_2 producer = this.extrasProducer;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras extras;
+        Function0 producer = this.extrasProducer;
         // The producer is called once per d() call. AskExpertActivity passes null, so this always
         // yields activity.h().
-        return (producer == null || (extras = (L1.a_2) producer.d()) == null) ? this.activity.h() : extras;
+        return (producer == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : extras;
     }
 }

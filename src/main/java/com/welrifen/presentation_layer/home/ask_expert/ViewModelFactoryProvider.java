@@ -1,15 +1,16 @@
 package com.welrifen.presentation_layer.home.ask_expert;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
-public final class ViewModelFactoryProvider extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public ViewModelFactoryProvider(j_2 componentActivity) {
+    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }
@@ -18,7 +19,7 @@ public final class ViewModelFactoryProvider extends u_2 implements Ca.a_2 {
      * Supplies the activity's ViewModelStore, used as ViewModelLazy's store producer.
      */
     @Override
-    public final ViewModelStore d() {
-        return this.activity.k();
+    public final ViewModelStore invoke() {
+        return this.activity.getViewModelStore();
     }
 }

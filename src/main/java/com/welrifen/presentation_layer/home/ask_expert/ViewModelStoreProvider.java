@@ -1,15 +1,16 @@
 package com.welrifen.presentation_layer.home.ask_expert;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
-public final class ViewModelStoreProvider extends u_2 implements Ca.a_2 {
-    final j_2 activity;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final ComponentActivity activity;
 
-    public ViewModelStoreProvider(j_2 componentActivity) {
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }
@@ -18,7 +19,7 @@ public final class ViewModelStoreProvider extends u_2 implements Ca.a_2 {
      * Supplies the activity's view model factory, used as ViewModelLazy's factory producer.
      */
     @Override
-    public final ViewModelProvider.Factory d() {
-        return this.activity.g();
+    public final ViewModelProvider.Factory invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

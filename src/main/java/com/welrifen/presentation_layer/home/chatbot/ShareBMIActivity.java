@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.model.ThisWeekInfoUiModel;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Compose screen for sharing BMI. The week info arrives as an intent extra and is passed to the

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import android.content.Context;
 import android.content.Intent;
