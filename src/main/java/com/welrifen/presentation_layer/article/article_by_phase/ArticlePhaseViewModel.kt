@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.Result
@@ -158,7 +159,7 @@ class ArticlePhaseViewModel(
             articleType = articleType.asStateFlow(),
             dataProfileResult = dataProfileResult.asStateFlow(),
             dataListCarousel = dataListCarousel.asStateFlow(),
-            dataListArticle = dataListArticle.asStateFlow(),
+            dataListArticle = dataListArticle.filterNotNull(),
             dataListGroup = dataListGroup.asStateFlow(),
             dataListCategory = dataListCategory.asStateFlow(),
             selectedGroup = selectedGroup.asStateFlow(),
@@ -175,7 +176,7 @@ class ArticlePhaseViewModel(
         val articleType: StateFlow<String>,
         val dataProfileResult: StateFlow<ProfileUiModel?>,
         val dataListCarousel: StateFlow<List<ArticleSearchByType>?>,
-        val dataListArticle: Flow<PagingData<ArticleSearchByType>?>,
+        val dataListArticle: Flow<PagingData<ArticleSearchByType>>,
         val dataListGroup: StateFlow<List<ListPhaseGroupUiModel>?>,
         val dataListCategory: StateFlow<List<ListArticleCategoryUiModel>?>,
         val selectedGroup: StateFlow<ListPhaseGroupUiModel?>,
