@@ -36,9 +36,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.presentation.articlesearch.ArticleSearchCard
 import app.presentation.articlesearch.ArticleSearchInput
-import articlesearch.NotFoundContent
-import articlesearch.NotValidContent
-import articlesearch.SuggestionContent
+import app.presentation.articlesearch.NotFoundContent
+import app.presentation.articlesearch.NotValidContent
+import app.presentation.articlesearch.SuggestionContent
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
 import components.show
@@ -128,8 +128,9 @@ fun ArticleSearchScreen(
                         ArticleSearchInput(
                             query = query,
                             onQueryChange = { handler.eventUpdateQuery(it) },
-                            autoFocus = true,
-                            onClear = { },
+                            // Handed to the field as its enabled flag (see ArticleSearchInput).
+                            isReadOnly = true,
+                            onStartSearchClicked = { },
                             onFocusChanged = {
                                 if (it) {
                                     // The search-page event fires on every focus gain, not once
@@ -137,7 +138,7 @@ fun ArticleSearchScreen(
                                     AnalyticsEvents.trackSearchPage()
                                 }
                             },
-                            onSubmit = {
+                            onImeActionClicked = {
                                 handler.eventGetArticleBySuggestion(it)
                             }
                         )
