@@ -309,7 +309,7 @@ fun ArticleDetailScreen(
                         isLoading,
                         handler.isLoggedIn(),
                         { recommendation ->
-                            navigateToArticleDetail(context, recommendation.id, tagList, commentList == true, recommendation.phase)
+                            navigateToArticleDetail(context, recommendation.uid ?: "", tagList, commentList == true, recommendation.phase)
                         },
                         { if (!handler.isLoggedIn()) navigateToLogin(context) }
                     )
