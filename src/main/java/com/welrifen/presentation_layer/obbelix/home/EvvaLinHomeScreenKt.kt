@@ -84,7 +84,7 @@ private fun startGrowthMonitoring(launcher: ManagedActivityResultLauncher<Intent
 }
 
 private fun startEvvaLinInput(launcher: ManagedActivityResultLauncher<Intent, ActivityResult>, context: Context) {
-    val intent = EvvaLinInputActivity.newIntent(context, "")
+    val intent = EvvaLinInputActivity.createIntent(context, "")
     launcher.launch(intent)
 }
 

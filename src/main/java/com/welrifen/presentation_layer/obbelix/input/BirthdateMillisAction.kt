@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class BirthdateMillisAction(
   private val selectedMillisHolder: Ref.ObjectRef<Long?>,
-  private val inputHandler: EvvaLinInputViewModel.InputHandler
+  private val inputHandler: EvvaLinInputViewModel.EvvaLinInputHandler
 ) : Function0<Unit> {
 
   override fun invoke() {

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.obbelix.input
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.evvalin.EvvaLinInputComposables
-import app.window.Button
+import androidx.compose.material3.Button
 
 /**
  * Dismiss button of the date picker.

@@ -2,6 +2,7 @@ package com.welrifen.presentation_layer.obbelix.input
 
 import android.content.Context
 import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.evvalin.EvvaLinInputComposables
 import app.compose2.showError
 import app.resource.ids.StringIds2
-import app.window.Button
+import androidx.compose.material3.Button
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -21,12 +22,13 @@ import kotlinx.coroutines.launch
 /**
  * Confirm button of the date picker: accepts the picked date unless it lies before [minDate].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DatePickerConfirmButtonContent(
   private val datePickerState: DatePickerState,
   private val minDate: LocalDate,
   private val dateFormatHolder: Ref.ObjectRef<MutableState<String>>,
   private val displayDateHolder: Ref.ObjectRef<MutableState<String>>,
-  private val inputHandler: EvvaLinInputViewModel.InputHandler,
+  private val inputHandler: EvvaLinInputViewModel.EvvaLinInputHandler,
   private val scope: CoroutineScope,
   private val dateState: MutableState<LocalDate>,
   private val snackbarHostState: SnackbarHostState,
@@ -63,7 +65,7 @@ class DatePickerConfirmButtonContent(
                   )
                 }
                 // A rejected date leaves dateState and both holders unchanged.
-                inputHandler.eventInvalidMeasurementDate()
+                inputHandler.onClearChildAge()
               }
             }
             setSwitchOn(switchState, false)

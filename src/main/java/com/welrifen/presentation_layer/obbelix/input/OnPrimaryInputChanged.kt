@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Ref
 class OnPrimaryInputChanged(
     private val isNumeric: Ref.ObjectRef<MutableState<Boolean>>,
     private val isValid: Ref.ObjectRef<MutableState<Boolean>>,
-    private val inputHandler: EvvaLinInputViewModel.InputHandler,
+    private val inputHandler: EvvaLinInputViewModel.EvvaLinInputHandler,
 ) : (String) -> Unit {
 
     override operator fun invoke(newValue: String) {
         // An empty field keeps the previous numeric flag, so clearing the text does not reset it.
         if (newValue.count() > 0) {
-            isNumeric.element.value = MeasureFormatter.isNumeric(newValue.trim())
+            isNumeric.element.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
         }
 
         // The range check only runs on numeric input
         if (isNumeric.element.value) {
-            isValid.element.value = MeasureValidator.isHeightValid(newValue.trim())
+            isValid.element.value = MeasureValidator.INSTANCE.isHeightValid(newValue.trim())
         }
         // The trimmed text is forwarded even when it is non-numeric or out of range.
         inputHandler.eventUpdateHeight(newValue.trim())

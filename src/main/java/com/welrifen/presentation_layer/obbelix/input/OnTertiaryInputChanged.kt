@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Ref
 class OnTertiaryInputChanged(
     private val isNumeric: Ref.ObjectRef<MutableState<Boolean>>,
     private val isValid: Ref.ObjectRef<MutableState<Boolean>>,
-    private val inputHandler: EvvaLinInputViewModel.InputHandler,
+    private val inputHandler: EvvaLinInputViewModel.EvvaLinInputHandler,
 ) : (String) -> Unit {
     override operator fun invoke(newValue: String) {
         // An empty input keeps the previous numeric flag, and validity only updates for numeric
         // text.
         if (newValue.count() > 0) {
-            isNumeric.element.value = MeasureFormatter.isNumeric(newValue.trim())
+            isNumeric.element.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
         }
 
         if (isNumeric.element.value) {
-            isValid.element.value = MeasureValidator.isCircumferenceValid(newValue.trim())
+            isValid.element.value = MeasureValidator.INSTANCE.isCircumferenceValid(newValue.trim())
         }
         // The trimmed value is forwarded regardless of the validation outcome.
         inputHandler.eventUpdateCircumference(newValue.trim())

@@ -2,7 +2,7 @@ package com.welrifen.presentation_layer.obbelix.input
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import app.snackbar.showErrorSnackbar
+import app.compose2.showError
 
 class ShowErrorSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
@@ -10,7 +10,7 @@ class ShowErrorSnackbarCoroutine(
 ) {
     suspend fun invokeCoroutine() {
         // This is the short-duration error-styled snackbar. A null message is shown as empty text.
-        snackbarHostState.showErrorSnackbar(
+        snackbarHostState.showError(
             message = error.message ?: "",
             duration = SnackbarDuration.Short
         )

@@ -2,7 +2,7 @@ package com.welrifen.presentation_layer.obbelix.input
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import app.snackbar.showMessageSnackbar
+import snackbar.showMessage
 
 class ShowShortErrorSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
@@ -11,7 +11,7 @@ class ShowShortErrorSnackbarCoroutine(
     suspend fun invokeCoroutine() {
         // A null exception message is shown as empty text, and the snackbar uses the short
         // duration.
-        snackbarHostState.showMessageSnackbar(
+        snackbarHostState.showMessage(
             message = error.message ?: "",
             duration = SnackbarDuration.Short
         )
