@@ -1,294 +1,350 @@
 package com.welrifen.presentation_layer.album.upload_album_photo
 
+import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.model.AlbumCaptionUiModel
-import dagger.hilt.android.lifecycle.HiltViewModel
+import app.domain.DirectUploadRequestDomain
 import app.domain.UploadAlbumImageItemRequestDomain
-import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
+import app.domain.UploadAlbumRequestDomain
+import app.date.ImageFileHelper
+import app.otp.factory.UserInfoState
+import app.query.AlbumCaptionQuery
+import app.ui.model.AlbumCaptionUiModel
+import app.ui.model.AlbumPhotoState
+import app.ui.model.AlbumPhotoStateItemUiModel
+import app.ui.model.DirectUploadUiModel
+import app.ui.model.GeneralListDataItemUiModel
+import app.ui.model.UploadAlbumUiModel
+import app.usecase.DomainListMapper
+import app.usecase.PhaseQueryUseCase
+import app.usecase.PhaseSubmitCommand
+import app.usecase.UserProfileUseCase
+import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import model.AlbumPhotoResponseModel
-import app.ui.model.AlbumPhotoState
-import model.DirectUploadLayoutModel
-import app.ui.model.DirectUploadUiModel
-import model.PlanDetails
 
-@HiltViewModel
-class UploadAlbumPhotosViewModel @Inject constructor() : ViewModel() {
+class UploadAlbumPhotosViewModel(
+    private val context: Context,
+    private val localPrefs: UserInfoState,
+    private val albumPhotoStateUseCase: UserProfileUseCase,
+    private val albumCaptionUseCase: PhaseQueryUseCase,
+    private val uploadAlbumUseCase: PhaseSubmitCommand,
+    private val uploadAlbumPhotosUseCase: DomainListMapper,
+) : ViewModel() {
+    private val loadingFlow by lazy { MutableStateFlow(false) }
+    private val errorFlow by lazy { MutableSharedFlow<Throwable?>() }
+    private val notesFlow by lazy { MutableStateFlow("") }
+    private val periodFlow by lazy { MutableStateFlow("") }
+    private val listPhotoFlow by lazy { MutableStateFlow(listOf<Uri>()) }
+    private val dataAlbumFlow by lazy { MutableStateFlow<AlbumPhotoState?>(null) }
+    private val albumPeriodFlow by lazy { MutableStateFlow<List<GeneralListDataItemUiModel>?>(null) }
+    private val updateAlbumFlow by lazy { MutableStateFlow<UploadAlbumUiModel?>(null) }
+    private var photoType = ""
 
-    private val photoStateFlow = MutableStateFlow<AlbumPhotoState?>(null)
-    private val albumNameFlow = MutableStateFlow<AlbumCaptionUiModel?>(null)
-    private val notesFlow = MutableStateFlow<AlbumCaptionUiModel?>(null)
-    private val placeholderFlow = MutableSharedFlow<String>()
-    private val loadingFlow = MutableStateFlow<Boolean?>(null)
-    private val uploadEnabledFlow = MutableStateFlow(false)
-    private val enderedEnabledFlow = MutableStateFlow(false)
-
-    private val selectedPlanKeyFlow = MutableStateFlow("")
-    private val selectedNameKeyFlow = MutableStateFlow("")
-    private val imageItemsFlow = MutableStateFlow<ArrayList<DirectUploadUiModel>>(arrayListOf())
-    private val modeFlow = MutableStateFlow<Boolean?>(null)
-
-    val albumPhotoFlow = photoStateFlow.asStateFlow()
-    val albumNameStateFlow = albumNameFlow.asStateFlow()
-    val remarksFlow = notesFlow.asStateFlow()
-    val planFlow = placeholderFlow.asSharedFlow()
-    val isLoading = loadingFlow.asStateFlow()
-    val isPhotoAdded = uploadEnabledFlow.asStateFlow()
-    val isDirectUploadEnabled = enderedEnabledFlow.asStateFlow()
-
-    val selectedPlanKey = selectedPlanKeyFlow.asStateFlow()
-    val selectedNameKey = selectedNameKeyFlow.asStateFlow()
-    val photoUploadedList = imageItemsFlow.asStateFlow()
-    val directUploadList = modeFlow.asStateFlow()
-
-    private var listOne: List<AlbumPhotoResponseModel>? = null
-    private var listTwo: List<AlbumPhotoResponseModel>? = null
-    private var listThree: List<AlbumPhotoResponseModel>? = null
-
-    @Inject
-    lateinit var repository: ContractorSelectPhotoRepository
-
-    fun setSelectedPlan(planKey: String) {
-        // Choosing a plan also turns direct upload on.
-        enderedEnabledFlow.value = true
-        selectedPlanKeyFlow.value = planKey
-    }
-
-    fun setSelectedName(nameKey: String) {
-        selectedNameKeyFlow.value = nameKey
-    }
-
-    private fun submitAlbum(items: List<UploadAlbumImageItemRequestDomain>) {
-        repository.uploadImage(
-            SESSION_MANAGER.cpAuthToken,
-            selectedPlanKeyFlow.value ?: "",
-            items
+    val state by lazy {
+        // These are read-only views of the private flows, in the positional order of
+        // UploadAlbumPhotosState.
+        UploadAlbumPhotosState(
+            dataAlbumFlow.asStateFlow(),
+            albumPeriodFlow.asStateFlow(),
+            loadingFlow.asStateFlow(),
+            errorFlow.asSharedFlow(),
+            notesFlow.asStateFlow(),
+            periodFlow.asStateFlow(),
+            listPhotoFlow.asStateFlow(),
+            updateAlbumFlow.asStateFlow()
         )
     }
 
-    fun listenPhotoFile() {
-        loadingFlow.value = true
-        viewModelScope.launch {
-            // Clears the previous album so observers do not show stale photos while the new
-            // request runs.
-            photoStateFlow.emit(null)
-            repository.getContractorImages(
-                Ggc.languageKey,
-                SESSION_MANAGER.cpAuthToken,
-                selectedPlanKeyFlow.value ?: ""
-            ).catch {
-                // Errors go to planFlow as a message. A throwable with no message sends an empty
-                // string.
-                placeholderFlow.emit(it.message ?: "")
-            }.collectLatest {
-                // Split the album into its three phases
-                val listOne = it.album?.filter { model ->
-                    model.phaseCode.equals("PH1", ignoreCase = true)
-                }
-                // Matching is case-insensitive. Photos with any other phase code are dropped, and
-                // a null album gives null lists.
-                val listTwo = it.album?.filter { model ->
-                    model.phaseCode.equals("PH2", ignoreCase = true)
-                }
-                val listThree = it.album?.filter { model ->
-                    model.phaseCode.equals("PH3", ignoreCase = true)
-                }
+    val handler by lazy {
+        // The lambdas must stay in the same order as the UploadAlbumPhotosHandler parameters,
+        // because they are passed by position.
+        UploadAlbumPhotosHandler(
+            { hideLoadingAfterDelay() },
+            { updateAlbumDataAsync() },
+            { uploadCaptionedPhoto() },
+            { eventUpdateNotes(it) },
+            { eventUpdatePeriod(it) },
+            { i, uri -> eventUpdatePhoto(i, uri) },
+            { eventDeletePhoto(it) },
+            { eventUploadPhoto() }
+        )
+    }
 
-                // Stores the phase lists and starts a plan fetch, so every album emission triggers
-                // a new plan request.
-                computeListLength(listOne, listTwo, listThree)
-                photoStateFlow.emit(it)
-                loadingFlow.emit(false)
+    fun setPhotoItems(items: List<Uri>) {
+        viewModelScope.launch {
+            // The given list replaces the current one entirely.
+            listPhotoFlow.emit(items)
+        }
+    }
+
+    private fun eventUpdateNotes(it: String) {
+        viewModelScope.launch {
+            notesFlow.emit(truncateNotes(it))
+        }
+    }
+
+    private suspend fun appendNotes(text: String) {
+        val notes = notesFlow.value + text
+        notesFlow.emit(truncateNotes(notes))
+    }
+
+    // Cuts notes that are longer than 2200 characters.
+    private fun truncateNotes(notes: String): String {
+        return when {
+            // The cut keeps indices 0 through 2200 inclusive of the string.
+            notes.length > 2200 -> notes.substring(0..2200)
+            else -> notes
+        }
+    }
+
+    private fun eventUpdatePeriod(it: String) {
+        viewModelScope.launch {
+            periodFlow.emit(it)
+        }
+    }
+
+    private fun eventUpdatePhoto(i: Int, uri: Uri) {
+        viewModelScope.launch {
+            val photoItems = listPhotoFlow.value.toMutableList()
+            // The index must be within the current list. Otherwise the set throws inside the
+            // coroutine and the list is left unchanged.
+            photoItems[i] = uri
+            listPhotoFlow.emit(photoItems)
+        }
+    }
+
+    private fun eventUploadPhoto() {
+        viewModelScope.launch {
+            loadingFlow.emit(true)
+            val items = listPhotoFlow.value
+            // Each Uri is prepared in turn before any request is sent. An empty list still goes to
+            // the upload use case as an empty request list.
+            val requests = items.map { uri ->
+                val file = ImageFileHelper.instance.prepareImage(context, uri)
+                buildUploadPhoto(file)
+            }
+            uploadAlbumPhotosUseCase.execute(DomainListMapper.DomainListMapperParams(requests))
+                .result
+                .map { photos -> (photos as List<*>).map { DirectUploadUiModel.map(it as app.domain.DirectUploadDomain) } }
+                .onSuccessSuspend {
+                    // Loading is not cleared here. It stays on through the album submit, which
+                    // clears it when it finishes.
+                    launchAddPhotos(it)
+                }
+                .onFailureSuspend { throwable ->
+                    loadingFlow.emit(false)
+                    // errorFlow has no replay or buffer. An error emitted while nothing is
+                    // collecting is dropped.
+                    errorFlow.emit(throwable)
+                }
+        }
+    }
+
+    fun setPhotoType(type: String) {
+        // The type has to be set before the reload, because the gallery folder and the period
+        // lookup both read it.
+        photoType = type
+        updateAlbumDataAsync()
+    }
+
+    private fun eventDeletePhoto(it: Int) {
+        viewModelScope.launch {
+            val photoItem = listPhotoFlow.value.toMutableList()
+            // An index outside the list is ignored and nothing is emitted.
+            when(it < 0 || it >= listPhotoFlow.value.size) {
+                true -> Unit
+                else -> {
+                    photoItem.removeAt(it)
+                    listPhotoFlow.emit(photoItem)
+                }
             }
         }
     }
 
-    fun refreshAlbum() {
-        photoStateFlow.value = null
-        listenPhotoFile()
-    }
-
-    fun updateAlbumData() {
-        listenPhotoFile()
-    }
-
-    fun listenPlansFile() {
+    private fun uploadCaptionedPhoto() {
         viewModelScope.launch {
-            repository.getPlanDetails(
-                SESSION_MANAGER.cpAuthToken
-            ).catch {
-                placeholderFlow.emit(it.message ?: "")
-            }.collectLatest { plan: PlanDetails ->
-                setPlanName(" " + plan.planName)
-            }
+            // For PH1 (case-insensitive) the query is sent with an empty period. Other phases send
+            // the period as currently typed.
+            val albumCaptionQuery = AlbumCaptionQuery("caption", when (photoType.equals("PH1", true)) {
+                true -> ""
+                else -> periodFlow.value
+            })
+            val phase = PhaseQueryUseCase.PhaseQueryRequest(
+                    photoType,
+                    albumCaptionQuery
+                )
+
+            albumCaptionUseCase.execute(phase)
+                .result
+                .map { AlbumCaptionUiModel.MAPPER.fromDomain(it) }
+                .onSuccessSuspend {
+                    albumNameFlow.emit(it)
+                    // The caption is added to any existing notes, and the result is truncated to
+                    // the same length limit.
+                    appendNotes(it.caption)
+                }
+                .onFailureSuspend {
+                    errorFlow.emit(it)
+                }
         }
     }
 
-    private suspend fun setPlanName(planName: String) {
-        selectedNameKeyFlow.emit(planName)
+    private val albumNameFlow : MutableStateFlow<AlbumCaptionUiModel?> by lazy {
+        MutableStateFlow(null)
     }
 
-    fun setNotes(text: String?) {
-        // Changes the caption on the existing object, so albumNameStateFlow does not emit. Nothing
-        // happens while albumNameFlow holds null. Example: text " hi " with notes caption "x"
-        // gives "hi x".
-        albumNameFlow.value?.caption = "${text?.trim()} " + notesFlow.value?.caption
+    private fun updateAlbumDataAsync() {
+        viewModelScope.launch {
+            loadingFlow.emit(true)
+            albumPhotoStateUseCase.execute(
+                UserProfileUseCase.UserRequest(
+                    localPrefs.street
+                )
+            )
+                .result
+                .map { AlbumPhotoState.Companion.fromDomain(it) }
+                .onSuccessSuspend {
+                    dataAlbumFlow.emit(it)
+                    // This runs after the album data is emitted, so the period follows the data it
+                    // came from. Loading is cleared only once both are done.
+                    validatePhotos(
+                        it.album?.filter { item -> item.phaseCode.equals("PH1", ignoreCase = true) },
+                        it.album?.filter { item -> item.phaseCode.equals("PH2", ignoreCase = true) },
+                        it.album?.filter { item -> item.phaseCode.equals("PH3", ignoreCase = true) }
+                    )
+                    loadingFlow.emit(false)
+                }
+                .onFailureSuspend {
+                    loadingFlow.emit(false)
+                    errorFlow.emit(it)
+                }
+        }
     }
 
-    fun setCaption(text: String?) {
-        // Nothing happens while notesFlow holds null.
-        notesFlow.value?.caption = text ?: ""
+    // Upload folder of the current phase.
+    private fun getGalleryType(): String {
+        // Matching here is exact, while validatePhotos ignores case. Any unmatched value,
+        // including the empty default, uses the pre-pregnancy folder.
+        return when (photoType) {
+            "PH1" -> "talneno-gallery"
+            "PH2" -> "pregnancy-gallery"
+            "PH3" -> "pasca-gallery"
+            else -> "talneno-gallery"
+        }
     }
 
-    private suspend fun computeListLength(
-        listOne: List<AlbumPhotoResponseModel>?,
-        listTwo: List<AlbumPhotoResponseModel>?,
-        listThree: List<AlbumPhotoResponseModel>?
+    // Takes the album period from the first photo of the current phase.
+    private suspend fun validatePhotos(
+        AlbumPhotoState: List<AlbumPhotoStateItemUiModel>?,
+        AlbumPhotoState2: List<AlbumPhotoStateItemUiModel>?,
+        AlbumPhotoState3: List<AlbumPhotoStateItemUiModel>?,
     ) {
-        this.listOne = listOne
-        this.listTwo = listTwo
-        this.listThree = listThree
-        // Launched in viewModelScope rather than the collector, so a newer album emission
-        // cancelling the collectLatest block does not cancel this plan fetch.
+        // Only the list for the current phase is read. A null or empty list, or an unmatched type,
+        // leaves the previous album period in place.
+        if(photoType.equals("PH1", ignoreCase = true)){
+            if (AlbumPhotoState.isNullOrEmpty() ) return
+            AlbumPhotoState.getOrNull(0)?.let { uiModel ->
+                albumPeriodFlow.emit(uiModel.timeline)
+            }
+        }else if(photoType.equals("PH2", ignoreCase = true)){
+            if(AlbumPhotoState2.isNullOrEmpty() ) return
+            AlbumPhotoState2.getOrNull(0)?.let { uiModel ->
+                albumPeriodFlow.emit(uiModel.timeline)
+            }
+        }else if(photoType.equals("PH3", ignoreCase = true)){
+            if(AlbumPhotoState3.isNullOrEmpty() ) return
+            AlbumPhotoState3.getOrNull(0)?.let { uiModel ->
+                albumPeriodFlow.emit(uiModel.timeline)
+            }
+        }
+    }
+
+    private fun hideLoadingAfterDelay() {
         viewModelScope.launch {
-            listenPlansFile()
+            // Loading is cleared 800 ms later, even if other work is still running.
+            delay(800L)
+            loadingFlow.emit(false)
         }
     }
 
-    private fun uploadPhotoWithCaption() {
-        isDirectUploadEnabled(true)
-        setNotes("")
-        setCaption("")
+    private fun buildUploadPhoto(file: File) = DirectUploadRequestDomain(
+        file = file,
+        name = file.name,
+        userId = localPrefs.street,
+        mediaCtgId = getGalleryType()
+    )
 
-        // Only the stored list whose phase matches Ggc.phaseCode is used. If no phase code
-        // matches, the upload list is left unchanged.
-        var phaseCode = Ggc.phaseCode
-        if (Ggc.PHASE_CODE1.equals(phaseCode, true)) {
-            // The stored list is replaced by its filtered copy, so photos already filled in drop
-            // out of later calls for this phase.
-            listOne = getUnselectedPhotos(listOne)
-            listOne?.let {
-                val items = mutableListOf<DirectUploadUiModel>()
-                it.mapTo(items) { model ->
-                    DirectUploadUiModel().apply {
-                        uid = model.uid
-                        phaseCode1 = true
-                        imageFiles = arrayListOf(
-                            DirectUploadLayoutModel().apply {
-                                mediaFileName = model.phaseName ?: ""
-                            }
-                        )
-                    }
-                }
-                // A new ArrayList is assigned so the StateFlow sees a new reference and emits.
-                // Changing the old list in place would not notify collectors.
-                imageItemsFlow.value = ArrayList(items)
-            }
-        } else if (Ggc.PHASE_CODE2.equals(phaseCode, true)) {
-            listTwo = getUnselectedPhotos(listTwo)
-            listTwo?.let {
-                val items = mutableListOf<DirectUploadUiModel>()
-                it.mapTo(items) { model ->
-                    DirectUploadUiModel().apply {
-                        uid = model.uid
-                        phaseCode2 = true
-                        imageFiles = arrayListOf(
-                            DirectUploadLayoutModel().apply {
-                                mediaFileName = model.phaseName ?: ""
-                            }
-                        )
-                    }
-                }
-                imageItemsFlow.value = ArrayList(items)
-            }
-        } else if (Ggc.PHASE_CODE3.equals(phaseCode, true)) {
-            listThree = getUnselectedPhotos(listThree)
-            listThree?.let {
-                val items = mutableListOf<DirectUploadUiModel>()
-                it.mapTo(items) { model ->
-                    DirectUploadUiModel().apply {
-                        uid = model.uid
-                        phaseCode3 = true
-                        imageFiles = arrayListOf(
-                            DirectUploadLayoutModel().apply {
-                                mediaFileName = model.phaseName ?: ""
-                            }
-                        )
-                    }
-                }
-                imageItemsFlow.value = ArrayList(items)
-            }
-        }
-    }
-
-    fun updatePhoto(index: Int, uri: Uri?) {
-        // The index must be within the current upload list, or get throws. This changes the first
-        // image file in place, so photoUploadedList does not emit. A null uri stores a null path.
-        imageItemsFlow.value?.get(index)?.imageFiles?.get(0)?.mediaPath = uri?.let {
-            getRealPathFromURI(app.globals.App.getAppContext(), it)
-        }
-    }
-
-    fun removePhoto(index: Int) {
-        imageItemsFlow.value?.get(index)?.imageFiles?.get(0)?.mediaPath = ""
-    }
-
-    fun uploadSelectedPhotos() {
-        var phaseCode = Ggc.phaseCode
-
-        if (Ggc.PHASE_CODE1.equals(phaseCode, true)) {
-            listOne = getUnselectedPhotos(listOne)
-            listOne?.let { uploadPhotoWithDataRepresent(it) }
-        } else if (Ggc.PHASE_CODE2.equals(phaseCode, true)) {
-            listTwo = getUnselectedPhotos(listTwo)
-            listTwo?.let { uploadPhotoWithDataRepresent(it) }
-        } else if (Ggc.PHASE_CODE3.equals(phaseCode, true)) {
-            listThree = getUnselectedPhotos(listThree)
-            listThree?.let { uploadPhotoWithDataRepresent(it) }
-        }
-    }
-
-    /**
-     * Keeps only slots with no photo yet: a null or empty mediaPath, or the KEYWORD_ADD marker. A
-     * null list gives null.
-     */
-    private fun getUnselectedPhotos(rawList: List<AlbumPhotoResponseModel>?): MutableList<AlbumPhotoResponseModel>? {
-        return rawList?.filter {
-            it.mediaPath.isNullOrEmpty() || it.mediaPath?.equals(QuotesProvider.KEYWORD_ADD) == true
-        }?.toMutableList()
-    }
-
-    fun isDirectUploadEnabled(isEnabled: Boolean) {
-        enderedEnabledFlow.value = isEnabled
-    }
-
-    fun mapUploadItems(
-        items: List<DirectUploadUiModel>,
-        scope: CoroutineScope
-    ) {
-        // Runs in the caller's scope, so the upload stops when that scope is cancelled, not when
-        // this ViewModel is cleared.
-        scope.launch {
-            val uploadItems = mutableListOf<UploadAlbumImageItemRequestDomain>()
-            items.mapTo(uploadItems) {
-                // Only the first image file of each item is sent. An item with no image files
-                // sends null name and path.
+    private fun uploadAlbum(photos: List<DirectUploadUiModel>) {
+        // The period and notes are read when this is called, so later edits do not change a
+        // request that has already been built.
+        val request = UploadAlbumRequestDomain(
+            imageFiles = photos.map {
+                // Only the first image file of each uploaded photo is sent.
                 UploadAlbumImageItemRequestDomain(
                     it.imageFiles?.firstOrNull()?.mediaFileName,
                     it.uid,
                     it.imageFiles?.firstOrNull()?.mediaPath
                 )
-            }
-            submitAlbum(uploadItems)
+            },
+            period = periodFlow.value,
+            photoNotes = notesFlow.value
+        )
+
+        val phase = PhaseSubmitCommand.PhaseSubmitCommandParams(
+            userUid = localPrefs.street,
+            phaseCode = photoType,
+            request = request
+        )
+
+        viewModelScope.launch {
+            loadingFlow.emit(true)
+            uploadAlbumUseCase.execute(phase)
+                .result
+                .map { UploadAlbumUiModel.map(it as app.domain.UploadAlbumDomain) }
+                .onSuccessSuspend { result ->
+                    loadingFlow.emit(false)
+                    updateAlbumFlow.emit(result)
+                }
+                .onFailureSuspend { error ->
+                    loadingFlow.emit(false)
+                    errorFlow.emit(error)
+                }
         }
     }
+
+    private fun launchAddPhotos(photos: List<DirectUploadUiModel>) {
+        viewModelScope.launch {
+            uploadAlbum(photos)
+        }
+    }
+
+    data class UploadAlbumPhotosHandler(
+        val actionLoading: () -> Unit,
+        val eventRefresh: () -> Unit,
+        val onClickCaption: () -> Unit,
+        val eventUpdateNotes: (String) -> Unit,
+        val eventUpdatePeriod: (String) -> Unit,
+        val eventUpdatePhoto: (Int, Uri) -> Unit,
+        val eventDeletePhoto: (Int) -> Unit,
+        val eventUploadPhoto: () -> Unit,
+    )
+
+    data class UploadAlbumPhotosState(
+        val dataAlbumState : StateFlow<AlbumPhotoState?>,
+        val albumPeriod : StateFlow<List<GeneralListDataItemUiModel>?>,
+        val isLoading : StateFlow<Boolean?>,
+        val isError : SharedFlow<Throwable?>,
+        val notesState: StateFlow<String>,
+        val periodState: StateFlow<String>,
+        val listPhotoState : StateFlow<List<Uri>>,
+        val updateAlbumDataState : StateFlow<UploadAlbumUiModel?>,
+    )
 }
