@@ -51,8 +51,8 @@ import app.R
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import common.showAppSnackbar
-import extensions.findComponentActivity
-import model.ImageUris
+import app.util.ext.findActivity
+import app.ui.model.ListPickImageGalleryUiModel
 import solrefen.home.component.GeneralV2BottomSheet
 import theme.GreyColor
 import theme.PrimaryColor
@@ -110,7 +110,7 @@ private fun launchDetailAlbum(
     type: String,
 ) {
     launcher.launch(
-        DetailUploadAlbumPhotosActivity.newIntent(
+        DetailUploadAlbumPhotosActivity.Companion.createIntent(
             context,
             type,
             category,
@@ -122,11 +122,11 @@ private fun launchDetailAlbum(
 private fun launchUploadAlbum(
     launcher: ActivityResultLauncher<Intent>,
     context: Context,
-    uris: ImageUris,
+    uris: ListPickImageGalleryUiModel,
     category: String,
 ) {
     launcher.launch(
-        UploadAlbumPhotosActivity.newIntent(
+        UploadAlbumPhotosActivity.companion.createIntent(
             context,
             uris,
             category
@@ -194,7 +194,7 @@ fun AlbumPhotoCategoryScreen(
     val phase by viewModelState.phaseState.collectAsStateWithLifecycle()
     val period by viewModelState.period.collectAsStateWithLifecycle()
     val quota by viewModelState.quotaState.collectAsStateWithLifecycle()
-    val isUploadAvailable by viewModelState.isUploadAvailable.collectAsStateWithLifecycle()
+    val isUploadAvailable by viewModelState.isEnableUploadState.collectAsStateWithLifecycle()
 
     // uploading
     val uris = remember { mutableStateOf<List<Uri>>(emptyList()) }
@@ -213,7 +213,7 @@ fun AlbumPhotoCategoryScreen(
     var sheetOpen by remember { mutableStateOf(false) }
     var sheetQuotaOpen by remember { mutableStateOf(false) }
 
-    val albumId by viewModelState.albumId.collectAsStateWithLifecycle()
+    val albumId by viewModelState.period.collectAsStateWithLifecycle()
 
     // result photo
     val launcherResultPhoto =
@@ -237,7 +237,7 @@ fun AlbumPhotoCategoryScreen(
 
                 viewModelHandler.eventRefresh()
 
-                viewModelHandler.onEventFilterUpdate(message)
+                viewModelHandler.onSavePeriodAfterUploadSuccess(message)
 
                 // log
                 trackUploadSuccess(phase)
@@ -284,7 +284,7 @@ fun AlbumPhotoCategoryScreen(
                 launchUploadAlbum(
                     launcherResultPhoto,
                     context,
-                    ImageUris(uris.value),
+                    ListPickImageGalleryUiModel(uris.value),
                     phase
                 )
 
@@ -308,7 +308,7 @@ fun AlbumPhotoCategoryScreen(
                 launchUploadAlbum(
                     launcherResultPhoto,
                     context,
-                    ImageUris(uris.value),
+                    ListPickImageGalleryUiModel(uris.value),
                     phase
                 )
 
@@ -319,7 +319,7 @@ fun AlbumPhotoCategoryScreen(
 
     // The top bar's back action and the system back press both finish the hosting activity.
     val onBack = {
-        context.findComponentActivity().finish()
+        context.findActivity().finish()
     }
 
     BackPressHandler(

@@ -120,7 +120,7 @@ public final class AlbumPhotoOnboardingActivity extends AlbumBaseActivity {
                                                                                         getWindow(),
                                                                                         getWindow()
                                                                                                 .getDecorView());
-                                                                insets.d(true);
+                                                                insets.setAppearanceLightStatusBars(true);
 
                                                                 // The completion callback first records analytics,
                                                                 // then saves the onboarding flag and moves to the
@@ -195,7 +195,7 @@ public final class AlbumPhotoOnboardingActivity extends AlbumBaseActivity {
         // valid context for the launch below, which keeps the onboarding off the back stack.
         finish();
 
-        AlbumHomePageActivity.Companion.launch(this);
+        AlbumHomePageActivity.companion.start(this);
 
     }
 
