@@ -19,7 +19,7 @@ import androidx.compose.material3.CardDefaults
 import app.ui.theme.CardBackground
 import app.ui.theme.ShadowColor
 import com.canhub.cropper.CropImageContractOptions
-import com.google.accompanist.pager.PagerScope
+import androidx.compose.foundation.pager.PagerScope
 
 /**
  * Renders the photo at page; page must be a valid index into uploadedPhotos, or the lookup throws.

@@ -43,7 +43,7 @@ internal class ChooseWeekSheetContent(
     private val sheetVisible: MutableState<Boolean>,
     private val weeks: List<*>,
     private val handler: UploadAlbumPhotosViewModel.UploadAlbumPhotosHandler,
-    private val dialogVisible: MutableState<Boolean>,
+    private val dialogVisible: MutableState<String>,
 ) {
 
     /**

@@ -38,7 +38,7 @@ class DateSelectedHandler(
         textValue.value = newDate
 
         // The handler receives the raw picker string, not the formatted label shown in the field.
-        handler.onClickCaption.invoke(
+        handler.eventUpdatePeriod.invoke(
             it
         )
 

@@ -31,7 +31,7 @@ class ItemClickHandler(
         // The field shows the title, while the handler receives the period.
         textValue.value = photos[index].title
 
-        handler.onClickCaption.invoke(
+        handler.eventUpdatePeriod.invoke(
             photos[index].period
         )
 

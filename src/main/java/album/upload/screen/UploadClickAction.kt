@@ -24,7 +24,7 @@ class UploadClickAction(
 
             // onUploadClick gets the phase before the handler's upload callback fires.
             onUploadClick(phase)
-            handler.onClickUpload.invoke()
+            handler.eventUploadPhoto.invoke()
 
         }
 

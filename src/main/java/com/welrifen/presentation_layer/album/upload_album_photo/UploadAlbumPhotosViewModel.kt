@@ -128,7 +128,7 @@ class UploadAlbumPhotosViewModel(
             // Each Uri is prepared in turn before any request is sent. An empty list still goes to
             // the upload use case as an empty request list.
             val requests = items.map { uri ->
-                val file = ImageFileHelper.instance.prepareImage(context, uri)
+                val file = ImageFileHelper.instance.prepareImage(context, uri) as File
                 buildUploadPhoto(file)
             }
             uploadAlbumPhotosUseCase.execute(DomainListMapper.DomainListMapperParams(requests))
