@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.resource.ids.R
 import app.theme.ColorPalette
 import app.theme.TextStyles
+import app.ui.model.GeneralListDataItemUiModel
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -41,7 +42,7 @@ internal class ChooseWeekSheetContent(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
     private val sheetVisible: MutableState<Boolean>,
-    private val weeks: List<*>,
+    private val weeks: List<GeneralListDataItemUiModel>,
     private val handler: UploadAlbumPhotosViewModel.UploadAlbumPhotosHandler,
     private val dialogVisible: MutableState<String>,
 ) {
