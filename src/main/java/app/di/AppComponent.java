@@ -747,7 +747,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void E(ListMythOrFactActivity arg0) {
+        public void inject(ListMythOrFactActivity arg0) {
             this.injectListMythOrFactActivity(arg0);
         }
 
@@ -757,7 +757,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void O(EvvaLinHomeActivity arg0) {
+        public void inject(EvvaLinHomeActivity arg0) {
             this.injectEvvaLinHomeActivity(arg0);
         }
 
@@ -782,7 +782,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void r(ConsentActivity arg0) {
+        public void inject(ConsentActivity arg0) {
             this.injectConsentActivity(arg0);
         }
 
@@ -935,7 +935,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void Q(DetailMythOrFactActivity arg0) {
+        public void inject(DetailMythOrFactActivity arg0) {
             this.injectDetailMythOrFactActivity(arg0);
         }
 
@@ -955,12 +955,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void s(StimulationGuideActivity arg0) {
+        public void inject(StimulationGuideActivity arg0) {
             this.injectStimulationGuideActivity(arg0);
         }
 
         @Override
-        public void t0(EvvaLinInputActivity arg0) {
+        public void inject(EvvaLinInputActivity arg0) {
             this.injectEvvaLinInputActivity(arg0);
         }
 
@@ -975,7 +975,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void e0(GrowthMonitoringActivity arg0) {
+        public void inject(GrowthMonitoringActivity arg0) {
             this.injectGrowthMonitoringActivity(arg0);
         }
 

@@ -83,7 +83,14 @@ public final class HiltComponents {
       surveyinjection.RenreBexSurveyInjector,
       homeinjection.RenreBexHomeInjector,
       app.webview.WebViewInjector,
-      app.inject.SplashActivityInjector {
+      app.inject.SplashActivityInjector,
+      evvalin.norbenor.DetailMythOrFactInjector,
+      evvalin.norbenor.ListMythOrFactInjector,
+      app.evvalin.EvvaLinInputInjector,
+      homeinjection.EvvaLinHomeInjector,
+      app.growth.GrowthMonitoringActivityInjector,
+      stimulation.StimulationGuideInjector,
+      consent.ConsentInjector {
   }
 
   public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,
