@@ -97,23 +97,23 @@ class EditFertilityCycleViewModel(
 
     fun updateCyclePhase(phaseUid: String, currentOvulationDate: String) {
         val timeLineTalneNoRequestDomain =
-            TimeLineTalneNoRequestDomain(uid = phaseUid, serverDate = currentOvulationDate)
+            TimeLineTalneNoRequestDomain(phaseUid, currentOvulationDate)
         viewModelScope.launch {
             val useCaseAction = timeLineUseCase.execute(
                 DomainDeleteUseCase.DomainDeleteRequest(
-                    requestDomain = timeLineTalneNoRequestDomain
+                    domain = timeLineTalneNoRequestDomain
                 )
             )
             val uiResult = when (val domainResult = useCaseAction.result) {
                 is Result.Success -> {
                     val timeLineTalneNoUiModel =
                         TimeLineTalneNoUiModel.fromDomain(domainResult.data)
-                    domainResult.metadata
+                    domainResult.meta
                     // The domain metadata is not carried over; the UI result always has null
                     // metadata.
                     Result.Success(timeLineTalneNoUiModel, null)
                 }
-                is Result.Failure -> Result.Failure(domainResult.exception)
+                is Result.Error -> Result.Error(domainResult.exception)
             }
             resultFlowSeed.emit(uiResult)
         }
@@ -147,17 +147,17 @@ class EditFertilityCycleViewModel(
             // phaseFlow stays true, and cycleFlow carries the exception.
             phaseFlowSeed.emit(true)
             val updatePeriodCycleRequestDomain = UpdatePeriodCycleRequestDomain(
-                currentPregnancy = currentDate,
-                lastPeriod = startDate,
-                mensDuration = mensDuration,
-                mensDelayed = mensDelayed
+                currentDate,
+                startDate,
+                mensDuration,
+                mensDelayed
             )
 
             val useCaseAction =
                 updatePeriodUseCase.execute(
                     PhaseSaveUseCase.PhaseSaveRequest(
-                        language = localPrefs.language,
-                        updatePeriodCycleRequestDomain = updatePeriodCycleRequestDomain
+                        phaseUid = localPrefs.language,
+                        domain = updatePeriodCycleRequestDomain
                     )
                 )
             useCaseAction.result.onFailureSuspend { cycleFlowSeed.emit(it) }

@@ -35,19 +35,19 @@ class FertilityViewModel(
     fun loadOvulation() {
         // Language is read on each call, so a reload uses the current setting.
         val query = OvulationQuery(
-            language = localPrefs.language,
-            contentType = ""
+            localPrefs.language,
+            ""
         )
 
         viewModelScope.launch {
             eventChannel.emit(true)
             val result = ovulationUseCase
-                .execute(QueryFetchUseCase.QueryInput<OvulationQuery>(query = query))
+                .execute(QueryFetchUseCase.QueryInput(query = query))
                 .result
             // Map the raw ovulation data to the UI model, passing failures through
             val mapped = when (result) {
-                is Result.Success -> Result.Success(OvulationUiModel.factory.create(result.data), null)
-                is Result.Failure -> Result.Failure(result.exception)
+                is Result.Success -> Result.Success(OvulationUiModel.factory.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
             }
             // Both branches emit false before the state is set, so the loading flag always clears,
             // and it clears before the result reaches collectors.

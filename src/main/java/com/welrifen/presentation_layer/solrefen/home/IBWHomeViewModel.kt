@@ -1,177 +1,369 @@
 package com.welrifen.presentation_layer.solrefen.home
 
+import analytics.AnalyticsEvents2
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import app.domain.PostWeightGrowthRequestDomain
+import app.domain.SaveArticleRequestDomain
+import app.util.ext.DoubleExtKt.isZero
+import app.date.MeasureFormatter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.otp.factory.UserInfoState
+import app.query.ArticleListQuery
+import result.Result
+import app.ui.model.Article
 import app.ui.model.CreatePregnancyWeightGrowthUiModel
 import app.ui.model.ProfileUiModel
+import app.ui.model.WeekGrowthUiModel
 import app.ui.model.WeightBMIUiModel
-import app.otp.factory.UserInfoState as LocalPrefs
+import app.usecase.ArticleUserQuery
+import app.usecase.PhaseQueryLoader
+import app.usecase.PhaseStartUseCase
+import app.usecase.UserLookupUseCase
+import app.usecase.WeekPhaseUseCase
 
-@HiltViewModel
-class IBWHomeViewModel @Inject constructor(
-    private val localPrefs: LocalPrefs,
-    private val ibwRepo: IBWRepository,
+class IBWHomeViewModel(
+    private val localPrefs: UserInfoState,
+
+    private val weightUseCase: WeekPhaseUseCase,
+    private val postWeightGrowthUseCase: PhaseStartUseCase,
+    private val userUseCase: UserLookupUseCase,
+    private val articleBMIUseCase: PhaseQueryLoader,
+    private val postSaveArticleUseCase: ArticleUserQuery,
 ) : ViewModel() {
 
-    private val weightListState by lazy { MutableStateFlow<WeightBMIUiModel?>(null) }
-    private val currentDorreLioText by lazy { MutableStateFlow("") }
-    private val profileState by lazy { MutableStateFlow<ProfileUiModel?>(null) }
-    private val currentBmiTypeText by lazy { MutableStateFlow("") }
-    private val initialWeightText by lazy { MutableStateFlow("") }
-    private val isLoadingState by lazy { MutableStateFlow(false) }
     /**
-     * With no replay or buffer, an emit with no active collector is dropped, and with collectors
-     * it suspends until each has taken the value.
+     * Starts true so the first frame shows loading before any request has run.
      */
-    private val weightListEvent by lazy { MutableSharedFlow<WeightBMIUiModel>() }
-    private val changeWeightState by lazy { MutableSharedFlow<List<CreatePregnancyWeightGrowthUiModel>>() }
-    private val toastEvent by lazy { MutableSharedFlow<String>() }
-    private val isErrorState by lazy { MutableStateFlow(false) }
+    private val isLoadingState by lazy {
+        MutableStateFlow(true)
+    }
+    private val isErrorState by lazy {
+        MutableStateFlow(false)
+    }
     /**
-     * Starts true, so the dialog state is shown until onShowDialogChange or a caller sets it
-     * false.
+     * Default MutableSharedFlow has no replay or buffer: emit suspends until current collectors
+     * take the value, and a value emitted with no collector is dropped.
      */
-    private val isBoarding by lazy { MutableStateFlow(true) }
-    private val selectedWeight by lazy { MutableStateFlow<CreatePregnancyWeightGrowthUiModel?>(null) }
-    private val dorreLioText by lazy { MutableStateFlow("") }
-    private val lastWeight by lazy { MutableStateFlow<WeightBMIUiModel?>(null) }
+    private val eventUpdateWeightThisWeek by lazy {
+        MutableSharedFlow<Boolean>()
+    }
+    private val eventUpdateInitialWeight by lazy {
+        MutableSharedFlow<Any?>()
+    }
+    private val eventShowDialog by lazy {
+        MutableSharedFlow<Boolean>()
+    }
+    private val weightListState by lazy {
+        MutableStateFlow<WeightBMIUiModel?>(null)
+    }
+    private val initialBmiState by lazy {
+        MutableStateFlow(false)
+    }
+    private val postInitialWeightState by lazy {
+        MutableStateFlow<Double?>(null)
+    }
+    private val changeWeightState by lazy {
+        MutableStateFlow<Any?>(null)
+    }
+    private val saveArticleState by lazy {
+        MutableStateFlow<Any?>(null)
+    }
+    private val weightFilteredExistState by lazy {
+        MutableStateFlow("")
+    }
+    private val listDataArticleState by lazy {
+        MutableStateFlow("")
+    }
+    private val saveArticleSuccessState by lazy {
+        MutableStateFlow("")
+    }
+    private val showDialogSuccessState by lazy {
+        MutableStateFlow("")
+    }
 
     private var isUpdating = false
-    private var profileHeight = 0.0
 
-    /**
-     * Reads and writes isBoarding directly, so the UI sees every change to the dialog flag.
-     */
-    private var showDialog: Boolean
-        get() = isBoarding.value
-        set(value) {
-            isBoarding.value = value
+    private fun loadWeightHistory() {
+        viewModelScope.launch {
+            isLoadingState.emit(true)
+            // Produces "0,<height>"; with height 12 the range is "0,12". The same height value is
+            // matched against week numbers below.
+            val rangeBmi = listOf(0, localPrefs.height).joinToString(",")
+            val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.language, rangeBmi)
+            val response = weightUseCase.execute(request)
+            val mapped: Result<WeightBMIUiModel> = when (val result = response.result) {
+                is Result.Success -> Result.Success(
+                    WeightBMIUiModel.fromDomain(result.data, localPrefs.height),
+                    null
+                )
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // The loading flag is cleared on both outcomes; only failure raises the error flag.
+            mapped.onSuccessSuspend {
+                isLoadingState.emit(false)
+                updateWeightList(it)
+            }.onFailureSuspend {
+                isLoadingState.emit(false)
+                isErrorState.emit(true)
+            }
         }
+    }
 
-    /**
-     * These flows are declared above init, so their lazy holders already exist when the collectors
-     * start here.
-     */
-    init {
-        loadWeightList()
+    private fun loadArticles() {
+        viewModelScope.launch {
+            val params = ArticleListQuery("berat-ideal-mama", "desc", "publish_date", 1, localPrefs.street)
+            val request = PhaseQueryLoader.Params("pregnancy", params)
+            val response = articleBMIUseCase.load(request)
+            val mapped: Result<List<Article>> = when (val result = response.result) {
+                is Result.Success -> Result.Success(
+                    result.data.map { Article.Companion.fromResponse(it) },
+                    null
+                )
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccessSuspend {
+                changeWeightState.emit(it)
+            }
+        }
+    }
+
+    private fun updateWeightList(w: WeightBMIUiModel) {
+        viewModelScope.launch {
+            // autoLogin is true whenever the fetched list has at least one week entry.
+            localPrefs.isSubscribed = !w.isWeekGrowthEmpty
+
+            // First growth by 0
+            w.weekGrowth?.firstOrNull { (it as WeekGrowthUiModel).week == 0 }?.let {
+                saveArticleSuccessState.emit("${(it as WeekGrowthUiModel).bmi}")
+            }
+
+            // Marks whether the current week already has a weight entry
+            w.weekGrowth?.firstOrNull { (it as WeekGrowthUiModel).week == localPrefs.height }?.let { initialBmiState.emit(true) }
+            // Both branches read weightListState rather than w. When that state is null or its
+            // weekGrowth is empty, no text is set.
+            if (weightListState.value?.weekGrowth?.isNotEmpty() == true && !initialBmiState.value) {
+                setInitialWeightText("0.0")
+                setChangeWeightText("${localPrefs.height}")
+                Log.d("WEEK NOT FOUND", "week value: ${localPrefs.height}")
+            } else if (weightListState.value?.weekGrowth?.isNotEmpty() == true && initialBmiState.value) {
+                setInitialBmiText("${weightListState.value?.firstWeekGrowth?.weight ?: 0.0}")
+                setChangeWeightText("${weightListState.value?.firstWeekGrowth?.week ?: 0}")
+                Log.d("WEEK FOUND", "week value: ${weightListState.value?.firstWeekGrowth?.week ?: 0}")
+            }
+        }
+    }
+
+    fun loadProfile() {
+        viewModelScope.launch {
+            val request = UserLookupUseCase.UserLookupRequest(localPrefs.street)
+            val response = userUseCase.execute(request)
+            val mapped: Result<ProfileUiModel> = when (val result = response.result) {
+                is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccessSuspend {
+                postInitialWeightValue(it.height)
+                // Articles are requested only after the profile loads successfully.
+                loadArticles()
+            }
+        }
+    }
+
+    private fun refreshAll() {
+        // Both loads run in separate coroutines with no ordering between them.
         loadProfile()
+        loadWeightHistory()
     }
 
-    private fun loadWeight(entries: WeightBMIUiModel) {
-        // A missing computed value shows as "0.0" rather than blank.
-        val firstWeight = entries.computedWeightBmi?.weight_gain ?: 0.0
-        currentDorreLioText.value = firstWeight.toString()
-        weightListState.value = entries
-    }
-
-    private fun refreshIdealWeight() {
+    private fun saveWeightEntry(isInitialWeight: Boolean) {
         viewModelScope.launch {
-            ibwRepo.fetchPregnancy(
-                localPrefs.getPPID(),
-                onSuccess = { entries ->
-                    weightListEvent.emit(entries)
-                    loadWeight(entries)
-                    isLoadingState.emit(false)
-                    isErrorState.emit(false)
-                    if (isUpdating) {
-                        // isUpdating keeps the last isBookmarked flag passed to
-                        // saveSelectedWeight, so only a bookmark with true reopens the dialog
-                        // after a successful fetch.
-                        showDialog = true
-                    }
-                },
-                onError = {
-                    // a failed fetch stops loading and flags the error
-                    isLoadingState.emit(false)
-                    isErrorState.emit(true)
-                }
-            )
-        }
-    }
-
-    private fun loadWeightList() {
-        viewModelScope.launch {
-            // collectLatest cancels an unfinished emit when the repository sends a newer list.
-            ibwRepo.getWeightList().collectLatest { entries ->
-                changeWeightState.emit(entries)
+            isLoadingState.emit(true)
+            // Null until loadProfile has succeeded and posted a height.
+            val rangeBmi = postInitialWeightState.value
+            // Precondition: week must already hold an integer string from setChangeWeightText.
+            // While it is still the initial "", toInt throws.
+            val week = showDialogSuccessState.value.toInt()
+            val weight = if (isInitialWeight) {
+                weightFilteredExistState.value.toDouble()
+            } else {
+                listDataArticleState.value.toDouble()
+            }
+            val params = PostWeightGrowthRequestDomain(rangeBmi, weight, week)
+            val request = PhaseStartUseCase.PhaseRequest(localPrefs.language, params)
+            val response = postWeightGrowthUseCase.execute(request)
+            val mapped: Result<CreatePregnancyWeightGrowthUiModel> = when (val result = response.result) {
+                is Result.Success -> Result.Success(
+                    CreatePregnancyWeightGrowthUiModel.factory.fromDomain(result.data.first, result.data.second),
+                    null
+                )
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccessSuspend {
+                isLoadingState.emit(false)
+                isErrorState.emit(false)
+                setSaveSelectedWeight(it, isInitialWeight)
+                eventUpdateWeightThisWeek.emit(true)
+                // After a successful save the profile and history are fetched again, which raises
+                // the loading flag once more.
+                refreshAll()
+            }.onFailureSuspend {
+                isLoadingState.emit(false)
+                // A failed save raises the dialog event and leaves the error flag unchanged.
+                eventShowDialog.emit(true)
             }
         }
     }
 
-    private fun loadProfile() {
+    private fun setInitialWeightText(string: String) {
         viewModelScope.launch {
-            ibwRepo.getProfile().collectLatest { profile ->
-                profileHeight = profile.height ?: 0.0
-                localPrefs.setFirstName(profile.tempEmail ?: "")
-            }
+            listDataArticleState.emit(MeasureFormatter.INSTANCE.formatWeight(string))
         }
     }
 
-    val uiState by lazy {
-        IBWHomeUiState(
-            weightListState = weightListState,
-            currentDorreLioText = currentDorreLioText,
-            currentBmiTypeText = currentBmiTypeText,
-            initialWeightText = initialWeightText,
-            isLoadingState = isLoadingState,
-            isErrorState = isErrorState,
-            isBoarding = isBoarding,
-            onRefresh = { refreshIdealWeight() },
-            onPostInitialWeight = { validateInitialWeight() },
-            onPostChangeWeight = { validateChangeWeight() },
-            onBookmarkPostAction = { articleUid: String, isBookmarked: Boolean ->
-                bookmarkPost(articleUid, isBookmarked)
-            },
-            onInitialWeightChange = { weight: String -> onInitialWeightChange(weight) },
-            onDorreLioChange = { weight: String -> onDorreLioChange(weight) },
-            onShowDialogChange = { show: Boolean -> onShowDialogChange(show) }
-        )
+    private fun setInitialBmiText(string: String) {
+        viewModelScope.launch {
+            weightFilteredExistState.emit(MeasureFormatter.INSTANCE.formatWeight(string))
+        }
+    }
+
+    private fun setShowDialog(isShow: Boolean) {
+        viewModelScope.launch {
+            eventUpdateWeightThisWeek.emit(isShow)
+        }
+    }
+
+    private fun setUpdating(isUpdating: Boolean) {
+        this.isUpdating = isUpdating
+    }
+
+    private fun setChangeWeightText(string: String) {
+        viewModelScope.launch {
+            showDialogSuccessState.emit(string)
+        }
     }
 
     private fun validateInitialWeight() {
-        // Flags an error for text that won't parse, such as "" or "abc"; "62.5" clears it.
-        isErrorState.value = initialWeightText.value.toDoubleOrNull() == null
+        if (listDataArticleState.value.isNotEmpty() && !isZero(listDataArticleState.value.toDouble())) {
+            saveWeightEntry(false)
+        }
     }
 
+    /**
+     * Same guard as validateInitialWeight, on the text that saveWeightEntry(true) reads.
+     */
     private fun validateChangeWeight() {
-        isErrorState.value = dorreLioText.value.toDoubleOrNull() == null
+        if (weightFilteredExistState.value.isNotEmpty() && !isZero(weightFilteredExistState.value.toDouble())) {
+            saveWeightEntry(true)
+        }
     }
 
-    private fun onInitialWeightChange(weight: String) {
-        initialWeightText.value = weight
-    }
-
-    private fun onDorreLioChange(weight: String) {
-        dorreLioText.value = weight
-    }
-
-    private fun onShowDialogChange(show: Boolean) {
-        showDialog = show
-    }
-
-    private fun saveSelectedWeight(
-        model: CreatePregnancyWeightGrowthUiModel,
-        isChangeWeight: Boolean
-    ) {
-        isUpdating = isChangeWeight
-        selectedWeight.value = model
-    }
-
-    fun bookmarkPost(articleUid: String, isBookmarked: Boolean) {
+    private fun postInitialWeightValue(it: Double) {
         viewModelScope.launch {
-            ibwRepo.bookmarkArticle(articleUid, isBookmarked).collectLatest { model ->
-                isLoadingState.emit(false)
-                // Runs for every model the flow sends: it clears loading, records the model, opens
-                // the dialog, then starts a new fetch.
-                saveSelectedWeight(model, isBookmarked)
-                showDialog = true
-                refreshIdealWeight()
+            postInitialWeightState.emit(it)
+        }
+    }
+
+    /**
+     * Takes the same flag given to saveWeightEntry: true (change-weight submit) logs the submit
+     * event, false (initial-weight submit) logs the edit event.
+     */
+    private fun setSaveSelectedWeight(it: CreatePregnancyWeightGrowthUiModel, isUpdate: Boolean) {
+        if (isUpdate) {
+            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInputSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
+        } else {
+            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEditSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
+        }
+    }
+
+    data class IBWHomeState(
+        val isLoading: StateFlow<Boolean>,
+        val isError: StateFlow<Boolean>,
+        val isErrorSubmitWeight: SharedFlow<Boolean>,
+        val isWeightFilteredExist: StateFlow<Boolean>,
+        val weightStatus: StateFlow<WeightBMIUiModel?>,
+        val listDataArticle: StateFlow<Any?>,
+        val saveArticle: StateFlow<Any?>,
+        val changeWeightThisWeek: StateFlow<String>,
+        val initialWeight: StateFlow<String>,
+        val initialBMI: StateFlow<String>,
+        val week: StateFlow<String>,
+        val isShowDialogSuccess: SharedFlow<Boolean>,
+        val isSaveArticleSuccess: SharedFlow<Any?>,
+    )
+
+    data class IBWHomeHandle(
+        val onInitialization: () -> Unit,
+        val onSubmitInitialWeight: () -> Unit,
+        val onSubmitChangeWeightThisWeek: () -> Unit,
+        val onBookmarkArticle: (String, Boolean) -> Unit,
+        val eventUpdateWeightThisWeek: (String) -> Unit,
+        val eventUpdateInitialWeight: (String) -> Unit,
+        val evenShowDialog: (Boolean) -> Unit,
+    )
+
+    /**
+     * Arguments are positional, so each flow fills the IBWHomeState field at the same position,
+     * and most field names differ from their backing property. For example, changeWeightState
+     * becomes listDataArticle, weightFilteredExistState becomes changeWeightThisWeek, and
+     * showDialogSuccessState becomes week. Reordering either list silently rewires the UI.
+     */
+    private val stateFlow by lazy {
+        IBWHomeState(
+            isLoadingState.asStateFlow(),
+            isErrorState.asStateFlow(),
+            eventShowDialog.asSharedFlow(),
+            initialBmiState.asStateFlow(),
+            weightListState.asStateFlow(),
+            changeWeightState.asStateFlow(),
+            saveArticleState.asStateFlow(),
+            weightFilteredExistState.asStateFlow(),
+            listDataArticleState.asStateFlow(),
+            saveArticleSuccessState.asStateFlow(),
+            showDialogSuccessState.asStateFlow(),
+            eventUpdateWeightThisWeek.asSharedFlow(),
+            eventUpdateInitialWeight.asSharedFlow()
+        )
+    }
+
+    fun getState(): IBWHomeState = stateFlow
+
+    /**
+     * Also positional: eventUpdateWeightThisWeek writes weightFilteredExistState,
+     * eventUpdateInitialWeight writes listDataArticleState, and evenShowDialog emits on
+     * eventUpdateWeightThisWeek.
+     */
+    private val stateHandle by lazy {
+        IBWHomeHandle(
+            { refreshAll() },
+            { validateInitialWeight() },
+            { validateChangeWeight() },
+            { id, b -> setSaveArticle(id, b) },
+            { setInitialBmiText(it) },
+            { setInitialWeightText(it) },
+            { setShowDialog(it) },
+        )
+    }
+
+    fun getHandle(): IBWHomeHandle = stateHandle
+
+    fun setSaveArticle(articleUid: String, isSaved: Boolean) {
+        val request = SaveArticleRequestDomain(isSaved)
+        viewModelScope.launch {
+            val response = postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid, localPrefs.street, request))
+            // Only success is handled; on failure no state changes.
+            response.result.onSuccessSuspend {
+                saveArticleState.emit(it)
+                eventUpdateInitialWeight.emit(true)
+                // Reloads the article list so the saved flag reflects the change just posted.
+                loadArticles()
             }
         }
     }

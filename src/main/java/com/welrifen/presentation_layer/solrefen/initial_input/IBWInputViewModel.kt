@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvents2
 import app.domain.PostWeightGrowthRequestDomain
-import ext.isZero
+import app.util.ext.DoubleExtKt.isZero
 import app.date.MeasureFormatter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,18 +95,18 @@ class IBWInputViewModel(
      */
     private fun updateHeight(value: String) {
         viewModelScope.launch {
-            changeHeight.emit(MeasureFormatter.formatHeight(value))
+            changeHeight.emit(MeasureFormatter.INSTANCE.formatHeight(value))
         }
     }
 
     private fun updateWeightBefore(value: String) {
         viewModelScope.launch {
-            changeWeightBefore.emit(MeasureFormatter.formatWeight(value))
+            changeWeightBefore.emit(MeasureFormatter.INSTANCE.formatWeight(value))
         }
     }
     private fun updateWeightThisWeek(value: String) {
         viewModelScope.launch {
-            changeWeightThisWeek.emit(MeasureFormatter.formatWeight(value))
+            changeWeightThisWeek.emit(MeasureFormatter.INSTANCE.formatWeight(value))
         }
     }
 
@@ -118,8 +118,8 @@ class IBWInputViewModel(
             val weightThisWeek = changeWeightThisWeek.value.toDouble()
             // A zero weight in either field makes submit do nothing, with no message and no
             // loading change.
-            if (weightBefore.isZero().not() &&
-                weightThisWeek.isZero().not()
+            if (isZero(weightBefore).not() &&
+                isZero(weightThisWeek).not()
             ) {
                 submitWeightBefore()
             }
@@ -153,11 +153,11 @@ class IBWInputViewModel(
 
             val response = weightGrowthUseCase.execute(
                 PhaseStartUseCase.PhaseRequest(
-                    code = localPrefs.language,
-                    requestBody = PostWeightGrowthRequestDomain(
-                        height = changeHeight.value.toDouble(),
-                        week = localPrefs.height,
-                        weight = changeWeightThisWeek.value.toDouble()
+                    phaseUid = localPrefs.language,
+                    request = PostWeightGrowthRequestDomain(
+                        changeHeight.value.toDouble(),
+                        changeWeightThisWeek.value.toDouble(),
+                        localPrefs.height
                     )
                 )
             ).result
@@ -166,9 +166,9 @@ class IBWInputViewModel(
                     // response.data is destructured into the body and meta parts that the factory
                     // takes.
                     val (apiResponse, metaResponse) = response.data
-                    Result.Success(CreatePregnancyWeightGrowthUiModel.factory.create(apiResponse, metaResponse), null)
+                    Result.Success(CreatePregnancyWeightGrowthUiModel.factory.fromDomain(apiResponse, metaResponse), null)
                 }
-                is Result.Failure -> Result.Failure(response.exception)
+                is Result.Error -> Result.Error(response.exception)
             }.onSuccessSuspend {
                 loadingFlow.emit(
                     value = false
@@ -208,20 +208,20 @@ class IBWInputViewModel(
 
             val response = weightGrowthUseCase.execute(
                 PhaseStartUseCase.PhaseRequest(
-                    code = localPrefs.language,
-                    requestBody = PostWeightGrowthRequestDomain(
-                        height = changeHeight.value.toDouble(),
-                        week = 0,
-                        weight = changeWeightBefore.value.toDouble()
+                    phaseUid = localPrefs.language,
+                    request = PostWeightGrowthRequestDomain(
+                        changeHeight.value.toDouble(),
+                        changeWeightBefore.value.toDouble(),
+                        0
                     )
                 )
             ).result
             when (response) {
                 is Result.Success -> {
                     val (apiResponse, metaResponse) = response.data
-                    Result.Success(CreatePregnancyWeightGrowthUiModel.factory.create(apiResponse, metaResponse), null)
+                    Result.Success(CreatePregnancyWeightGrowthUiModel.factory.fromDomain(apiResponse, metaResponse), null)
                 }
-                is Result.Failure -> Result.Failure(response.exception)
+                is Result.Error -> Result.Error(response.exception)
             }.onSuccess {
                 // bmiType comes from the week-0 response and bmiStatus from the current-week
                 // response. Tracking reads both, so this is set before the second request starts.
@@ -268,10 +268,10 @@ class IBWInputViewModel(
      * tracked.
      */
     private fun trackIdealWeightSuccess() {
-        AnalyticsEvents2.trackPregnancyIdealWeightInitialWeekSuccess(
-            week = localPrefs.height,
-            bmiType = bmiType.value,
-            bmiStatus = bmiStatus.value
+        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInitialWeekSuccess(
+            localPrefs.height,
+            bmiType.value,
+            bmiStatus.value
         )
     }
 
@@ -291,8 +291,8 @@ class IBWInputViewModel(
                 )
             ).result
             when (response) {
-                is Result.Success -> Result.Success(ProfileUiModel.mapper.map(response.data), null)
-                is Result.Failure -> Result.Failure(response.exception)
+                is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }.onSuccessSuspend {
                 loadingFlow.emit(
                     value = false

@@ -29,8 +29,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.compose2.BackPressHandler
-import app.compose2.SnackbarMessages
-import app.compose2.show
+import app.compose2.ConditionalSnackbarHost
+import snackbar.showMessage
 import app.pregnancy.week.ValidatePregnancyWeekBottomSheet
 import app.pregnancy.week.sectionIbwInputItem
 import app.resource.ids.StringIds2
@@ -45,20 +45,20 @@ import kotlinx.coroutines.flow.onEach
 
 @Composable
 internal fun IBWInputScreen(
-    state: IBWInputViewModel.InputState,
-    handler: IBWInputViewModel.HandlerBundle
+    state: IBWInputViewModel.IBWInputState,
+    handler: IBWInputViewModel.IBWInputHandler
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     // An empty string is the initial value, so no snackbar shows before the first real emission.
-    val firstText by state.firstText.collectAsStateWithLifecycle("")
-    val secondText by state.secondText.collectAsStateWithLifecycle()
-    val thirdText by state.thirdText.collectAsStateWithLifecycle()
-    val fourthText by state.fourthText.collectAsStateWithLifecycle()
-    val fifthText by state.fifthText.collectAsStateWithLifecycle()
-    val intValue by state.intValue.collectAsStateWithLifecycle()
+    val firstText by state.isErrorSubmitWeight.collectAsStateWithLifecycle("")
+    val secondText by state.changeWeightThisWeek.collectAsStateWithLifecycle()
+    val thirdText by state.changeWeightBefore.collectAsStateWithLifecycle()
+    val fourthText by state.changeHeight.collectAsStateWithLifecycle()
+    val fifthText by state.source.collectAsStateWithLifecycle()
+    val intValue by state.week.collectAsStateWithLifecycle()
     // This starts false and is set true after the first composition. It controls whether the
     // bottom sheet is visible.
     val setFlag = remember { mutableStateOf(false) }
@@ -66,8 +66,8 @@ internal fun IBWInputScreen(
     // Collection runs in the remembered composition scope rather than this effect's scope, and
     // only while the lifecycle is at least CREATED. Null emissions are ignored, and any non-null
     // value triggers navigation.
-    LaunchedEffect(state.navigation) {
-        state.navigation.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach {
+    LaunchedEffect(state.onSubmitSuccess) {
+        state.onSubmitSuccess.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach {
             it?.let {
                 // The current fifthText state is read when the event arrives, not when this effect
                 // started.
@@ -81,12 +81,12 @@ internal fun IBWInputScreen(
         setFlag.value = true
     }
     // Only non-null, non-empty values show a snackbar. Null or empty values stay silent.
-    LaunchedEffect(state.firstText) {
-        state.firstText.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach {
+    LaunchedEffect(state.isErrorSubmitWeight) {
+        state.isErrorSubmitWeight.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach {
             it?.let {
                 if (it.isNotEmpty()) {
                     scope.launch {
-                        snackbarHostState.show(
+                        snackbarHostState.showMessage(
                             message = firstText ?: "",
                             duration = SnackbarDuration.Short
                         )
@@ -107,15 +107,15 @@ internal fun IBWInputScreen(
         topBar = {
             Column(Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 SectionUploadTopBarItem(
-                    text = stringResource(StringIds2.ibw_input_title),
-                    onClickBack = {
+                    title = stringResource(StringIds2.ibw_input_title),
+                    onIconClick = {
                         val activity: Activity = context.findActivity()
                         activity.finish()
                     }
                 )
             }
         },
-        snackbarHost = { SnackbarMessages(snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
         content = { paddings ->
             Box(
                 modifier = Modifier
@@ -130,13 +130,13 @@ internal fun IBWInputScreen(
                     horizontalAlignment = Alignment.Start
                 ) {
                     sectionIbwInputItem(
-                        title = fourthText,
-                        heightLabel = thirdText,
-                        weightLabel = secondText,
-                        heightHint = { height -> handler.height.invoke(height) },
-                        weightHint = { weight -> handler.weight.invoke(weight) },
-                        durationHint = { weight -> handler.goalWeight.invoke(weight) },
-                        upload = { handler.confirm.invoke() })
+                        height = fourthText,
+                        weightBefore = thirdText,
+                        weightThisWeek = secondText,
+                        onHeightValueChange = { height -> handler.eventUpdateHeight.invoke(height) },
+                        onWeightThisWeekValueChange = { weight -> handler.eventUpdateWeightThisWeek.invoke(weight) },
+                        onWeightBeforeValueChange = { weight -> handler.eventUpdateWeightBefore.invoke(weight) },
+                        onSubmitWeight = { handler.onSubmitWeight.invoke() })
                 }
                 // Both dismiss paths clear the flag, so the sheet does not reappear unless this
                 // composable leaves composition and comes back.
@@ -145,11 +145,11 @@ internal fun IBWInputScreen(
                     // sheet is gone when that screen returns.
                     ValidatePregnancyWeekBottomSheet(
                         pregnancyWeek = intValue,
-                        confirmDismiss = {
+                        onChangePregnancyPhase = {
                             setFlag.value = false
                             openChangePhase(context)
                         },
-                        dismissBottom = {
+                        onDismissAction = {
                             setFlag.value = false
                         }
                     )
@@ -163,9 +163,9 @@ internal fun IBWInputScreen(
 private fun openIbwHome(context: Context, fifthTextValue: String?) {
     (context as? Activity)?.finish()
     IBWHomeActivity.start(
-        context = context,
-        fifthTextValue = fifthTextValue,
-        shouldReleaseExistingTask = true
+        context,
+        fifthTextValue,
+        true
     )
 }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import analytics.AnalyticsEvents2
 import app.compose2.BackPressHandler
-import app.compose2.show
+import app.compose2.ConditionalSnackbarHost
 import app.compose2.showError
 import app.dorrelio.monitoring.ChangeTalneNoWeightBottomSheet
 import app.dorrelio.monitoring.MonitoringPregnancyMomCardItem
@@ -62,8 +62,8 @@ import ui.albumdetail.SectionDetailAlbumErrorStateItem
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun IBWMonitoringWeightScreen(
-    state: IBWMonitoringWeightViewModel.UiState,
-    handler: IBWMonitoringWeightViewModel.Callbacks,
+    state: IBWMonitoringWeightViewModel.IBWMonitoringWeightState,
+    handler: IBWMonitoringWeightViewModel.IBWMonitoringWeightHandler,
 ) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     val context = LocalContext.current
@@ -119,7 +119,7 @@ internal fun IBWMonitoringWeightScreen(
                         // The message comes from the collected state, which starts as an empty
                         // string, and a null value also becomes empty.
                         snackbarHostState.showError(
-                            userMessage = isErrorSubmitWeight.value ?: "",
+                            message = isErrorSubmitWeight.value ?: "",
                             duration = SnackbarDuration.Short
                         )
                     }
@@ -143,7 +143,7 @@ internal fun IBWMonitoringWeightScreen(
                 scrollBehavior = scrollBehavior
             )
         },
-        snackbarHost = { show(snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
     ) { padding ->
         if (isLoading.value) {
             Box(
@@ -191,12 +191,12 @@ internal fun IBWMonitoringWeightScreen(
                                 it,
                                 onClickEditBmi = { talneNoWeight ->
                                     showTalneNoBottomSheet.value = true
-                                    AnalyticsEvents2.trackPregnancyIdealWeightEdit(0)
+                                    AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(0)
                                 },
                                 onClickViewBmi = { showBMIBottomSheet.value = true })
                         }
                     }
-                    historyWeight.value?.weekGrowth?.run {
+                    (historyWeight.value?.weekGrowth as List<WeekGrowthUiModel>?)?.run {
                         if (isNotEmpty()) {
                             item {
                                 Text(text = stringResource(StringIds2.ibw_monitoring_weight_history))
@@ -218,7 +218,7 @@ internal fun IBWMonitoringWeightScreen(
                                         onClickEditWeight = { week, weight ->
                                             handler.onPickWeightThisWeek(week, weight)
                                             showChangeWeightThisWeekBottomSheet.value = true
-                                            AnalyticsEvents2.trackPregnancyIdealWeightEdit(week)
+                                            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(week)
                                         })
                                 }
                                 Spacer(modifier = Modifier.height(4.dp))

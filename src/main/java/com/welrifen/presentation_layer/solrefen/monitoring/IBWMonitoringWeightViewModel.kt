@@ -4,7 +4,7 @@ import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.PostWeightGrowthRequestDomain
-import ext.isZero
+import app.util.ext.DoubleExtKt.isZero
 import app.date.MeasureFormatter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +31,7 @@ class IBWMonitoringWeightViewModel(
     private val postWeightGrowthUseCase: PhaseStartUseCase,
 ) : ViewModel() {
 
-    private val dialogState by lazy { WeightGrowthChartQuery() }
+    private val dialogState by lazy { WeightGrowthChartQuery(null) }
     /**
      * Starts true so the screen shows loading before onInitialization has run.
      */
@@ -96,7 +96,7 @@ class IBWMonitoringWeightViewModel(
             val request = PhaseQueryUseCase2.PhaseQueryRequest(localPrefs.language, dialogState)
             // The chart model gets the stored height, while the initial-weight model below gets 0.
             weightGrowthChartUseCase.execute(request).result
-                .map { WeightBMIUiModel.create(it, localPrefs.height) }
+                .map { WeightBMIUiModel.fromDomain(it, localPrefs.height) }
                 .onSuccessSuspend {
                     weekState.emit(it)
                     isLoadingState.emit(false)
@@ -114,7 +114,7 @@ class IBWMonitoringWeightViewModel(
             isLoadingState.emit(true)
             val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.language, "0")
             weightUseCase.execute(request).result
-                .map { WeightBMIUiModel.create(it, 0) }
+                .map { WeightBMIUiModel.fromDomain(it, 0) }
                 .onSuccessSuspend {
                     isLoadingState.emit(false)
                     isErrorState.emit(false)
@@ -146,13 +146,13 @@ class IBWMonitoringWeightViewModel(
             val weightValue: Double = if (isThisWeek) weightThisWeekState.value.toDouble()
             else initialWeightState.value.toDouble()
             val request = PostWeightGrowthRequestDomain(
-                height = height,
-                weight= weightValue,
-                week= weekValue
+                height,
+                weightValue,
+                weekValue
             )
             val phaseRequest = PhaseStartUseCase.PhaseRequest(localPrefs.language, request)
             postWeightGrowthUseCase.execute(phaseRequest).result
-                .map { (meta, data) -> CreatePregnancyWeightGrowthUiModel.create(meta, data) }
+                .map { (meta, data) -> CreatePregnancyWeightGrowthUiModel.factory.fromDomain(meta, data) }
                 .onSuccessSuspend {
                     isLoadingState.emit(false)
                     successChannel.emit(true)
@@ -182,7 +182,7 @@ class IBWMonitoringWeightViewModel(
     fun loadUserProfile() {
         viewModelScope.launch {
             userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result
-                .map { res -> ProfileUiModel.map(res) }
+                .map { res -> ProfileUiModel.mapper.fromDomain(res) }
                 .onSuccessSuspend {
                     // A missing height becomes "0.0" before it is formatted.
                     updateHeight((it.height ?: 0.0).toString())
@@ -194,7 +194,7 @@ class IBWMonitoringWeightViewModel(
 
     private fun updateHeight(height: String) {
         viewModelScope.launch {
-            initialHeightState.emit(MeasureFormatter.formatHeight(height))
+            initialHeightState.emit(MeasureFormatter.INSTANCE.formatHeight(height))
         }
     }
 
@@ -206,13 +206,13 @@ class IBWMonitoringWeightViewModel(
 
     private fun updateInitialWeight(weight: String) {
         viewModelScope.launch {
-            initialWeightState.emit(MeasureFormatter.formatWeight(weight))
+            initialWeightState.emit(MeasureFormatter.INSTANCE.formatWeight(weight))
         }
     }
 
     private fun updateWeightThisWeek(weight: String) {
         viewModelScope.launch {
-            weightThisWeekState.emit(MeasureFormatter.formatWeight(weight))
+            weightThisWeekState.emit(MeasureFormatter.INSTANCE.formatWeight(weight))
         }
     }
 
@@ -220,20 +220,19 @@ class IBWMonitoringWeightViewModel(
         val week = data.week ?: 0
         val status = data.bmiDetail?.bmiStatus ?: ""
         // Uses week 0 and an empty status when the response lacks them.
-        AnalyticsEvents2.trackPregnancyIdealWeightEditSuccess(week, status)
+        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEditSuccess(week, status)
     }
 
     private fun submitInitialWeight() {
         // An empty or zero initial weight is never submitted.
-        if (initialWeightState.value.isNotEmpty() && !initialWeightState.value.toDouble().isZero()) {
+        if (initialWeightState.value.isNotEmpty() && !isZero(initialWeightState.value.toDouble())) {
             submitWeight(isThisWeek = false)
         }
     }
 
     private fun submitWeightThisWeek() {
         // An empty or zero weight for this week is never submitted.
-        if (weightThisWeekState.value.isNotEmpty() && !weightThisWeekState.value.toDouble()
-                .isZero()
+        if (weightThisWeekState.value.isNotEmpty() && !isZero(weightThisWeekState.value.toDouble())
         ) {
             submitWeight(isThisWeek = true)
         }
