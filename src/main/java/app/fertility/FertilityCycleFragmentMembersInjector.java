@@ -9,7 +9,7 @@ public abstract class FertilityCycleFragmentMembersInjector {
             ExtendPeriodBottomSheet instance,
             UserInfoState prefs
     ){
-        // Stores prefs into cycleDatePicker, so that field must stay non-private and non-final.
-        instance.cycleDatePicker = prefs;
+        // Stores prefs into appService, so that field must stay non-private and non-final.
+        instance.appService = prefs;
     }
 }

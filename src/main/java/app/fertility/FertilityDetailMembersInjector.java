@@ -9,12 +9,12 @@ import com.welrifen.presentation_layer.home.fertility.CycleCalendarFragment;
  */
 public abstract class FertilityDetailMembersInjector {
     /**
-     * Stores prefs straight into binding2, so that field must stay non-private and non-final.
+     * Stores prefs straight into appService, so that field must stay non-private and non-final.
      */
     public static void injectLocalPrefs(
             CycleCalendarFragment instance,
             UserInfoState prefs
     ){
-        instance.binding2 = prefs;
+        instance.appService = prefs;
     }
 }

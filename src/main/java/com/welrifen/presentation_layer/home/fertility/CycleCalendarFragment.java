@@ -18,7 +18,7 @@ import listeners.OnDayClickListener;
 
 import res.BottomSheetResources;
 
-import services.AppService;
+import app.otp.factory.UserInfoState;
 
 /**
  * Bottom sheet whose calendar is limited to one cycle. Confirming passes a date taken from the
@@ -26,7 +26,7 @@ import services.AppService;
  */
 public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
     private OnSelectedListener onSelectedListener;
-    public AppService appService;
+    public UserInfoState appService;
     private final Calendar cycleStartDate;
     private final Calendar cycleEndDate;
     private final OnDayClickListener dayClickListener;
@@ -76,7 +76,7 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
     }
 
     @Override
-    public Function3 getBindingInflater() {
+    public Function3 inflateBinding() {
         return CycleCalendarFragmentBindingInflater.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
     lateinit var localPrefs: UserInfoState
 
 
-    override val viewModel: EditFertilityCycleViewModel by viewModels()
+    val viewModel: EditFertilityCycleViewModel by viewModels()
 
     /**
      * A missing extra becomes an empty string.
@@ -77,33 +77,33 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         }
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         lifecycleScope.launch {
             // Collectors are cancelled when the activity stops and restarted on each start, so
             // every flow is collected again after returning to the screen.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 launch {
-                    viewModel.phaseFlow.collectLatest { loading ->
+                    viewModel.getPhaseFlow().collectLatest { loading ->
                         showLoading(loading)
                     }
                 }
 
                 launch {
                     // The emitted value is ignored; any emission counts as a successful save.
-                    viewModel.periodFlow.collectLatest {
+                    viewModel.getPeriodFlow().collectLatest {
                         onSaveSuccess()
                     }
                 }
 
                 launch {
-                    viewModel.cycleFlow.collectLatest { result ->
+                    viewModel.getCycleFlow().collectLatest { result ->
                         showError(result) { showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) }
                     }
                 }
 
                 launch {
-                    viewModel.ovulationFlow.collectLatest { enabled ->
+                    viewModel.getOvulationFlow().collectLatest { enabled ->
                         setButtonEnabled(enabled)
                     }
                 }
@@ -111,7 +111,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
                 launch {
                     // A null result is ignored. A success is tracked and then closes the screen; a
                     // failure shows an error snackbar.
-                    viewModel.resultFlow.collectLatest { result ->
+                    viewModel.getResultFlow().collectLatest { result ->
                         result
                             ?.onSuccess { onResult(it) }
                             ?.onFailure { showError(it) { showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) } }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.LoginFormBinding;
+
 import ui.base.SetupActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +20,7 @@ import app.fertility.EditFertilityCycleActivityInjector;
  * Hilt base for EditFertilityCycleActivity. The activity component is created on demand, and
  * fields are injected once when a context becomes available.
  */
-public abstract class EditFertilityCycleActivityBase extends SetupActivity implements GeneratedComponentManager<Object> {
+public abstract class EditFertilityCycleActivityBase extends SetupActivity<LoginFormBinding> implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import res.BottomSheetResources;
 
-import services.AppService;
+import app.otp.factory.UserInfoState;
 
 /**
  * Two-button bottom sheet. The second button notifies the listener and then dismisses; the first
@@ -17,7 +17,7 @@ import services.AppService;
  */
 public final class ExtendPeriodBottomSheet extends BaseHiltFragment {
     private OnClickedListener onClickedListener;
-    public AppService appService;
+    public UserInfoState appService;
 
     public interface OnClickedListener {
         void onClicked();
@@ -42,7 +42,7 @@ public final class ExtendPeriodBottomSheet extends BaseHiltFragment {
     }
 
     @Override
-    public Function3 getBindingInflater() {
+    public Function3 inflateBinding() {
         return ExtendPeriodBottomSheetBindingInflater.INSTANCE;
     }
 

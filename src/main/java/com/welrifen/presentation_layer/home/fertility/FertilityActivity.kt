@@ -48,7 +48,7 @@ class FertilityActivity : FertilityActivityBase() {
     @Inject
     lateinit var localPrefs: UserInfoState
 
-    override val viewModel: FertilityViewModel by viewModels()
+    val viewModel: FertilityViewModel by viewModels()
     private val adapter by lazy { CardAdapter() }
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -82,7 +82,7 @@ class FertilityActivity : FertilityActivityBase() {
 
     override fun inflateBinding(layoutInflater: LayoutInflater): CalendarScreenBinding =CalendarScreenBinding.inflate(layoutInflater)
 
-    override fun observeFlows() {
+    override fun setupViews() {
         lifecycleScope.launch {
             // The collectors are cancelled when the activity stops and restarted on start, so no
             // UI is touched while it is in the background.

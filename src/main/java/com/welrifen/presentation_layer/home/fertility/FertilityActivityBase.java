@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.CalendarScreenBinding;
+
 import ui.base.SetupActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +20,7 @@ import app.fertility.FertilityActivityInjector;
  * Hilt base for FertilityActivity. The activity component is built lazily, and fields are injected
  * once when a context first becomes available.
  */
-public abstract class FertilityActivityBase extends SetupActivity implements GeneratedComponentManager<Object> {
+public abstract class FertilityActivityBase extends SetupActivity<CalendarScreenBinding> implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();

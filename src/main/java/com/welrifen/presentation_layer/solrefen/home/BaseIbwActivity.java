@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import idealweight.IbwHomeInjector;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ui.base.LifecycleActivity;
 
@@ -32,7 +32,7 @@ public abstract class BaseIbwActivity extends LifecycleActivity implements Gener
 
     private void addInjectionListener() {
         // The listener calls inject(), and the injected flag turns any repeat calls into no-ops.
-        S(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

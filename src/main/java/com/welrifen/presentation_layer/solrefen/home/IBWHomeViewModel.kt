@@ -101,7 +101,7 @@ class IBWHomeViewModel(
             val response = weightUseCase.execute(request)
             val mapped: Result<WeightBMIUiModel> = when (val result = response.result) {
                 is Result.Success -> Result.Success(
-                    WeightBMIUiModel.fromDomain(result.data, localPrefs.height),
+                    WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.height),
                     null
                 )
                 is Result.Error -> Result.Error(result.exception)

@@ -96,7 +96,7 @@ class IBWMonitoringWeightViewModel(
             val request = PhaseQueryUseCase2.PhaseQueryRequest(localPrefs.language, dialogState)
             // The chart model gets the stored height, while the initial-weight model below gets 0.
             weightGrowthChartUseCase.execute(request).result
-                .map { WeightBMIUiModel.fromDomain(it, localPrefs.height) }
+                .map { WeightBMIUiModel.Companion(null).fromDomain(it, localPrefs.height) }
                 .onSuccessSuspend {
                     weekState.emit(it)
                     isLoadingState.emit(false)
@@ -114,7 +114,7 @@ class IBWMonitoringWeightViewModel(
             isLoadingState.emit(true)
             val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.language, "0")
             weightUseCase.execute(request).result
-                .map { WeightBMIUiModel.fromDomain(it, 0) }
+                .map { WeightBMIUiModel.Companion(null).fromDomain(it, 0) }
                 .onSuccessSuspend {
                     isLoadingState.emit(false)
                     isErrorState.emit(false)
