@@ -26,9 +26,11 @@ class IBWHomeActivity : BaseIbwActivity() {
     // ViewModelStore.
     private val viewModelLazy = ViewModelLazy(
         IBWHomeViewModel::class,
-        StoreSupplier(this),
-        FactorySupplier(this),
-        ExtrasSupplier(null, this)
+        // Store, factory (the base's Hilt factory) and creation extras of this activity, as
+        // StoreSupplier, FactorySupplier and ExtrasSupplier (with no extras producer) gave them.
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
 
     private fun getViewModel(): IBWHomeViewModel = viewModelLazy.value
