@@ -6,24 +6,24 @@ import android.content.Intent;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.theme.AppThemeKt;
 
@@ -76,7 +76,7 @@ public final class ArticleVideoListActivity extends BaseVideoListActivity {
     ActionBar actionBar = getSupportActionBar();
     // The action bar may be null when the theme provides none, and then the call is skipped.
     if (actionBar != null) {
-      actionBar.l();
+      actionBar.hide();
     }
 
     // The search for the category starts before content is set. Each call to initViews launches it

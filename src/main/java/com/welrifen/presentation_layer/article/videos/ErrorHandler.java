@@ -1,11 +1,11 @@
 package com.welrifen.presentation_layer.article.videos;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton error callback. It only requires a non-null throwable and takes no other

@@ -1,21 +1,27 @@
 package com.welrifen.presentation_layer.home.inapp_survey;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.O_2;
+import kotlin.jvm.internal.Reflection;
 
-import Ma.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.U_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.welrifen.data_layer_bridge.notification.PayloadNotification;
 
-import oa.J_2;
-import oa.j_2;
-import oa.k_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.theme.AppThemeKt;
 
@@ -27,8 +33,8 @@ public final class BelnoRiaActivity extends BelnoRiaBaseActivity {
 
     public static final Launcher Companion = new Launcher();
     public static final int $stable = 8;
-    private final j_2 viewModel$delegate;
-    private final j_2 origin$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy origin$delegate;
     /**
      * Stays "" until loadSurveyPayload runs. Also stays "" when neither source supplies a value.
      */
@@ -67,15 +73,15 @@ public final class BelnoRiaActivity extends BelnoRiaBaseActivity {
         super();
         // A missing origin extra becomes "", which sends loadSurveyPayload down the intent-extras
         // branch.
-        this.origin$delegate = k_2.a(new Ca.a_2() {
+        this.origin$delegate = LazyKt.lazy(new Function0<String>() {
             @Override
-            public final String d() {
+            public final String invoke() {
                 String stringExtra = BelnoRiaActivity.this.getIntent().getStringExtra("EXTRA_SURVEY_FROM");
                 return stringExtra == null ? "" : stringExtra;
             }
         });
         DefaultFactoryProvider d1 = new DefaultFactoryProvider(this);
-        this.viewModel$delegate = new U_2(O_2.b(BelnoRiaViewModel.class), new ViewModelStoreProvider(this), d1, new CreationExtrasProvider(null, this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BelnoRiaViewModel.class), new ViewModelStoreProvider(this), d1, new CreationExtrasProvider(null, this));
     }
 
     public static final BelnoRiaViewModel access$getViewModel(BelnoRiaActivity activity) {
@@ -99,7 +105,7 @@ public final class BelnoRiaActivity extends BelnoRiaBaseActivity {
         // This is the null fallback for both fields. It is overwritten only after surveyUid has
         // been assigned, so the UID fallback is still "".
         String charSequence = "";
-        if (m_2.r(getOrigin(), "INAPP", true)) {
+        if (StringsKt.equals(getOrigin(), "INAPP", true)) {
             PayloadNotification payloadNotificationPref = getLocalPrefs().getPayloadNotification();
             if (payloadNotificationPref != null) {
                 String string = payloadNotificationPref.getSurveyUid();
@@ -127,38 +133,38 @@ public final class BelnoRiaActivity extends BelnoRiaBaseActivity {
         }
         // This runs on both branches, so the view model gets a pair even when no payload is
         // stored.
-        getViewModel().getHandler().getDefaults().setSurvey(this.surveyUid, this.surveySource);
+        getViewModel().getHandler().getOnInitialization().invoke(this.surveyUid, this.surveySource);
     }
 
     @Override
-    public void setupContent() {
-        androidx.appcompat.app.a_2 actionBar = t0();
+    public void initViews() {
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // Called before the content is set, so setSurvey has already run when the screen reads the
         // view model.
         loadSurveyPayload();
-        c.d_2.b(this, null, b0.c_2.c(-1151597901, true, new p_2() {
-            public final void content(T.m_2 composer, int i) {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1151597901, true, new Function2<Composer, Integer, Unit>() {
+            public final void content(Composer composer, int i) {
                 // Skip when the group can be reused unchanged
-                if ((i & 11) != 2 || !composer.u()) {
-                    if (T.p_2.H()) {
-                        T.p_2.Q(-1151597901, i, -1, "com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity.setupContent.<anonymous> (BelnoRiaActivity.kt:69)");
+                if ((i & 11) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1151597901, i, -1, "com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity.setupContent.<anonymous> (BelnoRiaActivity.kt:69)");
                     }
-                    AppThemeKt.AppTheme(false, null, b0.c_2.b(composer, 206235326, true, new BelnoRiaContent(BelnoRiaActivity.this)), composer, 384, 3);
-                    if (T.p_2.H()) {
-                        T.p_2.P();
+                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 206235326, true, new BelnoRiaContent(BelnoRiaActivity.this)), composer, 384, 3);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.B();
+                    composer.skipToGroupEnd();
                 }
             }
 
             @Override
-            public Object o(Object obj, Object obj2) {
-                content((T.m_2) obj, ((Number) obj2).intValue());
-                return J_2.a;
+            public Unit invoke(Composer obj, Integer obj2) {
+                content(obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
         }), 1, null);
     }

@@ -1,38 +1,41 @@
 package com.welrifen.presentation_layer.home.inapp_survey;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+
+import kotlin.Unit;
 
 /**
  * Inner content of the survey screen. It passes the current view model's state and handler to
  * BelnoRiaScreen, reading the view model through the static accessor each time it runs.
  */
-final class BelnoRiaContent extends u_2 implements p_2 {
+final class BelnoRiaContent extends Lambda implements Function2<Composer, Integer, Unit> {
     final BelnoRiaActivity activity;
 
-    public final void content(m_2 composer, int i) {
-        if ((i & 11) != 2 || !composer.u()) {
-            if (T.p_2.H()) {
-                T.p_2.Q(206235326, i, -1, "com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity.setupContent.<anonymous>.<anonymous> (BelnoRiaActivity.kt:70)");
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(206235326, i, -1, "com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaActivity.setupContent.<anonymous>.<anonymous> (BelnoRiaActivity.kt:70)");
             }
             BelnoRiaScreenKt.BelnoRiaScreen(BelnoRiaActivity.access$getViewModel(activity).getState(), BelnoRiaActivity.access$getViewModel(activity).getHandler(), composer, 8);
-            if (T.p_2.H()) {
-                T.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        content((m_2) obj, ((Number) obj2).intValue());
-        return J_2.a;
+    public Unit invoke(Composer obj, Integer obj2) {
+        content(obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     BelnoRiaContent(BelnoRiaActivity $receiver) {

@@ -1,247 +1,377 @@
 package com.welrifen.presentation_layer.home.inapp_survey
 
-import androidx.lifecycle.ViewModel
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.viewModelScope
+import ui.base.ErrorViewModel
+import com.google.gson.GsonBuilder
+import com.welrifen.data_layer_bridge.dto.request.BelnoRiaRequest
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.model.TimeLineResUiModel
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import app.date.DateUtils
+import app.domain.BelnoRiaDataRequestDomain
+import app.domain.BelnoRiaOptionRequest
+import app.domain.BelnoRiaQuestionRequest
+import app.domain.BelnoRiaRequestDomain
+import app.domain.TimeLineTalneNoRequestDomain
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import app.ui.model.BelnoRiaUiModel
-import prefs.PregnancyPrefs
+import app.otp.factory.UserInfoState
+import app.query.TimeLineQuery
+import result.Result
+import app.ui.model.CurrentPhaseDetailUiModel
+import app.ui.model.BelnoRiaDataUiModel
+import app.ui.model.BelnoRiaQuestionUiModel
+import app.usecase.DomainDeleteUseCase
+import app.usecase.FetchSurveyResult
+import app.usecase.FetchUserRecord
+import app.usecase.QueryItemsQuery
+import app.usecase.UpdateSurveyDomain
+import java.util.Calendar
 
-@HiltViewModel
-class BelnoRiaViewModel @Inject constructor(
-    private val getSurveyUseCase: GetSurveyUseCase,
-    private val getUserTimelineUseCase: GetUserTimelineUseCase,
-    private val getTalneNoTimelineUseCase: GetTalneNoTimelineUseCase,
-    private val getUserInfoUseCase: GetUserInfoUseCase,
-    private val trackEventUseCase: TrackEventUseCase,
-    private val localPrefs: PregnancyPrefs
-) : ViewModel() {
+/**
+ * Holds the in-app survey screen: it loads the survey and, for timeline pages, the timeline for
+ * the user's phase, then collects answers, validates them and submits them.
+ */
+class BelnoRiaViewModel(
+    private val localPrefs: UserInfoState,
+    private val getBelnoRiaUseCase: FetchSurveyResult,
+    private val postBelnoRiaUseCase: UpdateSurveyDomain,
+    private val currentPhaseDetailUseCase: FetchUserRecord,
+    private val timeLineUseCase: QueryItemsQuery,
+    private val timeLineTalneNoUseCase: DomainDeleteUseCase
+) : ErrorViewModel() {
 
-    // ═══════════════════════════════════════════════════════════════════
-    // STATE EXPOSED TO UI
-    // ═══════════════════════════════════════════════════════════════════
-
-    // Selected option per question id.
-    private val _answers by lazy { MutableStateFlow<Map<String, Any>>(emptyMap()) }
-    val answers: StateFlow<Map<String, Any>> get() = _answers
-
-    private val _loadingState by lazy { MutableStateFlow(false) }
-    val loadingState: StateFlow<Boolean> get() = _loadingState
-
-    private val _dismissedState by lazy { MutableStateFlow(false) }
-    val dismissedState: StateFlow<Boolean> get() = _dismissedState
-
-    private val _surveyState by lazy { MutableStateFlow<BelnoRiaUiModel?>(null) }
-    val surveyState: StateFlow<BelnoRiaUiModel?> get() = _surveyState
-
-    private val _textAnswers by lazy { MutableStateFlow<Map<String, Any>>(emptyMap()) }
-    val textAnswers: StateFlow<Map<String, Any>> get() = _textAnswers
-
-    private val _consentGeneralState by lazy { MutableStateFlow(false) }
-    val consentGeneralState: StateFlow<Boolean> get() = _consentGeneralState
-
-    private val _consentCustomState by lazy { MutableStateFlow(false) }
-    val consentCustomState: StateFlow<Boolean> get() = _consentCustomState
-
-    private val _submitSurveyEvent by lazy { MutableSharedFlow<Unit>() }
-    val submitSurveyEvent: SharedFlow<Unit> get() = _submitSurveyEvent
-
-    private val _showSurveyEvent by lazy { MutableSharedFlow<Unit>() }
-    val showSurveyEvent: SharedFlow<Unit> get() = _showSurveyEvent
-
-    private val _questionsState by lazy { MutableStateFlow<List<SurveyQuestionUiModel>?>(null) }
-    val questionsState: StateFlow<List<SurveyQuestionUiModel>?> get() = _questionsState
-
-    private val _talneNoTimelineState by lazy { MutableStateFlow<TimeLineTalneNoUiModel?>(null) }
-    val talneNoTimelineState: StateFlow<TimeLineTalneNoUiModel?> get() = _talneNoTimelineState
-
-    private val _timelineState by lazy { MutableStateFlow<TimeLineResUiModel?>(null) }
-    val timelineState: StateFlow<TimeLineResUiModel?> get() = _timelineState
-
-    private val _countSurvey by lazy { MutableStateFlow<Int?>(null) }
-    val countSurvey: StateFlow<Int?> get() = _countSurvey
-
-    private val _checkDialogShow by lazy { MutableStateFlow<Boolean?>(null) }
-    val checkDialogShow: StateFlow<Boolean?> get() = _checkDialogShow
-
-    private val _contentTalneNoTimeLine by lazy { MutableStateFlow<String?>(null) }
-    val contentTalneNoTimeLine: StateFlow<String?> get() = _contentTalneNoTimeLine
-
-    private val _contentPhaseTimeLine by lazy { MutableStateFlow<String?>(null) }
-    val contentPhaseTimeLine: StateFlow<String?> get() = _contentPhaseTimeLine
-
-    // ═══════════════════════════════════════════════════════════════════
-    // CALLBACKS WIRED BY UI
-    // ═══════════════════════════════════════════════════════════════════
-
-    val surveyCallbacks by lazy {
-        BelnoRiaCallbacks(
-            onTrackEvent = { uid: String, source: String -> trackSurveyEvent(uid, source) },
-            prefsProvider = { localPrefs },
-            onSubmit = { submitSurvey() },
-            onAnswerSelected = { questionId: String, optionId: Any -> putAnswer(questionId, optionId) },
-            onGeneralConsentChanged = { checked: Boolean -> setGeneralConsent(checked) },
-            onCustomConsentChanged = { checked: Boolean -> setCustomConsent(checked) }
+    // -------------------- STATE FLOWS --------------------
+    val state: BelnoRiaState by lazy {
+        BelnoRiaState(
+            isLoading = _isLoading.asStateFlow(),
+            isErrorGetSurvey = _isErrorGetSurvey.asSharedFlow(),
+            isErrorSubmitSurvey = _isErrorSubmitSurvey.asSharedFlow(),
+            dataDetailSurvey = _dataDetailSurvey.asStateFlow(),
+            dataTimeline = _dataTimeline.asStateFlow(),
+            dataTimelinePre = _dataTimelinePre.asStateFlow(),
+            listQuestion = _listQuestion.asStateFlow(),
+            answers = _answers.asStateFlow(),
+            validationsErrors = _validationsErrors.asStateFlow(),
+            dataUpdateSurvey = _dataUpdateSurvey.asStateFlow(),
+            isConsentGeneral = _isConsentGeneral.asStateFlow(),
+            isConsentCustom = _isConsentCustom.asStateFlow(),
+            surveyPage = _surveyPage.asStateFlow(),
+            consentGeneral = _consentGeneral.asStateFlow(),
+            consentCustom = _consentCustom.asStateFlow()
         )
     }
 
+    private val timelineQuery: TimeLineQuery by lazy { TimeLineQuery() }
+    private val _isLoading by lazy { MutableStateFlow(false) }
     /**
-     * Both start at construction, so the user and timeline collectors run before any screen
-     * observes them.
+     * These error flows have no replay, so an error is seen only by collectors active when it is
+     * emitted and is dropped if none are.
      */
-    init {
-        observeUser()
-        loadTimelines()
+    private val _isErrorGetSurvey by lazy { MutableSharedFlow<Boolean>() }
+    private val _isErrorSubmitSurvey by lazy { MutableSharedFlow<Boolean>() }
+    private val _surveyUid by lazy { MutableStateFlow<String?>(null) }
+    private val _surveyPage by lazy { MutableStateFlow<String?>(null) }
+    private val _dataDetailSurvey by lazy { MutableStateFlow<BelnoRiaDataUiModel?>(null) }
+    private val _isConsentGeneral by lazy { MutableStateFlow(false) }
+    private val _isConsentCustom by lazy { MutableStateFlow(false) }
+    private val _dataUpdateSurvey by lazy { MutableStateFlow<BelnoRiaDataUiModel?>(null) }
+    private val _consentGeneral by lazy { MutableStateFlow<Boolean?>(null) }
+    private val _consentCustom by lazy { MutableStateFlow<Boolean?>(null) }
+    private val _listQuestion by lazy { MutableStateFlow<List<BelnoRiaQuestionUiModel>?>(null) }
+    private val _answers by lazy { MutableStateFlow<Map<String, Any>>(emptyMap()) }
+    private val _validationsErrors by lazy { MutableStateFlow<Map<String, String>>(emptyMap()) }
+    private val _getDataSurvey = MutableStateFlow<BelnoRiaRequestDomain?>(null)
+    private val _dataTimeline by lazy { MutableStateFlow<TimeLineResUiModel?>(null) }
+    private val _dataTimelinePre by lazy { MutableStateFlow<TimeLineTalneNoUiModel?>(null) }
+
+    // -------------------- HANDLER --------------------
+    val handler: BelnoRiaHandler by lazy {
+        // The screen calls the view model only through these lambdas, and the timeline getters
+        // return whatever the flows hold at call time.
+        BelnoRiaHandler(
+            onInitialization = { surveyUid, surveyPage -> initSurvey(surveyUid, surveyPage) },
+            getLocalPref = { localPrefs },
+            onSubmitData = { submitSurvey() },
+            eventUpdateSelection = { questionId, answer -> selectOption(questionId, answer) },
+            eventUpdateConsentGeneral = { value -> setConsentGeneral(value) },
+            eventUpdateConsentCustom = { value -> setConsentCustom(value) },
+            getTimelinePre = { _dataTimelinePre.value },
+            getTimeline = { _dataTimeline.value },
+            checkClearPayload = { checkClearPayload() }
+        )
     }
 
-    // ═══════════════════════════════════════════════════════════════════
-    // PUBLIC METHODS
-    // ═══════════════════════════════════════════════════════════════════
-
-    fun submitSurvey() {
-        viewModelScope.launch {
-            // The flow has no replay and no buffer, so an event emitted while nothing collects is
-            // dropped, and the UI must already be collecting.
-            _submitSurveyEvent.emit(Unit)
-        }
-    }
-
-    fun putAnswer(questionId: String, optionId: Any) {
-        // Adding to the map builds a new map, which the StateFlow treats as a change; a later
-        // answer for the same question id replaces the earlier one.
-        _answers.value = _answers.value + (questionId to optionId)
-    }
-
-    fun setGeneralConsent(checked: Boolean) {
-        _consentGeneralState.value = checked
-    }
-
-    fun setCustomConsent(checked: Boolean) {
-        _consentCustomState.value = checked
-    }
-
-    // ═══════════════════════════════════════════════════════════════════
-    // PRIVATE METHODS
-    // ═══════════════════════════════════════════════════════════════════
-
-    // A survey is requested once a user with a non-empty id is known.
-    private fun observeUser() {
-        viewModelScope.launch {
-            // Each user emission with a non-empty id starts a new survey load in its own
-            // coroutine, so a later emission does not cancel a load already started.
-            getUserInfoUseCase().collectLatest { user ->
-                if (user.userId.length > 0) {
-                    loadSurvey()
-                }
-            }
-        }
+    private fun checkClearPayload() {
+        localPrefs.clearSession()
     }
 
     private fun loadSurvey() {
         viewModelScope.launch {
-            _loadingState.emit(true)
-            // Loading is set true before the request and back to false in both callbacks, so an
-            // error cannot leave it stuck on.
-            getSurveyUseCase(
-                GetSurveyUseCase.Params(surveyId = SURVEY_ID),
-                onSuccess = { response ->
-                    _loadingState.emit(false)
-                    if (response.survey == null) {
-                        // A response without a survey is handled like an error: the survey is
-                        // dismissed and no show event is sent.
-                        _dismissedState.emit(true)
-                    } else {
-                        _surveyState.emit(response)
-                        // Consent flags are true only when the survey says so; a missing value
-                        // counts as false.
-                        _consentGeneralState.emit(response.survey?.consentGeneral == true)
-                        _consentCustomState.emit(response.survey?.consentCustom == true)
-                        // A loaded survey always gives a list, so null here means the survey has
-                        // not loaded yet.
-                        _questionsState.emit(response.survey?.surveyQuestions ?: emptyList())
-                        // Sent after every survey state is set, so observers of the show event
-                        // read filled-in values.
-                        onSurveyLoaded()
-                    }
-                },
-                onError = { _: Exception ->
-                    _loadingState.emit(false)
-                    _dismissedState.emit(true)
-                }
-            )
-        }
-    }
-
-    private fun loadTimelines() {
-        viewModelScope.launch {
-            getTalneNoTimelineUseCase().collectLatest { timeline ->
-                _talneNoTimelineState.emit(timeline)
-            }
-        }
-        viewModelScope.launch {
-            getUserTimelineUseCase().collectLatest { timelines: List<TimeLineResUiModel> ->
-                val latest = timelines.firstOrNull()
-                if (latest != null) {
-                    // In phase "PH3" the current week is taken from the latest timeline entry.
-                    if (localPrefs.birthday == "PH3") {
-                        // A missing week is saved as 0.
-                        localPrefs.saveCurrentWeek(latest.week ?: 0)
-                    }
-                    _timelineState.emit(latest)
-                }
-                // Runs even for an empty list, so the dialog check still happens when there is no
-                // timeline.
-                onTimelineLoaded()
-            }
-        }
-    }
-
-    private fun onSurveyLoaded() {
-        viewModelScope.launch {
-            _showSurveyEvent.emit(Unit)
-        }
-    }
-
-    private fun onTimelineLoaded() {
-        // After the first time this stays true, and setting it again does not notify collectors,
-        // because a StateFlow skips equal values.
-        _checkDialogShow.value = true
-    }
-
-    private fun trackSurveyEvent(uid: String, source: String) {
-        viewModelScope.launch {
-            trackEventUseCase(
-                TrackEventParams(
-                    uid = uid,
-                    eventName = TrackEventConstants.EventName.SURVEY_IMPRESSION,
-                    eventTimestamp = nowIsoUtc(),
-                    eventParams = mapOf(
-                        TrackEventConstants.EventParam.SOURCE to source
-                    )
+            _isLoading.emit(true)
+            val result = getBelnoRiaUseCase.execute(
+                FetchSurveyResult.Params(
+                    surveyUid = _surveyUid.value ?: "",
+                    userUid = localPrefs.getUserId()
                 )
+            ).result
+            // Maps domain data to the UI model, and an error keeps its original cause.
+            val mapped = when (result) {
+                is Result.Success -> Result.Success(BelnoRiaDataUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // The loading flag is cleared on both success and error, so a failed fetch never
+            // leaves the spinner on.
+            mapped.onSuccess { data ->
+                _dataDetailSurvey.value = data
+                _isLoading.emit(false)
+            }.onError {
+                _isLoading.emit(false)
+                _isErrorGetSurvey.emit(true)
+            }
+        }
+    }
+
+    private fun loadTimeline(weeks: List<String>) {
+        timelineQuery.apply {
+            uid = localPrefs.getUserId()
+            week = weeks
+            phaseTypeCode = localPrefs.getBirthday()
+            status = "1"
+        }
+        viewModelScope.launch {
+            val result = timeLineUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(timelineQuery)).result
+            val mapped = when (result) {
+                is Result.Success -> Result.Success(result.data.map(TimeLineResUiModel.Companion::fromDomain), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccess { timelines ->
+                _dataTimeline.value = timelines.firstOrNull()
+            }
+        }
+    }
+
+    fun loadTalneNoTimeline() {
+        val uid = localPrefs.getUserId()
+        // The pre-pregnancy timeline is requested for today's date, formatted by DateUtils.
+        val today = with(DateUtils) { Calendar.getInstance().formatCalendarDate() }
+        val request = TimeLineTalneNoRequestDomain(uid, today)
+        viewModelScope.launch {
+            val result = timeLineTalneNoUseCase.execute(DomainDeleteUseCase.DomainDeleteRequest(request)).result
+            val mapped = when (result) {
+                is Result.Success -> Result.Success(TimeLineTalneNoUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccess { timeline ->
+                _dataTimelinePre.value = timeline
+            }
+        }
+    }
+
+    private fun checkPhaseAndLoad() {
+        when {
+            // The phase comparison ignores case. PH1 loads by date, PH2 and PH3 load by their
+            // stored week, and any other code loads no timeline.
+            localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
+            localPrefs.getBirthday().equals("PH3", ignoreCase = true) ->
+                loadTimeline(listOf(localPrefs.getRetryCount()))
+            localPrefs.getBirthday().equals("PH2", ignoreCase = true) ->
+                loadTimeline(listOf(localPrefs.getHeight()))
+        }
+    }
+
+    // Stores the survey id and page, then loads the phase detail for timeline pages or the survey otherwise
+    private fun initSurvey(surveyUid: String, surveyPage: String) {
+        viewModelScope.launch {
+            _surveyUid.emit(surveyUid)
+            _surveyPage.emit(surveyPage)
+        }
+        if (!_surveyPage.value.isNullOrEmpty() && _surveyPage.value!!.contains("timeline-detail")) {
+            getTimelineDetail()
+        } else {
+            loadSurvey()
+        }
+    }
+
+    private fun saveAnswerDetail() {
+        // Analytics fire only when both the survey id and the page are non-empty. The title falls
+        // back to empty if the survey detail has not loaded.
+        if (!_surveyUid.value.isNullOrEmpty() && !_surveyPage.value.isNullOrEmpty()) {
+            val surveyUid = _surveyUid.value ?: ""
+            val title = _dataDetailSurvey.value?.survey?.title ?: ""
+            AnalyticsEvents2.INSTANCE.trackSurveyStart(
+                surveyUid,
+                title,
+                _surveyPage.value ?: ""
             )
         }
     }
 
-    /**
-     * Instant's string form is ISO-8601 in UTC, ending in "Z".
-     */
-    private fun nowIsoUtc(): String = Clock.System.now().toString()
-
-    // ═══════════════════════════════════════════════════════════════════
-    // COMPANION
-    // ═══════════════════════════════════════════════════════════════════
-
-    private companion object {
-        const val SURVEY_ID: String = "sehat_bumil_baseline"
+    private fun updateValidations() {
+        // The error map is rebuilt from scratch on every call, so answered questions drop their
+        // old errors. A linked map keeps question order.
+        val errors = linkedMapOf<String, String>()
+        // Questions whose type is not rating, radio or checkbox never produce an error.
+        _listQuestion.value?.forEach { q ->
+            when (q.type) {
+                "rating" -> validateRating(q, errors)
+                "radio" -> validateRadio(q, errors)
+                "checkbox" -> validateCheckbox(q, errors)
+            }
+        }
+        _validationsErrors.value = errors
     }
+
+    private fun validateCheckbox(q: BelnoRiaQuestionUiModel, map: MutableMap<String, String>) {
+        (_answers.value[q.uid] as? List<*> ?: emptyList<Any>()).let {
+            when {
+                it.isEmpty() && q.min > 0 ->
+                    map[q.uid] = "Please select at least ${q.min} options"
+
+                // For example, with min 2 and max 3, one choice gives the "at least 2" message,
+                // four give "no more than 3", and two or three pass.
+                it.size < q.min ->
+                    map[q.uid] = "Please select at least ${q.min} options"
+
+                it.size > q.max ->
+                    map[q.uid] = "Please select no more than ${q.max} options"
+            }
+        }
+    }
+
+    private fun validateRadio(q: BelnoRiaQuestionUiModel, map: MutableMap<String, String>) {
+        // Only the presence of an answer is checked, not its value.
+        if (!_answers.value.containsKey(q.uid)) map[q.uid] = "Please select an option"
+    }
+
+    private fun validateRating(q: BelnoRiaQuestionUiModel, map: MutableMap<String, String>) {
+        if (!_answers.value.containsKey(q.uid)) map[q.uid] = "Please select an rating"
+    }
+
+    fun getTimelineDetail() {
+        viewModelScope.launch {
+            val result = currentPhaseDetailUseCase.execute(
+                FetchUserRecord.Request(localPrefs.getUserId())
+            ).result
+            val mapped = when (result) {
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            // The phase detail is used only as a success signal. The timeline and the survey are
+            // then loaded in separate coroutines, so neither waits for the other.
+            mapped.onSuccess {
+                checkPhaseAndLoad()
+                loadSurvey()
+            }
+        }
+    }
+
+    // -------------------- PUBLIC EVENTS --------------------
+    fun submitSurvey() {
+        viewModelScope.launch {
+            // Only answered questions are sent. Type, min and max are null when the question id is
+            // not in the loaded list.
+            val questions = _answers.value.map { (questionUid, answer) ->
+                val type = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.type
+                val min = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.min
+                val max = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.max
+                // A String answer becomes one option and a list keeps only its String items. Any
+                // other answer type is sent with null options.
+                val options = when (answer) {
+                    is String -> listOf(BelnoRiaOptionRequest(answer))
+                    is List<*> -> answer.filterIsInstance<String>().map { BelnoRiaOptionRequest(it) }
+                    else -> null
+                }
+                BelnoRiaQuestionRequest(questionUid, type, min, max, options)
+            }
+            _getDataSurvey.emit(BelnoRiaRequestDomain(BelnoRiaDataRequestDomain(questions)))
+        }
+        val payload = _getDataSurvey.value
+        val request = BelnoRiaRequest.fromDomain(payload!!)
+        val json = GsonBuilder().c().create().toJson(request)
+        println(json)
+        submitSurveyRequest()
+    }
+
+    private fun submitSurveyRequest() {
+        // With no payload built, nothing is sent and the loading state is left unchanged.
+        val payload = _getDataSurvey.value ?: return
+        viewModelScope.launch {
+            _isLoading.emit(true)
+            val result = postBelnoRiaUseCase.execute(
+                UpdateSurveyDomain.Params(
+                    _surveyUid.value ?: "",
+                    localPrefs.getUserId(),
+                    payload
+                )
+            ).result
+            val mapped = when (result) {
+                is Result.Success -> Result.Success(BelnoRiaDataUiModel.fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
+            }
+            mapped.onSuccess { data ->
+                _dataUpdateSurvey.value = data
+                // The analytics event is sent only after a successful submit, once the returned
+                // survey data has been stored.
+                saveAnswerDetail()
+                _isLoading.emit(false)
+            }.onError {
+                _isLoading.emit(false)
+                _isErrorSubmitSurvey.emit(true)
+            }
+        }
+    }
+
+    fun setConsentGeneral(value: Boolean) {
+        viewModelScope.launch { _isConsentGeneral.emit(value) }
+    }
+
+    fun setConsentCustom(value: Boolean) {
+        viewModelScope.launch { _isConsentCustom.emit(value) }
+    }
+
+    fun selectOption(questionId: String, answer: Any) {
+        // A new map is stored so the StateFlow emits a changed value. A later answer for the same
+        // question replaces the earlier one.
+        _answers.update { it.toMutableMap().apply { put(questionId, answer) } }
+        updateValidations()
+    }
+
+    // -------------------- STATE DATA CLASS --------------------
+    data class BelnoRiaState(
+        val isLoading: StateFlow<Boolean>,
+        val isErrorGetSurvey: SharedFlow<Boolean>,
+        val isErrorSubmitSurvey: SharedFlow<Boolean>,
+        val dataDetailSurvey: StateFlow<BelnoRiaDataUiModel?>,
+        val dataTimeline: StateFlow<TimeLineResUiModel?>,
+        val dataTimelinePre: StateFlow<TimeLineTalneNoUiModel?>,
+        val listQuestion: StateFlow<List<BelnoRiaQuestionUiModel>?>,
+        val answers: StateFlow<Map<String, Any>>,
+        val validationsErrors: StateFlow<Map<String, String>>,
+        val dataUpdateSurvey: StateFlow<BelnoRiaDataUiModel?>,
+        val isConsentGeneral: StateFlow<Boolean>,
+        val isConsentCustom: StateFlow<Boolean>,
+        val surveyPage: StateFlow<String?>,
+        val consentGeneral: StateFlow<Boolean?>,
+        val consentCustom: StateFlow<Boolean?>
+    )
+
+    // -------------------- HANDLER DEF --------------------
+    data class BelnoRiaHandler(
+        val onInitialization: (String, String) -> Unit,
+        val getLocalPref: () -> UserInfoState,
+        val onSubmitData: () -> Unit,
+        val eventUpdateSelection: (String, Any) -> Unit,
+        val eventUpdateConsentGeneral: (Boolean) -> Unit,
+        val eventUpdateConsentCustom: (Boolean) -> Unit,
+        val getTimelinePre: () -> TimeLineTalneNoUiModel?,
+        val getTimeline: () -> TimeLineResUiModel?,
+        val checkClearPayload: () -> Unit
+    )
 }

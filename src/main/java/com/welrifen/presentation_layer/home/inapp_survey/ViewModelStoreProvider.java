@@ -1,25 +1,26 @@
 package com.welrifen.presentation_layer.home.inapp_survey;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStore;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Returns the activity's k() on each call, so the store is looked up only when the view model is
  * first needed.
  */
-public final class ViewModelStoreProvider extends u_2 implements Ca.a_2 {
-    final j_2 $this_requireComposeActivityViewModel;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final ComponentActivity $this_requireComposeActivityViewModel;
 
-    public ViewModelStoreProvider(j_2 $this_requireComposeActivityViewModel) {
+    public ViewModelStoreProvider(ComponentActivity $this_requireComposeActivityViewModel) {
         super(0);
         this.$this_requireComposeActivityViewModel = $this_requireComposeActivityViewModel;
     }
 
     @Override
-    public final W_2 d() {
-        return this.$this_requireComposeActivityViewModel.k();
+    public final ViewModelStore invoke() {
+        return this.$this_requireComposeActivityViewModel.getViewModelStore();
     }
 }

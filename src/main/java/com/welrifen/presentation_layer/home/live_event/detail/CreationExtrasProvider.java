@@ -1,14 +1,15 @@
 package com.welrifen.presentation_layer.home.live_event.detail;
 
-import Da.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
-public final class CreationExtrasProvider extends u_2 implements Ca.a_2 {
-    final Ca.a_2 $extrasProducer;
-    final j_2 $this_requireComposeActivityViewModel;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
+    final ComponentActivity $this_requireComposeActivityViewModel;
 
-    public CreationExtrasProvider(Ca.a_2 function0, j_2 $this_requireComposeActivityViewModel2) {
+    public CreationExtrasProvider(Function0 function0, ComponentActivity $this_requireComposeActivityViewModel2) {
         super(0);
         this.$extrasProducer = function0;
         this.$this_requireComposeActivityViewModel = $this_requireComposeActivityViewModel2;
@@ -20,13 +21,13 @@ public final class CreationExtrasProvider extends u_2 implements Ca.a_2 {
      * there.
      */
     @Override
-    public final L1.a_2 d() {
-        L1.a_2 creationExtras;
-        Ca.a_2 function0 = this.$extrasProducer;
-        if (!(function0 == null || (creationExtras = (L1.a_2) function0.d()) == null)) {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+        Function0 function0 = this.$extrasProducer;
+        if (!(function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null)) {
             return creationExtras;
         }
-        L1.a_2 defaultViewModelCreationExtras = this.$this_requireComposeActivityViewModel.h();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.$this_requireComposeActivityViewModel.getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

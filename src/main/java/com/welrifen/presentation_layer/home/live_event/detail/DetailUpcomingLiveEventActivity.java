@@ -1,19 +1,24 @@
 package com.welrifen.presentation_layer.home.live_event.detail;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.O_2;
+import kotlin.jvm.internal.Reflection;
 
-import T.m_2;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.U_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import oa.J_2;
-import oa.j_2;
-import oa.k_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.theme.AppThemeKt;
 
@@ -24,8 +29,8 @@ import app.theme.AppThemeKt;
 public final class DetailUpcomingLiveEventActivity extends DetailUpcomingLiveEventBaseActivity {
     public static final Launcher Companion = new Launcher();
     public static final int $stable = 8;
-    private final j_2 eventUid$delegate;
-    private final j_2 viewModel$delegate;
+    private final Lazy eventUid$delegate;
+    private final Lazy viewModel$delegate;
 
     public static final class Launcher {
         private Launcher() {
@@ -43,14 +48,14 @@ public final class DetailUpcomingLiveEventActivity extends DetailUpcomingLiveEve
         super();
         // Unlike the survey origin delegate, this one can yield null when the extra is absent.
         // setupContent turns that null into "".
-        this.eventUid$delegate = k_2.a(new Ca.a_2() {
+        this.eventUid$delegate = LazyKt.lazy(new Function0<String>() {
             @Override
-            public final String d() {
+            public final String invoke() {
                 return DetailUpcomingLiveEventActivity.this.getIntent().getStringExtra("EXTRA_EVENT_UID");
             }
         });
         DefaultFactoryProvider d1 = new DefaultFactoryProvider(this);
-        this.viewModel$delegate = new U_2(O_2.b(DetailUpcomingLiveEventViewModel.class), new ViewModelStoreProvider(this), d1, new CreationExtrasProvider(null, this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DetailUpcomingLiveEventViewModel.class), new ViewModelStoreProvider(this), d1, new CreationExtrasProvider(null, this));
     }
 
     public static final DetailUpcomingLiveEventViewModel access$getViewModel(DetailUpcomingLiveEventActivity activity) {
@@ -69,10 +74,10 @@ public final class DetailUpcomingLiveEventActivity extends DetailUpcomingLiveEve
     }
 
     @Override
-    public void setupContent() {
-        androidx.appcompat.app.a_2 actionBar = t0();
+    public void initViews() {
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // The event UID is set on the view model before the content is set. A missing extra
         // arrives as "", so setEventUid never receives null.
@@ -81,27 +86,27 @@ public final class DetailUpcomingLiveEventActivity extends DetailUpcomingLiveEve
         if (eventUid == null) {
             eventUid = "";
         }
-        viewModel2.setEventUid(eventUid);
-        c.d_2.b(this, null, b0.c_2.c(915220308, true, new p_2() {
-            public final void content(m_2 composer, int i) {
+        viewModel2.loadEvent(eventUid);
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(915220308, true, new Function2<Composer, Integer, Unit>() {
+            public final void content(Composer composer, int i) {
                 // Skip when the group can be reused unchanged
-                if ((i & 11) != 2 || !composer.u()) {
-                    if (T.p_2.H()) {
-                        T.p_2.Q(915220308, i, -1, "com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity.setupContent.<anonymous> (DetailUpcomingLiveEventActivity.kt:44)");
+                if ((i & 11) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(915220308, i, -1, "com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity.setupContent.<anonymous> (DetailUpcomingLiveEventActivity.kt:44)");
                     }
-                    AppThemeKt.AppTheme(false, null, b0.c_2.b(composer, 1151607593, true, new DetailUpcomingLiveEventContent(DetailUpcomingLiveEventActivity.this)), composer, 390, 2);
-                    if (T.p_2.H()) {
-                        T.p_2.P();
+                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1151607593, true, new DetailUpcomingLiveEventContent(DetailUpcomingLiveEventActivity.this)), composer, 390, 2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.B();
+                    composer.skipToGroupEnd();
                 }
             }
 
             @Override
-            public Object o(Object obj, Object obj2) {
-                content((m_2) obj, ((Number) obj2).intValue());
-                return J_2.a;
+            public Unit invoke(Composer obj, Integer obj2) {
+                content(obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
         }), 1, null);
         initEventLoad();

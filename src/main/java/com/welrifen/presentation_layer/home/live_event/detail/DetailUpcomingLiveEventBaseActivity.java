@@ -2,7 +2,13 @@ package com.welrifen.presentation_layer.home.live_event.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.base.LifecycleActivity;
 
@@ -12,13 +18,13 @@ import liveeventdi.DetailUpcomingLiveEventComponent;
  * Base for DetailUpcomingLiveEventActivity. It creates the component manager lazily, once, and
  * injects the activity at most once, through a listener registered at construction.
  */
-public abstract class DetailUpcomingLiveEventBaseActivity extends LifecycleActivity implements fa.b_2 {
+public abstract class DetailUpcomingLiveEventBaseActivity extends LifecycleActivity implements GeneratedComponentManager {
     private final Object componentLock;
     /**
      * Marked volatile so the unlocked null check in getComponentManager sees a manager fully
      * assigned by another thread.
      */
-    private volatile da.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean injected;
 
     DetailUpcomingLiveEventBaseActivity() {
@@ -29,15 +35,15 @@ public abstract class DetailUpcomingLiveEventBaseActivity extends LifecycleActiv
 
     // Injection runs once a context is available
     private void registerInjectionListener() {
-        S(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 DetailUpcomingLiveEventBaseActivity.this.inject();
             }
         });
     }
 
-    public final da.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -48,8 +54,8 @@ public abstract class DetailUpcomingLiveEventBaseActivity extends LifecycleActiv
         return this.componentManager;
     }
 
-    protected da.a_2 createComponentManager() {
-        return new da.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -59,20 +65,20 @@ public abstract class DetailUpcomingLiveEventBaseActivity extends LifecycleActiv
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((DetailUpcomingLiveEventComponent) d()).inject((DetailUpcomingLiveEventActivity) fa.d_2.a(this));
+            ((DetailUpcomingLiveEventComponent) generatedComponent()).inject(UnsafeCasts.<DetailUpcomingLiveEventActivity>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * DefaultFactoryProvider reads this override, so the view model factory is the wrapped one.
      */
     @Override
-    public V_2.c_2 g() {
-        return ca.a_2.a(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,39 +1,42 @@
 package com.welrifen.presentation_layer.home.live_event.detail;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+
+import kotlin.Unit;
 
 /**
  * Inner content of the live event detail screen. It passes the view model's event state and event
  * flow to DetailUpcomingLiveEventScreen, reading the view model through the static accessor each
  * time it runs.
  */
-final class DetailUpcomingLiveEventContent extends u_2 implements p_2 {
+final class DetailUpcomingLiveEventContent extends Lambda implements Function2<Composer, Integer, Unit> {
     final DetailUpcomingLiveEventActivity activity;
 
-    public final void content(m_2 composer, int i) {
-        if ((i & 11) != 2 || !composer.u()) {
-            if (T.p_2.H()) {
-                T.p_2.Q(1151607593, i, -1, "com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity.setupContent.<anonymous>.<anonymous> (DetailUpcomingLiveEventActivity.kt:45)");
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1151607593, i, -1, "com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLiveEventActivity.setupContent.<anonymous>.<anonymous> (DetailUpcomingLiveEventActivity.kt:45)");
             }
-            DetailUpcomingLiveEventScreenKt.DetailUpcomingLiveEventScreen(DetailUpcomingLiveEventActivity.access$getViewModel(activity).getEventState(), DetailUpcomingLiveEventActivity.access$getViewModel(activity).getEventFlow(), composer, 8);
-            if (T.p_2.H()) {
-                T.p_2.P();
+            DetailUpcomingLiveEventScreenKt.DetailUpcomingLiveEventScreen(DetailUpcomingLiveEventActivity.access$getViewModel(activity).getState(), DetailUpcomingLiveEventActivity.access$getViewModel(activity).getHandler(), composer, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        content((m_2) obj, ((Number) obj2).intValue());
-        return J_2.a;
+    public Unit invoke(Composer obj, Integer obj2) {
+        content(obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     DetailUpcomingLiveEventContent(DetailUpcomingLiveEventActivity $receiver) {

@@ -1,13 +1,13 @@
 package com.welrifen.presentation_layer.home.live_event.list;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,12 +19,12 @@ import analytics.AnalyticsEvents2;
 
 import app.theme.AppThemeKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Compose screen for the upcoming live events list. BaseLiveEventActivity handles injection and
@@ -42,7 +42,7 @@ public final class AllUpcomingLiveEventActivity extends BaseLiveEventActivity {
         // Nothing is built here. ViewModelLazy creates the view model on the first getValue, using
         // this activity's ViewModelStore and its getDefaultViewModelProviderFactory, and then
         // keeps returning that instance.
-        this.viewModelLazy = new ViewModelLazy(Reflection.b(
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
                 AllUpcomingLiveEventViewModel.class), new StoreSupplier($this$viewModels$default$iv), factoryProducer$iv, new ExtrasSupplier(null, $this$viewModels$default$iv));
     }
 
@@ -65,7 +65,7 @@ public final class AllUpcomingLiveEventActivity extends BaseLiveEventActivity {
     public void initViews() {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.l();
+            supportActionBar.hide();
         }
 
         // Outer content lambda that wraps ScreenContent in AppTheme. It uses the same key,
@@ -78,19 +78,19 @@ public final class AllUpcomingLiveEventActivity extends BaseLiveEventActivity {
             public final void content(Composer $composer, int $changed) {
                 // 0xB (binary 1011) keeps bits 0, 1 and 3 of $changed. The early return happens
                 // only when bit 1 alone is set among them and u() is true.
-                if (($changed & 0xB) == 2 && $composer.u()) {
-                    $composer.B();
+                if (($changed & 0xB) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
                 // The same H() check guards P() below, so either both calls run or neither does.
-                if (ComposerKt.H()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1714831135, $changed, -1, "com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventActivity.setupContent.<anonymous> (AllUpcomingLiveEventActivity.kt:36)");
                 }
 
                 AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -1416601162, true, new ScreenContent(AllUpcomingLiveEventActivity.this)), $composer, 384, 3);
 
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 

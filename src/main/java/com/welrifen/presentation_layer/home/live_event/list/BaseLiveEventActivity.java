@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.liveevent.AllUpcomingLiveEventInjector;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ui.base.LifecycleActivity;
 
@@ -33,7 +33,7 @@ public abstract class BaseLiveEventActivity extends LifecycleActivity implements
 
     private void addInjectionListener() {
         // The listener calls inject(), and the injected flag turns any repeat calls into no-ops.
-        S(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.home.live_event.list;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creation-extras producer for ViewModelLazy. The extrasProducer argument may be null.

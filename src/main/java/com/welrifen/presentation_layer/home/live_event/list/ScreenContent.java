@@ -1,13 +1,13 @@
 package com.welrifen.presentation_layer.home.live_event.list;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Inner content lambda that draws AllUpcomingLiveEventScreen from the activity's view-model state
@@ -18,11 +18,11 @@ final class ScreenContent extends Lambda implements Function2<Composer, Integer,
 
     public final void content(Composer $composer, int $changed) {
         // Same skip check as the outer lambda: 0xB masks bits 0, 1 and 3 of $changed.
-        if (($changed & 0xB) == 2 && $composer.u()) {
-            $composer.B();
+        if (($changed & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1416601162, $changed, -1, "com.welrifen.presentation_layer.home.live_event.list.AllUpcomingLiveEventActivity.setupContent.<anonymous>.<anonymous> (AllUpcomingLiveEventActivity.kt:37)");
         }
 
@@ -30,8 +30,8 @@ final class ScreenContent extends Lambda implements Function2<Composer, Integer,
         // through the ThrowableIgnorer argument are discarded.
         AllUpcomingLiveEventScreenKt.AllUpcomingLiveEventScreen(AllUpcomingLiveEventActivity.viewModelOf(this.activity).getUiState(), AllUpcomingLiveEventActivity.viewModelOf(this.activity).getHandler(), ThrowableIgnorer.INSTANCE, $composer, 392);
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

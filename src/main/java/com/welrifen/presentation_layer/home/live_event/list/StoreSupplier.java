@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.home.live_event.list;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * ViewModelLazy's store producer. The view model is kept in this activity's own ViewModelStore.

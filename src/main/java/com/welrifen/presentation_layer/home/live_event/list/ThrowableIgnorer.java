@@ -1,10 +1,10 @@
 package com.welrifen.presentation_layer.home.live_event.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves everywhere. Every Throwable is dropped, and invoke
