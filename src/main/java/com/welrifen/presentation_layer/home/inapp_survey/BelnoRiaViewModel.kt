@@ -138,12 +138,12 @@ class BelnoRiaViewModel(
         }
     }
 
-    private fun loadTimeline(weeks: List<String>) {
+    private fun loadTimeline(weeks: List<Int>) {
         timelineQuery.apply {
-            uid = localPrefs.getUserId()
-            week = weeks
-            phaseTypeCode = localPrefs.getBirthday()
-            status = "1"
+            setUserUid(localPrefs.getUserId())
+            setWeek(weeks)
+            setPhaseTypeCode(localPrefs.getBirthday())
+            setStatus("1")
         }
         viewModelScope.launch {
             val result = timeLineUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(timelineQuery)).result
@@ -294,7 +294,7 @@ class BelnoRiaViewModel(
         }
         val payload = _getDataSurvey.value
         val request = BelnoRiaRequest.fromDomain(payload!!)
-        val json = GsonBuilder().c().create().toJson(request)
+        val json = GsonBuilder().setPrettyPrinting().create().toJson(request)
         println(json)
         submitSurveyRequest()
     }

@@ -61,7 +61,7 @@ class DetailUpcomingLiveEventViewModel(
             val result = detailEventUseCase
                 .load(
                     EventFetcher.EventFetcherParams(
-                        uid = eventUid
+                        eventUid = eventUid
                     )
                 )
                 .result
