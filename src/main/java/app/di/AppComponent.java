@@ -707,7 +707,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void M(BelnoRiaActivity arg0) {
+        public void inject(BelnoRiaActivity arg0) {
             this.injectBelnoRiaActivity(arg0);
         }
 
@@ -752,7 +752,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void K(DetailUpcomingLiveEventActivity arg0) {
+        public void inject(DetailUpcomingLiveEventActivity arg0) {
             this.injectDetailUpcomingLiveEventActivity(arg0);
         }
 

@@ -90,7 +90,9 @@ public final class HiltComponents {
       homeinjection.EvvaLinHomeInjector,
       app.growth.GrowthMonitoringActivityInjector,
       stimulation.StimulationGuideInjector,
-      consent.ConsentInjector {
+      consent.ConsentInjector,
+      liveeventdi.DetailUpcomingLiveEventComponent,
+      surveydi.BelnoRiaComponent {
   }
 
   public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,
