@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.core.UseCase
-import app.domain.ConsentDomain
+import app.domain.ConsentResult
 import app.domain.ConsentRequestDomain
 import app.repository.UserRepository
 import result.Result
@@ -16,7 +16,7 @@ class UserDomainFetcher(
     )
 
     class UserDomainFetcherOutcome(
-        val result: Result<ConsentDomain>
+        val result: Result<ConsentResult>
     )
 
     /**

@@ -47,6 +47,7 @@ import com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel
 import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.R
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
@@ -141,18 +142,18 @@ private fun launchUploadAlbum(
 private fun trackAddPhotoClick(category: String, index: Int) {
     when {
         category.equals("PH1", ignoreCase = true) -> {
-            if (index == 0) AnalyticsEvents.trackTalneNoAlbumClickAdd("galeri")
-            else AnalyticsEvents.trackTalneNoAlbumClickAdd("momen")
+            if (index == 0) AnalyticsEvents2.trackTalneNoAlbumClickAdd("galeri")
+            else AnalyticsEvents2.trackTalneNoAlbumClickAdd("momen")
         }
 
         category.equals("PH2", ignoreCase = true) -> {
-            if (index == 0) AnalyticsEvents.trackPregnancyAlbumClickAdd("galeri")
-            else AnalyticsEvents.trackPregnancyAlbumClickAdd("momen")
+            if (index == 0) AnalyticsEvents2.trackPregnancyAlbumClickAdd("galeri")
+            else AnalyticsEvents2.trackPregnancyAlbumClickAdd("momen")
         }
 
         category.equals("PH3", ignoreCase = true) -> {
-            if (index == 0) AnalyticsEvents.trackPostPregnancyAlbumClickAdd("galeri")
-            else AnalyticsEvents.trackPostPregnancyAlbumClickAdd("momen")
+            if (index == 0) AnalyticsEvents2.trackPostPregnancyAlbumClickAdd("galeri")
+            else AnalyticsEvents2.trackPostPregnancyAlbumClickAdd("momen")
         }
     }
 }
@@ -163,15 +164,15 @@ private fun trackAddPhotoClick(category: String, index: Int) {
 private fun trackUploadSuccess(category: String) {
     when {
         category.equals("PH1", ignoreCase = true) -> {
-            AnalyticsEvents.trackTalneNoAlbumClickAddSuccess()
+            AnalyticsEvents2.trackTalneNoAlbumClickAddSuccess()
         }
 
         category.equals("PH2", ignoreCase = true) -> {
-            AnalyticsEvents.trackPregnancyAlbumClickAddSuccess()
+            AnalyticsEvents2.trackPregnancyAlbumClickAddSuccess()
         }
 
         category.equals("PH3", ignoreCase = true) -> {
-            AnalyticsEvents.trackPostPregnancyAlbumAddedSuccess()
+            AnalyticsEvents2.trackPostPregnancyAlbumAddedSuccess()
         }
     }
 }

@@ -341,15 +341,15 @@ private fun trackPhotosGalleryView(phaseType: String?) {
     // event.
     when {
         phaseType.equals("PH1", ignoreCase = true) -> {
-            AnalyticsEvents.trackTalneNoAlbumGallery()
+            AnalyticsEvents2.trackTalneNoAlbumGallery()
         }
 
         phaseType.equals("PH2", ignoreCase = true) -> {
-            AnalyticsEvents.trackPregnancyAlbumGallery()
+            AnalyticsEvents2.trackPregnancyAlbumGallery()
         }
 
         phaseType.equals("PH3", ignoreCase = true) -> {
-            AnalyticsEvents.trackPostPregnancyAlbumGallery()
+            AnalyticsEvents2.trackPostPregnancyAlbumGallery()
         }
     }
 }

@@ -72,10 +72,8 @@ class ConsentViewModel(
 
     fun submitConsent() {
         val todayCal = Calendar.getInstance()
-        val today = DateUtils.formatDate(todayCal)
-        val param = ConsentRequestDomain(
-            consentDate = today
-        )
+        val today = DateUtils.formatCalendar(todayCal)
+        val param = ConsentRequestDomain(today)
 
         // Each call launches its own request. The consent date is fixed when submitConsent is
         // called, not when the request runs.
@@ -84,8 +82,8 @@ class ConsentViewModel(
 
             val result = postConsentUseCase.load(
                 params = UserDomainFetcher.UserDomainFetcherParams(
-                    street = localPrefs.getStreet(),
-                    param = param
+                    userUid = localPrefs.street,
+                    domain = param
                 )
             ).result
 
@@ -96,7 +94,7 @@ class ConsentViewModel(
                     val data = result.data
                     val meta = result.meta
                     // The mapped result carries no meta
-                    Result.Success(ConsentUiModel.from(data), null)
+                    Result.Success(ConsentUiModel.FACTORY.fromDomain(data), null)
                 }
 
                 is Result.Error -> {

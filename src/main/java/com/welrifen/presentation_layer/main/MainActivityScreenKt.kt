@@ -23,6 +23,7 @@ import app.compose2.BackPressHandler
 import app.home.actions.HomeScreen
 import app.home.sections.CustomBottomNavigation
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.util.ext.findActivity
 import launcher.LauncherScreen
 import com.welrifen.presentation_layer.auth.screen.login.LoginActivity
@@ -143,7 +144,7 @@ fun MainActivityScreen(
                                     dataTimelineTalneNo?.let { model ->
                                         val mensStatus = mainHandler.getMensStatus()
                                         AnalyticsEvents.trackOpenChatBot()
-                                        AnalyticsEvents.trackTalneNoTimelineDetail(mensStatus, model.day)
+                                        AnalyticsEvents2.trackTalneNoTimelineDetail(mensStatus, model.day)
                                         ChatBotActivity.start(context)
                                     }
                                 }
@@ -151,14 +152,14 @@ fun MainActivityScreen(
                                     timelineRes?.let { model ->
                                         AnalyticsEvents.trackOpenChatBot()
                                         // A missing week is reported as 0.
-                                        AnalyticsEvents.trackPostPregnancyTimelineDetail(model.week ?: 0)
+                                        AnalyticsEvents2.trackPostPregnancyTimelineDetail(model.week ?: 0)
                                         ChatBotActivity.start(context)
                                     }
                                 }
                                 "PH3" -> {
                                     timelineRes?.let { model ->
                                         AnalyticsEvents.trackOpenChatBot()
-                                        AnalyticsEvents.trackPregnancyTimelineDetail(model.week ?: 0)
+                                        AnalyticsEvents2.trackPregnancyTimelineDetail(model.week ?: 0)
                                         ChatBotActivity.start(context)
                                     }
                                 }

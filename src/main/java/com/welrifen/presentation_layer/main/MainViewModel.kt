@@ -2,6 +2,7 @@ package com.welrifen.presentation_layer.main
 
 import Ra.y_2
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.viewModelScope
 import app.domain.TimeLineTalneNoRequestDomain
 import app.otp.factory.UserInfoState
@@ -137,15 +138,15 @@ class MainViewModel constructor(
             when(localPrefs.birthday){
                 "PH1" -> {
                     localPrefs.articlePhase = "pre-pregnancy"
-                    AnalyticsEvents.trackTalneNoTimeline()
+                    AnalyticsEvents2.trackTalneNoTimeline()
                 }
                 "PH2" -> {
                     localPrefs.articlePhase = "pregnancy"
-                    AnalyticsEvents.trackPregnancyTimeline()
+                    AnalyticsEvents2.trackPregnancyTimeline()
                 }
                 "PH3" -> {
                     localPrefs.articlePhase = "post-pregnancy"
-                    AnalyticsEvents.trackPostPregnancyTimeline()
+                    AnalyticsEvents2.trackPostPregnancyTimeline()
                 }
             }
         }
@@ -157,7 +158,7 @@ class MainViewModel constructor(
             // the phase codes exactly.
             localPrefs.birthday.equals("PH1", ignoreCase = true) -> {
                 // Today's date is formatted and passed as the ovulation date.
-                loadTalneNoTimeline(localPrefs.language, DateUtils.formatDate(
+                loadTalneNoTimeline(localPrefs.language, DateUtils.formatCalendar(
                     Calendar.getInstance()
                 ))
             }
@@ -186,10 +187,10 @@ class MainViewModel constructor(
     private fun loadWeightTimeline(weeks: List<Int>) {
         // viewState is one shared instance, and every call overwrites its fields before the
         // request is built.
-        viewState.userUid = localPrefs.street
-        viewState.week = weeks
-        viewState.phaseTypeCode = localPrefs.birthday
-        viewState.status = "1"
+        viewState.setUserUid(localPrefs.street)
+        viewState.setWeek(weeks)
+        viewState.setPhaseTypeCode(localPrefs.birthday)
+        viewState.setStatus("1")
         viewModelScope.launch {
             val outcome = listTimeLineUseCase.execute(
                 QueryItemsQuery.QueryItemsQueryParams(viewState)

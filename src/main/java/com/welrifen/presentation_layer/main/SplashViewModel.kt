@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.main
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import analytics.AnalyticsUserProperties
 import analytics.UpdateProfileInfoTracker
 import androidx.lifecycle.ViewModel
@@ -177,7 +178,7 @@ class SplashViewModel(
         val today = Calendar.getInstance()
         // Today's date is sent as the request's last date, so the timeline is fetched up to the
         // current day.
-        val lastDate = DateUtils.formatCalendarDate(today)
+        val lastDate = DateUtils.formatCalendar(today)
 
         val timeLineTalneNoRequestDomain = TimeLineTalneNoRequestDomain(language, lastDate)
 
@@ -315,15 +316,15 @@ class SplashViewModel(
             when (localPrefs.birthday) {
                 "PH1" -> {
                     localPrefs.articlePhase = "pre-pregnancy"
-                    AnalyticsEvents.trackTalneNoTimeline()
+                    AnalyticsEvents2.trackTalneNoTimeline()
                 }
                 "PH2" -> {
                     localPrefs.articlePhase = "pregnancy"
-                    AnalyticsEvents.trackPregnancyTimeline()
+                    AnalyticsEvents2.trackPregnancyTimeline()
                 }
                 "PH3" -> {
                     localPrefs.articlePhase = "post-pregnancy"
-                    AnalyticsEvents.trackPostPregnancyTimeline()
+                    AnalyticsEvents2.trackPostPregnancyTimeline()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.bookmarked
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
@@ -26,7 +27,7 @@ class ArticleBookmarkedActivity : ArticleBookmarkedBase() {
 
     override fun initViews() {
         supportActionBar?.hide()
-        AnalyticsEvents.trackBookmarkList()
+        AnalyticsEvents2.trackBookmarkList()
         enableEdgeToEdge()
         setContent {
             AppTheme(false, Color.White) {

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.bookmarked
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import analytics.AnalyticsTracker
 import analytics.AnalyticsUserProperties
 import androidx.lifecycle.ViewModel
@@ -160,9 +161,9 @@ class ArticleBookmarkedViewModel(
         // Only these three country values send a stage-specific event. Any other value still saves
         // the user property and logs the uid below.
         when (localPrefs.articlePhase) {
-            "pregnancy" -> AnalyticsEvents.trackPregnancyArticleBookmark(eventLabel)
-            "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyArticleBookmark(eventLabel)
-            "pre-pregnancy" -> AnalyticsEvents.trackTalneNoArticleBookmark(eventLabel)
+            "pregnancy" -> AnalyticsEvents2.trackPregnancyArticleBookmark(eventLabel)
+            "post-pregnancy" -> AnalyticsEvents2.trackPostPregnancyArticleBookmark(eventLabel)
+            "pre-pregnancy" -> AnalyticsEvents2.trackTalneNoArticleBookmark(eventLabel)
         }
         AnalyticsUserProperties.saveLastBookmarkedArticleName(eventLabel)
         AnalyticsTracker.logLastBookmarkedArticle(ruid)

@@ -2,6 +2,7 @@ package com.welrifen.presentation_layer.article.comment
 
 import Ra.h_2
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -148,7 +149,7 @@ class ArticleCommentViewModel(
             ).result
                 .map { CommentsArticleUiModel.MAPPER(it) }
                 .onSuccessSuspend {
-                    AnalyticsEvents.trackArticleCommentSend()
+                    AnalyticsEvents2.trackArticleCommentSend()
                     setCommentText("")
                     setCommentUid("")
                     listComments()
@@ -184,7 +185,7 @@ class ArticleCommentViewModel(
                 .onSuccessSuspend {
                     // The like event is tracked only when the returned status is true.
                     if (it.status) {
-                        AnalyticsEvents.trackArticleCommentLike()
+                        AnalyticsEvents2.trackArticleCommentLike()
                     }
                 }.let { dataLikeCommentState.emit(it) }
         }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.ui.model.CommentsArticleUiModel
 
 internal class DataRefreshCoroutine(
@@ -11,7 +12,7 @@ internal class DataRefreshCoroutine(
      * Records the comment-send analytics event first, then refreshes the data.
      */
     suspend fun run(comment: CommentsArticleUiModel) {
-        AnalyticsEvents.trackArticleCommentSend()
+        AnalyticsEvents2.trackArticleCommentSend()
         model.refreshData()
     }
 }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.ui.model.LikeUnlikeUiModel
 
 internal class HideBannerCoroutine {
@@ -10,7 +11,7 @@ internal class HideBannerCoroutine {
      */
     suspend fun run(like: LikeUnlikeUiModel) {
         if (like.status) {
-            AnalyticsEvents.trackArticleCommentLike()
+            AnalyticsEvents2.trackArticleCommentLike()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.ui.model.LikeUnlikeUiModel
 import app.usecase.ArticleLoader
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ internal class LoadArticleCoroutine(
         }
         val result = mapped.onSuccessSuspend { like ->
             if (like.status) {
-                AnalyticsEvents.trackArticleLike()
+                AnalyticsEvents2.trackArticleLike()
             }
         }
         model.articleResults.emit(result)

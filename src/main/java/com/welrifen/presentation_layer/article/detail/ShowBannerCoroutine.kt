@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import app.ui.model.LikeUnlikeUiModel
 
 internal class ShowBannerCoroutine {
@@ -10,7 +11,7 @@ internal class ShowBannerCoroutine {
      */
     suspend fun run(like: LikeUnlikeUiModel) {
         if (like.status) {
-            AnalyticsEvents.trackArticleLike()
+            AnalyticsEvents2.trackArticleLike()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.search
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -198,7 +199,7 @@ fun ArticleSearchScreen(
                             }
                             items(list.size) {
                                 ArticleSearchCard(list[it]) { article ->
-                                    AnalyticsEvents.trackSearchResultClick("article", article.title ?: "")
+                                    AnalyticsEvents2.trackSearchResultClick("article", article.title ?: "")
                                     // A null url or uid is passed on as an empty string, so the
                                     // detail screen can get an empty id or url.
                                     openArticle(context, article.url ?: "", article.uid ?: "")

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.search
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.SearchArticleRequest
@@ -120,14 +121,14 @@ class ArticleSearchViewModel(
                         suggestionListState.emit(searchArticle)
                         showSuggestionState.emit(true)
                         showArticleState.emit(false)
-                        AnalyticsEvents.trackSearchKeywords(queryState.value, "exist")
+                        AnalyticsEvents2.trackSearchKeywords(queryState.value, "exist")
                     } else {
                         // On an empty result, suggestionListState keeps its previous list, and
                         // only the flags hide it.
                         suggestionFoundState.emit(false)
                         showSuggestionState.emit(false)
                         showArticleState.emit(false)
-                        AnalyticsEvents.trackSearchKeywords(queryState.value, "empty")
+                        AnalyticsEvents2.trackSearchKeywords(queryState.value, "empty")
                     }
                 }
         }

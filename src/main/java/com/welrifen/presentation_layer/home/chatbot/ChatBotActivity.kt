@@ -4,6 +4,7 @@ import app.ui.adapter.ChatItemAdapter
 import app.ui.adapter.ItemListAdapter
 import app.ui.adapter.TimelineAdapter
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -705,7 +706,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun openAlbumOnboarding() {
-        AnalyticsEvents.trackAlbumOnboarding("dialog mama")
+        AnalyticsEvents2.trackAlbumOnboarding("dialog mama")
         AlbumPhotoOnboardingActivity.start(this, "dialog mama")
     }
 

@@ -252,7 +252,7 @@ class HomeViewModel(
             fetchFeatureMenu()
             fetchFeaturePopUp()
         } else {
-            AnalyticsEvents.trackLoginScreen()
+            AnalyticsEvents2.trackLoginScreen()
             fetchFeatureMenu()
         }
         fetchArticle()
@@ -531,7 +531,7 @@ class HomeViewModel(
         when (localPrefs.getArticlePhase()) {
             "pre-pregnancy" -> AnalyticsEvents.trackTalneNoOnboardingFinish(eventName)
             "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyOnboardingFinish(eventName)
-            "pregnancy" -> AnalyticsEvents.trackPregnancyTimeline(eventName)
+            "pregnancy" -> AnalyticsEvents2.trackPregnancyTimeline(eventName)
         }
         AnalyticsEvents2.logEvent(eventName)
         AnalyticsUserProperties.saveLastVisitedArticleName(value)

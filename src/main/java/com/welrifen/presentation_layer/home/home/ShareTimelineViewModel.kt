@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.home.home
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import androidx.lifecycle.viewModelScope
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.model.TimeLineResUiModel
@@ -42,15 +43,15 @@ class ShareTimelineViewModel : ErrorViewModel() {
         // Only the phase codes below are tracked; a null or unknown phase records nothing.
         when (phaseFlow.value) {
             "PH1" -> {
-                AnalyticsEvents.trackTalneNoTimelineDetailShare()
+                AnalyticsEvents2.trackTalneNoTimelineDetailShare()
             }
 
             "PH2" -> {
-                AnalyticsEvents.trackPregnancyTimelineDetailShare()
+                AnalyticsEvents2.trackPregnancyTimelineDetailShare()
             }
 
             "PH3" -> {
-                AnalyticsEvents.trackPostPregnancyTimelineDetailShare()
+                AnalyticsEvents2.trackPostPregnancyTimelineDetailShare()
             }
 
             else -> {

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.profile.edit
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 
 private class SaveProfileAction(
     private val model: EditMamaProfileViewModel
@@ -9,7 +10,7 @@ private class SaveProfileAction(
      * The analytics event is tracked before the save starts.
      */
     override fun invoke() {
-        AnalyticsEvents.trackMotherProfileView()
+        AnalyticsEvents2.trackMotherProfileView()
         model.saveProfile()
     }
 }

@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.profile.edit
 
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 
 /**
  * Invokable as a plain (String) -> Unit callback from the view.
@@ -8,7 +9,7 @@ import analytics.AnalyticsEvents
 internal class UidSelectedHandler(private val model: EditBabyProfileViewModel) : (String) -> Unit {
     fun onUidChanged(uid: String) {
         // Tracked on every call, including repeats of the same uid.
-        AnalyticsEvents.trackChildProfileView()
+        AnalyticsEvents2.trackChildProfileView()
         model.setUid(uid)
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import analytics.InsiderTracker
 import app.date.HtmlKt
 import util.showMessage
@@ -149,7 +150,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     viewModel.submitState.collectLatest { result ->
                         result
                             .onSuccess {
-                                AnalyticsEvents.trackVerificationSuccess()
+                                AnalyticsEvents2.trackVerificationSuccess()
                                 handleVerificationSuccess()
                             }
                             .onFailure {
@@ -161,7 +162,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     viewModel.submitDeleteAccountState.collectLatest { result ->
                         result
                             .onSuccess {
-                                AnalyticsEvents.trackVerificationSuccess()
+                                AnalyticsEvents2.trackVerificationSuccess()
                                 openDeleteAccountSuccess()
                             }
                     }
@@ -227,7 +228,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     private fun checkForgotPinFlow() {
         if (originExtra == "FORGOT_PIN") {
-            AnalyticsEvents.trackForgotPinSent()
+            AnalyticsEvents2.trackForgotPinSent()
         }
     }
 
