@@ -63,7 +63,7 @@ fun MainActivityScreen(
             currentRoute != Route.LauncherRoute.route &&
             currentRoute != Route.CoachmarkRoute.route) {
 
-            val selectedMenu = mainHandler.selectedBottomMenu()
+            val selectedMenu = mainHandler.onEventGetDestination()
 
             // Any other or missing menu name falls back to Home.
             index.intValue = when (selectedMenu) {

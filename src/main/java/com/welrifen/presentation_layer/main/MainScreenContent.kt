@@ -20,8 +20,8 @@ internal fun MainScreenContent(activity: MainActivity) {
     ) {
         MainActivityScreen(
             activity.getMainViewModel().mainState, activity.getMainViewModel().handler,
-            activity.getHomeViewModel().homeState, activity.getHomeViewModel().homeHandler,
-            activity.getProfileHomeViewModel().profileState, activity.getProfileHomeViewModel().profileHandler
+            activity.getHomeViewModel().getState(), activity.getHomeViewModel().getHandler(),
+            activity.getProfileHomeViewModel().state, activity.getProfileHomeViewModel().handler
         )
     }
 }
