@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode, and a null survey hashes to 0.
  */
 public final class BelnoRiaRequestDomain {
-   private final Survey survey;
+   private final BelnoRiaDataRequestDomain survey;
 
-   public BelnoRiaRequestDomain(Survey survey) {
+   public BelnoRiaRequestDomain(BelnoRiaDataRequestDomain survey) {
       this.survey = survey;
    }
 
-   public final Survey getSurvey() {
+   public final BelnoRiaDataRequestDomain getSurvey() {
       return this.survey;
    }
 

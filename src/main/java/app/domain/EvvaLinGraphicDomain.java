@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode.
  */
 public final class EvvaLinGraphicDomain {
-   private ThisMonthScaleUiModel circumferenceGraph;
+   private CGGraphDomain circumferenceGraph;
    private int gender;
    private String genderCode;
-   private ThisMonthScaleUiModel heightGraph;
-   private ThisMonthScaleUiModel weightGraph;
+   private CGGraphDomain heightGraph;
+   private CGGraphDomain weightGraph;
 
-   public EvvaLinGraphicDomain(ThisMonthScaleUiModel circumferenceGraph, int gender, String genderCode, ThisMonthScaleUiModel heightGraph, ThisMonthScaleUiModel weightGraph) {
+   public EvvaLinGraphicDomain(CGGraphDomain circumferenceGraph, int gender, String genderCode, CGGraphDomain heightGraph, CGGraphDomain weightGraph) {
       Intrinsics.checkNotNullParameter(genderCode, "genderCode");
       this.circumferenceGraph = circumferenceGraph;
       this.gender = gender;
@@ -23,7 +23,7 @@ public final class EvvaLinGraphicDomain {
       this.weightGraph = weightGraph;
    }
 
-   public final ThisMonthScaleUiModel getCircumferenceGraph() {
+   public final CGGraphDomain getCircumferenceGraph() {
       return this.circumferenceGraph;
    }
 
@@ -35,21 +35,21 @@ public final class EvvaLinGraphicDomain {
       return this.genderCode;
    }
 
-   public final ThisMonthScaleUiModel getHeightGraph() {
+   public final CGGraphDomain getHeightGraph() {
       return this.heightGraph;
    }
 
-   public final ThisMonthScaleUiModel getWeightGraph() {
+   public final CGGraphDomain getWeightGraph() {
       return this.weightGraph;
    }
 
    @Override
    public String toString() {
-      ThisMonthScaleUiModel circumferenceGraph = this.circumferenceGraph;
+      CGGraphDomain circumferenceGraph = this.circumferenceGraph;
       int gender = this.gender;
       String genderCode = this.genderCode;
-      ThisMonthScaleUiModel heightGraph = this.heightGraph;
-      ThisMonthScaleUiModel weightGraph = this.weightGraph;
+      CGGraphDomain heightGraph = this.heightGraph;
+      CGGraphDomain weightGraph = this.weightGraph;
       return "EvvaLinGraphicDomain(circumferenceGraph=" + circumferenceGraph + ", gender=" + gender + ", genderCode=" + genderCode + ", heightGraph=" + heightGraph + ", weightGraph=" + weightGraph + ")";
    }
 

@@ -3,7 +3,7 @@ package com.welrifen.data_layer_bridge.dto.request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.WeightGrowthRequestDomain;
+import app.domain.PostWeightGrowthRequestDomain;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -28,7 +28,7 @@ public final class WeightGrowthRequest {
             this();
         }
 
-        public final WeightGrowthRequest fromDomain(WeightGrowthRequestDomain domain) {
+        public final WeightGrowthRequest fromDomain(PostWeightGrowthRequestDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             // The getters are read in the order height, weight, week but passed as (height, week,
             // weight). Height and weight are both Double, so swapping them would still compile.

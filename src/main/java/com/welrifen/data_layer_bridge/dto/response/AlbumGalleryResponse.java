@@ -40,7 +40,7 @@ public final class AlbumGalleryResponse {
         if (imageFiles != null) {
             mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageFiles, 10));
             for (AlbumGalleryImageItemResponse response : (Iterable<AlbumGalleryImageItemResponse>) imageFiles) {
-                mapped.add(response.toDomain());
+                mapped.add(response.toAlbumGalleryImageItem());
             }
         } else {
             mapped = null;

@@ -1,0 +1,44 @@
+package com.welrifen.data_layer_bridge.dto.response
+
+import app.domain.DetailUpcomingLiveEventDomain
+import app.domain.UpcomingLiveEventDomain
+import app.domain.UpcomingLiveEventImageFileItem
+import com.google.gson.annotations.SerializedName
+
+/** One image of a live event (JSON names as the stub server sends them). */
+data class UpcomingLiveEventImageFileResponse(
+    @SerializedName("image_profile_code") val imageProfileCode: String? = null,
+    @SerializedName("path") val path: String? = null
+) {
+    fun toDomain(): UpcomingLiveEventImageFileItem = UpcomingLiveEventImageFileItem(imageProfileCode ?: "", path ?: "")
+}
+
+/**
+ * One live event of GET public/events/list (written from its callers UpcomingEventPagingSource and
+ * UserRepositoryImpl, and UpcomingLiveEventDomain; JSON names: the snake_case of its fields).
+ */
+data class UpcomingLiveEventResponse(
+    @SerializedName("uid") val uid: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("start_date") val startDate: String? = null,
+    @SerializedName("end_date") val endDate: String? = null,
+    @SerializedName("ur_link") val urLink: String? = null,
+    @SerializedName("address") val address: String? = null,
+    @SerializedName("guest_speaker") val guestSpeaker: String? = null,
+    @SerializedName("current_event_status") val currentEventStatus: String? = null,
+    @SerializedName("media_path") val mediaPath: String? = null,
+    @SerializedName("image_files") val imageFiles: List<UpcomingLiveEventImageFileResponse>? = null,
+    @SerializedName("total_participant") val totalParticipant: Int? = null,
+    @SerializedName("participant_status") val participantStatus: String? = null,
+    @SerializedName("participant_status_label") val participantStatusLabel: String? = null,
+    @SerializedName("start_date_text") val startDateText: String? = null,
+    @SerializedName("start_hour_text") val startHourText: String? = null,
+    @SerializedName("event_status_text") val eventStatusText: String? = null
+) {
+    fun toUpcomingLiveEventModel(): UpcomingLiveEventDomain = UpcomingLiveEventDomain(
+        uid ?: "", title ?: "", startDate ?: "", endDate ?: "", urLink ?: "", address ?: "", guestSpeaker ?: "",
+        currentEventStatus ?: "", mediaPath ?: "", imageFiles?.map { it.toDomain() } ?: emptyList<UpcomingLiveEventImageFileItem>(),
+        totalParticipant ?: 0, participantStatus ?: "", participantStatusLabel ?: "", startDateText ?: "",
+        startHourText ?: "", eventStatusText ?: ""
+    )
+}
