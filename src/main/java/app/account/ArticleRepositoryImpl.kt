@@ -6,11 +6,13 @@ import androidx.paging.PagingData
 import app.auth.api.ArticleApi
 import app.coroutine.CoroutineAwaiter
 import app.domain.Article
-import app.domain.ArticleCategory
-import app.domain.ArticleHome
-import app.domain.ArticlePhaseGroup
-import app.domain.CommentsArticle
-import app.domain.GetArticleSearchByType
+import app.domain.ArticleDomain
+import app.domain.ArticleSearchByTypeDomain
+import app.domain.CommentsArticleDomain
+import app.domain.ListArticleCategoryDomain
+import app.domain.ListArticleHomeDomain
+import app.domain.ListPhaseGroupDomain
+import app.domain.SearchArticle
 import app.domain.SearchArticleRequest2
 import app.paging.CommentsArticlePager
 import app.paging.SearchArticlesPagingSource
@@ -38,9 +40,9 @@ class ArticleRepositoryImpl(
      * Unlike the list methods, a missing response or record here throws an IllegalStateException
      * with no message instead of returning an empty result, so callers must be ready to catch it.
      */
-    override suspend fun getArticleDetail(uid: String, type: String): Article = withContext(Dispatchers.IO) {
+    override suspend fun getArticleByUrl(urlArticle: String, userUid: String): Article = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
-            publishingService.getArticleDetail(uid = uid, type = type)
+            publishingService.getArticleDetail(urlArticle, userUid)
         }
         response?.data?.record?.toDomain() ?: throw IllegalStateException()
     }
@@ -49,34 +51,34 @@ class ArticleRepositoryImpl(
      * A null response, data or record gives an empty list, so no results and a failed call look
      * the same to the caller.
      */
-    override suspend fun searchArticles(request: SearchArticleRequest2): List<Article> = withContext(Dispatchers.IO) {
+    override suspend fun searchArticles(request: SearchArticleRequest2): List<SearchArticle> = withContext(Dispatchers.IO) {
         (CoroutineAwaiter.await {
             publishingService.searchArticlesGlobally(SearchArticleRequest.from(request))
         }?.data?.record ?: emptyList()).map { it.toModel() }
     }
 
-    override suspend fun listArticlesHome(query: ArticleHomeQuery): List<ArticleHome> = withContext(Dispatchers.IO) {
+    override suspend fun getArticleHome(query: ArticleHomeQuery): List<ListArticleHomeDomain> = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
             publishingService.getArticleHomepage(
-                query = query.toMap()
+                query.toMap()
             )
         }
         response?.data?.record?.map { it.toModel() } ?: emptyList()
     }
 
-    override suspend fun getArticleDetailByQuery(
+    override suspend fun getArticleByType(
         type: String, query: DetailRecipeQuery
     ): Article = withContext(Dispatchers.IO) {
         // Same contract as getArticleDetail: when there is no record, an IllegalStateException is
         // thrown.
         CoroutineAwaiter.await {
             publishingService.getArticleDetailByType(
-                type, query = query.toMap()
+                type, query.toMap()
             )
         }?.data?.record?.toDomain() ?: throw IllegalStateException()
     }
 
-    override suspend fun listPhaseGroups(query: ListPhaseGroupQuery): List<ArticlePhaseGroup> = withContext(Dispatchers.IO) {
+    override suspend fun getListPhaseGroups(query: ListPhaseGroupQuery): List<ListPhaseGroupDomain> = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
             publishingService.getPhaseGroups(query.toQueryMap())
         }
@@ -85,18 +87,18 @@ class ArticleRepositoryImpl(
         } ?: emptyList()
     }
 
-    override fun pageComments(query: GetListCommentsQuery, articleUid: String): Flow<PagingData<CommentsArticle>> {
+    override fun pageComments(query: GetListCommentsQuery, articleUid: String): Flow<PagingData<CommentsArticleDomain>> {
         // The factory builds a new CommentsArticlePager on each call, because Paging needs a fresh
         // PagingSource after every invalidation. The requested page size is one item.
         return Pager(
             config = PagingConfig(pageSize = 1, enablePlaceholders = false),
             pagingSourceFactory = {
-                CommentsArticlePager(query = query, articleRepository = publishingService, articleUid = articleUid)
+                CommentsArticlePager(query = query, api = publishingService, articleUid = articleUid)
             }
         ).flow
     }
 
-    override suspend fun getComments(uid: String, query: GetListCommentsQuery): Pair<Int, List<CommentsArticle>> = withContext(
+    override suspend fun getComments(uid: String, query: GetListCommentsQuery): Pair<Int, List<CommentsArticleDomain>> = withContext(
         Dispatchers.IO) {
         val wrapper = CoroutineAwaiter.await {
             publishingService.getArticleCommentsPage(
@@ -112,7 +114,7 @@ class ArticleRepositoryImpl(
         total to list
     }
 
-    override suspend fun listArticles(phaseType: String, query: ArticleListQuery): List<Article> = withContext(Dispatchers.IO) {
+    override suspend fun getArticles(phaseType: String, query: ArticleListQuery): List<ArticleDomain> = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
             publishingService.listArticlesByPhaseType(
                 phaseType, query.toMap()
@@ -121,25 +123,25 @@ class ArticleRepositoryImpl(
         response?.data?.record?.map { it.toDomain() } ?: emptyList()
     }
 
-    override suspend fun searchArticlesByType(type: String, query: GetArticleSearchByTypeQuery): List<GetArticleSearchByType> = withContext(Dispatchers.IO) {
+    override suspend fun getArticlesByType(type: String, query: GetArticleSearchByTypeQuery): List<ArticleSearchByTypeDomain> = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
-            publishingService.searchArticlesByType(type, query = query.toMap())
+            publishingService.searchArticlesByType(type, query.toMap())
         }
         response?.data?.record?.map { it.toDomainModel() } ?: emptyList()
     }
 
-    override fun pageArticlesByPhase(query: GetArticleSearchByTypeQuery, phaseType: String): Flow<PagingData<GetArticleSearchByType>> {
+    override fun pageArticlesByPhase(query: GetArticleSearchByTypeQuery, phaseType: String): Flow<PagingData<ArticleSearchByTypeDomain>> {
         // A new SearchArticlesPagingSource is built for each invalidation, the same as for
         // comments.
         return Pager(
             config = PagingConfig(pageSize = 1, enablePlaceholders = false),
             pagingSourceFactory = {
-                SearchArticlesPagingSource(publishingService, type = phaseType, query)
+                SearchArticlesPagingSource(publishingService, phaseType = phaseType, query)
             }
         ).flow
     }
 
-    override suspend fun listArticleCategories(query: ArticleCategoryQuery): List<ArticleCategory> = withContext(Dispatchers.IO) {
+    override suspend fun getCategories(query: ArticleCategoryQuery): List<ListArticleCategoryDomain> = withContext(Dispatchers.IO) {
         val response = CoroutineAwaiter.await {
             publishingService.getArticleCategories(query.toMap())
         }

@@ -7,6 +7,7 @@ import androidx.paging.PagingState
 import app.auth.api.ArticleApi
 import app.coroutine.CoroutineAwaiter
 import app.query.GetListCommentsQuery
+import app.domain.CommentsArticleDomain
 import com.welrifen.data_layer_bridge.dto.response.CommentsArticleResponse
 import com.welrifen.data_layer_bridge.wrapper.ResponseRecordsWrapper
 import kotlinx.coroutines.Dispatchers
@@ -19,15 +20,15 @@ class CommentsArticlePager(
     private val query: GetListCommentsQuery,
     private val api: ArticleApi,
     private val articleUid: String
-) : PagingSource<Int, CommentsArticle>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentsArticle> {
+) : PagingSource<Int, CommentsArticleDomain>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentsArticleDomain> {
         // A missing key or a key of 0 starts at the first page
         query.page = params.key?.takeIf { it != 0 } ?: 1
         // The query now holds this page, and its map sends it with the request.
         val page = query.page
         return try {
             val wrapper = withContext(Dispatchers.IO) {
-                CoroutineAwaiter.await<ResponseRecordsWrapper<CommentsArticleResponse>> {
+                CoroutineAwaiter.await<ResponseRecordsWrapper<List<CommentsArticleResponse>>> {
                     api.getArticleComments(
                         articleUid,
                         query.toMap()
@@ -55,7 +56,7 @@ class CommentsArticlePager(
     /**
      * No resume page is kept across a refresh.
      */
-    override fun getRefreshKey(state: PagingState<Int, CommentsArticle>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CommentsArticleDomain>): Int? {
         return null
     }
 

@@ -9,19 +9,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.query.GetArticleSearchByTypeQuery
 import app.auth.api.ArticleApi
+import app.domain.ArticleSearchByTypeDomain
 
 class SearchArticlesPagingSource(
     private val api: ArticleApi,
     private val phaseType: String,
     private val query: GetArticleSearchByTypeQuery,
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, ArticleSearchByTypeDomain>() {
 
     /**
      * A null refresh key restarts from page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, ArticleSearchByTypeDomain>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleSearchByTypeDomain> {
         // a missing or zero key starts at the first page
         query.page = params.key?.takeIf { it != 0 } ?: 1
         // query.page is written before toMap, so the request carries this page number.

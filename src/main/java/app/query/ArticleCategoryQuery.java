@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,8 @@ public final class ArticleCategoryQuery {
 	/**
 	 * Null fields are left out; filterGroups is sent under "filter_groups".
 	 */
-	public final Map toMap() {
-		Map map = new HashMap();
+	public final Map<String, Object> toMap() {
+		Map<String, Object> map = new HashMap<>();
 
 		if (this.type != null) {
 			map.put("type", this.type);
@@ -49,10 +49,10 @@ public final class ArticleCategoryQuery {
 			return false;
 		} else {
 			ArticleCategoryQuery query = (ArticleCategoryQuery)other;
-			if (!t_2.c(this.type, query.type)) {
+			if (!Intrinsics.areEqual(this.type, query.type)) {
 				return false;
 			} else {
-				return t_2.c(this.filterGroups, query.filterGroups);
+				return Intrinsics.areEqual(this.filterGroups, query.filterGroups);
 			}
 		}
 	}
@@ -83,7 +83,7 @@ public final class ArticleCategoryQuery {
 	}
 
 	// Arguments whose bit is set in defaultsMask fall back to null
-	public ArticleCategoryQuery(String type, String filterGroups, int defaultsMask, k_2 marker) {
+	public ArticleCategoryQuery(String type, String filterGroups, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : type,
 				(defaultsMask & 2) != 0 ? null : filterGroups);
 	}

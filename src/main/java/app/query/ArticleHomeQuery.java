@@ -30,8 +30,8 @@ public final class ArticleHomeQuery {
      * and "filter_type", not the field names. A null field gets no key, so an all-null query
      * yields an empty map.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.orderBy;
         if (value != null) {
             map.put("orderby", value);

@@ -21,8 +21,8 @@ public final class DetailRecipeQuery {
     /**
      * Null fields are omitted. userUid goes out under the snake_case key "user_uid".
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.group;
         if (value != null) {
             map.put("group", value);

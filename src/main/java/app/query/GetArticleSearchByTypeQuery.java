@@ -135,8 +135,8 @@ public final class GetArticleSearchByTypeQuery {
      * An empty userUid is omitted rather than sent as an empty value. page is always sent, and the
      * remaining fields only when they are non-null.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         if (userUid.length() > 0) {
             map.put("user_uid", userUid);
         }

@@ -45,8 +45,8 @@ public final class GetListCommentsQuery {
     /**
      * "user_uid" is added only when it is non-empty. "page" and "per_page" are always present.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         if (userUid.length() > 0) {
             map.put("user_uid", userUid);
         }

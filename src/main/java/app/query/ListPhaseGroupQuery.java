@@ -24,7 +24,7 @@ public final class ListPhaseGroupQuery {
      * A null phase gives an empty map, so no phase key is sent. An empty string is not null and is
      * still sent.
      */
-    public final Map toQueryMap() {
+    public final Map<String, Object> toQueryMap() {
         Map hashMap = new HashMap();
         String str = this.phase;
         if (str != null) {

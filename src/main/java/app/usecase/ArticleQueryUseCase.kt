@@ -3,7 +3,7 @@ package app.usecase
 import app.core.UseCase
 import app.query.GetListCommentsQuery
 import app.repository.ArticleRepository2
-import oa.q_2
+import app.domain.CommentsArticleDomain
 import result.Result
 
 class ArticleQueryUseCase(
@@ -11,7 +11,7 @@ class ArticleQueryUseCase(
 ) : UseCase<ArticleQueryUseCase.ArticleQueryParams, ArticleQueryUseCase.ArticleQueryResult>() {
 
     class ArticleQueryParams(val articleUid: String, val query: GetListCommentsQuery)
-    class ArticleQueryResult(val result: Result<q_2>)
+    class ArticleQueryResult(val result: Result<Pair<Int, List<CommentsArticleDomain>>>)
 
     /**
      * Returns the repository reply for the article's comments. Any Exception thrown by getComments

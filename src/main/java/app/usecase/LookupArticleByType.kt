@@ -2,6 +2,7 @@ package app.usecase
 
 import app.repository.ArticleRepository2
 import app.domain.Article
+import app.query.DetailRecipeQuery
 import result.Result
 
 /**
@@ -11,7 +12,7 @@ import result.Result
 class LookupArticleByType(private val repository: ArticleRepository2) : UseCase() {
     suspend fun execute(request: Request): Outcome {
         return try {
-            val data = repository.getArticleByType(request.type, request.userUid)
+            val data = repository.getArticleByType(request.type, DetailRecipeQuery(null, null, request.userUid))
             Outcome(Result.Success(data))
         } catch (e: Exception) {
             Outcome(Result.Error(e))
@@ -21,5 +22,5 @@ class LookupArticleByType(private val repository: ArticleRepository2) : UseCase(
         val userUid: String,
         val type: String
     )
-    class Outcome(val result: Result)
+    class Outcome(val result: Result<Article>)
 }

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.repository.ArticleRepository2
-import app.article.ArticleListQuery
+import app.query.ArticleListQuery
 
 class PhaseQueryLoader(
     private val repository: ArticleRepository2
