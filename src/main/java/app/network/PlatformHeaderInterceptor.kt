@@ -62,7 +62,7 @@ internal class PlatformHeaderInterceptor(
      * built from driverId.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        val authorization = "Bearer " + sessionPrefs.accessToken
+        val authorization = "Bearer " + sessionPrefs.refreshToken
         val request = chain.request().newBuilder()
             .header("Accept", "application/json")
             .header("Content-Type", "application/json")

@@ -1,6 +1,11 @@
 package app.account
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di2.AuthInterceptorProvider
@@ -9,10 +14,13 @@ import app.di2.ChuckerInterceptorProvider
 import app.di2.DialogPlanModule
 import app.di2.OkHttpClientProvider
 import app.di2.PreferencesModule
+import app.di2.PregnancyModule
 import app.di2.RefreshClientProvider
 import app.di2.RefreshTokenInterceptorProvider
 import app.di2.RefreshTokenServiceProvider
 import app.di2.RetrofitProvider
+import app.di2.UserModule
+import app.otp.factory.UserInfoState
 import app.query.TimeLineQuery
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,9 +30,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
@@ -57,17 +68,30 @@ class DataLayerTest {
         assertEquals("token-123", prefs().accessToken)
     }
 
-    @Test
-    fun timelineThroughDialogPlanRepository() = runBlocking {
-        val body = JSONObject().put("phone_number", "081234567890").put("user_consent", true).toString()
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(server.baseUrl() + "user-svc/api/v1/public/users/register")
-                .post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().body!!.string()
-        val record = JSONObject(reply).getJSONObject("data").getJSONObject("record")
-        val prefs = prefs()
-        prefs.accessToken = record.getString("token")
+    private fun post(path: String, json: JSONObject, token: String? = null): JSONObject {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .post(json.toString().toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("Authorization", "Bearer $token")
+        val reply = OkHttpClient().newCall(request.build()).execute().body!!.string()
+        return JSONObject(reply).getJSONObject("data").getJSONObject("record")
+    }
 
+    /** Registers a user and stores its token; with a PIN, logs in so that a refresh token is stored too. Returns the user uid. */
+    private fun signUp(prefs: UserInfoState, withLogin: Boolean = false): String {
+        val phone = "0812" + (10000000 + (Math.random() * 89999999).toInt())
+        val record = post("user-svc/api/v1/public/users/register", JSONObject().put("phone_number", phone).put("user_consent", true))
+        prefs.accessToken = record.getString("token")
+        if (withLogin) {
+            post("user-svc/api/v1/users/${record.getString("uid")}/password/reset", JSONObject().put("new_password", "246813"), prefs.accessToken)
+            val login = post("user-svc/api/v1/public/users/login/phone", JSONObject().put("phone_number", phone).put("password", "246813"))
+            prefs.accessToken = login.getString("token")
+            prefs.refreshToken = login.getString("refresh_token")
+        }
+        return record.getString("uid")
+    }
+
+    /** The app's main client: auth interceptor and the refresh-token authenticator with its own client. */
+    private fun client(prefs: UserInfoState): OkHttpClient {
         val chucker = ChuckerInterceptorProvider.provideChuckerInterceptor(context)
         val refreshClient = RefreshClientProvider.provideRefreshClient(
             chucker, RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor(prefs, context)
@@ -75,14 +99,72 @@ class DataLayerTest {
         val authenticator = AuthenticatorProvider.provideAuthenticator(
             RefreshTokenServiceProvider.provideRefreshTokenService(RetrofitProvider.provideRetrofit(refreshClient)), prefs, context
         )
-        val client = OkHttpClientProvider.provideOkHttpClient(
+        return OkHttpClientProvider.provideOkHttpClient(
             chucker, AuthInterceptorProvider.provideAuthInterceptor(prefs, context), authenticator
         )
-        val repository = DialogPlanRepositoryImpl(DialogPlanModule.INSTANCE.createDialogPlanService(client))
+    }
 
-        val items = repository.getItems(TimeLineQuery(record.getString("uid"), listOf(12), "PH2", "1"))
+    @Test
+    fun timelineThroughDialogPlanRepository() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs)
+        val repository = DialogPlanRepositoryImpl(DialogPlanModule.INSTANCE.createDialogPlanService(client(prefs)))
+
+        val items = repository.getItems(TimeLineQuery(uid, listOf(12), "PH2", "1"))
 
         assertEquals(1, items.size)
         assertEquals(12, items[0].week)
+    }
+
+    @Test
+    fun profileThroughUserRepository() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs)
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+
+        assertEquals(uid, repository.getProfile(uid).uid)
+    }
+
+    @Test
+    fun currentPhaseThroughPregnancyRepository() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs)
+        post("pregnancy-svc/api/v1/users/$uid/pregnancy", JSONObject().put("expected_date", "2030-01-01"), prefs.accessToken)
+        val repository = PregnancyModule.INSTANCE.createPregnancyRepository(PregnancyModule.INSTANCE.createPregnancyService(client(prefs)))
+
+        assertEquals("PH2", repository.getCurrentPhaseDetail(uid).phaseTypeCode)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs, withLogin = true)
+        val oldToken = prefs.accessToken
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+        server.expireTokens()
+
+        assertEquals(uid, repository.getProfile(uid).uid)
+        assertNotEquals(oldToken, prefs.accessToken)
+    }
+
+    @Test
+    fun failedRefreshSendsUnauthorized() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs, withLogin = true)
+        var unauthorized = false
+        LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(c: Context, intent: Intent) { unauthorized = true }
+        }, IntentFilter("Unauthorized"))
+        prefs.refreshToken = "rt-unknown"
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+        server.expireTokens()
+
+        assertTrue(runCatching { repository.getProfile(uid) }.isFailure)
+        for (i in 0 until 50) {
+            if (unauthorized) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(unauthorized)
     }
 }
