@@ -57,7 +57,7 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
     });
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -65,7 +65,7 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
         // Runs before composition, on every setupContent call. The flags here are only ever set to
         // true, never cleared.
         routeBySource();
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1047712444, true, new Function2<Composer, Integer, Unit>() {
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1047712444, true, new Function2<Composer, Integer, Unit>() {
             public final void content(Composer composer, int i) {
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -107,7 +107,7 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
                 content(composer, changed);
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     /**

@@ -2,6 +2,8 @@ package com.welrifen.presentation_layer.renrebex.chatbot;
 
 import ui.base.SetupActivity;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -18,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the chat bot activity. It holds the activity component and injects the subclass at
  * most once.
  */
-public abstract class BaseRenreBexChatBotActivity extends SetupActivity implements GeneratedComponentManager<Object> {
+public abstract class BaseRenreBexChatBotActivity<VB extends ViewBinding> extends SetupActivity<VB> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

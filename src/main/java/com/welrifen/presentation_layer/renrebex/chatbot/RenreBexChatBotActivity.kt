@@ -21,21 +21,22 @@ import app.chatoptions.ChatOptionsBottomSheet
 import com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotActivity
 import app.date.DateUtils
 import app.date.SimpleBottomSheetDialog
-import common.showTopSnackbar
+import app.date.SnackbarKt.showTopSnackbar
 import app.databinding.RecyclerScrollBinding
-import extensions.toColorStateList
+import app.util.ext.ColorStateListKt.toColorStateList
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.ui.model.ChatBotOptionUiModel
+import app.ui.model.ChatMessage
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds
 import app.resource.ids.StringIds2
 import snackbar.SnackbarType
 import app.otp.factory.UserInfoState
 
-class RenreBexChatBotActivity : BaseRenreBexChatBotActivity() {
+class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBinding>() {
 
     /**
      * This is lazy, so the intent is read on first use rather than during construction.
@@ -126,11 +127,12 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity() {
     }
 
 
-    override fun createBinding(layoutInflater: LayoutInflater): RecyclerScrollBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): RecyclerScrollBinding {
         return RecyclerScrollBinding.inflate(layoutInflater)
     }
 
-    override fun observeViewModel() {
+    // SetupActivity's data hook (run in onCreate before setupViews) is initData.
+    override fun initData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // repeatOnLifecycle cancels these collectors below STARTED and restarts them on
@@ -176,7 +178,7 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity() {
 
    
 
-    override fun initViews() {
+    override fun setupViews() {
         supportActionBar?.hide()
         setupBackHandler()
         selectMenuType()
@@ -441,7 +443,8 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity() {
 
     private fun updateMessages(list: List<Any>) {
         // The whole list is rebound on every emission.
-        chatAdapter.setItems(list)
+        @Suppress("UNCHECKED_CAST")
+        chatAdapter.submitList(list as List<ChatMessage>)
         chatAdapter.notifyDataSetChanged()
         scrollToBottom()
     }
