@@ -75,7 +75,7 @@ fun HistoryRenreBexChatBotScreen(
                     items[index]?.let { item ->
                         HistoryChatCard(item) {
                             detailLauncher.launch(
-                                DetailHistoryRenreBexChatBotActivity.Companion.createIntent(context, origin, categoryCode, item.historyChatId)
+                                DetailHistoryRenreBexChatBotActivity.Companion(null).createIntent(context, origin, categoryCode, item.historyChatId)
                             )
                         }
                     }

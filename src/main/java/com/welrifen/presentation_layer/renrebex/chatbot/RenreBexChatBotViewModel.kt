@@ -32,14 +32,14 @@ class RenreBexChatBotViewModel(
 
     private val messagesFlow = MutableStateFlow<List<Any>>(emptyList())
     private val inputTextFlow = MutableStateFlow("")
-    private val selectedOptionFlow = MutableStateFlow<List<ChatBotOptionUiModel?>?>(null)
+    private val selectedOptionFlow = MutableStateFlow<List<ChatBotOptionUiModel?>>(emptyList())
     private val errorFlow = MutableStateFlow<Exception?>(null)
     private val sendingFlow = MutableStateFlow(false)
     private val resultFlow = MutableStateFlow<Result<PostDialogRecordsRequestDomain?>?>(null)
 
     val messagesState: StateFlow<List<Any>> = messagesFlow.asStateFlow()
     val inputTextState: StateFlow<String> = inputTextFlow.asStateFlow()
-    val selectedOptionState: StateFlow<List<ChatBotOptionUiModel?>?> = selectedOptionFlow.asStateFlow()
+    val selectedOptionState: StateFlow<List<ChatBotOptionUiModel?>> = selectedOptionFlow.asStateFlow()
     val errorState: StateFlow<Exception?> = errorFlow.asStateFlow()
     val sendingState: StateFlow<Boolean> = sendingFlow.asStateFlow()
     val resultState: StateFlow<Result<PostDialogRecordsRequestDomain?>?> = resultFlow.asStateFlow()
@@ -61,7 +61,7 @@ class RenreBexChatBotViewModel(
 
     fun onOptionSelected(option: ChatBotOptionUiModel) {
         messagesFlow.value = messagesFlow.value + ChatMessage.TextMessage(true, option.optionCaption)
-        currentDialog?.let { records.add(PostDialogKbRecordItemDomain(it.code, option.optionCode, it.uid)) }
+        currentDialog?.let { records.add(PostDialogKbRecordItemDomain(it.code, option.optionCode, option.uid)) }
         selectedOptionFlow.value = emptyList()
         loadDialog(option.optionId)
     }
@@ -75,12 +75,8 @@ class RenreBexChatBotViewModel(
         viewModelScope.launch {
             val request = PostDialogRecordsRequestDomain(records.toList(), saveByUser)
             val outcome = submitUseCase.execute(SubmitCategoryRequest.Params(menuType, localPrefs.street, request))
-            resultFlow.emit(
-                when (val res = outcome.result) {
-                    is Result.Success<*> -> Result.Success(request)
-                    is Result.Error -> res
-                }
-            )
+            val res = outcome.result
+            resultFlow.emit(if (res is Result.Error) res else Result.Success(request))
         }
     }
 

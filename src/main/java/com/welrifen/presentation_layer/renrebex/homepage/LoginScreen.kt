@@ -65,7 +65,7 @@ fun LoginScreen(
                     chatLauncher.launch(RenreBexChatBotActivity.createIntent(context, nav.menuType))
                 is RenreBexHomeViewModel.Navigation.Survey -> surveyMenuType = nav.menuType
                 is RenreBexHomeViewModel.Navigation.History ->
-                    context.startActivity(HistoryRenreBexChatBotActivity.Companion.createIntent(context, "home", nav.menuType))
+                    context.startActivity(HistoryRenreBexChatBotActivity.createIntent(context, "home", nav.menuType))
             }
         }
     }
@@ -104,7 +104,7 @@ fun LoginScreen(
             onStartSurveyClick = {
                 surveyMenuType = null
                 pendingChatType = menuType
-                surveyLauncher.launch(RenreBexSurveyActivity.Companion.createIntent(context, menuType))
+                surveyLauncher.launch(RenreBexSurveyActivity.Companion(null).createIntent(context, menuType))
             },
             onDismissSurveyClick = { surveyMenuType = null }
         )

@@ -2,6 +2,7 @@ package com.welrifen.presentation_layer.renrebex.homepage
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.SurveyRenreBexDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.MenuKBUiModel
 import app.usecase.UserCategoryUseCase
@@ -74,8 +75,8 @@ class RenreBexHomeViewModel(
             )
             isLoadingFlow.emit(false)
             when (val res = outcome.result) {
-                is Result.Success -> {
-                    val filled = !res.data.surveyKbDetail.isNullOrEmpty()
+                is Result.Success<*> -> {
+                    val filled = !(res.data as SurveyRenreBexDomain).surveyKbDetail.isNullOrEmpty()
                     navigationFlow.emit(if (filled) Navigation.Chat(menuType) else Navigation.Survey(menuType))
                 }
                 is Result.Error -> isErrorFlow.emit(true)

@@ -26,7 +26,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.compose2.BackPressHandler
 import app.loading.LoadingItem
 import app.survey.component.SectionMenuSurveyCardItem
-import app.survey.component.SectionSurveyRenreBexButton
+import app.survey.component.SectionSurveyRenreBexButtonItem
 import app.survey.component.SectionSurveyTitleItem
 import app.survey.component.SectionSurveyTopBarItem
 import app.theme.ColorPalette
@@ -83,12 +83,12 @@ fun RenreBexSurveyScreen(
            }
         },
         bottomBar = {
-            SectionSurveyRenreBexButton(onClick = {
+            SectionSurveyRenreBexButtonItem(onSendSurveyClicked = {
                 if(dataSurvey != null){
                     // Taps are ignored until survey data has loaded.
                     handler.eventUpdateSurvey()
                 }
-            }, isSurveyShouldSend)
+            }, isEnabled = isSurveyShouldSend)
         }
     ) {
         Column(
@@ -117,7 +117,7 @@ fun RenreBexSurveyScreen(
                             items(count = detail.size){ index ->
                                SectionMenuSurveyCardItem(
                                    detail[index],
-                                   onClick = {
+                                   onAnswerClicked = {
                                        handler.eventCheckButtonSendMustShow(it)
                                        handler.actionSaveSurvey(detail)
                                   })

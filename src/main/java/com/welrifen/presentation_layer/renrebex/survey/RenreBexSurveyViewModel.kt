@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.SaveSurveyRenreBexRequest
 import app.domain.SurveyKBAnswerItemRequestDomain
+import app.domain.SurveyRenreBexDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.SurveyDetailRenreBexItemUiModel
 import app.ui.model.SurveyRenreBex
@@ -93,7 +94,7 @@ class RenreBexSurveyViewModel(
                 UserCategoryUseCase.CategoryRequest(userUid = localPrefs.street, categoryCode = menuType)
             )
             when (val res = outcome.result) {
-                is Result.Success -> dataSurveyFlow.emit(SurveyRenreBex.Companion.fromDomain(res.data))
+                is Result.Success<*> -> dataSurveyFlow.emit(SurveyRenreBex.Companion.fromDomain(res.data as SurveyRenreBexDomain))
                 is Result.Error -> isErrorFlow.emit(true)
             }
             isLoadingFlow.emit(false)
