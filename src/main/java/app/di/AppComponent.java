@@ -1,97 +1,122 @@
 package app.di;
 
-import Db.A_2;
 
-import E6.B_2;
-import E6.l_2;
-import E6.m_2;
-import E6.w_2;
-import E6.y_2;
 
-import Q9.A0_2;
-import Q9.B0_2;
-import Q9.C0_2;
-import Q9.C_2;
-import Q9.D0_2;
+import app.usecase.SubmitCategoryRequest;
+import app.usecase.FetchDomain;
+import app.usecase.SaveUserDomain;
+import app.usecase.ListPhaseItems;
+import app.usecase.FetchDomainById;
 import Q9.D_2;
-import Q9.E0_2;
-import Q9.E_2;
-import Q9.F0_2;
-import Q9.F_2;
-import Q9.G0_2;
-import Q9.G_2;
-import Q9.H0_2;
-import Q9.H_2;
-import Q9.I0_2;
-import Q9.I_2;
-import Q9.J0_2;
-import Q9.J_2;
-import Q9.K0_2;
-import Q9.K_2;
-import Q9.L0_2;
-import Q9.L_2;
+import app.usecase.QueryItems;
+import app.usecase.AlbumPostPregnancyUseCase;
+import app.usecase.UpdateSurveyDomain;
+import app.usecase.AlbumPregnancyUseCase;
+import app.usecase.LoadChildDomain;
+import app.usecase.PhaseQueryLoader;
+import app.usecase.ArticleLoader;
+import app.usecase.PhaseFilterLoader;
+import app.usecase.CommentLoader;
+import app.usecase.QueryListLoader;
+import app.usecase.DomainLoader;
+import app.usecase.FilterListLoader;
+import app.usecase.DomainItemLoader;
+import app.usecase.ChildLoader;
+import app.usecase.UserDomainUseCase;
+import app.usecase.ArticleQueryUseCase;
 import Q9.M0_2;
-import Q9.M_2;
-import Q9.N0_2;
-import Q9.N_2;
-import Q9.O0_2;
-import Q9.O_2;
-import Q9.P0_2;
-import Q9.P_2;
-import Q9.Q0_2;
-import Q9.Q_2;
-import Q9.R0_2;
-import Q9.S0_2;
-import Q9.S_2;
-import Q9.T0_2;
-import Q9.T_2;
-import Q9.U0_2;
-import Q9.U_2;
-import Q9.V0_2;
-import Q9.V_2;
-import Q9.W0_2;
-import Q9.W_2;
+import app.usecase.CategoryListUseCase;
+import app.usecase.DomainFetchUseCase;
+import app.usecase.PhaseListUseCase;
+import app.usecase.UserDomainSaveUseCase;
+import app.usecase.PhaseSearchUseCase;
+import app.usecase.DomainRemoveUseCase;
+import app.usecase.RecordListQuery;
+import app.usecase.ArticleUserQuery;
+import app.usecase.UserPhaseListQuery;
+import app.usecase.DomainLookupQuery;
+import app.usecase.CategoryQuery;
+import app.usecase.WeightPhaseListQuery;
+import app.usecase.PhaseRequestQuery;
+import app.usecase.PhaseTypeListQuery;
+import app.usecase.ChildDomainQuery;
+import app.usecase.PagedListQuery;
+import app.usecase.UserDomainItemQuery;
+import app.usecase.QueryListQuery;
+import app.usecase.UserDomainRecordQuery;
+import app.usecase.QueryRecordListQuery;
 import Q9.X0_2;
-import Q9.X_2;
+import app.usecase.RequestListQuery;
 import Q9.Y0_2;
-import Q9.Y_2;
-import Q9.Z0_2;
-import Q9.Z_2;
-import Q9.a0_2;
-import Q9.a1_2;
-import Q9.b0_2;
-import Q9.b1_2;
-import Q9.c0_2;
-import Q9.c1_2;
-import Q9.d0_2;
-import Q9.d1_2;
-import Q9.e0_2;
-import Q9.e1_2;
-import Q9.f0_2;
-import Q9.f1_2;
-import Q9.g0_2;
-import Q9.g1_2;
-import Q9.h0_2;
-import Q9.i0_2;
-import Q9.j0_2;
-import Q9.k0_2;
-import Q9.l0_2;
-import Q9.m0_2;
-import Q9.n0_2;
-import Q9.n_2;
-import Q9.o0_2;
-import Q9.p0_2;
-import Q9.q0_2;
-import Q9.r0_2;
-import Q9.s0_2;
-import Q9.t0_2;
-import Q9.u0_2;
-import Q9.v0_2;
-import Q9.w0_2;
-import Q9.x0_2;
-import Q9.x_2;
-import Q9.y0_2;
-import Q9.z0_2;
+import app.usecase.QueryItemsQuery;
+import app.usecase.DomainFetchUseCase2;
+import app.usecase.ListQueryUseCase;
+import app.usecase.DomainSaveUseCase;
+import app.usecase.DomainLoadUseCase;
+import app.usecase.QueryFetchUseCase;
+import app.usecase.DomainRecordUseCase;
+import app.usecase.FeatureUiMapper;
+import app.usecase.DomainRemoveUseCase2;
+import app.usecase.DomainListUseCase;
+import app.usecase.DomainSaveUseCase2;
+import app.usecase.UserCategoryUseCase;
+import app.usecase.UserDomainUpdateUseCase;
+import app.usecase.DomainDeleteUseCase;
+import app.usecase.PhaseStartUseCase;
+import usecase.ListEventUseCase;
+import app.usecase.PhaseSaveUseCase;
+import app.usecase.ListPhasesUseCase;
+import app.usecase.UserLookupUseCase;
+import app.usecase.ListVideoUseCase;
+import app.usecase.WeekPhaseUseCase;
+import app.usecase.PhaseQueryUseCase2;
+import app.usecase.ArticleAccessUseCase;
+import app.usecase.UserSettingsUseCase;
+import app.usecase.ChildQuizLookupUseCase;
+import app.usecase.UserStatusUseCase;
+import app.usecase.PhaseAccessUseCase;
+import app.usecase.PhaseLookupUseCase;
+import app.usecase.DomainQueryUseCase;
+import app.usecase.SaveDomainEntry;
+import app.usecase.DeleteRecordEntry;
+import app.usecase.UpdateChildProfile;
+import app.usecase.UpdateArticleDomain;
+import app.usecase.UserDomainFetcher;
+import app.usecase.DomainFetcher;
+import app.usecase.EventFetcher;
+import app.usecase.DomainUpdater;
+import app.usecase.CommentDeleter;
+
+import app.auth.api.ArticleApi;
+import app.auth.api.AuthApi;
+import app.auth.api.AuthApi2;
+import app.auth.api.DialogPlanService;
+import app.auth.api.PregnancyChildApi;
+import app.di2.*;
+import app.network.PlatformHeaderInterceptor;
+import app.network.PlatformHeaderInterceptor2;
+import app.network.TokenAuthenticator;
+import app.repository.ArticleRepository;
+import app.repository.ArticleRepository2;
+import app.repository.ChildRepository;
+import app.repository.EmptyRepository;
+import app.repository.UserRepository;
+
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import app.chatoptions.ChatOptionsBottomSheet;
+import app.fertility.FertilityCycleFragmentMembersInjector;
+import app.fertility.FertilityDetailMembersInjector;
+import app.fertility.FertilityDialogMembersInjector;
+import app.profilehome.CalendarHphtDialogFragment;
+import app.profilehome.CalendarHphtFragmentMembersInjector;
+import com.welrifen.presentation_layer.home.fertility.CycleCalendarFragment;
+import com.welrifen.presentation_layer.home.fertility.ExtendPeriodBottomSheet;
+import com.welrifen.presentation_layer.home.fertility.PeriodDurationBottomSheet;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -271,7 +296,6 @@ import com.welrifen.presentation_layer.story.RenreBexStoryActivity;
 import com.welrifen.presentation_layer.story.StoryActivity;
 import com.welrifen.presentation_layer.webview.WebViewActivity;
 
-import gb.z_2;
 
 import java.util.Collections;
 import java.util.Map;
@@ -315,7 +339,7 @@ public abstract class AppComponent {
          * the new graph later receives.
          */
         public HiltComponents.SingletonC build(){
-            // The module is handed to ga.d_2.a along with its class before the graph is built. If
+            // The module is handed to Preconditions.checkBuilderRequirement along with its class before the graph is built. If
             // a(...) was never called, this.a is still null at this point.
             Preconditions.checkBuilderRequirement(this.a,ApplicationContextModule.class);
             return new SingletonCImpl(this.a);
@@ -473,32 +497,32 @@ public abstract class AppComponent {
                 switch(this.b){
                     // The cast relies on case 1 returning a SharedPreferences. If m_2.a returns
                     // any other type, this line fails at run time on the first get() of d.
-                    case 0: return l_2.a((SharedPreferences) this.a.c.get());
-                    case 1: return m_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 0: return SessionPrefsManagerProvider.provideSessionPrefsManager((SharedPreferences) this.a.c.get());
+                    case 1: return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     // new AppNavigator() is called directly rather than through a stored field. Id 2 gets
                     // whatever that call returns at the moment it is built.
                     case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.d.get());
-                    case 3: return E6.o_2.a((K6.b_2) this.a.m.get());
-                    case 4: return E6.p_2.a((z_2) this.a.l.get());
-                    // A() is evaluated inside this case, so the F6.c_2 it builds is tied to this
+                    case 3: return PregnancyRepositoryProvider.providePregnancyRepository((PregnancyChildApi) this.a.m.get());
+                    case 4: return PregnancyServiceProvider.providePregnancyService((OkHttpClient) this.a.l.get());
+                    // A() is evaluated inside this case, so the PlatformHeaderInterceptor2 it builds is tied to this
                     // case's result rather than held in a field of the graph.
-                    case 5: return E6.h_2.a((l3.b_2) this.a.f.get(), this.a.A(), (F6.a_2) this.a.k.get());
-                    case 6: return E6.j_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 7: return E6.b_2.a((K6.d_2) this.a.j.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 8: return E6.u_2.a((A_2) this.a.i.get());
-                    // Cases 4, 13, 15 and 17 take their gb.z_2 from l (id 5), but this case takes
+                    case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.f.get(), this.a.A(), (TokenAuthenticator) this.a.k.get());
+                    case 6: return ChuckerInterceptorProvider.provideChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.j.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 8: return RefreshTokenServiceProvider.provideRefreshTokenService((Retrofit) this.a.i.get());
+                    // Cases 4, 13, 15 and 17 take their OkHttpClient from l (id 5), but this case takes
                     // it from h (id 10). Both are cast to z_2, yet they come from different
                     // providers and need not be the same object.
-                    case 9: return w_2.a((z_2) this.a.h.get());
-                    case 10: return E6.v_2.a((l3.b_2) this.a.f.get(), (F6.b_2) this.a.g.get());
-                    case 11: return E6.c_2.a((UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 12: return E6.A_2.a((K6.e_2) this.a.o.get());
-                    case 13: return B_2.a((z_2) this.a.l.get());
-                    case 14: return E6.e_2.a((K6.a_2) this.a.q.get());
-                    case 15: return E6.f_2.a((z_2) this.a.l.get());
-                    case 16: return E6.r_2.a((K6.c_2) this.a.s.get());
-                    case 17: return E6.s_2.a((z_2) this.a.l.get());
-                    case 18: return y_2.a();
+                    case 9: return RetrofitProvider.provideRetrofit((OkHttpClient) this.a.h.get());
+                    case 10: return RefreshClientProvider.provideRefreshClient((ChuckerInterceptor) this.a.f.get(), (PlatformHeaderInterceptor) this.a.g.get());
+                    case 11: return RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor((UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 12: return UserRepositoryProvider.provideUserRepository((AuthApi2) this.a.o.get());
+                    case 13: return UserServiceProvider.provideUserService((OkHttpClient) this.a.l.get());
+                    case 14: return DialogPlanRepositoryProvider.provideDialogPlanRepository((DialogPlanService) this.a.q.get());
+                    case 15: return DialogPlanServiceProvider.provideDialogPlanService((OkHttpClient) this.a.l.get());
+                    case 16: return PublishingRepositoryProvider.providePublishingRepository((ArticleApi) this.a.s.get());
+                    case 17: return PublishingServiceProvider.providePublishingService((OkHttpClient) this.a.l.get());
+                    case 18: return EmptyRepositoryProvider.provideEmptyRepository();
                     default:
                         // Reached only for ids outside 0..18. The id becomes the error message, so
                         // a bad registration can be traced.
@@ -508,11 +532,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * Not stored: each call returns a new F6.c_2 built from the current d value and the
+         * Not stored: each call returns a new PlatformHeaderInterceptor2 built from the current d value and the
          * module. Case 5 is its only caller.
          */
-        private F6.c_2 A(){
-            return E6.i_2.a((UserInfoState) this.d.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
+        private PlatformHeaderInterceptor2 A(){
+            return AuthInterceptorProvider.provideAuthInterceptor((UserInfoState) this.d.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
         }
 
     }
@@ -635,7 +659,7 @@ public abstract class AppComponent {
 
         /**
          * Each call builds a new ActivityCImpl, so calling b() twice gives two scopes for the same
-         * Activity. The stored activity is handed to ga.d_2.a with its class before construction.
+         * Activity. The stored activity is handed to Preconditions.checkBuilderRequirement with its class before construction.
          */
         @Override
         public HiltComponents.ActivityC build() {
@@ -678,7 +702,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * A new set is built on every call. The 69 passed to ga.e_2.c equals the number of .a(...)
+         * A new set is built on every call. The 69 passed to SetBuilder.newSetBuilder equals the number of .a(...)
          * entries that follow; it is also the count of entries in ViewModelCImpl.a() and of
          * view-model ids. When an entry is added or removed, keep the number in step.
          */
@@ -1050,7 +1074,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Shared shape used by most activities: four setters on a7.d_2, always in the order b, a,
+         * Shared shape used by most activities: four setters on BaseActivityInjector, always in the order b, a,
          * c, d. e and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
          * new AppNavigator() are called anew for every injection. The method returns the instance it
          * received.
@@ -1147,10 +1171,10 @@ public abstract class AppComponent {
         }
 
         /**
-         * Does not use the shared a7.d_2 setters: only E9.f_2 receives d, and e is never read.
+         * Does not use the shared BaseActivityInjector setters: only E9.f_2 receives d, and e is never read.
          */
         private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
-            E9.f_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
 
@@ -1163,15 +1187,15 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            G9.b_2.a(instance, new AppNavigator());
+            app.profile.phone.ChangePhoneSuccessActivityBinder.injectViewModelFactory(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Only d is injected, through B8.e_2. None of the shared a7.d_2 setters run.
+         * Only d is injected, through B8.e_2. None of the shared BaseActivityInjector setters run.
          */
         private ChatBotActivity injectChatBotActivity(ChatBotActivity instance){
-            B8.e_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
 
@@ -1207,7 +1231,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            o8.c_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
 
@@ -1260,7 +1284,7 @@ public abstract class AppComponent {
          * Only d is injected, through E8.k_2.
          */
         private EditFertilityCycleActivity injectEditFertilityCycleActivity(EditFertilityCycleActivity instance){
-            E8.k_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
 
@@ -1292,7 +1316,7 @@ public abstract class AppComponent {
          * Only d is injected, through E8.x_2.
          */
         private FertilityActivity injectFertilityActivity(FertilityActivity instance){
-            E8.x_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
 
@@ -1360,7 +1384,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            O9.d_2.a(instance, new AppNavigator());
+            app.story.IBWStoryBinder.bindStoryDelegate(instance, new AppNavigator());
             return instance;
         }
 
@@ -1375,7 +1399,7 @@ public abstract class AppComponent {
          * Only d is injected, through W8.f_2.
          */
         private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
-            W8.f_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
 
@@ -1395,7 +1419,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            O9.f_2.a(instance, new AppNavigator());
+            app.story.RenreBexStoryBinder.bindStoryDelegate(instance, new AppNavigator());
             return instance;
         }
 
@@ -1424,14 +1448,14 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then t9.c_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private MainActivity injectMainActivity2(MainActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            t9.c_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
         /**
@@ -1442,7 +1466,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            l9.d_2.a(instance, new AppNavigator());
+            ui.talneno.MonthlyCycleActivityBinder.setViewModelFactory(instance, new AppNavigator());
             return instance;
         }
         private OnboardingNextPhaseActivity injectOnboardingNextPhaseActivity(OnboardingNextPhaseActivity instance){
@@ -1458,8 +1482,8 @@ public abstract class AppComponent {
          * K7.e_2.a receives d.
          */
         private OtpActivity injectOtpActivity2(OtpActivity instance){
-            K7.e_2.b(instance, new AppNavigator());
-            K7.e_2.a(instance, (UserInfoState) this.a.d.get());
+            app.otp.di.OtpActivityFieldInjector.injectErrorHandler(instance, new AppNavigator());
+            app.otp.di.OtpActivityFieldInjector.injectFactory(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
@@ -1488,7 +1512,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            N7.d_2.a(instance, new AppNavigator());
+            pin.input.PinCheckingViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
         }
 
@@ -1497,7 +1521,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            N7.h_2.a(instance, new AppNavigator());
+            pin.input.PinConfirmationViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
         }
 
@@ -1506,7 +1530,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            N7.l_2.a(instance, new AppNavigator());
+            pin.input.PinUpdateViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
         }
         /**
@@ -1517,7 +1541,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            i9.b_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
 
@@ -1533,7 +1557,7 @@ public abstract class AppComponent {
          * Only d is injected, through n9.i_2.
          */
         private PregnancyEntryDataActivity injectPregnancyEntryDataActivity(PregnancyEntryDataActivity instance){
-            n9.i_2.a(instance, (UserInfoState) this.a.d.get());
+            instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
         /**
@@ -1544,7 +1568,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            n9.m_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
 
@@ -1564,7 +1588,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            K9.b_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
 
@@ -1585,7 +1609,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then X6.c_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then SplashActivityInjection with a fresh new AppNavigator() value.
          */
         private SplashActivity injectSplashActivity(SplashActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
@@ -1628,7 +1652,7 @@ public abstract class AppComponent {
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
-            L7.c_2.a(instance, new AppNavigator());
+            instance.mainNavigation = new AppNavigator();
             return instance;
         }
 
@@ -1676,11 +1700,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * Y8.c_2 receives nothing from this component; the call returns without touching the
+         * ChatOptionsBottomSheet receives nothing from this component; the call returns without touching the
          * instance.
          */
         @Override
-        public void b(Y8.c_2 arg0) {
+        public void inject(ChatOptionsBottomSheet arg0) {
         }
 
         /**
@@ -1688,48 +1712,48 @@ public abstract class AppComponent {
          * through a different E8 setter.
          */
         @Override
-        public void f(com.welrifen.presentation_layer.home.fertility.a_2 arg0) {
+        public void inject(CycleCalendarFragment arg0) {
             this.h(arg0);
         }
 
         @Override
-        public void e(com.welrifen.presentation_layer.home.fertility.g_2 arg0) {
+        public void inject(ExtendPeriodBottomSheet arg0) {
             this.i(arg0);
         }
 
         @Override
-        public void c(com.welrifen.presentation_layer.home.fertility.h_2 arg0) {
+        public void inject(PeriodDurationBottomSheet arg0) {
             this.j(arg0);
         }
 
 
         /**
-         * Returns the instance it received, after E8.q_2 has set d on it.
+         * Returns the instance it received, after FertilityDetailMembersInjector has set d on it.
          */
-        private com.welrifen.presentation_layer.home.fertility.a_2 h(com.welrifen.presentation_layer.home.fertility.a_2 instance){
-            E8.q_2.a(instance, (UserInfoState) this.a.d.get());
+        private CycleCalendarFragment h(CycleCalendarFragment instance){
+            FertilityDetailMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
-        private com.welrifen.presentation_layer.home.fertility.g_2 i(com.welrifen.presentation_layer.home.fertility.g_2 instance){
-            E8.D_2.a(instance, (UserInfoState) this.a.d.get());
+        private ExtendPeriodBottomSheet i(ExtendPeriodBottomSheet instance){
+            FertilityCycleFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
-        private com.welrifen.presentation_layer.home.fertility.h_2 j(com.welrifen.presentation_layer.home.fertility.h_2 instance){
-            E8.G_2.a(instance, (UserInfoState) this.a.d.get());
+        private PeriodDurationBottomSheet j(PeriodDurationBottomSheet instance){
+            FertilityDialogMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
         /**
-         * Same pattern for E9.k_2: only d is set, through E9.m_2.
+         * Same pattern for CalendarHphtDialogFragment: only d is set, through CalendarHphtFragmentMembersInjector.
          */
         @Override
-        public void d(E9.k_2 arg0) {
+        public void inject(CalendarHphtDialogFragment arg0) {
             this.g(arg0);
         }
 
-        private E9.k_2 g(E9.k_2 instance){
-            E9.m_2.a(instance, (UserInfoState) this.a.d.get());
+        private CalendarHphtDialogFragment g(CalendarHphtDialogFragment instance){
+            CalendarHphtFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
     }
@@ -1738,7 +1762,7 @@ public abstract class AppComponent {
     /**
      * Collects a SavedStateHandle and an ViewModelLifecycle before a ViewModelCImpl is built. Both setters are
      * meant to run first; each field is null until its setter has run, and b() hands each value to
-     * ga.d_2.a with its class.
+     * Preconditions.checkBuilderRequirement with its class.
      */
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         private final SingletonCImpl a;
@@ -1813,7 +1837,7 @@ public abstract class AppComponent {
 
     /**
      * Per-view-model scope. Its 69 providers are plain SwitchingProvider instances, not passed
-     * through ga.b_2.a as the singleton ones are. So every get() constructs a new view model
+     * through DoubleCheck.provider as the singleton ones are. So every get() constructs a new view model
      * together with new use-case objects. Only the repositories read from the singleton fields n,
      * p, r, t and u can be common to several view models.
      */
@@ -1990,7 +2014,7 @@ public abstract class AppComponent {
          * Keys are fully qualified class names written as strings. Each must name exactly the
          * class that its provider's case constructs. Neither a typo in a key nor a swapped
          * provider fails to compile; a swapped provider returns an object of another class under
-         * the right name, which fails only when the caller casts it. The 69 passed to ga.c_2.b
+         * the right name, which fails only when the caller casts it. The 69 passed to MapBuilder.newMapBuilder
          * equals the number of c(...) entries below.
          */
         @Override
@@ -2115,7 +2139,7 @@ public abstract class AppComponent {
                         return new AllUpcomingLiveEventViewModel(this.c.m2());
                     case 8:
                         // X2() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
-                        // Q0_2 built around the r repository.
+                        // ArticleUserQuery built around the r repository.
                         return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.o1(), this.c.X2());
                     case 9:
                         return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.x1(), this.c.G2(), this.c.C2(), this.c.P2());
@@ -2216,7 +2240,7 @@ public abstract class AppComponent {
                     case 51:
                         return new PhaseSelectionViewModel((UserInfoState) this.a.d.get());
                     case 52:
-                        // e2() is called twice, so the constructor gets two distinct Y_2 objects
+                        // e2() is called twice, so the constructor gets two distinct QueryItemsQuery objects
                         // that wrap the same r repository. Cases 53 and 64 do the same.
                         return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.R2(), this.c.Q2(), this.c.K2(), this.c.l3(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
                     case 53:
@@ -2242,7 +2266,7 @@ public abstract class AppComponent {
                     case 63:
                         return new ShareTimelineViewModel();
                     case 64:
-                        // Eight arguments, including two separate Y_2 objects from e2() and the
+                        // Eight arguments, including two separate QueryItemsQuery objects from e2() and the
                         // only use of i2(), which reads u.
                         return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.o2(), this.c.i2(), this.c.q2());
                     case 65:
@@ -2263,456 +2287,456 @@ public abstract class AppComponent {
 
         /**
          * Use-case factories, one new instance per call around one repository from the singleton
-         * graph. The field read decides the repository type: n gives U6.b_2, p gives U6.e_2, r
-         * gives U6.a_2, t gives U6.c_2 and u gives U6.d_2. The cast is checked only at run time,
+         * graph. The field read decides the repository type: n gives ChildRepository, p gives UserRepository, r
+         * gives ArticleRepository, t gives ArticleRepository2 and u gives EmptyRepository. The cast is checked only at run time,
          * so a factory must read the field whose provider returns the type it casts to.
          */
         private Q9.a_2 h1(){
-            return new Q9.a_2((U6.b_2) this.a.n.get());
+            return new Q9.a_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.b_2 i1(){
-            return new Q9.b_2((U6.b_2) this.a.n.get());
+            return new Q9.b_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.c_2 j1(){
-            return new Q9.c_2((U6.a_2) this.a.r.get());
+            return new Q9.c_2((ArticleRepository) this.a.r.get());
         }
 
         private Q9.d_2 k1(){
-            return new Q9.d_2((U6.b_2) this.a.n.get());
+            return new Q9.d_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.e_2 l1(){
-            return new Q9.e_2((U6.b_2) this.a.n.get());
+            return new Q9.e_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.f_2 m1(){
-            return new Q9.f_2((U6.b_2) this.a.n.get());
+            return new Q9.f_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.g_2 n1(){
-            return new Q9.g_2((U6.c_2) this.a.t.get());
+            return new Q9.g_2((ArticleRepository2) this.a.t.get());
         }
 
         private Q9.h_2 o1(){
-            return new Q9.h_2((U6.a_2) this.a.r.get());
+            return new Q9.h_2((ArticleRepository) this.a.r.get());
         }
 
         private Q9.i_2 p1(){
-            return new Q9.i_2((U6.b_2) this.a.n.get());
+            return new Q9.i_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.j_2 q1(){
-            return new Q9.j_2((U6.b_2) this.a.n.get());
+            return new Q9.j_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.k_2 r1(){
-            return new Q9.k_2((U6.b_2) this.a.n.get());
+            return new Q9.k_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.l_2 s1(){
-            return new Q9.l_2((U6.b_2) this.a.n.get());
+            return new Q9.l_2((ChildRepository) this.a.n.get());
         }
 
-        private Q9.m_2 t1(){
-            return new Q9.m_2((U6.b_2) this.a.n.get());
+        private usecase.ListMythFactUseCase t1(){
+            return new usecase.ListMythFactUseCase((ChildRepository) this.a.n.get());
         }
 
-        private n_2 u1(){
-            return new n_2((U6.b_2) this.a.n.get());
+        private ChildQuizLookupUseCase u1(){
+            return new ChildQuizLookupUseCase((ChildRepository) this.a.n.get());
         }
 
         private Q9.o_2 v1(){
-            return new Q9.o_2((U6.b_2) this.a.n.get());
+            return new Q9.o_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.p_2 w1(){
-            return new Q9.p_2((U6.b_2) this.a.n.get());
+            return new Q9.p_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.q_2 x1(){
-            return new Q9.q_2((U6.c_2) this.a.t.get());
+            return new Q9.q_2((ArticleRepository2) this.a.t.get());
         }
 
-        private Q9.r_2 y1(){
-            return new Q9.r_2((U6.b_2) this.a.n.get());
+        private app.usecase.FetchUserRecord y1(){
+            return new app.usecase.FetchUserRecord((ChildRepository) this.a.n.get());
         }
 
         private Q9.s_2 z1(){
-            return new Q9.s_2((U6.b_2) this.a.n.get());
+            return new Q9.s_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.t_2 A1(){
-            return new Q9.t_2((U6.c_2) this.a.t.get());
+            return new Q9.t_2((ArticleRepository2) this.a.t.get());
         }
 
         private Q9.u_2 B1(){
-            return new Q9.u_2((U6.b_2) this.a.n.get());
+            return new Q9.u_2((ChildRepository) this.a.n.get());
         }
 
         private Q9.v_2 C1(){
-            return new Q9.v_2((U6.a_2) this.a.r.get());
+            return new Q9.v_2((ArticleRepository) this.a.r.get());
         }
 
         private Q9.w_2 D1(){
-            return new Q9.w_2((U6.c_2) this.a.t.get());
+            return new Q9.w_2((ArticleRepository2) this.a.t.get());
         }
 
-        private x_2 E1(){
-            return new x_2((U6.e_2) this.a.p.get());
+        private EventFetcher E1(){
+            return new EventFetcher((UserRepository) this.a.p.get());
         }
 
         private Q9.y_2 F1(){
-            return new Q9.y_2((U6.e_2) this.a.p.get());
+            return new Q9.y_2((UserRepository) this.a.p.get());
         }
 
         private Q9.z_2 G1(){
-            return new Q9.z_2((U6.e_2) this.a.p.get());
+            return new Q9.z_2((UserRepository) this.a.p.get());
         }
 
         private Q9.A_2 H1(){
-            return new Q9.A_2((U6.a_2) this.a.r.get());
+            return new Q9.A_2((ArticleRepository) this.a.r.get());
         }
 
         private Q9.B_2 I1(){
-            return new Q9.B_2((U6.e_2) this.a.p.get());
+            return new Q9.B_2((UserRepository) this.a.p.get());
         }
 
-        private C_2 J1(){
-            return new C_2((U6.b_2) this.a.n.get());
+        private ListPhaseItems J1(){
+            return new ListPhaseItems((ChildRepository) this.a.n.get());
         }
 
         private D_2 K1(){
-            return new D_2((U6.b_2) this.a.n.get());
+            return new D_2((ChildRepository) this.a.n.get());
         }
 
-        private E_2 L1(){
-            return new E_2((U6.b_2) this.a.n.get());
+        private AlbumPostPregnancyUseCase L1(){
+            return new AlbumPostPregnancyUseCase((ChildRepository) this.a.n.get());
         }
 
-        private F_2 M1(){
-            return new F_2((U6.b_2) this.a.n.get());
+        private AlbumPregnancyUseCase M1(){
+            return new AlbumPregnancyUseCase((ChildRepository) this.a.n.get());
         }
 
-        private G_2 N1(){
-            return new G_2((U6.c_2) this.a.t.get());
+        private PhaseQueryLoader N1(){
+            return new PhaseQueryLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private H_2 O1(){
-            return new H_2((U6.c_2) this.a.t.get());
+        private PhaseFilterLoader O1(){
+            return new PhaseFilterLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private I_2 P1(){
-            return new I_2((U6.c_2) this.a.t.get());
+        private QueryListLoader P1(){
+            return new QueryListLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private J_2 Q1(){
-            return new J_2((U6.c_2) this.a.t.get());
+        private FilterListLoader Q1(){
+            return new FilterListLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private K_2 R1(){
-            return new K_2((U6.b_2) this.a.n.get());
+        private ChildLoader R1(){
+            return new ChildLoader((ChildRepository) this.a.n.get());
         }
 
-        private L_2 S1(){
-            return new L_2((U6.c_2) this.a.t.get());
+        private ArticleQueryUseCase S1(){
+            return new ArticleQueryUseCase((ArticleRepository2) this.a.t.get());
         }
 
-        private M_2 T1(){
-            return new M_2((U6.a_2) this.a.r.get());
+        private CategoryListUseCase T1(){
+            return new CategoryListUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private N_2 U1(){
-            return new N_2((U6.a_2) this.a.r.get());
+        private PhaseListUseCase U1(){
+            return new PhaseListUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private O_2 V1(){
-            return new O_2((U6.a_2) this.a.r.get());
+        private PhaseSearchUseCase V1(){
+            return new PhaseSearchUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private P_2 W1(){
-            return new P_2((U6.e_2) this.a.p.get());
+        private RecordListQuery W1(){
+            return new RecordListQuery((UserRepository) this.a.p.get());
         }
 
-        private Q_2 X1(){
-            return new Q_2((U6.a_2) this.a.r.get());
+        private UserPhaseListQuery X1(){
+            return new UserPhaseListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private S_2 Y1(){
-            return new S_2((U6.a_2) this.a.r.get());
+        private WeightPhaseListQuery Y1(){
+            return new WeightPhaseListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private T_2 Z1(){
-            return new T_2((U6.a_2) this.a.r.get());
+        private PhaseTypeListQuery Z1(){
+            return new PhaseTypeListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private U_2 a2(){
-            return new U_2((U6.a_2) this.a.r.get());
+        private PagedListQuery a2(){
+            return new PagedListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private V_2 b2(){
-            return new V_2((U6.c_2) this.a.t.get());
+        private QueryListQuery b2(){
+            return new QueryListQuery((ArticleRepository2) this.a.t.get());
         }
 
-        private W_2 c2(){
-            return new W_2((U6.b_2) this.a.n.get());
+        private QueryRecordListQuery c2(){
+            return new QueryRecordListQuery((ChildRepository) this.a.n.get());
         }
 
-        private X_2 d2(){
-            return new X_2((U6.c_2) this.a.t.get());
+        private RequestListQuery d2(){
+            return new RequestListQuery((ArticleRepository2) this.a.t.get());
         }
 
-        private Y_2 e2(){
-            return new Y_2((U6.a_2) this.a.r.get());
+        private QueryItemsQuery e2(){
+            return new QueryItemsQuery((ArticleRepository) this.a.r.get());
         }
 
-        private Z_2 f2(){
-            return new Z_2((U6.a_2) this.a.r.get());
+        private ListQueryUseCase f2(){
+            return new ListQueryUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private a0_2 g2(){
-            return new a0_2((U6.e_2) this.a.p.get());
+        private DomainSaveUseCase g2(){
+            return new DomainSaveUseCase((UserRepository) this.a.p.get());
         }
 
-        private b0_2 h2(){
-            return new b0_2((U6.b_2) this.a.n.get());
+        private QueryFetchUseCase h2(){
+            return new QueryFetchUseCase((ChildRepository) this.a.n.get());
         }
 
         /**
          * The only factory that reads u (id 18), the singleton provider that depends on nothing
          * else.
          */
-        private c0_2 i2(){
-            return new c0_2((U6.d_2) this.a.u.get());
+        private FeatureUiMapper i2(){
+            return new FeatureUiMapper((EmptyRepository) this.a.u.get());
         }
 
-        private d0_2 j2(){
-            return new d0_2((U6.e_2) this.a.p.get());
+        private DomainListUseCase j2(){
+            return new DomainListUseCase((UserRepository) this.a.p.get());
         }
 
-        private e0_2 k2(){
-            return new e0_2((U6.a_2) this.a.r.get());
+        private UserCategoryUseCase k2(){
+            return new UserCategoryUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private f0_2 l2(){
-            return new f0_2((U6.b_2) this.a.n.get());
+        private DomainDeleteUseCase l2(){
+            return new DomainDeleteUseCase((ChildRepository) this.a.n.get());
         }
 
-        private g0_2 m2(){
-            return new g0_2((U6.e_2) this.a.p.get());
+        private ListEventUseCase m2(){
+            return new ListEventUseCase((UserRepository) this.a.p.get());
         }
 
-        private h0_2 n2(){
-            return new h0_2((U6.e_2) this.a.p.get());
+        private ListPhasesUseCase n2(){
+            return new ListPhasesUseCase((UserRepository) this.a.p.get());
         }
 
         /**
-         * Called from eighteen view-model cases. Each call builds a separate i0_2 around the p
+         * Called from eighteen view-model cases. Each call builds a separate UserLookupUseCase around the p
          * repository.
          */
-        private i0_2 o2(){
-            return new i0_2((U6.e_2) this.a.p.get());
+        private UserLookupUseCase o2(){
+            return new UserLookupUseCase((UserRepository) this.a.p.get());
         }
 
-        private j0_2 p2(){
-            return new j0_2((U6.a_2) this.a.r.get());
+        private ListVideoUseCase p2(){
+            return new ListVideoUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private k0_2 q2(){
-            return new k0_2((U6.b_2) this.a.n.get());
+        private WeekPhaseUseCase q2(){
+            return new WeekPhaseUseCase((ChildRepository) this.a.n.get());
         }
 
-        private l0_2 r2(){
-            return new l0_2((U6.b_2) this.a.n.get());
+        private PhaseQueryUseCase2 r2(){
+            return new PhaseQueryUseCase2((ChildRepository) this.a.n.get());
         }
 
-        private m0_2 t2(){
-            return new m0_2((U6.a_2) this.a.r.get());
+        private ArticleAccessUseCase t2(){
+            return new ArticleAccessUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private n0_2 u2(){
-            return new n0_2((U6.e_2) this.a.p.get());
+        private UserSettingsUseCase u2(){
+            return new UserSettingsUseCase((UserRepository) this.a.p.get());
         }
 
-        private o0_2 v2(){
-            return new o0_2((U6.e_2) this.a.p.get());
+        private UserStatusUseCase v2(){
+            return new UserStatusUseCase((UserRepository) this.a.p.get());
         }
 
-        private p0_2 w2(){
-            return new p0_2((U6.a_2) this.a.r.get());
+        private PhaseAccessUseCase w2(){
+            return new PhaseAccessUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private q0_2 x2(){
-            return new q0_2((U6.a_2) this.a.r.get());
+        private PhaseLookupUseCase x2(){
+            return new PhaseLookupUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private r0_2 y2(){
-            return new r0_2((U6.e_2) this.a.p.get());
+        private DomainQueryUseCase y2(){
+            return new DomainQueryUseCase((UserRepository) this.a.p.get());
         }
 
-        private s0_2 z2(){
-            return new s0_2((U6.e_2) this.a.p.get());
+        private SaveDomainEntry z2(){
+            return new SaveDomainEntry((UserRepository) this.a.p.get());
         }
 
-        private t0_2 A2(){
-            return new t0_2((U6.e_2) this.a.p.get());
+        private DeleteRecordEntry A2(){
+            return new DeleteRecordEntry((UserRepository) this.a.p.get());
         }
 
-        private u0_2 B2(){
-            return new u0_2((U6.b_2) this.a.n.get());
+        private UpdateChildProfile B2(){
+            return new UpdateChildProfile((ChildRepository) this.a.n.get());
         }
 
-        private v0_2 C2(){
-            return new v0_2((U6.a_2) this.a.r.get());
+        private UpdateArticleDomain C2(){
+            return new UpdateArticleDomain((ArticleRepository) this.a.r.get());
         }
 
-        private w0_2 D2(){
-            return new w0_2((U6.e_2) this.a.p.get());
+        private UserDomainFetcher D2(){
+            return new UserDomainFetcher((UserRepository) this.a.p.get());
         }
 
-        private x0_2 E2(){
-            return new x0_2((U6.b_2) this.a.n.get());
+        private DomainFetcher E2(){
+            return new DomainFetcher((ChildRepository) this.a.n.get());
         }
 
-        private y0_2 F2(){
-            return new y0_2((U6.e_2) this.a.p.get());
+        private DomainUpdater F2(){
+            return new DomainUpdater((UserRepository) this.a.p.get());
         }
 
-        private z0_2 G2(){
-            return new z0_2((U6.a_2) this.a.r.get());
+        private CommentDeleter G2(){
+            return new CommentDeleter((ArticleRepository) this.a.r.get());
         }
 
-        private A0_2 H2(){
-            return new A0_2((U6.a_2) this.a.r.get());
+        private SubmitCategoryRequest H2(){
+            return new SubmitCategoryRequest((ArticleRepository) this.a.r.get());
         }
 
-        private B0_2 I2(){
-            return new B0_2((U6.e_2) this.a.p.get());
+        private FetchDomain I2(){
+            return new FetchDomain((UserRepository) this.a.p.get());
         }
 
-        private C0_2 J2(){
-            return new C0_2((U6.e_2) this.a.p.get());
+        private SaveUserDomain J2(){
+            return new SaveUserDomain((UserRepository) this.a.p.get());
         }
 
-        private D0_2 K2(){
-            return new D0_2((U6.e_2) this.a.p.get());
+        private FetchDomainById K2(){
+            return new FetchDomainById((UserRepository) this.a.p.get());
         }
 
-        private E0_2 L2(){
-            return new E0_2((U6.e_2) this.a.p.get());
+        private QueryItems L2(){
+            return new QueryItems((UserRepository) this.a.p.get());
         }
 
-        private F0_2 M2(){
-            return new F0_2((U6.e_2) this.a.p.get());
+        private UpdateSurveyDomain M2(){
+            return new UpdateSurveyDomain((UserRepository) this.a.p.get());
         }
 
-        private G0_2 N2(){
-            return new G0_2((U6.b_2) this.a.n.get());
+        private LoadChildDomain N2(){
+            return new LoadChildDomain((ChildRepository) this.a.n.get());
         }
 
-        private H0_2 O2(){
-            return new H0_2((U6.a_2) this.a.r.get());
+        private ArticleLoader O2(){
+            return new ArticleLoader((ArticleRepository) this.a.r.get());
         }
 
-        private I0_2 P2(){
-            return new I0_2((U6.a_2) this.a.r.get());
+        private CommentLoader P2(){
+            return new CommentLoader((ArticleRepository) this.a.r.get());
         }
 
-        private J0_2 Q2(){
-            return new J0_2((U6.e_2) this.a.p.get());
+        private DomainLoader Q2(){
+            return new DomainLoader((UserRepository) this.a.p.get());
         }
 
-        private K0_2 R2(){
-            return new K0_2((U6.e_2) this.a.p.get());
+        private DomainItemLoader R2(){
+            return new DomainItemLoader((UserRepository) this.a.p.get());
         }
 
-        private L0_2 S2(){
-            return new L0_2((U6.e_2) this.a.p.get());
+        private UserDomainUseCase S2(){
+            return new UserDomainUseCase((UserRepository) this.a.p.get());
         }
 
         private M0_2 T2(){
-            return new M0_2((U6.b_2) this.a.n.get());
+            return new M0_2((ChildRepository) this.a.n.get());
         }
 
-        private N0_2 U2(){
-            return new N0_2((U6.e_2) this.a.p.get());
+        private DomainFetchUseCase U2(){
+            return new DomainFetchUseCase((UserRepository) this.a.p.get());
         }
 
-        private O0_2 V2(){
-            return new O0_2((U6.e_2) this.a.p.get());
+        private UserDomainSaveUseCase V2(){
+            return new UserDomainSaveUseCase((UserRepository) this.a.p.get());
         }
 
-        private P0_2 W2(){
-            return new P0_2((U6.e_2) this.a.p.get());
+        private DomainRemoveUseCase W2(){
+            return new DomainRemoveUseCase((UserRepository) this.a.p.get());
         }
 
-        private Q0_2 X2(){
-            return new Q0_2((U6.a_2) this.a.r.get());
+        private ArticleUserQuery X2(){
+            return new ArticleUserQuery((ArticleRepository) this.a.r.get());
         }
 
-        private R0_2 Y2(){
-            return new R0_2((U6.b_2) this.a.n.get());
+        private DomainLookupQuery Y2(){
+            return new DomainLookupQuery((ChildRepository) this.a.n.get());
         }
 
-        private S0_2 Z2(){
-            return new S0_2((U6.a_2) this.a.r.get());
+        private CategoryQuery Z2(){
+            return new CategoryQuery((ArticleRepository) this.a.r.get());
         }
 
-        private T0_2 a3(){
-            return new T0_2((U6.b_2) this.a.n.get());
+        private PhaseRequestQuery a3(){
+            return new PhaseRequestQuery((ChildRepository) this.a.n.get());
         }
 
-        private U0_2 b3(){
-            return new U0_2((U6.b_2) this.a.n.get());
+        private ChildDomainQuery b3(){
+            return new ChildDomainQuery((ChildRepository) this.a.n.get());
         }
 
-        private V0_2 c3(){
-            return new V0_2((U6.e_2) this.a.p.get());
+        private UserDomainItemQuery c3(){
+            return new UserDomainItemQuery((UserRepository) this.a.p.get());
         }
 
-        private W0_2 d3(){
-            return new W0_2((U6.e_2) this.a.p.get());
+        private UserDomainRecordQuery d3(){
+            return new UserDomainRecordQuery((UserRepository) this.a.p.get());
         }
 
         private X0_2 e3(){
-            return new X0_2((U6.b_2) this.a.n.get());
+            return new X0_2((ChildRepository) this.a.n.get());
         }
 
         private Y0_2 f3(){
-            return new Y0_2((U6.e_2) this.a.p.get());
+            return new Y0_2((UserRepository) this.a.p.get());
         }
 
-        private Z0_2 g3(){
-            return new Z0_2((U6.e_2) this.a.p.get());
+        private DomainFetchUseCase2 g3(){
+            return new DomainFetchUseCase2((UserRepository) this.a.p.get());
         }
 
-        private a1_2 h3(){
-            return new a1_2((U6.e_2) this.a.p.get());
+        private DomainLoadUseCase h3(){
+            return new DomainLoadUseCase((UserRepository) this.a.p.get());
         }
 
-        private b1_2 i3(){
-            return new b1_2((U6.e_2) this.a.p.get());
+        private DomainRecordUseCase i3(){
+            return new DomainRecordUseCase((UserRepository) this.a.p.get());
         }
 
-        private c1_2 j3(){
-            return new c1_2((U6.e_2) this.a.p.get());
+        private DomainRemoveUseCase2 j3(){
+            return new DomainRemoveUseCase2((UserRepository) this.a.p.get());
         }
 
-        private d1_2 k3(){
-            return new d1_2((U6.e_2) this.a.p.get());
+        private DomainSaveUseCase2 k3(){
+            return new DomainSaveUseCase2((UserRepository) this.a.p.get());
         }
 
-        private e1_2 l3(){
-            return new e1_2((U6.e_2) this.a.p.get());
+        private UserDomainUpdateUseCase l3(){
+            return new UserDomainUpdateUseCase((UserRepository) this.a.p.get());
         }
 
-        private f1_2 m3(){
-            return new f1_2((U6.b_2) this.a.n.get());
+        private PhaseStartUseCase m3(){
+            return new PhaseStartUseCase((ChildRepository) this.a.n.get());
         }
 
-        private g1_2 n3(){
-            return new g1_2((U6.b_2) this.a.n.get());
+        private PhaseSaveUseCase n3(){
+            return new PhaseSaveUseCase((ChildRepository) this.a.n.get());
         }
 
     }

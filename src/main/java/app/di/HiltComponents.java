@@ -96,7 +96,12 @@ public final class HiltComponents {
   }
 
   public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint {
+      DefaultViewModelFactories.FragmentEntryPoint,
+      app.chatoptions.ChatOptionsSheetInjector,
+      app.fertility.FertilityDetailFragmentInjector,
+      app.fertility.FertilityCycleFragmentInjector,
+      app.fertility.FertilityDialogInjector,
+      app.profilehome.CalendarHphtFragmentInjector {
   }
 
   public abstract static class ViewModelC implements ViewModelComponent, GeneratedComponent,
