@@ -7,7 +7,7 @@ import app.usecase.FetchDomain;
 import app.usecase.SaveUserDomain;
 import app.usecase.ListPhaseItems;
 import app.usecase.FetchDomainById;
-import Q9.D_2;
+import app.usecase.AlbumPhotoUseCase;
 import app.usecase.QueryItems;
 import app.usecase.AlbumPostPregnancyUseCase;
 import app.usecase.UpdateSurveyDomain;
@@ -24,7 +24,7 @@ import app.usecase.DomainItemLoader;
 import app.usecase.ChildLoader;
 import app.usecase.UserDomainUseCase;
 import app.usecase.ArticleQueryUseCase;
-import Q9.M0_2;
+import app.usecase.DomainUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.DomainFetchUseCase;
 import app.usecase.PhaseListUseCase;
@@ -45,9 +45,9 @@ import app.usecase.UserDomainItemQuery;
 import app.usecase.QueryListQuery;
 import app.usecase.UserDomainRecordQuery;
 import app.usecase.QueryRecordListQuery;
-import Q9.X0_2;
+import app.usecase.PhaseSubmitCommand;
 import app.usecase.RequestListQuery;
-import Q9.Y0_2;
+import app.usecase.DomainListMapper;
 import app.usecase.QueryItemsQuery;
 import app.usecase.DomainFetchUseCase2;
 import app.usecase.ListQueryUseCase;
@@ -2120,7 +2120,7 @@ public abstract class AppComponent {
                 // fall out of the switch and reach the throw below.
                 switch (this.d) {
                     case 0:
-                        // Cases 0 and 1 both take m1(). Each call makes its own Q9.f_2, so the two
+                        // Cases 0 and 1 both take m1(). Each call makes its own app.usecase.UserProfileUseCase, so the two
                         // view models never hold the same one.
                         return new AlbumHomePageViewModel((UserInfoState) this.a.d.get(), this.c.m1());
                     case 1:
@@ -2291,52 +2291,52 @@ public abstract class AppComponent {
          * gives ArticleRepository, t gives ArticleRepository2 and u gives EmptyRepository. The cast is checked only at run time,
          * so a factory must read the field whose provider returns the type it casts to.
          */
-        private Q9.a_2 h1(){
-            return new Q9.a_2((ChildRepository) this.a.n.get());
+        private app.usecase.PhaseUpdateUseCase h1(){
+            return new app.usecase.PhaseUpdateUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.b_2 i1(){
-            return new Q9.b_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildWeightUpdateUseCase i1(){
+            return new app.usecase.ChildWeightUpdateUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.c_2 j1(){
-            return new Q9.c_2((ArticleRepository) this.a.r.get());
+        private app.usecase.RecordFetchUseCase j1(){
+            return new app.usecase.RecordFetchUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private Q9.d_2 k1(){
-            return new Q9.d_2((ChildRepository) this.a.n.get());
+        private app.usecase.PhaseQueryUseCase k1(){
+            return new app.usecase.PhaseQueryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.e_2 l1(){
-            return new Q9.e_2((ChildRepository) this.a.n.get());
+        private usecase.AlbumGalleryUseCase l1(){
+            return new usecase.AlbumGalleryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.f_2 m1(){
-            return new Q9.f_2((ChildRepository) this.a.n.get());
+        private app.usecase.UserProfileUseCase m1(){
+            return new app.usecase.UserProfileUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.g_2 n1(){
-            return new Q9.g_2((ArticleRepository2) this.a.t.get());
+        private app.usecase.ListArticleUseCase n1(){
+            return new app.usecase.ListArticleUseCase((ArticleRepository2) this.a.t.get());
         }
 
-        private Q9.h_2 o1(){
-            return new Q9.h_2((ArticleRepository) this.a.r.get());
+        private usecase.ArticleBookmarkUseCase o1(){
+            return new usecase.ArticleBookmarkUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private Q9.i_2 p1(){
-            return new Q9.i_2((ChildRepository) this.a.n.get());
+        private app.usecase.QueryUseCase p1(){
+            return new app.usecase.QueryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.j_2 q1(){
-            return new Q9.j_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildDomainUseCase q1(){
+            return new app.usecase.ChildDomainUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.k_2 r1(){
-            return new Q9.k_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildLookupUseCase r1(){
+            return new app.usecase.ChildLookupUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.l_2 s1(){
-            return new Q9.l_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildFetchUseCase s1(){
+            return new app.usecase.ChildFetchUseCase((ChildRepository) this.a.n.get());
         }
 
         private usecase.ListMythFactUseCase t1(){
@@ -2347,68 +2347,68 @@ public abstract class AppComponent {
             return new ChildQuizLookupUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.o_2 v1(){
-            return new Q9.o_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildLookupUseCase2 v1(){
+            return new app.usecase.ChildLookupUseCase2((ChildRepository) this.a.n.get());
         }
 
-        private Q9.p_2 w1(){
-            return new Q9.p_2((ChildRepository) this.a.n.get());
+        private app.usecase.ChildListUseCase w1(){
+            return new app.usecase.ChildListUseCase((ChildRepository) this.a.n.get());
         }
 
-        private Q9.q_2 x1(){
-            return new Q9.q_2((ArticleRepository2) this.a.t.get());
+        private usecase.ListCommentUseCase x1(){
+            return new usecase.ListCommentUseCase((ArticleRepository2) this.a.t.get());
         }
 
         private app.usecase.FetchUserRecord y1(){
             return new app.usecase.FetchUserRecord((ChildRepository) this.a.n.get());
         }
 
-        private Q9.s_2 z1(){
-            return new Q9.s_2((ChildRepository) this.a.n.get());
+        private app.usecase.FetchAlbumPage z1(){
+            return new app.usecase.FetchAlbumPage((ChildRepository) this.a.n.get());
         }
 
-        private Q9.t_2 A1(){
-            return new Q9.t_2((ArticleRepository2) this.a.t.get());
+        private app.usecase.LookupArticleByUrl A1(){
+            return new app.usecase.LookupArticleByUrl((ArticleRepository2) this.a.t.get());
         }
 
-        private Q9.u_2 B1(){
-            return new Q9.u_2((ChildRepository) this.a.n.get());
+        private app.usecase.GetChildProfile B1(){
+            return new app.usecase.GetChildProfile((ChildRepository) this.a.n.get());
         }
 
-        private Q9.v_2 C1(){
-            return new Q9.v_2((ArticleRepository) this.a.r.get());
+        private usecase.DetailHistoryKlikKBChatUseCase C1(){
+            return new usecase.DetailHistoryKlikKBChatUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private Q9.w_2 D1(){
-            return new Q9.w_2((ArticleRepository2) this.a.t.get());
+        private app.usecase.LookupArticleByType D1(){
+            return new app.usecase.LookupArticleByType((ArticleRepository2) this.a.t.get());
         }
 
         private EventFetcher E1(){
             return new EventFetcher((UserRepository) this.a.p.get());
         }
 
-        private Q9.y_2 F1(){
-            return new Q9.y_2((UserRepository) this.a.p.get());
+        private app.usecase.DomainDeleter F1(){
+            return new app.usecase.DomainDeleter((UserRepository) this.a.p.get());
         }
 
-        private Q9.z_2 G1(){
-            return new Q9.z_2((UserRepository) this.a.p.get());
+        private app.usecase.UserFetcher G1(){
+            return new app.usecase.UserFetcher((UserRepository) this.a.p.get());
         }
 
-        private Q9.A_2 H1(){
-            return new Q9.A_2((ArticleRepository) this.a.r.get());
+        private app.usecase.HistoryRenreBexChatUseCase H1(){
+            return new app.usecase.HistoryRenreBexChatUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private Q9.B_2 I1(){
-            return new Q9.B_2((UserRepository) this.a.p.get());
+        private app.usecase.FetchSurveyResult I1(){
+            return new app.usecase.FetchSurveyResult((UserRepository) this.a.p.get());
         }
 
         private ListPhaseItems J1(){
             return new ListPhaseItems((ChildRepository) this.a.n.get());
         }
 
-        private D_2 K1(){
-            return new D_2((ChildRepository) this.a.n.get());
+        private AlbumPhotoUseCase K1(){
+            return new AlbumPhotoUseCase((ChildRepository) this.a.n.get());
         }
 
         private AlbumPostPregnancyUseCase L1(){
@@ -2655,8 +2655,8 @@ public abstract class AppComponent {
             return new UserDomainUseCase((UserRepository) this.a.p.get());
         }
 
-        private M0_2 T2(){
-            return new M0_2((ChildRepository) this.a.n.get());
+        private DomainUseCase T2(){
+            return new DomainUseCase((ChildRepository) this.a.n.get());
         }
 
         private DomainFetchUseCase U2(){
@@ -2699,12 +2699,12 @@ public abstract class AppComponent {
             return new UserDomainRecordQuery((UserRepository) this.a.p.get());
         }
 
-        private X0_2 e3(){
-            return new X0_2((ChildRepository) this.a.n.get());
+        private PhaseSubmitCommand e3(){
+            return new PhaseSubmitCommand((ChildRepository) this.a.n.get());
         }
 
-        private Y0_2 f3(){
-            return new Y0_2((UserRepository) this.a.p.get());
+        private DomainListMapper f3(){
+            return new DomainListMapper((UserRepository) this.a.p.get());
         }
 
         private DomainFetchUseCase2 g3(){
