@@ -7,7 +7,7 @@ import app.usecase.FetchDomain;
 import app.usecase.SaveUserDomain;
 import app.usecase.ListPhaseItems;
 import app.usecase.FetchDomainById;
-import app.usecase.AlbumPhotoUseCase;
+import usecase.AlbumPhotoUseCase;
 import app.usecase.QueryItems;
 import app.usecase.AlbumPostPregnancyUseCase;
 import app.usecase.UpdateSurveyDomain;
