@@ -33,4 +33,15 @@ object AppTypography {
             lineHeight = 24.sp,
         ),
     )
+
+    // Members the screens read that AppTypography.java does not hold (missing; written from their callers):
+    // placeholders, plain sizes and weights fitting their names.
+    @JvmStatic val title: TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+    @JvmStatic val body: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    @JvmStatic val link: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+    @JvmStatic fun titleStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    @JvmStatic fun badgeStyle(): TextStyle = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Medium)
+    @JvmStatic fun valueStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium)
+    @JvmStatic fun actionStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
 }

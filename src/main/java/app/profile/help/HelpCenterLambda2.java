@@ -8,7 +8,7 @@ import T.m_2;
 
 import oa.J_2;
 
-import theme.ThemeComponentsKt;
+import app.theme.AppThemeKt;
 
 /**
  * Outer content that places the Lambda1 screen inside ThemedSurface.
@@ -36,7 +36,7 @@ final class HelpCenterLambda2 extends u_2 implements p_2 {
         }
         // Reads helpCenterLambda1 when invoked, not at class load, so the order of the static
         // fields does not matter here.
-        ThemeComponentsKt.ThemedSurface(false, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda1(), composer, 384, 3);
+        AppThemeKt.AppTheme(false, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda1(), composer, 384, 3);
         if (T.p_2.H()) {
             T.p_2.P();
         }

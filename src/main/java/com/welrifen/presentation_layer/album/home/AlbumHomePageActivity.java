@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.Intent;
 
-import app.theme.AppSurfaceKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class AlbumHomePageActivity extends AlbumHomeBaseActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1014800337, i, -1, "com.welrifen.presentation_layer.album.home.AlbumHomePageActivity.setupContent.<anonymous> (AlbumHomePageActivity.kt:40)");
                 }
-                 AppSurfaceKt.AppSurface(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 537931686, true, new Function2<Composer, Integer, Unit>() {
+                 AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 537931686, true, new Function2<Composer, Integer, Unit>() {
                      @Override
                      public Unit invoke(Composer composer, Integer integer) {
                          renderContent(composer, integer);

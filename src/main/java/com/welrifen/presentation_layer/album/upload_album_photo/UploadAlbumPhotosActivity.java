@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.resource.ids.StringIds2;
-import app.theme.AppSurfaceKt;
+import app.theme.AppThemeKt;
 import app.util.ext.IntentExtKt;
 import app.ui.model.ListPickImageGalleryUiModel;
 import album.upload.screen.UploadAlbumPhotosScreenKt;
@@ -219,7 +219,7 @@ public final class UploadAlbumPhotosActivity extends UploadAlbumPhotosBaseActivi
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1107034574, i, -1, "com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity.setupContent.<anonymous> (UploadAlbumPhotosActivity.kt:61)");
                 }
-                AppSurfaceKt.AppSurface(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -784936889, true, new Function2<Composer, Integer, Unit>() {
+                AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -784936889, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer, Integer integer) {
                         renderContent(composer, integer);

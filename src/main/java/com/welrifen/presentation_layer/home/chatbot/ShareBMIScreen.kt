@@ -84,7 +84,7 @@ fun ShareBMIScreen(
         topBar = {
             Column(
                 modifier = Modifier
-                    .background(ColorPalette.getColorSlot07())
+                    .background(ColorPalette.colorSlot07)
                     .fillMaxWidth()
                     .height(50.dp)
             ) {
@@ -123,9 +123,9 @@ fun ShareBMIScreen(
                         Text(
                             text = stringResource(R.string.card_share_phase),
                             modifier = Modifier,
-                            color = ColorPalette.getColorSlot01(),
+                            color = ColorPalette.colorSlot01,
                             textAlign = TextAlign.Center,
-                            style = TextStyles.getTextStyleSlot07()
+                            style = TextStyles.textStyleSlot07
                         )
                     }
                 }
@@ -139,7 +139,7 @@ fun ShareBMIScreen(
                         horizontal = 8.dp,
                         vertical = 14.dp
                     )
-                    .background(ColorPalette.getColorSlot13())
+                    .background(ColorPalette.colorSlot13)
             ) {
                 // Holds the click time handed back by throttleClick's callback, and is passed in
                 // again on the next click.
@@ -180,9 +180,9 @@ fun ShareBMIScreen(
                         .height(48.dp)
                         .padding(horizontal = 8.dp),
                     enabled = true,
-                    colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.getColorSlot04()),
+                    colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSlot04),
                     shape = RoundedCornerShape(80.dp),
-                    border = BorderStroke(0.dp, ColorPalette.getColorSlot07())
+                    border = BorderStroke(0.dp, ColorPalette.colorSlot07)
                 ) {
                     Text(text = "")
                 }
@@ -196,14 +196,14 @@ fun ShareBMIScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .background(ColorPalette.getColorSlot13())
+                .background(ColorPalette.colorSlot13)
                 .verticalScroll(rememberScrollState())
                 .capturable(captureController)
         ) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(ColorPalette.getColorSlot13())
+                    .background(ColorPalette.colorSlot13)
             ) {
                 // Reading state.value here subscribes this composition to thisWeek, so the card
                 // appears once a value arrives. While it is null, nothing is drawn inside the card
@@ -213,7 +213,7 @@ fun ShareBMIScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(16.dp)
-                            .background(ColorPalette.getColorSlot07(), RoundedCornerShape(24.dp))
+                            .background(ColorPalette.colorSlot07, RoundedCornerShape(24.dp))
                     ) {
                         // Drawn in order, so each later image sits on top. The cropped background
                         // sets the width, the category icon is centred over it, and the logo sits
@@ -263,10 +263,10 @@ fun ShareBMIScreen(
                             Text(
                                 text = thisWeek.bmiTitle,
                                 modifier = Modifier.fillMaxWidth(),
-                                color = ColorPalette.getColorSlot17(),
+                                color = ColorPalette.colorSlot17,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 3,
-                                style = TextStyles.getTextStyleSlot12(),
+                                style = TextStyles.textStyleSlot12,
                             )
 
                             Text(
@@ -278,17 +278,17 @@ fun ShareBMIScreen(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(vertical = 6.dp),
-                                color = ColorPalette.getColorSlot04(),
+                                color = ColorPalette.colorSlot04,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
-                                style = TextStyles.getTextStyleSlot09(),
+                                style = TextStyles.textStyleSlot09,
                             )
 
                             Text(
                                 text = stringResource(R.string.footer_text),
                                 modifier = Modifier.fillMaxWidth(),
-                                color = ColorPalette.getColorSlot02(),
-                                style = TextStyles.getTextStyleSlot01(),
+                                color = ColorPalette.colorSlot02,
+                                style = TextStyles.textStyleSlot01,
                             )
                         }
                     }

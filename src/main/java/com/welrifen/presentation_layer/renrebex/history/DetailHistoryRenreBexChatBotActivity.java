@@ -143,7 +143,7 @@ public final class DetailHistoryRenreBexChatBotActivity extends BaseDetailHistor
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1857845655, i10, -1, "com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotActivity.setupContent.<anonymous> (DetailHistoryRenreBexChatBotActivity.kt:60)");
                 }
-                ThemeKt.Theme(false, null, ComposableLambdaKt.composableLambda(composer, 2090493612, true, new SetupContentLambda(DetailHistoryRenreBexChatBotActivity.this)), composer, 390, 2);
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 2090493612, true, new SetupContentLambda(DetailHistoryRenreBexChatBotActivity.this)), composer, 390, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -139,7 +139,7 @@ public final class HistoryRenreBexChatBotActivity extends BaseHistoryRenreBexCha
                 }
                 // ScaffoldContentLambda is composed under key 1683598156, the same key it uses in
                 // its own trace call.
-                ThemeKt.Theme(false, null, ComposableLambdaKt.composableLambda(composer, 1683598156, true, new ScaffoldContentLambda(HistoryRenreBexChatBotActivity.this)), composer, 384, 3);
+                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1683598156, true, new ScaffoldContentLambda(HistoryRenreBexChatBotActivity.this)), composer, 384, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -14,7 +14,7 @@ import analytics.AnalyticsEvents;
 import android.content.Context;
 import android.content.Intent;
 
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
@@ -76,7 +76,7 @@ public final class RenreBexHomeActivity extends RenreBexHomeBaseActivity {
                         );
                     }
 
-                    ThemeKt.AppTheme(
+                    AppThemeKt.AppTheme(
                         false,
                         null,
                         ComposableLambdaKt.composableLambda(composer, 1274549996, true, new HomeContent(RenreBexHomeActivity.this)),

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import android.content.Context;
 import android.content.Intent;
 
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
@@ -78,7 +78,7 @@ public final class RenreBexSurveyActivity extends RenreBexSurveyBaseActivity {
                         );
                     }
 
-                    ThemeKt.AppTheme(
+                    AppThemeKt.AppTheme(
                         false,
                         null,
                         ComposableLambdaKt.composableLambda(composer, -1467633590, true, new SurveyContent(RenreBexSurveyActivity.this)),

@@ -64,7 +64,7 @@ fun LoginScreen(state: LoginViewModel.UiState, handler: LoginViewModel.Handler) 
     ) { innerPadding ->
         Box(
             modifier = Modifier.fillMaxSize().padding(innerPadding)
-                .background(ColorPalette.getColorSlot07()),
+                .background(ColorPalette.colorSlot07),
             contentAlignment = Alignment.Center
         ) {
             LoginCard.Content(

@@ -18,7 +18,7 @@ import android.content.Intent;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import theme.ThemeSurfaceKt;
+import app.theme.AppThemeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -101,7 +101,7 @@ public final class PhaseSelectionActivity extends Hilt_PhaseSelectionActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(233446035, changed, -1, "com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity.setupContent.<anonymous> (PhaseSelectionActivity.kt:49)");
             }
-            ThemeSurfaceKt.ThemeSurface(false, null, ComposableLambdaKt.composableLambda(composer, -492452962, true, new PhaseContentLambda(PhaseSelectionActivity.this)), composer, 390, 2);
+            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -492452962, true, new PhaseContentLambda(PhaseSelectionActivity.this)), composer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
