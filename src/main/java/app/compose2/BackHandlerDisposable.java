@@ -13,7 +13,7 @@ public final class BackHandlerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
-        this.val$callback.h();
+    public void dispose() {
+        this.val$callback.remove();
     }
 }

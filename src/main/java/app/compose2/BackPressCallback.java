@@ -2,7 +2,8 @@ package app.compose2;
 
 import androidx.compose.runtime.State;
 
-import b.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * super(true) makes the callback enabled from creation. Each back press reads the State anew.
@@ -11,12 +12,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
     final State val$onBackPressed;
 
     BackPressCallback(State state) {
-        this.val$onBackPressed = state;
         super(true);
+        this.val$onBackPressed = state;
     }
 
     @Override
-    public void d() {
-        BackPressHandlerKt.getOnBackPressed(this.val$onBackPressed).d();
+    public void handleOnBackPressed() {
+        BackPressHandlerKt.getOnBackPressed(this.val$onBackPressed).invoke();
     }
 }
