@@ -242,7 +242,7 @@ import kotlinx.coroutines.launch
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
       Image(
-          painter            = painterResource(story.image),
+          painter            = painterResource(story.source),
           contentDescription = null,
           modifier           = Modifier.width(280.dp).height(
             if (pageIndex == 0) 256.dp else 525.dp

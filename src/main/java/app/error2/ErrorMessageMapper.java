@@ -1,12 +1,12 @@
 package app.error2;
 
-import text.DateFormatter;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 
 import app.errors.BreadcrumbEvent;
 import app.errors.MessageException;
-import app.errors.ServerException;
+import com.welrifen.core.data.api_exception.exception.ServerErrorException;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -32,7 +32,7 @@ public final class ErrorMessageMapper {
       return "Connection Timeout";
     } else if (throwable instanceof BreadcrumbEvent) {
       String message = throwable.getMessage();
-      if (message != null && !DateFormatter.isBlank(message)) {
+      if (message != null && !StringsKt.isBlank(message)) {
         return throwable.getMessage() + "-Invalid Request";
       } else {
         // Reached when the message is null or blank; the code, possibly null, is joined to it.
@@ -42,15 +42,15 @@ public final class ErrorMessageMapper {
       }
     } else if (throwable instanceof ProtocolException) {
       String message = throwable.getMessage();
-      return (message != null && DateFormatter.contains(message, "Too many follow-up requests", false, 2, (Object) null)) ? "Too many follow-up requests" : "Invalid Response";
+      return (message != null && StringsKt.contains(message, "Too many follow-up requests", false)) ? "Too many follow-up requests" : "Invalid Response";
     } else if (throwable instanceof IOException) {
       return "Your internet connection is disconnected";
-    } else if (throwable instanceof ServerException) {
+    } else if (throwable instanceof ServerErrorException) {
       return "Server Error";
     } else {
       // Any other throwable shows its own message when it has non-blank text.
       String message = throwable.getMessage();
-      return (message != null && !DateFormatter.isBlank(message)) ? throwable.getMessage() : "Something went wrong, Please try again";
+      return (message != null && !StringsKt.isBlank(message)) ? throwable.getMessage() : "Something went wrong, Please try again";
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.story;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryItem {
     private final String title;
@@ -13,8 +13,8 @@ public final class StoryItem {
      * title and desc must be non-null, since hashCode calls hashCode() on both.
      */
     public StoryItem(String title, String desc, int src) {
-        t_2.h(title, "title");
-        t_2.h(desc, "desc");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.title = title;
         this.description = desc;
         this.source = src;
@@ -41,10 +41,10 @@ public final class StoryItem {
             return false;
         }
         StoryItem storyItem = (StoryItem) obj;
-        if (!t_2.c(this.title, storyItem.title)) {
+        if (!Intrinsics.areEqual(this.title, storyItem.title)) {
             return false;
         }
-        if (!t_2.c(this.description, storyItem.description)) {
+        if (!Intrinsics.areEqual(this.description, storyItem.description)) {
             return false;
         }
         return this.source == storyItem.source;

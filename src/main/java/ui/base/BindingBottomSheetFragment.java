@@ -1,10 +1,10 @@
 package ui.base;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * The binding is set in A0 and dropped in D0. getBinding() is only meant for use between those two
+ * The binding is set in onCreateView and dropped in onDestroyView. getBinding() is only meant for use between those two
  * calls.
  */
 abstract public class BindingBottomSheetFragment extends BottomSheetDialogFragment {
@@ -27,39 +27,39 @@ abstract public class BindingBottomSheetFragment extends BottomSheetDialogFragme
     }
 
     @Override
-    public View A0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Function3 bindingInflater = inflateBinding();
-        LayoutInflater layoutInflater = G();
-        Intrinsics.g(layoutInflater, "layoutInflater");
+        LayoutInflater layoutInflater = getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // The inflater is given FALSE as its third argument, and the root it produces is returned
         // from here.
-        binding = (ViewBinding) bindingInflater.h(layoutInflater, container, Boolean.FALSE);
+        binding = (ViewBinding) bindingInflater.invoke(layoutInflater, container, Boolean.FALSE);
         View root = getBinding().getRoot();
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // layoutId is used only here, as the second argument after 0.
-        c2(0, layoutId);
+        setStyle(0, layoutId);
     }
 
     @Override
-    public void D0() {
-        super.D0();
-        // The binding is dropped after super.D0(), so getBinding() must not be called from here
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding is dropped after super.onDestroyView(), so getBinding() must not be called from here
         // on.
         binding = null;
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
-        super.V0(view, savedInstanceState);
-        // initViews() runs only after super.V0() has returned.
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // initViews() runs only after super.onViewCreated() has returned.
         initViews();
     }
 
@@ -69,7 +69,7 @@ abstract public class BindingBottomSheetFragment extends BottomSheetDialogFragme
 
     protected final ViewBinding getBinding() {
         ViewBinding binding = this.binding;
-        Intrinsics.e(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 }

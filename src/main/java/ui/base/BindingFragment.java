@@ -1,51 +1,51 @@
 package ui.base;
 
-import Ca.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * VB is not used by getBinding(), which returns a plain ViewBinding, so callers must cast.
  */
-abstract public class BindingFragment<VB extends ViewBinding> extends i_2 {
+abstract public class BindingFragment<VB extends ViewBinding> extends Fragment {
 
     private ViewBinding binding;
 
     abstract public Function3 inflateBinding();
 
     @Override
-    public View A0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Function3 bindingInflater = inflateBinding();
-        LayoutInflater layoutInflater = G();
-        Intrinsics.g(layoutInflater, "layoutInflater");
-        // The binding lives from A0 until D0 clears it. Outside that window getBinding() must not
+        LayoutInflater layoutInflater = getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
+        // The binding lives from onCreateView until onDestroyView clears it. Outside that window getBinding() must not
         // be used.
-        binding = (ViewBinding) bindingInflater.h(layoutInflater, container, Boolean.FALSE);
+        binding = (ViewBinding) bindingInflater.invoke(layoutInflater, container, Boolean.FALSE);
         View root = getBinding().getRoot();
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     protected final ViewBinding getBinding() {
         ViewBinding binding = this.binding;
-        Intrinsics.e(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 }

@@ -1,14 +1,14 @@
 package ui.base;
 
-import Da.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ma.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModel;
 
 import app.errors.BreadcrumbEvent;
 import app.errors.MessageException;
-import app.errors.ServerException;
+import com.welrifen.core.data.api_exception.exception.ServerErrorException;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -24,7 +24,7 @@ public class ErrorViewModel extends ViewModel {
      * branch.
      */
     public final String getErrorMessage( Throwable throwable) {
-        Intrinsics.h(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         String errorMessage;
         if (throwable instanceof MessageException) {
             // For example, a tag of 401 gives "401-Unauthorized".
@@ -35,10 +35,10 @@ public class ErrorViewModel extends ViewModel {
             errorMessage = "Connection Timeout";
         } else if (throwable instanceof BreadcrumbEvent) {
             String message = throwable.getMessage();
-            if (message != null && !StringsKt.V(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 errorMessage = throwable.getMessage() + "-Invalid Request";
             } else {
-                // This branch is reached when the message is null or fails the V check. Code 400
+                // This branch is reached when the message is null or is blank. Code 400
                 // with a null message gives "400-null".
                 Integer code = ((BreadcrumbEvent) throwable).getCode();
                 String currentMessage = throwable.getMessage();
@@ -46,7 +46,7 @@ public class ErrorViewModel extends ViewModel {
             }
         } else if (throwable instanceof ProtocolException) {
             String message = throwable.getMessage();
-            if (message != null && StringsKt.H(message, "Too many follow-up requests", false, 2, null)) {
+            if (message != null && StringsKt.contains(message, "Too many follow-up requests", false)) {
                 errorMessage = "Too many follow-up requests";
             } else {
                 // Any other ProtocolException maps here, including one with a null message.
@@ -54,15 +54,15 @@ public class ErrorViewModel extends ViewModel {
             }
         } else if (throwable instanceof IOException) {
             errorMessage = "Your internet connection is disconnected";
-        } else if (throwable instanceof ServerException) {
+        } else if (throwable instanceof ServerErrorException) {
             errorMessage = "Server Error";
         } else {
             String message = throwable.getMessage();
-            if (message != null && !StringsKt.V(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 errorMessage = throwable.getMessage();
-                Intrinsics.e(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
             } else {
-                // This is used when a message is null or fails the V check.
+                // This is used when a message is null or is blank.
                 errorMessage = "Something went wrong, Please try again";
             }
         }

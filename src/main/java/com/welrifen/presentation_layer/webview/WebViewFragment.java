@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.welrifen.presentation_layer.databinding.FragmentWebViewBinding;
 
-import app.util.ext.ActivityExtKt;
+import app.util.ext.ActivityLookup;
 import app.util.ext.ViewExtKt;
 
 import ui.base.BindingFragment;
@@ -53,7 +53,7 @@ public final class WebViewFragment extends BindingFragment<FragmentWebViewBindin
     }
 
     @Override
-    public Function3 getBindingInflater() {
+    public Function3 inflateBinding() {
         return BindingInflater.INSTANCE;
     }
 
@@ -80,10 +80,10 @@ public final class WebViewFragment extends BindingFragment<FragmentWebViewBindin
     // An empty title hides the toolbar
     private void setupToolbar(String title) {
         if (title.length() > 0) {
-            getBinding().toolbar.btnBack.setOnClickListener(view -> onToolbarBackClicked());
-            getBinding().toolbar.tvTitle.setText(title);
+            ((FragmentWebViewBinding) getBinding()).toolbar.btnBack.setOnClickListener(view -> onToolbarBackClicked());
+            ((FragmentWebViewBinding) getBinding()).toolbar.tvTitle.setText(title);
         } else {
-            ViewExtKt.hide(getBinding().toolbar.getRoot());
+            ViewExtKt.hide(((FragmentWebViewBinding) getBinding()).toolbar.getRoot());
         }
     }
 
@@ -92,7 +92,7 @@ public final class WebViewFragment extends BindingFragment<FragmentWebViewBindin
     }
 
     private void setupWebView(String url) {
-        WebView webView = getBinding().webView;
+        WebView webView = ((FragmentWebViewBinding) getBinding()).webView;
         webView.loadUrl(url);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowContentAccess(true);
@@ -158,7 +158,7 @@ public final class WebViewFragment extends BindingFragment<FragmentWebViewBindin
                             sendIntent.setData(Uri.parse("https://wa.me/6280000000000/?text="));
                             startActivity(sendIntent);
                         } else {
-                            ActivityExtKt.openUrl(requireActivity(), "https://web.whatsapp.com");
+                            ActivityLookup.openUrl(requireActivity(), "https://web.whatsapp.com");
                         }
                         return true;
                     } else if (StringsKt.endsWith(url, ".pdf", false)
