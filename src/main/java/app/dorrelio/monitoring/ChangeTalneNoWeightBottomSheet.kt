@@ -229,7 +229,7 @@ private fun ChangeTalneNoWeightBottomSheetContent(
                 isError = !heightValid.value,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrect = false,
+                    autoCorrectEnabled = false,
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Next
                 ),
@@ -261,7 +261,7 @@ private fun ChangeTalneNoWeightBottomSheetContent(
                 isError = !weightValid.value,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrect = false,
+                    autoCorrectEnabled = false,
                     keyboardType = KeyboardType.Decimal,
                     imeAction = ImeAction.Done
                 ),

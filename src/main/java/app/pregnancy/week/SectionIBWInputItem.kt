@@ -128,7 +128,7 @@ fun sectionIbwInputItem(
                 isError = !isHeightValid.value,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrect = false,
+                    autoCorrectEnabled = false,
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Next
                 ),
@@ -158,7 +158,7 @@ fun sectionIbwInputItem(
                 isError = !isWeightBeforeValid.value,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrect = false,
+                    autoCorrectEnabled = false,
                     keyboardType = KeyboardType.Decimal,
                     imeAction = ImeAction.Next
                 ),
@@ -187,7 +187,7 @@ fun sectionIbwInputItem(
                 isError = !isWeightThisWeekValid.value,
                 keyboardOptions = KeyboardOptions.Default.copy(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrect = false,
+                    autoCorrectEnabled = false,
                     keyboardType = KeyboardType.Decimal,
                     imeAction = ImeAction.Done
                 ),

@@ -8,7 +8,7 @@ import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.showError
 import app.dorrelio.monitoring.ChangeTalneNoWeightBottomSheet
-import app.dorrelio.monitoring.MonitoringPregnancyMomCardItem
+import app.dorrelio.monitoring.SectionMonitoringPregnancyMomCardItem
 import app.dorrelio.monitoring.SectionTalneNoMomCardItem
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
@@ -189,11 +189,11 @@ internal fun IBWMonitoringWeightScreen(
                             // has a value.
                             SectionTalneNoMomCardItem(
                                 it,
-                                onClickEditBmi = { talneNoWeight ->
+                                onEditTalneNoWeightClicked = { talneNoWeight ->
                                     showTalneNoBottomSheet.value = true
                                     AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(0)
                                 },
-                                onClickViewBmi = { showBMIBottomSheet.value = true })
+                                onBMIInfoClicked = { showBMIBottomSheet.value = true })
                         }
                     }
                     (historyWeight.value?.weekGrowth as List<WeekGrowthUiModel>?)?.run {
@@ -213,9 +213,9 @@ internal fun IBWMonitoringWeightScreen(
                             items(thisWeekData.size) { index ->
                                 val weeklyWeight = get(index)
                                 thisWeekData.let {
-                                    MonitoringPregnancyMomCardItem(
-                                        data = weeklyWeight,
-                                        onClickEditWeight = { week, weight ->
+                                    SectionMonitoringPregnancyMomCardItem(
+                                        model = weeklyWeight,
+                                        onEditTalneNoWeightClicked = { week, weight ->
                                             handler.onPickWeightThisWeek(week, weight)
                                             showChangeWeightThisWeekBottomSheet.value = true
                                             AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(week)
@@ -230,8 +230,8 @@ internal fun IBWMonitoringWeightScreen(
 
             if (showBMIBottomSheet.value) {
                 val bmi = initialWeight.value?.firstWeekGrowth?.bmi
-                showBMIBottomSheet(calculatedBMI = bmi.toString(),
-                    onDismissed = {
+                showBMIBottomSheet(momBMI = bmi.toString(),
+                    onDismissRequest = {
                         showBMIBottomSheet.value = false
                     })
             }
@@ -241,28 +241,28 @@ internal fun IBWMonitoringWeightScreen(
                 // Each keystroke goes to the handler, and confirm closes the sheet before
                 // submitting.
                 ChangeTalneNoWeightBottomSheet(
-                    heightTitleValue = initialHeight.value,
-                    weightTitleValue = changeInitialWeight.value,
+                    height = initialHeight.value,
+                    weight = changeInitialWeight.value,
                     onDismissRequest = { showTalneNoBottomSheet.value = false },
-                    onConfirmClick = {
+                    onSubmitWeight = {
                         showTalneNoBottomSheet.value = false
                         handler.onSubmitTalneNoWeight()
                     },
-                    onValueHeightChange = { handler.eventUpdateInitialHeight(it) },
-                    onValueWeightChange = { handler.eventUpdateInitialWeight(it) })
+                    onHeightValueChange = { handler.eventUpdateInitialHeight(it) },
+                    onWeightValueChange = { handler.eventUpdateInitialWeight(it) })
             }
 
             if (showChangeWeightThisWeekBottomSheet.value) {
                 ChangeWeightBottomSheet(
-                    paddingTopExtra = false,
-                    weightTitleValue = changeWeightThisWeek.value,
-                    weekValue = weekNow.value ?: 0,
-                    onConfirmClick = {
+                    isEditing = false,
+                    weight = changeWeightThisWeek.value,
+                    currentWeekNumber = weekNow.value ?: 0,
+                    onSubmitWeight = {
                         showChangeWeightThisWeekBottomSheet.value = false
                         handler.onSubmitWeightThisWeek()
                     },
-                    onValueChange = { handler.eventUpdateWeightThisWeek(it) },
-                    onDismissRequest = { showChangeWeightThisWeekBottomSheet.value = false },
+                    onWeightValueChange = { handler.eventUpdateWeightThisWeek(it) },
+                    onDismissAction = { showChangeWeightThisWeekBottomSheet.value = false },
                 )
             }
 
