@@ -29,7 +29,6 @@ class GrowthMonitoringBottomBarSingletons {
             Text(
                 label,
                 color = ColorPalette.colorSlot07,
-                softWrap = false,
                 maxLines = 1,
                 style = TextStyles.textStyleSlot14
             )
