@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.compose2.render
+import app.compose2.SectionEmptyCard
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
@@ -115,7 +115,7 @@ fun HistoryMonitoringCard(
                 } else {
                     val painter = painterResource(DrawableIds.imgEmptyHistory)
                     val title = stringResource(StringIds2.emptyHistoryTitle)
-                    render(painter, title, "", { onclickMore() }, false)
+                    SectionEmptyCard.render(painter, title, "", { onclickMore() }, false)
                 }
             }
         }
