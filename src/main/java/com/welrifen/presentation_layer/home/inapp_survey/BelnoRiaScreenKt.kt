@@ -50,7 +50,7 @@ import com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel.Belno
 import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
 import com.welrifen.presentation_layer.story.IBWStoryActivity
 import com.welrifen.presentation_layer.webview.WebViewActivity
-import component.LoadingDialogLottie
+import liveevent.sheet.LoadingDialogLottie
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.theme.ColorPalette
@@ -63,17 +63,17 @@ fun BelnoRiaScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val showLoading = state.showLoading.collectAsStateWithLifecycle()
+    val showLoading = state.isLoading.collectAsStateWithLifecycle()
     val listOfAnswerMap = state.listOfAnswerMap.collectAsStateWithLifecycle()
     val timeline = state.timeline.collectAsStateWithLifecycle()
     val surveyGeneralContent = state.surveyGeneralContent.collectAsStateWithLifecycle()
-    val surveyDetailContent = state.surveyDetailContent.collectAsStateWithLifecycle()
+    val surveyDetailContent = state.surveyPage.collectAsStateWithLifecycle()
     val surveyCustomContent = state.surveyCustomContent.collectAsStateWithLifecycle()
     val listOfSelectedSurveyType = state.listOfSelectedSurveyType.collectAsStateWithLifecycle()
     // Unlike the other flows, this one keeps collecting while the lifecycle is below STARTED.
-    val validTimeLinePair = state.validTimeLinePair.collectAsState()
+    val validTimeLinePair = state.dataTimeline.collectAsState()
     val revertActivity = state.revertActivity.collectAsStateWithLifecycle()
-    val validTimeLineTalneNoPair = state.validTimeLineTalneNoPair.collectAsStateWithLifecycle()
+    val validTimeLineTalneNoPair = state.dataTimelinePre.collectAsStateWithLifecycle()
 
     // Local copy of the view model's navigatingAway flow. It is also cleared here when the delayed
     // dispatch starts.
@@ -142,7 +142,7 @@ fun BelnoRiaScreen(
                     Row(
                         modifier = Modifier
                             .align(Alignment.Center)
-                            .background(Color.g())
+                            .background(Color.Transparent)
                             .wrapContentSize()
                             .padding(top = 4.dp, bottom = 4.dp),
                         horizontalArrangement = Arrangement.Start,
@@ -225,7 +225,7 @@ private fun dispatchSurveyResult(
     handler: BelnoRiaHandler,
     surveyScreenName: String,
 ) {
-    val payload = handler.getUser()
+    val payload = handler.getLocalPref()
     val notification = payload?.payloadNotification
     if (notification != null) {
         if (!notification.isSurveyFrom.isNullOrEmpty() &&
@@ -233,7 +233,7 @@ private fun dispatchSurveyResult(
             if (surveyScreenName.isNotEmpty()) {
                 when (surveyScreenName) {
                     "timeline-detail" -> {
-                        val resUser = handler.getUser()
+                        val resUser = handler.getLocalPref()
                         // Each of the three birthday values opens its own chat bot variant. Any
                         // other value, including null, just finishes.
                         when (resUser?.birthday) {
@@ -245,7 +245,7 @@ private fun dispatchSurveyResult(
                     }
                     "homepage" -> finishActivity(context)
                     "hb-tumbang-mainpage" -> {
-                        if (handler.getUser()?.birthday == "PH3") {
+                        if (handler.getLocalPref()?.birthday == "PH3") {
                             openEvvaLinHome(context)
                         } else {
                             finishActivity(context)
@@ -253,7 +253,7 @@ private fun dispatchSurveyResult(
                     }
                     "bbideal-mainpage" -> {
                         // A null subscription counts as not subscribed and opens the story.
-                        if (handler.getUser()?.isSubscribed == true) {
+                        if (handler.getLocalPref()?.isSubscribed == true) {
                             openIbwHome(context)
                         } else {
                             openIbwStory(context)
@@ -262,14 +262,14 @@ private fun dispatchSurveyResult(
                     "album-mainpage" -> {
                         // Only an explicit false opens onboarding. A null opt-in opens the album
                         // home.
-                        if (handler.getUser()?.isOptedIn == false) {
+                        if (handler.getLocalPref()?.isOptedIn == false) {
                             openAlbumOnboarding(context)
                         } else {
                             openAlbumHome(context)
                         }
                     }
                     "article-detail" -> {
-                        val data = handler.getUser()?.payloadNotification
+                        val data = handler.getLocalPref()?.payloadNotification
                         // Both the article id and the URL must be non-empty. If either is missing,
                         // the screen just finishes.
                         if (data?.articleId?.isNotEmpty() == true && data.url?.isNotEmpty() == true) {
@@ -286,20 +286,20 @@ private fun dispatchSurveyResult(
                 }
                 // Runs after the route helper has already called finish(). finish() does not stop
                 // this code, so the dismiss still happens.
-                handler.onDismiss()
+                handler.checkClearPayload()
             } else {
-                handler.onDismiss()
+                handler.checkClearPayload()
                 finishActivity(context)
             }
         } else {
-            handler.onDismiss()
+            handler.checkClearPayload()
             finishActivity(context)
         }
     } else {
         finishActivity(context)
     }
     // Cleared on every path, so later closes do not treat the user as coming from a notification.
-    handler.getUser()?.isFromNotification = false
+    handler.getLocalPref()?.isFromNotification = false
 }
 
 /**
@@ -307,13 +307,13 @@ private fun dispatchSurveyResult(
  * does not stay under it.
  */
 private fun openAlbumHome(context: Context) {
-    AnalyticsEvents2.trackAlbumLandingPage(from = "notif")
+    AnalyticsEvents2.INSTANCE.trackAlbumLandingPage("notif")
     AlbumHomePageActivity.start(context)
     finishActivity(context)
 }
 
 private fun openAlbumOnboarding(context: Context) {
-    AnalyticsEvents2.trackAlbumOnboarding(from = "notif")
+    AnalyticsEvents2.INSTANCE.trackAlbumOnboarding("notif")
     AlbumPhotoOnboardingActivity.start(context = context, from = "notif")
     finishActivity(context)
 }
@@ -358,9 +358,9 @@ private fun openChatBotFromPh3(
 ) {
     // The chat bot opens only when a timeline exists. A missing week is reported as 0.
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
-        AnalyticsEvents2.trackPostPregnancyTimelineDetail(
-            bbAge = viewModel.getTimeline()?.week ?: 0)
+        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
+        AnalyticsEvents2.INSTANCE.trackPostPregnancyTimelineDetail(
+            viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
     } else {
@@ -374,11 +374,11 @@ private fun openChatBotFromPh1(
 ) {
     // Uses the pre-pregnancy timeline, unlike the PH2 and PH3 paths. A missing age or day is
     // reported as 0.
-    if (viewModel.getTalneNoTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
-        AnalyticsEvents2.trackTalneNoTimelineDetail(
-            age = viewModel.getUser()?.age ?: 0,
-            day = viewModel.getTalneNoTimeline()?.day ?: 0)
+    if (viewModel.getTimelinePre() != null) {
+        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
+        AnalyticsEvents2.INSTANCE.trackTalneNoTimelineDetail(
+            viewModel.getLocalPref()?.age ?: 0,
+            viewModel.getTimelinePre()?.day ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
     } else {
@@ -391,9 +391,9 @@ private fun openChatBotFromPh2(
     viewModel: BelnoRiaHandler,
 ) {
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
-        AnalyticsEvents2.trackPregnancyTimelineDetail(
-            bbAge = viewModel.getTimeline()?.week ?: 0)
+        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
+        AnalyticsEvents2.INSTANCE.trackPregnancyTimelineDetail(
+            viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
     } else {
