@@ -44,4 +44,7 @@ object AppTypography {
     @JvmStatic fun badgeStyle(): TextStyle = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Medium)
     @JvmStatic fun valueStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium)
     @JvmStatic fun actionStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    @JvmStatic val cardTitle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    @JvmStatic val cardCaption: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+    @JvmStatic val hintText: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 }

@@ -234,4 +234,8 @@ object ColorPalette {
     val valueColor: Color = Color(0xFF2FD926)
     val verifiedBackground: Color = Color(0xFFF8E2EA)
     val weekBackground: Color = Color(0xFFF6E7DA)
+    @JvmStatic val cardBorder = Color(0xFFD6D6D6)
+    @JvmStatic val chipBackground = Color(0xFFF1E4F8)
+    @JvmStatic val dividerSecondary = Color(0xFFE8E8E8)
+    @JvmStatic val searchFieldBackground = Color(0xFFF4F4F6)
 }

@@ -955,4 +955,9 @@ public abstract class DrawableIds {
     public static int weightInfoThirdIcon = R.drawable.weightInfoThirdIcon;
     public static int weightUnitIcon = R.drawable.weightUnitIcon;
     public static int whatsappIcon = R.drawable.whatsappIcon;
+
+    public static int icCollapse = R.drawable.icCollapse;
+    public static int icDeleteHistory = R.drawable.icDeleteHistory;
+    public static int icExpand = R.drawable.icExpand;
+    public static int imgEmptyHistory = R.drawable.imgEmptyHistory;
 }

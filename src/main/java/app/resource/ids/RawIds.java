@@ -11,4 +11,6 @@ public abstract class RawIds {
     public static int bmiType1Animation = R.raw.ibw_bmi_type_1;
     public static int bmiType2Animation = R.raw.ibw_bmi_type_2;
     public static int bmiType3Animation = R.raw.ibw_bmi_type_3;
+
+    public static int loadingAnimation = R.raw.loading_animation;
 }

@@ -121,4 +121,25 @@ public abstract class StringIds {
     public static int weightLabel = R.string.weightLabel;
     public static int whatsappDescription = R.string.whatsappDescription;
     public static int whatsappTitle = R.string.whatsappTitle;
+
+    public static int LIVE_EVENT_LABEL = R.string.LIVE_EVENT_LABEL;
+    public static int cardButtonText = R.string.cardButtonText;
+    public static int cardTitleText = R.string.cardTitleText;
+    public static int emptyStateButtonText = R.string.emptyStateButtonText;
+    public static int errorMessage = R.string.errorMessage;
+    public static int errorStateButtonText = R.string.errorStateButtonText;
+    public static int headInfoTitle = R.string.headInfoTitle;
+    public static int headSubtitle = R.string.headSubtitle;
+    public static int headTitle = R.string.headTitle;
+    public static int infoHeadFirstDescription = R.string.infoHeadFirstDescription;
+    public static int infoHeadFirstTitle = R.string.infoHeadFirstTitle;
+    public static int infoHeadNoteBody = R.string.infoHeadNoteBody;
+    public static int infoHeadNoteSubtitle = R.string.infoHeadNoteSubtitle;
+    public static int infoHeadNoteTitle = R.string.infoHeadNoteTitle;
+    public static int infoHeadSecondDescription = R.string.infoHeadSecondDescription;
+    public static int infoHeadSecondTitle = R.string.infoHeadSecondTitle;
+    public static int infoHeadThirdDescription = R.string.infoHeadThirdDescription;
+    public static int infoHeadThirdTitle = R.string.infoHeadThirdTitle;
+    public static int liveEventButtonText = R.string.liveEventButtonText;
+    public static int measurementLabel = R.string.measurementLabel;
 }

@@ -1048,4 +1048,9 @@ public abstract class StringIds2 {
     public static int weightThisWeekLabel = R.string.weightThisWeekLabel;
     public static int weight_error = R.string.weight_error;
     public static int weight_label = R.string.weight_label;
+
+    public static int badgeLabel = R.string.badgeLabel;
+    public static int circumferenceLabel = R.string.circumferenceLabel;
+    public static int emptyHistoryTitle = R.string.emptyHistoryTitle;
+    public static int weightLabel = R.string.weightLabel;
 }
