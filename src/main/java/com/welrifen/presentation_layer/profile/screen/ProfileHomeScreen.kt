@@ -32,7 +32,7 @@ import app.compose2.BackPressHandler
 import commonui.show
 import commonui.showMessage
 import app.profile.ChangePhaseBottomSheet
-import profileui.NextPhaseBottomSheet
+import app.profile.NextPhaseBottomSheet
 import app.profile.ProfileBabyCardItem
 import app.profile.ProfileHeaderCardItem
 import app.profile.ProfileHomePlaceHolder
@@ -152,11 +152,11 @@ fun ProfileHomeScreen(
                         profile?.let { profile ->
                             ProfileHeaderCardItem(
                                 profile,
-                                phaseCount = handler.getPregnancyWeek(),
-                                currentPhaseName = handler.getCurrentPhase(),
-                                onProfileInfoClick = { showProfileInfoSheet = true },
-                                onNextPhaseClick = { showNextPhaseSheet = true },
-                                onChangePhaseClick = {
+                                versionCode = handler.getPregnancyWeek(),
+                                phase = handler.getCurrentPhase(),
+                                onEditClicked = { showProfileInfoSheet = true },
+                                onBtnNextPhaseClicked = { showNextPhaseSheet = true },
+                                onBtnEditPhaseClicked = {
                                     if (handler.getCurrentPhase() == "PH2") {
                                         handler.setStateGiveBirth(true)
                                     }
@@ -176,43 +176,43 @@ fun ProfileHomeScreen(
                             if (child != null) {
                                 ProfileBabyCardItem(
                                     child,
-                                    onClick = { openEditBaby(editChildProfileLauncher, context, child) })
+                                    onChildClicked = { openEditBaby(editChildProfileLauncher, context, child) })
                             }
                         }
                     }
                     item {
                         ProfileSettingCardItem(
-                            onOpenSettings = { openSettings(context) },
-                            onOpenHelpCenter = { openHelpCenter(context) },
-                            onOpenTerms = {
+                            onSettingClicked = { openSettings(context) },
+                            onHelpClicked = { openHelpCenter(context) },
+                            onTermClicked = {
                                 openWebView(
                                     context,
                                     context.getString(R.string.tnc_title),
                                     "https://mobile.example/syarat-dan-ketentuan"
                                 )
                             },
-                            onOpenPrivacy = {
+                            onPrivacyClicked = {
                                 openWebView(
                                     context,
                                     context.getString(R.string.privacy_title),
                                     "https://mobile.example/kebijakan-privasi"
                                 )
                             },
-                            onOpenCookies = {
+                            onCookiesClicked = {
                                 openWebView(
                                     context,
                                     context.getString(R.string.cookies_usage_title),
                                     "https://mobile.example/cookies-consent"
                                 )
                             },
-                            onOpenCustomerAgreement = {
+                            onAgreementCustomerClicked = {
                                 openWebView(
                                     context,
                                     context.getString(R.string.term_agreement_customer_title),
                                     "https://mobile.example/persetujuan-pelanggan"
                                 )
                             },
-                            onOpenChildAgreement = {
+                            onAgreementCustomerChildClicked = {
                                 openWebView(
                                     context,
                                     context.getString(R.string.term_agreement_child_title),
@@ -227,15 +227,15 @@ fun ProfileHomeScreen(
                 // placeholder.
                 if (showProfileInfoSheet) {
                     ProfileInfoBottomSheet(
-                        onEditClick = {
+                        onProfileMamaClicked = {
                             showProfileInfoSheet = false
                             openEditMama(editMamaProfileLauncher, context, profile)
                         },
-                        onChangePhaseClick = {
+                        onChangePhaseClicked = {
                             showProfileInfoSheet = false
                             showChangePhaseSheet = true
                         },
-                        onDismiss = { showProfileInfoSheet = false }
+                        onDismissActionClicked = { showProfileInfoSheet = false }
                     )
                 }
 
@@ -243,15 +243,15 @@ fun ProfileHomeScreen(
                     // The selection is cleared on both confirm and dismiss, so the sheet opens
                     // with nothing picked next time.
                     ChangePhaseBottomSheet(
-                        selectedPhase = selectedPhase,
-                        onConfirm = {
+                        reason = selectedPhase,
+                        onChangePhaseSelected = {
                             showChangePhaseSheet = false
                             handler.onChangePhaseSelected()
                             openPhaseSelection(context)
                             handler.eventUpdateReason("")
                         },
-                        onPhaseSelect = { handler.eventUpdateReason(it) },
-                        onDismiss = {
+                        onReasonValueChange = { handler.eventUpdateReason(it) },
+                        onDismissAction = {
                             showChangePhaseSheet = false
                             handler.eventUpdateReason("")
                         }
@@ -261,11 +261,11 @@ fun ProfileHomeScreen(
                 if (showNextPhaseSheet) {
                     NextPhaseBottomSheet(
                         title = nextPhaseTitle,
-                        message = nextPhaseMessage,
-                        confirmText = nextPhaseConfirm,
-                        dismissText = nextPhaseDismiss,
-                        onDismiss = { showNextPhaseSheet = false },
-                        onConfirm = {
+                        subtitle = nextPhaseMessage,
+                        btnOneTitle = nextPhaseDismiss,
+                        btnTwoTitle = nextPhaseConfirm,
+                        onBtnOneClicked = { showNextPhaseSheet = false },
+                        onBtnTwoClicked = {
                             showNextPhaseSheet = false
                             if (handler.getCurrentPhase() == "PH2") {
                                 handler.setStateGiveBirth(true)
