@@ -1,19 +1,20 @@
 package app.profile.help;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import T.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import oa.J_2;
+import kotlin.Unit;
 
-import theme.ThemeComponentsKt;
+import app.theme.AppThemeKt;
 
 /**
  * Outer content that places the Lambda1 screen inside ThemedSurface.
  */
-final class HelpCenterLambda2 extends u_2 implements p_2 {
+final class HelpCenterLambda2 extends Lambda implements Function2 {
     public static final HelpCenterLambda2 INSTANCE = new HelpCenterLambda2();
 
     HelpCenterLambda2() {
@@ -21,24 +22,24 @@ final class HelpCenterLambda2 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
-        return J_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) == 2 && composer.u()) {
-            composer.B();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (T.p_2.H()) {
-            T.p_2.Q(-241720271, i, -1, "com.welrifen.presentation_layer.profile.help.ComposableSingletons$HelpCenterActivityKt.lambda-2.<anonymous> (HelpCenterActivity.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-241720271, i, -1, "com.welrifen.presentation_layer.profile.help.ComposableSingletons$HelpCenterActivityKt.lambda-2.<anonymous> (HelpCenterActivity.kt:24)");
         }
         // Reads helpCenterLambda1 when invoked, not at class load, so the order of the static
         // fields does not matter here.
-        ThemeComponentsKt.ThemedSurface(false, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda1(), composer, 384, 3);
-        if (T.p_2.H()) {
-            T.p_2.P();
+        AppThemeKt.AppTheme(false, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda1(), composer, 384, 3);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -104,14 +104,14 @@ fun SettingMenuCard(
                     val badgePadding = 6
                     Column(
                         modifier = Modifier
-                            .wrapContentSize()
+                            .wrapContentWidth()
                             .background(
                                 if (model.isPhoneNumberVerified) ColorPalette.verifiedBackground else ColorPalette.unverifiedBackground,
                                 RoundedCornerShape(badgePadding.dp)
                             )
                     ) {
                         Row(
-                            modifier = Modifier.wrapContentSize().padding(badgePadding.dp),
+                            modifier = Modifier.wrapContentWidth().padding(badgePadding.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             val statusRes = if (model.isPhoneNumberVerified) {
@@ -132,9 +132,9 @@ fun SettingMenuCard(
             } else {
                 Row(modifier = Modifier.weight(0.2f)) {
                     val badgePadding = 6
-                    Column(modifier = Modifier.wrapContentSize()) {
+                    Column(modifier = Modifier.wrapContentWidth()) {
                         Row(
-                            modifier = Modifier.wrapContentSize().padding(badgePadding.dp),
+                            modifier = Modifier.wrapContentWidth().padding(badgePadding.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
@@ -200,14 +200,14 @@ fun SettingMenuCard(
                     val badgePadding = 6
                     Column(
                         modifier = Modifier
-                            .wrapContentSize()
+                            .wrapContentWidth()
                             .background(
                                 if (model.isEmailVerified) ColorPalette.verifiedBackground else ColorPalette.unverifiedBackground,
                                 RoundedCornerShape(badgePadding.dp)
                             )
                     ) {
                         Row(
-                            modifier = Modifier.wrapContentSize().padding(badgePadding.dp),
+                            modifier = Modifier.wrapContentWidth().padding(badgePadding.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             val statusRes = if (model.isEmailVerified) {
@@ -231,11 +231,11 @@ fun SettingMenuCard(
                         val badgePadding = 6
                         Column(
                             modifier = Modifier
-                                .wrapContentSize()
+                                .wrapContentWidth()
                                 .background(ColorPalette.unverifiedBackground, RoundedCornerShape(badgePadding.dp))
                         ) {
                             Row(
-                                modifier = Modifier.wrapContentSize().padding(badgePadding.dp),
+                                modifier = Modifier.wrapContentWidth().padding(badgePadding.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
@@ -253,11 +253,11 @@ fun SettingMenuCard(
                         val badgePadding = 6
                         Column(
                             modifier = Modifier
-                                .wrapContentSize()
+                                .wrapContentWidth()
                                 .background(ColorPalette.unverifiedBackground, RoundedCornerShape(badgePadding.dp))
                         ) {
                             Row(
-                                modifier = Modifier.wrapContentSize().padding(badgePadding.dp),
+                                modifier = Modifier.wrapContentWidth().padding(badgePadding.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
@@ -303,9 +303,9 @@ fun SettingMenuCard(
                 }
             }
             Row(modifier = Modifier.weight(0.5f), horizontalArrangement = Arrangement.Center) {
-                Column(modifier = Modifier.wrapContentSize()) {
+                Column(modifier = Modifier.wrapContentWidth()) {
                     Row(
-                        modifier = Modifier.wrapContentSize().padding(6.dp),
+                        modifier = Modifier.wrapContentWidth().padding(6.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
@@ -357,7 +357,7 @@ fun SettingMenuCard(
             Image(painterResource(DrawableIds.icDeleteAccount), null, Modifier.size(iconSize.dp))
             Text(
                 text = stringResource(StringIds2.deleteAccount),
-                modifier = Modifier.wrapContentSize(),
+                modifier = Modifier.wrapContentWidth(),
                 color = ColorPalette.dangerText,
                 textAlign = TextAlign.Center,
                 style = TextStyles.actionStyle

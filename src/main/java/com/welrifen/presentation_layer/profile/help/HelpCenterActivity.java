@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.profile.help;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvents;
 
@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 
 import app.profile.help.HelpCenterComposables;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Help center screen whose whole UI is the composable set in initViews; each initViews run also
@@ -30,7 +30,7 @@ public final class HelpCenterActivity extends HelpCenterBaseActivity {
          actionBar.hide();
       }
 
-      ComponentActivityKt.setContent$default(this, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda(), 1, null);
+      ComponentActivityKt.setContent$default(this, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda2(), 1, null);
       AnalyticsEvents.INSTANCE.trackHelpCenter();
    }
 
