@@ -87,7 +87,7 @@ fun ProfileHomeScreen(
     }
 
     // Back closes the hosting activity itself instead of going back within the screen.
-    BackPressHandler(onBackPressed = { findActivity(context).finish() })
+    BackPressHandler(onBackPressed = { context.findActivity().finish() })
 
     val editChildProfileLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -356,7 +356,7 @@ private fun openPhaseSelection(context: Context) {
 }
 
 private fun openSettings(context: Context) {
-    SettingActivity.companion.start(context)
+    SettingActivity.start(context)
 }
 
 private fun openWebView(context: Context, title: String, url: String) {
