@@ -7,7 +7,7 @@ import androidx.paging.PagingState
 import app.auth.api.PregnancyChildApi
 import app.coroutine.CoroutineAwaiter
 import app.query.ListNorbeNorQuery
-import com.welrifen.domain.model.NorbeNor
+import app.domain.NorbeNorDomain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,14 +17,14 @@ import kotlinx.coroutines.withContext
 class NorbeNorPagingSource(
     private val pregnancyService: PregnancyChildApi,
     private val query: ListNorbeNorQuery
-) : PagingSource<Int, NorbeNor>() {
+) : PagingSource<Int, NorbeNorDomain>() {
 
     /**
      * With no refresh key, a refresh loads with no key and so restarts from page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, NorbeNor>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, NorbeNorDomain>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NorbeNor> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NorbeNorDomain> {
         return try {
             // A key of 0 is treated like a missing key and starts at the first page
             val page = params.key?.takeIf { it != 0 } ?: 1

@@ -1,6 +1,6 @@
 package app.query;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,8 +19,8 @@ public final class AlbumCaptionQuery {
 	/**
 	 * Null fields are left out, so a query with both fields null yields an empty map.
 	 */
-	public final Map toMap(){
-		Map map = new HashMap();
+	public final Map<String, Object> toMap(){
+		Map<String, Object> map = new HashMap<>();
 		if (categoryCode != null) {
 			map.put("category_code", categoryCode);
 		}
@@ -39,10 +39,10 @@ public final class AlbumCaptionQuery {
 			return false;
 		} else {
 			AlbumCaptionQuery query = (AlbumCaptionQuery)other;
-			if (!t_2.c(this.categoryCode, query.categoryCode)) {
+			if (!Intrinsics.areEqual(this.categoryCode, query.categoryCode)) {
 				return false;
 			} else {
-				return t_2.c(this.period, query.period);
+				return Intrinsics.areEqual(this.period, query.period);
 			}
 		}
 	}

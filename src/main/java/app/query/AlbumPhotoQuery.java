@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumPhotoQuery {
 
@@ -15,7 +15,7 @@ public final class AlbumPhotoQuery {
 	 * dir must be non-null; hashCode dereferences it.
 	 */
 	public AlbumPhotoQuery(int limit, int page, String dir) {
-		t_2.h(dir, "dir");
+		Intrinsics.checkNotNullParameter(dir, "dir");
 		this.limit = limit;
 		this.page = page;
 		this.dir = dir;
@@ -26,7 +26,7 @@ public final class AlbumPhotoQuery {
 		if (this != other) {
 			if (other instanceof AlbumPhotoQuery) {
 				AlbumPhotoQuery query = (AlbumPhotoQuery)other;
-				if (limit == query.limit && page == query.page && t_2.c(dir, query.dir)) {
+				if (limit == query.limit && page == query.page && Intrinsics.areEqual(dir, query.dir)) {
 					return true;
 				}
 
@@ -62,7 +62,7 @@ public final class AlbumPhotoQuery {
 	}
 
 	// Arguments whose bit is set in defaultsMask take their default values
-	public AlbumPhotoQuery(int limit, int page, String dir, int defaultsMask, k_2 marker) {
+	public AlbumPhotoQuery(int limit, int page, String dir, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? 21 : limit,
 				(defaultsMask & 2) != 0 ? 1 : page,
 				(defaultsMask & 4) != 0 ? "asc" : dir);

@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,8 +24,8 @@ public final class AlbumPhotosMomentQuery {
 	 * Each field is sent only when non-null; the defaults constructor makes dir and sort non-null
 	 * unless given otherwise.
 	 */
-	public final Map toMap(){
-		Map map = new HashMap();
+	public final Map<String, Object> toMap(){
+		Map<String, Object> map = new HashMap<>();
 
 		if (this.period != null) {
 			map.put("period", this.period);
@@ -50,12 +50,12 @@ public final class AlbumPhotosMomentQuery {
 			return false;
 		} else {
 			AlbumPhotosMomentQuery query = (AlbumPhotosMomentQuery)other;
-			if (!t_2.c(this.period, query.period)) {
+			if (!Intrinsics.areEqual(this.period, query.period)) {
 				return false;
-			} else if (!t_2.c(this.dir, query.dir)) {
+			} else if (!Intrinsics.areEqual(this.dir, query.dir)) {
 				return false;
 			} else {
-				return t_2.c(this.sort, query.sort);
+				return Intrinsics.areEqual(this.sort, query.sort);
 			}
 		}
 	}
@@ -102,7 +102,7 @@ public final class AlbumPhotosMomentQuery {
 	}
 
 	// Arguments whose bit is set in defaultsMask take their default values
-	public AlbumPhotosMomentQuery(String period, String dir, String sort, int defaultsMask, k_2 marker) {
+	public AlbumPhotosMomentQuery(String period, String dir, String sort, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : period,
 				(defaultsMask & 2) != 0 ? "desc" : dir,
 				(defaultsMask & 4) != 0 ? "created_at" : sort);

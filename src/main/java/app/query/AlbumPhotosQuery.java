@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,8 +53,8 @@ public final class AlbumPhotosQuery {
 	/**
 	 * String fields are dropped when null, but limit and page are always sent, even as 0.
 	 */
-	public final Map toMap(){
-		Map map = new HashMap();
+	public final Map<String, Object> toMap(){
+		Map<String, Object> map = new HashMap<>();
 
 		if (period != null) {
 			map.put("period", period);
@@ -81,11 +81,11 @@ public final class AlbumPhotosQuery {
 			return false;
 		} else {
 			AlbumPhotosQuery query = (AlbumPhotosQuery)other;
-			if (!t_2.c(period, query.period)) {
+			if (!Intrinsics.areEqual(period, query.period)) {
 				return false;
-			} else if (!t_2.c(dir, query.dir)) {
+			} else if (!Intrinsics.areEqual(dir, query.dir)) {
 				return false;
-			} else if (!t_2.c(sort, query.sort)) {
+			} else if (!Intrinsics.areEqual(sort, query.sort)) {
 				return false;
 			} else if (limit != query.limit) {
 				return false;
@@ -146,7 +146,7 @@ public final class AlbumPhotosQuery {
 
 	// Arguments whose bit is set in defaultsMask take their default values
 	public AlbumPhotosQuery(String period, String dir, String sort, int limit, int page, int defaultsMask,
-							k_2 marker) {
+							DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : period,
 				(defaultsMask & 2) != 0 ? "desc" : dir,
 				(defaultsMask & 4) != 0 ? "created_at" : sort,

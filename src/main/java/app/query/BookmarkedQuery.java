@@ -38,8 +38,8 @@ public final class BookmarkedQuery {
         this.page = page;
     }
 
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("limit", limit);
         Boolean read = this.isRead;

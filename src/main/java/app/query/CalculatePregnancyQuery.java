@@ -21,8 +21,8 @@ public final class CalculatePregnancyQuery {
     /**
      * A null field gets no key. A query with all three fields null produces an empty map.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.pregnancyWeek;
         if (value != null) {
             map.put("pregnancy_week", value);

@@ -17,8 +17,8 @@ public final class DeleteAlbumPhotosQuery {
     /**
      * Returns an empty map when period is null.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.period;
         if (value != null) {
             map.put("period", value);

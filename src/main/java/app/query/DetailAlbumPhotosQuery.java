@@ -32,8 +32,8 @@ public final class DetailAlbumPhotosQuery {
     /**
      * The "period" key is present only when period is non-null.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.period;
         if (value != null) {
             map.put("period", value);

@@ -17,8 +17,8 @@ public final class DialogRecordPostOrPregnancyQuery {
     /**
      * When week is null the map is empty. Otherwise the key "week" holds its int value.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         Number number = this.week;
         if (number != null) {
             map.put("week", number.intValue());

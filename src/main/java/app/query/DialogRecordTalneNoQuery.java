@@ -22,8 +22,8 @@ public final class DialogRecordTalneNoQuery {
      * Keys are snake_case: "iteration_pre", "timeline_type_id" and "day". A null field gets no
      * key, and all nulls give an empty map.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         Number number = this.iterationPre;
         if (number != null) {
             map.put("iteration_pre", number.intValue());

@@ -17,8 +17,8 @@ public final class FeatureMenuQuery {
     /**
      * The "phase_type_code" key is present only when the code is non-null.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.phaseTypeCode;
         if (value != null) {
             map.put("phase_type_code", value);

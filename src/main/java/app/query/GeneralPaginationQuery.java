@@ -34,8 +34,8 @@ public final class GeneralPaginationQuery {
     /**
      * Only limit is written to the map. page takes part in equals and hashCode but not in the map.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         map.put("limit", limit);
         return map;
     }

@@ -17,8 +17,8 @@ public final class GenerateTokenQuery {
     /**
      * The "type" key is present only when type is non-null.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         String value = this.type;
         if (value != null) {
             map.put("type", value);

@@ -45,8 +45,8 @@ public final class HistoryRenreBexChatQuery {
      * All three keys are always sent. Unlike userUid in the other queries, an empty categoryCode
      * is still included.
      */
-    public final Map toMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
         map.put("category_code", categoryCode);
         map.put("limit", limit);
         map.put("page", page);

@@ -47,8 +47,8 @@ public final class ListNorbeNorQuery {
      * limit and page are always sent. isPagination, sort, dir and excludeQuizUid are added only
      * when non-null. Example: all defaults give {limit=10, page=1}.
      */
-    public final Map toQueryMap() {
-        HashMap params = new HashMap();
+    public final Map<String, Object> toQueryMap() {
+        HashMap<String, Object> params = new HashMap<>();
         if (this.isPagination != null) {
             params.put("is_pagination", this.isPagination);
         }

@@ -25,7 +25,7 @@ public final class ListPhaseGroupQuery {
      * still sent.
      */
     public final Map<String, Object> toQueryMap() {
-        Map hashMap = new HashMap();
+        Map<String, Object> hashMap = new HashMap<>();
         String str = this.phase;
         if (str != null) {
             hashMap.put("phase", str);

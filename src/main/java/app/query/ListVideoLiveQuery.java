@@ -41,8 +41,8 @@ public final class ListVideoLiveQuery {
      * limit, page and status are always present, and category only when non-null. Example: all
      * defaults give {limit=10, page=1, status="1"}.
      */
-    public final Map toQueryMap() {
-        HashMap params = new HashMap();
+    public final Map<String, Object> toQueryMap() {
+        HashMap<String, Object> params = new HashMap<>();
         params.put("limit", Integer.valueOf(this.limit));
         params.put("page", Integer.valueOf(this.page));
         params.put("status", this.status);

@@ -21,8 +21,8 @@ public final class MasterDialogRecordPostOrPregnancyQuery {
     /**
      * Each key is added only for a non-null value. With both values null the map is empty.
      */
-    public final Map toQueryMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toQueryMap() {
+        Map<String, Object> map = new HashMap<>();
         Integer num = this.day;
         if (num != null) {
             map.put("day", num);

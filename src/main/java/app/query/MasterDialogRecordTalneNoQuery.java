@@ -22,8 +22,8 @@ public final class MasterDialogRecordTalneNoQuery {
     /**
      * A key is present only when its value is non-null. With both values null the map is empty.
      */
-    public final Map toQueryMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toQueryMap() {
+        Map<String, Object> map = new HashMap<>();
         Integer num = this.iteration;
         if (num != null) {
             map.put("iteration", num);

@@ -21,9 +21,9 @@ public final class OvulationQuery {
         this.since = since;
     }
 
-    public final Map toQueryMap() {
+    public final Map<String, Object> toQueryMap() {
         // phase_uid is omitted, not sent as null, when phaseUid is null.
-        HashMap params = new HashMap();
+        HashMap<String, Object> params = new HashMap<>();
         if (this.phaseUid != null) {
             params.put("phase_uid", this.phaseUid);
         }

@@ -1,6 +1,6 @@
 package app.query;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class PromoQuery {
 		if(!(other instanceof PromoQuery)) return false;
 
 		PromoQuery q = (PromoQuery) other;
-		if (!t_2.c(this.phaseTypeId, q.phaseTypeId)) return false;
+		if (!Intrinsics.areEqual(this.phaseTypeId, q.phaseTypeId)) return false;
 		return true;
 	}
 

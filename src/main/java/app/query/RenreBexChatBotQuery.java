@@ -26,8 +26,8 @@ public final class RenreBexChatBotQuery {
      * Builds a new map on each call. A null startPoint leaves the map empty, so the key is omitted
      * rather than sent as null.
      */
-    public final Map toQueryMap() {
-        Map map = new HashMap();
+    public final Map<String, Object> toQueryMap() {
+        Map<String, Object> map = new HashMap<>();
         Integer startPoint = this.startPoint;
         if (startPoint != null) {
             map.put("start_point_code", startPoint);

@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,8 +26,8 @@ public final class UpcomingLiveEventQuery {
 								  int page,
 								  String sort,
 								  String dir) {
-		t_2.h(sort, "sort");
-		t_2.h(dir, "dir");
+		Intrinsics.checkNotNullParameter(sort, "sort");
+		Intrinsics.checkNotNullParameter(dir, "dir");
 		this.paginated = paginated;
 		this.limit = limit;
 		this.page = page;
@@ -47,8 +47,8 @@ public final class UpcomingLiveEventQuery {
 	 * Only paginated, limit and page become entries, boxed, and all three are always present; sort
 	 * and dir affect equality and hashing only.
 	 */
-	public final Map toMap(){
-		Map map = new HashMap();
+	public final Map<String, Object> toMap(){
+		Map<String, Object> map = new HashMap<>();
 		map.put("is_pagination", paginated);
 		map.put("limit", limit);
 		map.put("page", page);
@@ -69,10 +69,10 @@ public final class UpcomingLiveEventQuery {
 				return false;
 			} else if (page != query.page) {
 				return false;
-			} else if (!t_2.c(sort, query.sort)) {
+			} else if (!Intrinsics.areEqual(sort, query.sort)) {
 				return false;
 			} else {
-				return t_2.c(dir, query.dir);
+				return Intrinsics.areEqual(dir, query.dir);
 			}
 		}
 	}
@@ -103,7 +103,7 @@ public final class UpcomingLiveEventQuery {
 
 	// Arguments whose bit is set in defaultsMask take their default values
 	public UpcomingLiveEventQuery(boolean paginated, int limit, int page, String sort, String dir, int defaultsMask,
-								  k_2 marker) {
+								  DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? true : paginated,
 				(defaultsMask & 2) != 0 ? 10 : limit,
 				(defaultsMask & 4) == 0 ? page : 1,

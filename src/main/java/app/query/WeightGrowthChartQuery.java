@@ -1,7 +1,7 @@
 package app.query;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,8 +22,8 @@ public final class WeightGrowthChartQuery {
 	/**
 	 * A null week gives an empty map rather than a "week" entry with null.
 	 */
-	public final Map toMap() {
-		Map map = new HashMap();
+	public final Map<String, Object> toMap() {
+		Map<String, Object> map = new HashMap<>();
 
 		final String week = this.week;
 		if (this.week != null) {
@@ -41,7 +41,7 @@ public final class WeightGrowthChartQuery {
 			return false;
 		} else {
 			WeightGrowthChartQuery query = (WeightGrowthChartQuery)other;
-			return t_2.c(this.week, query.week);
+			return Intrinsics.areEqual(this.week, query.week);
 		}
 	}
 
@@ -59,7 +59,7 @@ public final class WeightGrowthChartQuery {
 	}
 
 	// The week falls back to null when bit 1 of defaultsMask is set
-	public WeightGrowthChartQuery(String week, int defaultsMask, k_2 marker) {
+	public WeightGrowthChartQuery(String week, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : week);
 	}
 }
