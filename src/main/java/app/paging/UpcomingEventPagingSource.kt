@@ -7,18 +7,18 @@ import androidx.paging.PagingState
 import app.auth.api.AuthApi2
 import app.coroutine.CoroutineAwaiter
 import app.query.UpcomingLiveEventQuery
-import com.welrifen.domain.model.UpcomingLiveEventModel
+import app.domain.UpcomingLiveEventDomain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpcomingEventPagingSource(
     private val api: AuthApi2,
     private val query: UpcomingLiveEventQuery,
-) : PagingSource<Int, UpcomingLiveEventModel>() {
+) : PagingSource<Int, UpcomingLiveEventDomain>() {
 
-    override fun getRefreshKey(state: PagingState<Int, UpcomingLiveEventModel>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, UpcomingLiveEventDomain>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UpcomingLiveEventModel> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UpcomingLiveEventDomain> {
         return try {
             // A key of 0 is treated like a missing key and starts at the first page
             val page = params.key?.takeIf { it != 0 } ?: 1

@@ -1,7 +1,7 @@
 package app.ui.model;
 
 import app.domain.MetaDomain;
-import app.domain.TokenDomain;
+import app.domain.VerifyOtpDomain;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class VerifyOtpUiModel {
          * Both arguments must be non-null. A null message or token from either object makes the
          * constructor throw NullPointerException.
          */
-        public final VerifyOtpUiModel fromDomain(MetaDomain metaDomain, TokenDomain domain) {
+        public final VerifyOtpUiModel fromDomain(MetaDomain metaDomain, VerifyOtpDomain domain) {
             Intrinsics.checkNotNullParameter(metaDomain, "metaDomain");
             Intrinsics.checkNotNullParameter(domain, "domain");
             // The code is stored as text via String.valueOf, so a code of 200 becomes "200".

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.domain.PinVerifyDomain;
+import app.domain.CountResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class VerifyPinUiModel {
         /**
          * domain must be non-null. The code is copied unchanged.
          */
-        public final VerifyPinUiModel fromDomain(PinVerifyDomain domain) {
+        public final VerifyPinUiModel fromDomain(CountResult domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             return new VerifyPinUiModel(domain.getCode());
         }
