@@ -824,10 +824,6 @@ class ApiRepository(
     /** The service, read by the call helpers of this package. */
     internal fun getApiService(): PregnancyChildApi = apiService
 
-    // A Java DTO whose static Companion field shares its name with its nested class: the
-    // explicit type makes Kotlin read the field.
-    private fun <T> companion(value: T): T = value
-
     // The static Companion field of the Java DTO is hidden from Kotlin by its nested class of the
     // same name, so the field is read with an explicit type.
     private fun requestOf(domain: TimeLineTalneNoRequestDomain): TimeLineTalneNoRequest {
@@ -835,3 +831,9 @@ class ApiRepository(
         return factory.fromDomain(domain)
     }
 }
+
+/**
+ * A Java DTO whose static Companion field shares its name with its nested class: the explicit
+ * type argument makes Kotlin read the field (`companion<X.Companion>(X.Companion).fromDomain(...)`).
+ */
+internal fun <T> companion(value: T): T = value

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.BelnoRiaRequest
 private suspend fun belnoRiaContinuation(userRepository: UserRepositoryImpl, eventId: String, surveyId: String, domain: BelnoRiaRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).submitBelnoRia(eventId, surveyId, BelnoRiaRequest.fromDomain(domain))
+    ).submitBelnoRia(eventId, surveyId, BelnoRiaRequest.Companion.fromDomain(domain))
     return responseDto
 }

@@ -10,6 +10,6 @@ private suspend fun changeEmailContinuation(userRepository: UserRepositoryImpl, 
     val responseDto =
         getUserApi(
             userRepository,
-        ).changeEmail(userId, ChangeEmailRequest.fromDomain(domain))
+        ).changeEmail(userId, companion<ChangeEmailRequest.Companion>(ChangeEmailRequest.Companion).fromDomain(domain))
     return responseDto
 }

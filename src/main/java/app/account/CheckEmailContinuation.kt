@@ -10,6 +10,6 @@ private suspend fun checkEmailContinuation(userRepository: UserRepositoryImpl, d
     val responseDto =
         getUserApi(
             userRepository,
-        ).checkEmail(EmailCheckRequest.fromDomain(domain))
+        ).checkEmail(companion<EmailCheckRequest.Companion>(EmailCheckRequest.Companion).fromDomain(domain))
     return responseDto
 }

@@ -4,11 +4,11 @@ import app.domain.DeleteAccountRequestDomain
 import com.welrifen.data_layer_bridge.dto.request.DeleteAccountRequest
 
 /**
- * toDto resolves only inside with(DeleteAccountRequest); the API call's result is returned
+ * The request is built with DeleteAccountRequest's factory; the API call's result is returned
  * unchanged.
  */
 suspend fun UserRepositoryImpl.deleteAccount(userId: String, domain: DeleteAccountRequestDomain) =
     userApi.verifyDeleteAccount(
-        userId = userId,
-        request = with(DeleteAccountRequest) { domain.toDto() }
+        userId,
+        companion<DeleteAccountRequest.Companion>(DeleteAccountRequest.Companion).fromDomain(domain)
     )

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.FeaturePopupRequest
 private suspend fun featurePopupContinuation(userRepository: UserRepositoryImpl, menuCode: String, domain: FeaturePopupRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).updateFeaturePopup(menuCode, FeaturePopupRequest.fromDomain(domain))
+    ).updateFeaturePopup(menuCode, companion<FeaturePopupRequest.Companion>(FeaturePopupRequest.Companion).fromDomain(domain))
     return responseDto
 }

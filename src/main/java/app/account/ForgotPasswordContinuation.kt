@@ -10,6 +10,6 @@ private suspend fun forgotPasswordContinuation(userRepository: UserRepositoryImp
     val responseDto =
         getUserApi(
             userRepository,
-        ).forgotPassword(ForgotPasswordRequest.fromDomain(domain))
+        ).forgotPassword(companion<ForgotPasswordRequest.Companion>(ForgotPasswordRequest.Companion).fromDomain(domain))
     return responseDto
 }

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.LoginEmailRequest
 private suspend fun loginEmailContinuation(userRepository: UserRepositoryImpl, domain: LoginEmailRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).loginWithEmail(LoginEmailRequest.fromDomain(domain))
+    ).loginWithEmail(LoginEmailRequest.Companion.fromDomain(domain))
     return responseDto
 }

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.LoginPhoneRequest
 private suspend fun loginPhoneContinuation(userRepository: UserRepositoryImpl, domain: LoginPhoneRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).loginWithPhone(LoginPhoneRequest.fromDomain(domain))
+    ).loginWithPhone(LoginPhoneRequest.Companion.fromDomain(domain))
     return responseDto
 }

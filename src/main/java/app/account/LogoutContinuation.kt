@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.LogoutRequest
 private suspend fun logoutContinuation(userRepository: UserRepositoryImpl, userId: String, domain: LogoutRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).logout(userId, LogoutRequest.fromDomain(domain))
+    ).logout(userId, LogoutRequest.Companion.fromDomain(domain))
     return responseDto
 }

@@ -10,6 +10,6 @@ private suspend fun phoneCheckContinuation(userRepository: UserRepositoryImpl, d
     val responseDto =
         getUserApi(
             userRepository,
-        ).checkPhone(PhoneCheckRequest.fromDomain(domain))
+        ).checkPhone(PhoneCheckRequest.factory.fromDomain(domain))
     return responseDto
 }

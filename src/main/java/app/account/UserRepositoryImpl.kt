@@ -554,10 +554,6 @@ class UserRepositoryImpl(
         }
         return response?.data?.record?.toDomain() ?: throw IllegalStateException()
     }
-
-    // A Java DTO whose static Companion field shares its name with its nested class: the
-    // explicit type makes Kotlin read the field.
-    private fun <T> companion(value: T): T = value
 }
 
 /** The service of [userRepository], read by the call helpers of this package. */

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.VerifyEmailOtpRequest
 private suspend fun verifyEmailOtpContinuation(userRepository: UserRepositoryImpl, domain: VerifyEmailOtpRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).verifyEmailOtp(VerifyEmailOtpRequest.fromDomain(domain))
+    ).verifyEmailOtp(VerifyEmailOtpRequest.FACTORY.fromDomain(domain))
     return responseDto
 }

@@ -10,6 +10,6 @@ private suspend fun verifyEmailOtpResendContinuation(userRepository: UserReposit
     val responseDto =
         getUserApi(
             userRepository,
-        ).verifyPublicEmailOtp(VerifyEmailOtpRequest.fromDomain(domain))
+        ).verifyPublicEmailOtp(VerifyEmailOtpRequest.FACTORY.fromDomain(domain))
     return responseDto
 }

@@ -10,6 +10,6 @@ private suspend fun verifyForgotPinOtpContinuation(userRepository: UserRepositor
     val responseDto =
         getUserApi(
             userRepository,
-        ).verifyForgotPinOtp(VerifyForgotPinOtpRequest.fromDomain(domain))
+        ).verifyForgotPinOtp(VerifyForgotPinOtpRequest.FACTORY.fromDomain(domain))
     return responseDto
 }

@@ -9,6 +9,6 @@ import com.welrifen.data_layer_bridge.dto.request.VerifyPhoneOtpRequest
 private suspend fun verifyPhoneOtpContinuation(userRepository: UserRepositoryImpl, domain: VerifyPhoneOtpRequestDomain): Any? {
     val responseDto = getUserApi(
         userRepository
-    ).verifyPhoneOtp(VerifyPhoneOtpRequest.fromDomain(domain))
+    ).verifyPhoneOtp(VerifyPhoneOtpRequest.FACTORY.fromDomain(domain))
     return responseDto
 }

@@ -10,6 +10,6 @@ private suspend fun verifyPhoneOtpRetryContinuation(userRepository: UserReposito
     val responseDto =
         getUserApi(
             userRepository,
-        ).verifyPublicPhoneOtp(VerifyPhoneOtpRequest.fromDomain(domain))
+        ).verifyPublicPhoneOtp(VerifyPhoneOtpRequest.FACTORY.fromDomain(domain))
     return responseDto
 }

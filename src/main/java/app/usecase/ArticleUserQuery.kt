@@ -5,7 +5,7 @@ import app.repository.ArticleRepository
 import result.Result
 
 class ArticleUserQuery constructor(private val repository: ArticleRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         return try {
             // Both uids are Strings, so swapping them still compiles; keep the order articleUid,
             // userUid, domain.

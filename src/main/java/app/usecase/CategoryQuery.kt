@@ -5,7 +5,7 @@ import app.repository.ArticleRepository
 import result.Result
 
 class CategoryQuery constructor(private val repository: ArticleRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         return try {
             // userUid and categoryCode are both Strings, so the compiler cannot catch them
             // swapped; keep this order.

@@ -1,15 +1,16 @@
 package app.usecase
 
+import app.domain.UpdateChildDomain
 import app.domain.UpdateProfileBabyRequestDomain
 import app.repository.ChildRepository
 import result.Result
 
 class ChildDomainQuery constructor(private val repository: ChildRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         // childUid and domain go to the repository unchanged; an Exception there becomes
         // Result.Error in Output rather than reaching the caller.
         return try {
-            val result = repository.getChildDomain(input.childUid, input.domain)
+            val result = repository.updateChild(input.childUid, input.domain)
             Output(Result.Success(result))
         } catch (e: Exception) {
             Output(Result.Error(e))
@@ -21,5 +22,5 @@ class ChildDomainQuery constructor(private val repository: ChildRepository) : Us
         val domain: UpdateProfileBabyRequestDomain
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<UpdateChildDomain>)
 }

@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.ChildAgeByUidDomain
+import app.domain.MetaDomain
 import app.repository.ChildRepository
 import app.domain.GetEvvaLinAgeRequestDomain
 import result.Result
@@ -9,7 +11,7 @@ class ChildDomainUseCase(private val repository: ChildRepository) : UseCase() {
         return try {
             // Both childUid and domain go straight to getEvvaLinAge. Any Exception it throws
             // is returned as Result.Error, never rethrown.
-            val response = repository.getEvvaLinAge(request.childUid, request.domain)
+            val response = repository.getChildAge(request.childUid, request.domain)
             ChildDomainResponse(Result.Success(response))
         } catch (e: Exception) {
             ChildDomainResponse(Result.Error(e))
@@ -18,5 +20,5 @@ class ChildDomainUseCase(private val repository: ChildRepository) : UseCase() {
 
     class ChildDomainRequest(val childUid: String, val domain: GetEvvaLinAgeRequestDomain)
 
-    class ChildDomainResponse(val result: Result)
+    class ChildDomainResponse(val result: Result<Pair<MetaDomain, ChildAgeByUidDomain>>)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.EvvaLinGraphicDomain
 import app.repository.ChildRepository
 import result.Result
 
@@ -17,5 +18,5 @@ class ChildFetchUseCase(private val repository: ChildRepository) : UseCase() {
 
     class ChildFetchRequest(val childUid: String)
 
-    class ChildFetchResponse(val result: Result)
+    class ChildFetchResponse(val result: Result<EvvaLinGraphicDomain>)
 }

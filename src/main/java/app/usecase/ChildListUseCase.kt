@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.StimulationGuideDomain
 import app.repository.ChildRepository
 import result.Result
 
@@ -10,7 +11,7 @@ class ChildListUseCase(
     suspend fun execute(params: ChildListParams) : ChildListResult {
         return ChildListResult(
             result = try {
-                Result.Success(repository.listChildren())
+                Result.Success(repository.getStimulationGuides())
             } catch (exception: Exception) {
                 Result.Error(exception)
             }

@@ -10,7 +10,7 @@ class ChildLoader(private val repository: ChildRepository) : UseCase() {
         return try {
             // childUid passes through unvalidated, so an empty string is sent to the repository as
             // is.
-            val children = repository.getChildren(childUid = params.childUid)
+            val children = repository.getEvvaLinList(params.childUid)
             Result(result.Result.Success(children))
         } catch (e: Exception) {
             Result(result.Result.Error(e))

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ChildDetailDomain
 import app.repository.ChildRepository
 import result.Result
 
@@ -17,5 +18,5 @@ class ChildLookupUseCase(private val repository: ChildRepository) : UseCase() {
 
     class ChildLookupRequest(val childUid: String)
 
-    class ChildLookupResponse(val result: Result)
+    class ChildLookupResponse(val result: Result<ChildDetailDomain>)
 }

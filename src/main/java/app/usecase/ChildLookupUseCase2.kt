@@ -13,7 +13,7 @@ class ChildLookupUseCase2(
             result = try {
                 // Only childUid is passed; any Exception from lookupChild is returned as
                 // Result.Error instead of reaching the caller.
-                Result.Success(repository.lookupChild(params.childUid))
+                Result.Success(repository.getNorbeNorOfDay(params.childUid))
             } catch (exception: Exception) {
                 Result.Error(exception)
             }

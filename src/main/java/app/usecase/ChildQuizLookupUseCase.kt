@@ -13,7 +13,7 @@ class ChildQuizLookupUseCase(
             result = try {
                 // Success wraps the looked-up value directly; any Exception from the lookup is
                 // returned as Result.Error rather than thrown.
-                Result.Success(repository.lookupQuiz(params.childUid, params.quizUid))
+                Result.Success(repository.getNorbeNor(params.childUid, params.quizUid))
             } catch (exception: Exception) {
                 Result.Error(exception)
             }

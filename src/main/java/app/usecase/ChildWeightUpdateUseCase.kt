@@ -10,9 +10,9 @@ class ChildWeightUpdateUseCase(
         return try {
             // Both ids are Strings, so named arguments keep childUid and weightUid from being
             // swapped.
-            repository.updateWeight(
-                childUid = input.childUid,
-                weightUid = input.weightUid
+            repository.syncData(
+                input.childUid,
+                input.weightUid
             )
             // Reached only when updateWeight does not throw.
             UnitOutput(Result.Success(Unit))
@@ -26,5 +26,5 @@ class ChildWeightUpdateUseCase(
         val weightUid: String
     )
 
-    class UnitOutput(val result: Result)
+    class UnitOutput(val result: Result<Unit>)
 }

@@ -17,7 +17,7 @@ class CommentDeleter (
         val result: Result<Unit>
     )
 
-    override suspend fun load(params: CommentDeleterParams): CommentDeleterOutcome {
+    override suspend fun execute(params: CommentDeleterParams): CommentDeleterOutcome {
         return try {
             repository.deleteComment(
                 articleUid = params.articleUid,

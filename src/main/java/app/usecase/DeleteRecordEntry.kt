@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.PhoneCheckDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.PhoneCheckRequestDomain
-import oa.q_2
 import result.Result
 
 class DeleteRecordEntry(private val repository: UserRepository) : UseCase() {
@@ -18,5 +19,5 @@ class DeleteRecordEntry(private val repository: UserRepository) : UseCase() {
     }
 
     class Request(val domain: PhoneCheckRequestDomain)
-    class Outcome(val result: Result<q_2>)
+    class Outcome(val result: Result<Pair<MetaDomain, PhoneCheckDomain>>)
 }

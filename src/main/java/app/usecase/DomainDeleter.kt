@@ -17,9 +17,9 @@ class DomainDeleter (
         val result: Result<Unit>
     )
 
-    override suspend fun load(params: DomainDeleterParams): DomainDeleterOutcome {
+    override suspend fun execute(params: DomainDeleterParams): DomainDeleterOutcome {
         return try {
-            repository.requestEmailOtp(domain = params.domain)
+            repository.logEvent(params.domain)
 
             // Unit success means requestEmailOtp returned without throwing; its Exceptions surface
             // as Result.Error, so callers must check the outcome to learn the request failed.

@@ -1,9 +1,10 @@
 package app.usecase
 
+import app.domain.RegisterDomain
+import app.domain.MetaDomain
 import app.core.UseCase
 import app.domain.RegisterRequestDomain
 import app.repository.UserRepository
-import oa.q_2
 import result.Result
 
 class DomainFetchUseCase(
@@ -11,7 +12,7 @@ class DomainFetchUseCase(
 ) : UseCase<DomainFetchUseCase.DomainFetchParams, DomainFetchUseCase.DomainFetchResult>() {
 
     class DomainFetchParams(val domain: RegisterRequestDomain)
-    class DomainFetchResult(val result: Result<q_2>)
+    class DomainFetchResult(val result: Result<Pair<MetaDomain, RegisterDomain>>)
 
     /**
      * Gives the repository's registration reply on success. Any thrown Exception is wrapped in
@@ -19,7 +20,7 @@ class DomainFetchUseCase(
      */
     override suspend fun execute(params: DomainFetchParams): DomainFetchResult {
         return try {
-            val response = repository.register(params.domain)
+            val response = repository.registerWithEmail(params.domain)
             DomainFetchResult(Result.Success(response))
         } catch (ex: Exception) {
             DomainFetchResult(Result.Error(ex))

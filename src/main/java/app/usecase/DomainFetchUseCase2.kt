@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.VerifyOtpDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.VerifyEmailOtpRequestDomain
 import result.Result
@@ -13,7 +15,7 @@ class DomainFetchUseCase2(
      */
     suspend fun execute(input: DomainInput): DomainOutput {
         return try {
-            val domain = repository.fetch(input.domain)
+            val domain = repository.verifySmsOtp(input.domain)
             DomainOutput(Result.Success(domain))
         } catch (e: Exception) {
             DomainOutput(Result.Error(e))
@@ -22,5 +24,5 @@ class DomainFetchUseCase2(
     class DomainInput(
         val domain:VerifyEmailOtpRequestDomain)
     class DomainOutput(
-        val result: Result)
+        val result: Result<Pair<MetaDomain, VerifyOtpDomain>>)
 }

@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.CreatePregnancyDomain
 import app.core.UseCase
 import app.domain.CreatePregnancyRequestDomain
-import app.domain.PregnancyDomain
+import app.domain.CreatePregnancyDomain
 import app.repository.ChildRepository
 import result.Result
 
@@ -16,16 +17,16 @@ class DomainFetcher (
     )
 
     class DomainFetcherOutcome(
-        val result: Result<PregnancyDomain>
+        val result: Result<CreatePregnancyDomain>
     )
 
     /**
      * The pregnancy created for userUid is wrapped as Result.Success; any Exception from
      * createPregnancy is caught and returned as Result.Error instead of propagating.
      */
-    override suspend fun load(params: DomainFetcherParams): DomainFetcherOutcome {
+    override suspend fun execute(params: DomainFetcherParams): DomainFetcherOutcome {
         return try {
-            val result = repository.createPregnancy(userUid = params.userUid, domain = params.domain)
+            val result = repository.createPregnancy(params.userUid, params.domain)
 
             DomainFetcherOutcome(result = Result.Success(result))
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.LoginDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.LoginPhoneRequestDomain
 
@@ -18,7 +20,7 @@ class DomainItemLoader(
      */
     suspend fun load(params: Params): Result {
         return try {
-            val response = repository.loginWithPhone(domain = params.domain)
+            val response = repository.loginWithPhone(params.domain)
             Result(result.Result.Success(response))
         } catch (e: Exception) {
             Result(result.Result.Error(e))

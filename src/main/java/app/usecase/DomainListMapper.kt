@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.DirectUploadDomain
 import app.repository.UserRepository
 import app.domain.DirectUploadRequestDomain
 import result.Result
@@ -18,7 +19,7 @@ class DomainListMapper(private val repository: UserRepository) : UseCase() {
             // mapDomain runs once per element, in list order; the first Exception stops the loop
             // and discards items already mapped.
             val list = mapperParams.domain.map {
-                repository.mapDomain(it)
+                repository.uploadImage(it)
             }
             // An empty input list yields Success with an empty list without calling the
             // repository.

@@ -13,14 +13,14 @@ class DomainListUseCase(
      */
     class EmptyRequest
 
-    class Outcome(val result: Result<StateFeatureKDDomain, Unit>)
+    class Outcome(val result: Result<StateFeatureKDDomain>)
 
     suspend fun execute(request: EmptyRequest): Outcome {
         /**
          * Repository exceptions are returned as an error outcome rather than thrown.
          */
         return try {
-            val data = repository.fetchStateFeature()
+            val data = repository.getStateFeatureKd()
             Outcome(Result.Success(data))
         } catch (exception: Exception) {
             Outcome(Result.Error(exception))

@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.LoginDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.LoginEmailRequestDomain
 
@@ -18,7 +20,7 @@ class DomainLoader(
      */
     suspend fun load(params: Params): Result {
         return try {
-            val response = repository.loginWithEmail(domain = params.domain)
+            val response = repository.loginWithEmail(params.domain)
             Result(result.Result.Success(response))
         } catch (e: Exception) {
             Result(result.Result.Error(e))

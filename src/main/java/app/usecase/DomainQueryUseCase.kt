@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.EmailCheckDomain
+import app.domain.MetaDomain
 import app.domain.EmailCheckRequestDomain
 import app.repository.UserRepository
-import oa.q_2
 import result.Result
 
 class DomainQueryUseCase(
@@ -25,6 +26,6 @@ class DomainQueryUseCase(
         val domain: EmailCheckRequestDomain
     )
 
-    class DomainQueryResult(val result: Result<q_2>)
+    class DomainQueryResult(val result: Result<Pair<MetaDomain, EmailCheckDomain>>)
 
 }

@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.VerifyOtpDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.VerifyForgotPinOtpRequestDomain
 import result.Result
@@ -13,7 +15,7 @@ class DomainRecordUseCase(
      */
     suspend fun execute(input: DomainInput): ResultOutput {
         return try {
-            val domain = repository.record(input.domain)
+            val domain = repository.verifyOtpRecovery(input.domain)
             ResultOutput(Result.Success(domain))
         } catch (e: Exception) {
             ResultOutput(Result.Error(e))
@@ -22,5 +24,5 @@ class DomainRecordUseCase(
     class DomainInput(
         val domain:VerifyForgotPinOtpRequestDomain)
     class ResultOutput(
-        val result: Result)
+        val result: Result<Pair<MetaDomain, VerifyOtpDomain>>)
 }

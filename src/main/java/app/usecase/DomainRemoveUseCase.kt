@@ -1,9 +1,10 @@
 package app.usecase
 
+import app.domain.LoginDomain
+import app.domain.MetaDomain
 import app.core.UseCase
 import app.domain.ResetPinRequestDomain
 import app.repository.UserRepository
-import oa.q_2
 import result.Result
 
 class DomainRemoveUseCase(
@@ -11,7 +12,7 @@ class DomainRemoveUseCase(
 ) : UseCase<DomainRemoveUseCase.DomainRemoveParams, DomainRemoveUseCase.DomainRemoveResult>() {
 
     class DomainRemoveParams(val domain: ResetPinRequestDomain)
-    class DomainRemoveResult(val result: Result<q_2>)
+    class DomainRemoveResult(val result: Result<Pair<MetaDomain, LoginDomain>>)
 
     /**
      * Pin reset takes no user id, only the request in domain. Any Exception from resetPin is
@@ -19,7 +20,7 @@ class DomainRemoveUseCase(
      */
     override suspend fun execute(params: DomainRemoveParams): DomainRemoveResult {
         return try {
-            val response = repository.resetPin(params.domain)
+            val response = repository.login(params.domain)
             DomainRemoveResult(Result.Success(response))
         } catch (ex: Exception) {
             DomainRemoveResult(Result.Error(ex))

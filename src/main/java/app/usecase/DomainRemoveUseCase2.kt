@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.VerifyOtpDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.VerifyPhoneOtpRequestDomain
 import result.Result
@@ -13,7 +15,7 @@ class DomainRemoveUseCase2(
      */
     suspend fun execute(input: DomainInput): ResultOutput {
         return try {
-            val domain = repository.remove(input.domain)
+            val domain = repository.verifyEmailOtp(input.domain)
             ResultOutput(Result.Success(domain))
         } catch (e: Exception) {
             ResultOutput(Result.Error(e))
@@ -22,5 +24,5 @@ class DomainRemoveUseCase2(
     class DomainInput(
         val domain:VerifyPhoneOtpRequestDomain)
     class ResultOutput(
-        val result: Result)
+        val result: Result<Pair<MetaDomain, VerifyOtpDomain>>)
 }

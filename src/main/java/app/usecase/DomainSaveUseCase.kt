@@ -11,7 +11,7 @@ class DomainSaveUseCase(
         return try {
             // save yields nothing to return, so success is reported as Result.Success(Unit).
             // Exceptions become Result.Error.
-            repository.save(input.domain)
+            repository.getFeatureMenuItems(input.domain)
             UnitOutput(Result.Success(Unit))
         } catch (e: Exception) {
             UnitOutput(Result.Error(e))
@@ -20,5 +20,5 @@ class DomainSaveUseCase(
     class DomainInput(
         val domain: VerifyPublicRequestDomain)
     class UnitOutput(
-        val result: Result)
+        val result: Result<Unit>)
 }

@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.VerifyOtpDomain
+import app.domain.MetaDomain
 import app.domain.VerifyPhoneOtpRequestDomain
 import app.repository.UserRepository
-import oa.q_2
 import result.Result
 
 class DomainSaveUseCase2(
@@ -13,7 +14,7 @@ class DomainSaveUseCase2(
         val domain: VerifyPhoneOtpRequestDomain
     )
 
-    class Outcome(val result: Result<q_2, Unit>)
+    class Outcome(val result: Result<Pair<MetaDomain, VerifyOtpDomain>>)
 
     /**
      * Passes the request's domain object unchanged to saveDomain; any Exception it throws becomes
@@ -21,8 +22,8 @@ class DomainSaveUseCase2(
      */
     suspend fun execute(request: DomainRequest): Outcome {
         return try {
-            val data = repository.saveDomain(
-                domain = request.domain
+            val data = repository.verifyOtpCode(
+                request.domain
             )
             Outcome(Result.Success(data))
         } catch (exception: Exception) {

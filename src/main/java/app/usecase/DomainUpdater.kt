@@ -18,9 +18,9 @@ class DomainUpdater (
         val result: Result<Unit>
     )
 
-    override suspend fun load(params: DomainUpdaterParams): DomainUpdaterOutcome {
+    override suspend fun execute(params: DomainUpdaterParams): DomainUpdaterOutcome {
         return try {
-            repository.deleteAccount(userUid = params.userUid, domain = params.domain)
+            repository.saveSettings(params.userUid, params.domain)
 
             // Success carries Unit, so reaching here only means deleteAccount returned without
             // throwing; any Exception it raised is reported as Result.Error instead.

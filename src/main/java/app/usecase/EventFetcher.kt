@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.core.UseCase
-import app.domain.EventsDomain
+import app.domain.DetailUpcomingLiveEventDomain
 import app.repository.UserRepository
 import result.Result
 
@@ -14,16 +14,16 @@ class EventFetcher(
     )
 
     class EventFetcherOutcome(
-        val result: Result<EventsDomain>
+        val result: Result<DetailUpcomingLiveEventDomain>
     )
 
     /**
      * Looks up by eventUid only; an Exception from getUpcomingEvent is returned as Result.Error,
      * never thrown to the caller.
      */
-    override suspend fun load(params: EventFetcherParams): EventFetcherOutcome {
+    override suspend fun execute(params: EventFetcherParams): EventFetcherOutcome {
         return try {
-            val result = repository.getUpcomingEvent(eventUid = params.eventUid)
+            val result = repository.getLiveEventDetail(params.eventUid)
 
             EventFetcherOutcome(result = Result.Success(result))
         } catch (e: Exception) {

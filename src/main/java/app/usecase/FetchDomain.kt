@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.DirectUploadDomain
 import app.core.UseCase
 import app.domain.DirectUploadRequestDomain
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class FetchDomain(private val repository: UserRepository) : UseCase<FetchDomain.Params, FetchDomain.Result>() {
 
@@ -14,7 +15,7 @@ class FetchDomain(private val repository: UserRepository) : UseCase<FetchDomain.
      */
     override suspend fun execute(params: Params): Result {
         return try {
-            val result = repository.uploadDirect(params.domain)
+            val result = repository.uploadImage(params.domain)
             Result(Success(result))
         } catch (e: Exception) {
             Result(Error(e))
@@ -22,5 +23,5 @@ class FetchDomain(private val repository: UserRepository) : UseCase<FetchDomain.
     }
 
     class Params(val domain: DirectUploadRequestDomain)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<DirectUploadDomain>)
 }

@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.ForgotPasswordDomain
 import app.core.UseCase
 import app.domain.ForgotPasswordRequestDomain
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class FetchDomainById(private val repository: UserRepository) : UseCase<FetchDomainById.Params, FetchDomainById.Result>() {
 
@@ -22,5 +23,5 @@ class FetchDomainById(private val repository: UserRepository) : UseCase<FetchDom
     }
 
     class Params(val domain: ForgotPasswordRequestDomain)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<ForgotPasswordDomain>)
 }

@@ -1,9 +1,10 @@
 package app.usecase
 
+import app.domain.BelnoRiaDomain
 import app.core.UseCase
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class FetchSurveyResult(
     private val repository: UserRepository
@@ -23,5 +24,5 @@ class FetchSurveyResult(
     }
 
     class Params(val surveyUid: String,val userUid: String)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<BelnoRiaDomain>)
 }

@@ -9,7 +9,7 @@ class GetChildProfile(private val repository: ChildRepository) : UseCase() {
         // Non-Exception Throwables are not caught here and reach the caller; everything else ends
         // up in Result.Error.
         return try {
-            val data = repository.getChildProfile(request.childUid)
+            val data = repository.getChildDetail(request.childUid)
             Outcome(Result.Success(data))
         } catch (e: Exception) {
             Outcome(Result.Error(e))

@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.AlbumMomentDomain
 import app.core.UseCase
 import app.query.AlbumPhotosMomentQuery
 import app.repository.ChildRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class ListPhaseItems(private val repository: ChildRepository) : UseCase<ListPhaseItems.Params, ListPhaseItems.Result>() {
 
@@ -14,7 +15,7 @@ class ListPhaseItems(private val repository: ChildRepository) : UseCase<ListPhas
      */
     override suspend fun execute(params: Params): Result {
         return try {
-            val result = repository.listPhaseItems(params.userUid,params.phaseCode, params.query)
+            val result = repository.getAlbumMoments(params.userUid,params.phaseCode, params.query)
             Result(Success(result))
         } catch (e: Exception) {
             Result(Error(e))
@@ -22,5 +23,5 @@ class ListPhaseItems(private val repository: ChildRepository) : UseCase<ListPhas
     }
 
     class Params(val userUid: String,val phaseCode: String,val query: AlbumPhotosMomentQuery)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<List<AlbumMomentDomain>>)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.UpcomingLiveEventDomain
 import app.repository.UserRepository
 import result.Result
 
@@ -8,7 +9,7 @@ class ListPhasesUseCase(private val repository: UserRepository) : UseCase() {
         return try {
             // Any Exception from getPhases is returned as Result.Error instead of reaching the
             // caller.
-            val phases = repository.getPhases()
+            val phases = repository.getUpcomingLiveEvents()
             ListPhasesResponse(Result.Success(phases))
         } catch (e: Exception) {
             ListPhasesResponse(Result.Error(e))
@@ -17,5 +18,5 @@ class ListPhasesUseCase(private val repository: UserRepository) : UseCase() {
 
     class ListPhasesRequest
 
-    class ListPhasesResponse(val result: Result)
+    class ListPhasesResponse(val result: Result<List<UpcomingLiveEventDomain>>)
 }

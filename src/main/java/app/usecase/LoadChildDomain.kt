@@ -1,10 +1,12 @@
 package app.usecase
 
+import app.domain.SaveEvvaLinDomain
+import app.domain.MetaDomain
 import app.core.UseCase
 import app.domain.PostInputEvvaLinRequestDomain
 import app.repository.ChildRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class LoadChildDomain(private val repository: ChildRepository) : UseCase<LoadChildDomain.Params, LoadChildDomain.Result>() {
 
@@ -14,7 +16,7 @@ class LoadChildDomain(private val repository: ChildRepository) : UseCase<LoadChi
      */
     override suspend fun execute(params: Params): Result {
         return try {
-            val result = repository.loadChild(params.childUid,params.domain)
+            val result = repository.saveEvvaLin(params.childUid,params.domain)
             Result(Success(result))
         } catch (e: Exception) {
             Result(Error(e))
@@ -22,5 +24,5 @@ class LoadChildDomain(private val repository: ChildRepository) : UseCase<LoadChi
     }
 
     class Params(val childUid: String,val domain: PostInputEvvaLinRequestDomain)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<Pair<MetaDomain, SaveEvvaLinDomain>>)
 }

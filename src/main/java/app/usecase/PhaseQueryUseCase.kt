@@ -13,7 +13,7 @@ class PhaseQueryUseCase(
         val phaseCode: String, val query: AlbumCaptionQuery
     )
 
-    class Outcome(val result: Result<AlbumCaptionDomain, Unit>)
+    class Outcome(val result: Result<AlbumCaptionDomain>)
 
 
     /**
@@ -22,9 +22,9 @@ class PhaseQueryUseCase(
      */
     suspend fun execute(request: PhaseQueryRequest): Outcome {
         return try {
-            val data = repository.fetchAlbumCaption(
-                phaseCode = request.phaseCode,
-                query = request.query
+            val data = repository.getAlbumCaption(
+                request.phaseCode,
+                request.query
             )
             Outcome(Result.Success(data))
         } catch (exception: Exception) {

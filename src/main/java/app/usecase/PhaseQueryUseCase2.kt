@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.WeightBMIDomain
 import app.repository.ChildRepository
 import app.query.WeightGrowthChartQuery
 import result.Result
@@ -9,7 +10,7 @@ class PhaseQueryUseCase2(private val repository: ChildRepository) : UseCase() {
         return try {
             // phaseUid and query go straight to getPhaseQuery. Any Exception, cancellation
             // included, comes back as Result.Error rather than being thrown.
-            val response = repository.getPhaseQuery(request.phaseUid, request.query)
+            val response = repository.getWeightBmiDetail(request.phaseUid, request.query)
             PhaseQueryResponse(Result.Success(response))
         } catch (e: Exception) {
             PhaseQueryResponse(Result.Error(e))
@@ -18,5 +19,5 @@ class PhaseQueryUseCase2(private val repository: ChildRepository) : UseCase() {
 
     class PhaseQueryRequest(val phaseUid: String, val query: WeightGrowthChartQuery)
 
-    class PhaseQueryResponse(val result: Result)
+    class PhaseQueryResponse(val result: Result<WeightBMIDomain>)
 }

@@ -1,15 +1,16 @@
 package app.usecase
 
+import app.domain.UpdateAlbum
 import app.domain.UpdateAlbumRequestDomain
 import app.repository.ChildRepository
 import result.Result
 
 class PhaseRequestQuery constructor(private val repository: ChildRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         return try {
             // userUid and phaseCode share the String type; passing them out of order compiles
             // without any warning.
-            val result = repository.requestPhase(input.userUid, input.phaseCode, input.request)
+            val result = repository.updateAlbum(input.userUid, input.phaseCode, input.request)
             Output(Result.Success(result))
         } catch (e: Exception) {
             Output(Result.Error(e))
@@ -22,5 +23,5 @@ class PhaseRequestQuery constructor(private val repository: ChildRepository) : U
         val request: UpdateAlbumRequestDomain
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<UpdateAlbum>)
 }

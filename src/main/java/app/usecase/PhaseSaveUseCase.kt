@@ -11,7 +11,7 @@ class PhaseSaveUseCase(private val repository: ChildRepository) : UseCase() {
      */
     suspend fun execute(request: PhaseSaveRequest): PhaseSaveResponse {
         return try {
-            repository.savePhase(request.phaseUid, request.domain)
+            repository.updateStimulation(request.phaseUid, request.domain)
             PhaseSaveResponse(Result.Success(Unit))
         } catch (e: Exception) {
             PhaseSaveResponse(Result.Error(e))
@@ -23,5 +23,5 @@ class PhaseSaveUseCase(private val repository: ChildRepository) : UseCase() {
         val domain: UpdatePeriodCycleRequestDomain
     )
 
-    class PhaseSaveResponse(val result: Result)
+    class PhaseSaveResponse(val result: Result<Unit>)
 }

@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.CreatePregnancyWeightGrowthDomain
+import app.domain.MetaDomain
 import app.domain.PostWeightGrowthRequestDomain
 import app.repository.ChildRepository
-import oa.q_2
 import result.Result
 
 class PhaseStartUseCase(
@@ -16,7 +17,7 @@ class PhaseStartUseCase(
         val phaseUid: String, val request: PostWeightGrowthRequestDomain
     )
 
-    class Outcome(val result: Result<q_2, Unit>)
+    class Outcome(val result: Result<Pair<MetaDomain, CreatePregnancyWeightGrowthDomain>>)
 
 
     /**
@@ -24,9 +25,9 @@ class PhaseStartUseCase(
      */
     suspend fun execute(request: PhaseRequest): Outcome {
         return try {
-            val data = repository.postWeightGrowth(
-                phaseUid = request.phaseUid,
-                request = request.request
+            val data = repository.createPregnancyWeightGrowth(
+                request.phaseUid,
+                request.request
             )
             Outcome(Result.Success(data))
         } catch (exception: Exception) {

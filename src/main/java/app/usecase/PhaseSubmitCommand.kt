@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.UploadAlbumDomain
 import app.repository.ChildRepository
 import app.domain.UploadAlbumRequestDomain
 import result.Result
@@ -17,7 +18,7 @@ class PhaseSubmitCommand(private val repository: ChildRepository) : UseCase() {
         return try {
             // userUid and phaseCode are both String, so swapping them still compiles; keep this
             // argument order.
-            val result = repository.submitPhase(
+            val result = repository.uploadAlbum(
                 childCommandParams.userUid,
                 childCommandParams.phaseCode,
                 childCommandParams.request

@@ -5,7 +5,7 @@ import app.repository.ArticleRepository
 import result.Result
 
 class PhaseTypeListQuery constructor(private val repository: ArticleRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         // Any Exception from getPhaseTypes or from wrapping its result is returned as
         // Result.Error; no Exception escapes to the caller.
         return try {

@@ -11,10 +11,10 @@ class PhaseUpdateUseCase(
         return try {
             // Named arguments stop userUid and phaseCode, both Strings, from being swapped
             // silently.
-            repository.updatePhase(
-                userUid = input.userUid,
-                phaseCode = input.phaseCode,
-                query = input.query
+            repository.updateGrowthRecord(
+                input.userUid,
+                input.phaseCode,
+                input.query
             )
             // Reached only when updatePhase returns without throwing.
             UnitOutput(Result.Success(Unit))
@@ -28,5 +28,5 @@ class PhaseUpdateUseCase(
         val phaseCode: String,
         val query: DeleteAlbumPhotosQuery
     )
-    class UnitOutput(val result: Result)
+    class UnitOutput(val result: Result<Unit>)
 }

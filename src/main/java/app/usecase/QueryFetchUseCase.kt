@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.OvulationDomain
 import app.repository.ChildRepository
 import app.query.OvulationQuery
 import result.Result
@@ -13,7 +14,7 @@ class QueryFetchUseCase(
      */
     suspend fun execute(input: QueryInput): ResultOutput {
         return try {
-            val domain = repository.fetchOvulation(input.query)
+            val domain = repository.getOvulation(input.query)
             ResultOutput(Result.Success(domain))
         } catch (e: Exception) {
             ResultOutput(Result.Error(e))
@@ -22,5 +23,5 @@ class QueryFetchUseCase(
     class QueryInput(
         val query: OvulationQuery)
     class ResultOutput(
-        val result: Result)
+        val result: Result<OvulationDomain>)
 }

@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.GenerateTokenDomain
 import app.core.UseCase
 import app.query.GenerateTokenQuery
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class QueryItems(private val repository: UserRepository) : UseCase<QueryItems.Params, QueryItems.Result>() {
 
@@ -22,5 +23,5 @@ class QueryItems(private val repository: UserRepository) : UseCase<QueryItems.Pa
     }
 
     class Params(val query: GenerateTokenQuery)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<GenerateTokenDomain>)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ListPromoDomain
 import app.repository.ChildRepository
 import app.query.PromoQuery
 import result.Result

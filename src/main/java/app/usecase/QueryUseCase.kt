@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.CalculatePregnancyDomain
 import app.repository.ChildRepository
 import app.query.CalculatePregnancyQuery
 import result.Result
@@ -18,5 +19,5 @@ class QueryUseCase(private val repository: ChildRepository) : UseCase() {
 
     class QueryRequest(val query: CalculatePregnancyQuery)
 
-    class QueryResponse(val result: Result)
+    class QueryResponse(val result: Result<CalculatePregnancyDomain>)
 }

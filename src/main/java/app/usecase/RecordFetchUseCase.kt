@@ -12,7 +12,7 @@ class RecordFetchUseCase(
         val userUid: String
     )
 
-    class Outcome(val result: Result<Unit, Unit>)
+    class Outcome(val result: Result<Unit>)
 
     /**
      * Never throws for repository failures: any Exception becomes an error outcome, and success

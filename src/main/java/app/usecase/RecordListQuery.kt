@@ -1,15 +1,16 @@
 package app.usecase
 
+import app.domain.FeatureMenuDomain
 import app.query.FeatureMenuQuery
 import app.repository.UserRepository
 import result.Result
 
 class RecordListQuery constructor(private val repository: UserRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         // Any Exception from the repository is returned as Result.Error instead of thrown;
         // non-Exception Throwables still propagate.
         return try {
-            val result = repository.fetchRecordList(input.query)
+            val result = repository.getFeatureMenus(input.query)
             Output(Result.Success(result))
         } catch (e: Exception) {
             Output(Result.Error(e))
@@ -17,5 +18,5 @@ class RecordListQuery constructor(private val repository: UserRepository) : UseC
     }
 
     class Input constructor(val query: FeatureMenuQuery)
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<List<FeatureMenuDomain>>)
 }

@@ -1,8 +1,9 @@
 package app.usecase
 
+import app.domain.CheckPasscodeDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.CheckPasscodeRequestDomain
-import oa.q_2
 import result.Result
 
 class SaveDomainEntry(private val repository: UserRepository) : UseCase() {
@@ -18,5 +19,5 @@ class SaveDomainEntry(private val repository: UserRepository) : UseCase() {
     }
 
     class Request(val domain: CheckPasscodeRequestDomain)
-    class Outcome(val result: Result<q_2>)
+    class Outcome(val result: Result<Pair<MetaDomain, CheckPasscodeDomain>>)
 }

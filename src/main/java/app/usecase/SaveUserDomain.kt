@@ -3,8 +3,8 @@ package app.usecase
 import app.core.UseCase
 import app.domain.FeaturePopupRequestDomain
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class SaveUserDomain(private val repository: UserRepository) : UseCase<SaveUserDomain.Params, SaveUserDomain.Result>() {
 
@@ -14,7 +14,7 @@ class SaveUserDomain(private val repository: UserRepository) : UseCase<SaveUserD
      */
     override suspend fun execute(params: Params): Result {
         return try {
-            repository.saveUser(params.userUid,params.domain)
+            repository.saveProfile(params.userUid,params.domain)
             Result(Success(Unit))
         } catch (e: Exception) {
             Result(Error(e))
@@ -22,5 +22,5 @@ class SaveUserDomain(private val repository: UserRepository) : UseCase<SaveUserD
     }
 
     class Params(val userUid: String,val domain: FeaturePopupRequestDomain)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<Unit>)
 }

@@ -3,8 +3,8 @@ package app.usecase
 import app.core.UseCase
 import app.domain.PostDialogRecordsRequestDomain
 import app.repository.ArticleRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class SubmitCategoryRequest(
     private val repository: ArticleRepository
@@ -29,7 +29,7 @@ class SubmitCategoryRequest(
     )
 
     /**
-     * Fully qualified because this nested Result shadows app.result.Result.
+     * Fully qualified because this nested Result shadows result.Result.
      */
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result)
 }

@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.BelnoRiaDomain
 import app.core.UseCase
 import app.domain.BelnoRiaRequestDomain
 import app.repository.UserRepository
-import app.result.Result.Error
-import app.result.Result.Success
+import result.Result.Error
+import result.Result.Success
 
 class UpdateSurveyDomain(
     private val repository: UserRepository
@@ -16,7 +17,7 @@ class UpdateSurveyDomain(
      */
     override suspend fun execute(params: Params): Result {
         return try {
-            val result = repository.updateSurvey(params.surveyUid,params.userUid, params.domain)
+            val result = repository.submitSurvey(params.surveyUid,params.userUid, params.domain)
             Result(Success(result))
         } catch (e: Exception) {
             Result(Error(e))
@@ -24,5 +25,5 @@ class UpdateSurveyDomain(
     }
 
     class Params(val surveyUid: String,val userUid: String, val domain: BelnoRiaRequestDomain)
-    class Result(val result: app.result.Result)
+    class Result(val result: result.Result<BelnoRiaDomain>)
 }

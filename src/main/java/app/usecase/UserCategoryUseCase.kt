@@ -13,7 +13,7 @@ class UserCategoryUseCase(
         val categoryCode: String
     )
 
-    class Outcome(val result: Result<SurveyRenreBexDomain, Unit>)
+    class Outcome(val result: Result<SurveyRenreBexDomain>)
 
     /**
      * Both strings go to fetchCategory as given, with no check for empty values; any thrown

@@ -23,9 +23,9 @@ class UserDomainFetcher(
      * Failures from createConsent come back as Result.Error inside the outcome rather than being
      * thrown; only Throwables that are not Exceptions escape this method.
      */
-    override suspend fun load(params: UserDomainFetcherParams): UserDomainFetcherOutcome {
+    override suspend fun execute(params: UserDomainFetcherParams): UserDomainFetcherOutcome {
         return try {
-            val result = repository.createConsent(userUid = params.userUid, domain = params.domain)
+            val result = repository.updateConsent(params.userUid, params.domain)
 
             UserDomainFetcherOutcome(result = Result.Success(result))
         } catch (e: Exception) {

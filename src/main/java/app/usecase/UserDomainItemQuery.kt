@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.domain.RegisterDomain
+import app.domain.MetaDomain
 import app.repository.UserRepository
 import app.domain.UpdateProfileRequestDomain
 import result.Result
@@ -16,7 +18,7 @@ class UserDomainItemQuery(private val repository: UserRepository) : UseCase() {
     suspend fun execute(childQueryParams: UserDomainItemQueryParams): UserDomainItemQueryResult {
         return try {
             // userId and domain are forwarded as given; no check is made here for a blank userId.
-            val list = repository.getDateRange(
+            val list = repository.register(
                 childQueryParams.userId,
                 childQueryParams.domain
             )

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ProfileDomain
 import app.repository.UserRepository
 import app.domain.UpdateProfileRequestDomain
 import result.Result
@@ -17,7 +18,7 @@ class UserDomainRecordQuery(private val repository: UserRepository) : UseCase() 
         // Takes the same userId and domain pair as UserDomainItemQuery but calls getProfile; any
         // Exception comes back as Result.Error.
         return try {
-            val result = repository.getProfile(
+            val result = repository.fetchUserProfile(
                 childQueryParams.userId,
                 childQueryParams.domain
             )

@@ -1,9 +1,10 @@
 package app.usecase
 
+import app.domain.RegisterDomain
+import app.domain.MetaDomain
 import app.core.UseCase
 import app.domain.ResetPasswordRequestDomain
 import app.repository.UserRepository
-import oa.q_2
 import result.Result
 
 class UserDomainSaveUseCase(
@@ -11,7 +12,7 @@ class UserDomainSaveUseCase(
 ) : UseCase<UserDomainSaveUseCase.UserDomainSaveParams, UserDomainSaveUseCase.UserDomainSaveResult>() {
 
     class UserDomainSaveParams(val userId: String, val domain: ResetPasswordRequestDomain)
-    class UserDomainSaveResult(val result: Result<q_2>)
+    class UserDomainSaveResult(val result: Result<Pair<MetaDomain, RegisterDomain>>)
 
     /**
      * Resets the password for userId using the request in domain. Failures are returned as
@@ -19,7 +20,7 @@ class UserDomainSaveUseCase(
      */
     override suspend fun execute(params: UserDomainSaveParams): UserDomainSaveResult {
         return try {
-            val response = repository.resetPassword(params.userId, params.domain)
+            val response = repository.registerWithPhone(params.userId, params.domain)
             UserDomainSaveResult(Result.Success(response))
         } catch (ex: Exception) {
             UserDomainSaveResult(Result.Error(ex))

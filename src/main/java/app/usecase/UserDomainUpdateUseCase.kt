@@ -14,7 +14,7 @@ class UserDomainUpdateUseCase(
         val domain: VerifyPinRequestDomain
     )
 
-    class Outcome(val result: Result<CountResult, Unit>)
+    class Outcome(val result: Result<CountResult>)
 
 
     /**
@@ -23,8 +23,8 @@ class UserDomainUpdateUseCase(
      */
     suspend fun execute(request: DomainUpdateRequest): Outcome {
         return try {
-            val data = repository.updateDomain(
-                userUid = request.userUid, domain = request.domain
+            val data = repository.getCount(
+                request.userUid, request.domain
             )
             Outcome(Result.Success(data))
         } catch (exception: Exception) {

@@ -18,7 +18,7 @@ class UserDomainUseCase(
      */
     override suspend fun execute(params: UserDomainParams): UserDomainResult {
         return try {
-            repository.logout(params.userId, params.domain)
+            repository.updateUser(params.userId, params.domain)
             UserDomainResult(Result.Success(Unit))
         } catch (ex: Exception) {
             UserDomainResult(Result.Error(ex))

@@ -1,7 +1,8 @@
 package app.usecase
 
+import app.domain.FeaturePopupDomain
 import app.core.UseCase
-import app.domain.UserDomain
+import app.domain.FeaturePopupDomain
 import app.repository.UserRepository
 import result.Result
 
@@ -14,14 +15,14 @@ class UserFetcher (
     )
 
     class UserFetcherOutcome(
-        val result: Result<UserDomain>
+        val result: Result<FeaturePopupDomain>
     )
 
-    override suspend fun load(params: UserFetcherParams): UserFetcherOutcome {
+    override suspend fun execute(params: UserFetcherParams): UserFetcherOutcome {
         return try {
             // The value comes from getFeaturePopup for userUid; any Exception it throws is
             // returned as Result.Error rather than propagating to the caller.
-            val result = repository.getFeaturePopup(userUid = params.userUid)
+            val result = repository.getFeaturePopup(params.userUid)
 
             UserFetcherOutcome(result = Result.Success(result))
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import app.repository.ArticleRepository
 import result.Result
 
 class UserPhaseListQuery constructor(private val repository: ArticleRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         return try {
             // userUid and phase are both Strings; the compiler will not catch them passed in the
             // wrong order.

@@ -12,7 +12,7 @@ class UserProfileUseCase(
         val userUid: String
     )
 
-    class Outcome(val result: Result<AlbumPhotoStateDomain, Unit>)
+    class Outcome(val result: Result<AlbumPhotoStateDomain>)
 
     /**
      * Only userUid is forwarded to fetchAlbumPhotoState; any Exception it throws becomes an error
@@ -20,8 +20,8 @@ class UserProfileUseCase(
      */
     suspend fun execute(request: UserRequest): Outcome {
         return try {
-            val data = repository.fetchAlbumPhotoState(
-                userUid = request.userUid,
+            val data = repository.getAlbumPhotoState(
+                request.userUid
             )
             Outcome(Result.Success(data))
         } catch (exception: Exception) {

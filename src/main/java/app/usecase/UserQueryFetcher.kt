@@ -23,7 +23,7 @@ class UserQueryFetcher (
      * type and query go to getArticle unchanged; any Exception it throws becomes Result.Error, so
      * the outcome always carries either the article or the failure.
      */
-    override suspend fun load(params: UserQueryFetcherParams): UserQueryFetcherOutcome {
+    override suspend fun execute(params: UserQueryFetcherParams): UserQueryFetcherOutcome {
         return try {
             val result = repository.getArticle(type = params.type, query = params.query)
 

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ChangeEmailDomain
 import app.domain.ChangeEmailRequestDomain
 import app.repository.UserRepository
 import result.Result

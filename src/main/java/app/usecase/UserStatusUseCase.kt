@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ChangePhoneDomain
 import app.domain.ChangePhoneRequestDomain
 import app.repository.UserRepository
 import result.Result
