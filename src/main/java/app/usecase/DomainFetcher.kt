@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.domain.CreatePregnancyDomain
 import app.core.UseCase
 import app.domain.CreatePregnancyRequestDomain
 import app.domain.CreatePregnancyDomain

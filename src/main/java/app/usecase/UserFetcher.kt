@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.domain.FeaturePopupDomain
 import app.core.UseCase
 import app.domain.FeaturePopupDomain
 import app.repository.UserRepository

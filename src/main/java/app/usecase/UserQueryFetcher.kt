@@ -1,13 +1,13 @@
 package app.usecase
 
 import app.core.UseCase
-import app.domain.ArticleDomain
+import app.domain.Article
 import app.query.DetailRecipeQuery
-import app.repository.ArticleDetailRepository
+import app.repository.ArticleRepository2
 import result.Result
 
 class UserQueryFetcher (
-    private val repository: ArticleDetailRepository,
+    private val repository: ArticleRepository2,
 ) : UseCase<UserQueryFetcher.UserQueryFetcherParams, UserQueryFetcher.UserQueryFetcherOutcome>() {
 
     class UserQueryFetcherParams(
@@ -16,7 +16,7 @@ class UserQueryFetcher (
     )
 
     class UserQueryFetcherOutcome(
-        val result: Result<ArticleDomain>
+        val result: Result<Article>
     )
 
     /**
@@ -25,7 +25,7 @@ class UserQueryFetcher (
      */
     override suspend fun execute(params: UserQueryFetcherParams): UserQueryFetcherOutcome {
         return try {
-            val result = repository.getArticle(type = params.type, query = params.query)
+            val result = repository.getArticleByType(params.type, params.query)
 
             UserQueryFetcherOutcome(result = Result.Success(result))
         } catch (e: Exception) {
