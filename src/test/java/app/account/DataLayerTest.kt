@@ -15,12 +15,14 @@ import app.di2.DialogPlanModule
 import app.di2.OkHttpClientProvider
 import app.di2.PreferencesModule
 import app.di2.PregnancyModule
+import app.di2.PublishingModule
 import app.di2.RefreshClientProvider
 import app.di2.RefreshTokenInterceptorProvider
 import app.di2.RefreshTokenServiceProvider
 import app.di2.RetrofitProvider
 import app.di2.UserModule
 import app.otp.factory.UserInfoState
+import app.query.ArticleHomeQuery
 import app.query.TimeLineQuery
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -133,6 +135,19 @@ class DataLayerTest {
         val repository = PregnancyModule.INSTANCE.createPregnancyRepository(PregnancyModule.INSTANCE.createPregnancyService(client(prefs)))
 
         assertEquals("PH2", repository.getCurrentPhaseDetail(uid).phaseTypeCode)
+    }
+
+    @Test
+    fun articleHomeThroughPublishingRepository() = runBlocking {
+        val prefs = prefs()
+        signUp(prefs)
+        val repository = PublishingModule.INSTANCE.createPublishingRepository(PublishingModule.INSTANCE.createPublishingService(client(prefs)))
+
+        val planning = repository.getArticleHome(ArticleHomeQuery(null, null, "planning", null, 1, 50))
+        val all = repository.getArticleHome(ArticleHomeQuery(null, null, null, null, 1, 50))
+
+        assertTrue(planning.isNotEmpty())
+        assertTrue(planning.size < all.size)
     }
 
     @Test
