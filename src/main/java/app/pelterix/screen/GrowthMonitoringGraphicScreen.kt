@@ -266,7 +266,7 @@ private fun trackTabView(index: Int) {
         else -> "tb"
     }
 
-    AnalyticsEvents2.INSTANCE.trackPostPregnancyGrowthChart(
+    AnalyticsEvents2.trackPostPregnancyGrowthChart(
         selectedTab = selectedTab
     )
 }

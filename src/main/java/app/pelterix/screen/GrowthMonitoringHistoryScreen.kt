@@ -51,7 +51,7 @@ fun GrowthMonitoringHistoryScreen(
 
     // Keyed on Unit, so it fires once per entry into composition, not on recomposition or resume.
     LaunchedEffect(Unit) {
-        AnalyticsEvents2.INSTANCE.trackPostPregnancyGrowthHistory()
+        AnalyticsEvents2.trackPostPregnancyGrowthHistory()
     }
 
     // Runs on every resume, including the first one, so the history is fetched again each time the

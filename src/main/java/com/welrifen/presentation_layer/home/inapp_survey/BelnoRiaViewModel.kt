@@ -205,7 +205,7 @@ class BelnoRiaViewModel(
         if (!_surveyUid.value.isNullOrEmpty() && !_surveyPage.value.isNullOrEmpty()) {
             val surveyUid = _surveyUid.value ?: ""
             val title = _dataDetailSurvey.value?.survey?.title ?: ""
-            AnalyticsEvents2.INSTANCE.trackSurveyStart(
+            AnalyticsEvents2.trackSurveyStart(
                 surveyUid,
                 title,
                 _surveyPage.value ?: ""

@@ -87,7 +87,7 @@ class EvvaLinHomeActivity : EvvaLinHomeBaseActivity() {
      */
     private fun logSource() {
         // source is lazy, so both reads take the intent only once. Empty sources are not logged.
-        if (source.length > 0) AnalyticsEvents2.INSTANCE.trackEvvaLinLanding(source)
+        if (source.length > 0) AnalyticsEvents2.trackEvvaLinLanding(source)
     }
 
     /**

@@ -270,7 +270,7 @@ class EvvaLinHomeViewModel(
     }
 
     private fun logArticleAnalyticsEvent() {
-        AnalyticsEvents2.INSTANCE.trackNorbeNorVote(
+        AnalyticsEvents2.trackNorbeNorVote(
             _dataArticleUid.value,
             _dataArticleTitle.value,
             if (_dataArticleType.value.contains("myth", ignoreCase = true)) "mitos" else "fakta"

@@ -201,7 +201,7 @@ class EvvaLinInputViewModel (
             val status1 = result.weightStatus
             val status2 = result.heightStatus
             val status3 = result.circumferenceStatus
-            AnalyticsEvents2.INSTANCE.trackEvvaLinInputSuccess(
+            AnalyticsEvents2.trackEvvaLinInputSuccess(
                 result.month,
                 result.weight,
                 status1,

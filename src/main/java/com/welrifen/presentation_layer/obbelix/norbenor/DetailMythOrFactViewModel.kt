@@ -183,14 +183,14 @@ class DetailMythOrFactViewModel(
     }
 
     private fun trackAnswer() {
-        AnalyticsEvents2.INSTANCE.trackNorbeNorDetail(
+        AnalyticsEvents2.trackNorbeNorDetail(
             dataNorbeNorQuizUid.value.orEmpty(),
             norbeNorExplanation.value.orEmpty()
         )
     }
 
     private fun trackNorbeNorResult() {
-        AnalyticsEvents2.INSTANCE.trackNorbeNorVote(
+        AnalyticsEvents2.trackNorbeNorVote(
             dataNorbeNorQuizUid.value.orEmpty(),
             norbeNorExplanation.value.orEmpty(),
             if (norbeNorAnswer.value.equals("myth", true)) "mitos" else "fakta"

@@ -246,7 +246,7 @@ class ListMythOrFactViewModel(
      * track norbeNor vote
      */
     private fun trackNorbeNorVote() {
-        AnalyticsEvents2.INSTANCE.trackNorbeNorVote(
+        AnalyticsEvents2.trackNorbeNorVote(
             changeNorbeNorQuizUid.value.orEmpty(),
             detailAnswer.value,
             if (changeNorbeNorAnswer.value.contains("myth", ignoreCase = true)) "mitos" else "fakta"

@@ -7,7 +7,7 @@ internal class ResultHandler(
 ) : (String) -> Unit {
 
     override fun invoke(query: String) {
-        AnalyticsEvents2.INSTANCE.trackNorbeNorList()
+        AnalyticsEvents2.trackNorbeNorList()
         viewModel.clearResults()
         // An empty query leaves results cleared and skips applyQuery; analytics still fire.
         if (query.isNotEmpty()) {

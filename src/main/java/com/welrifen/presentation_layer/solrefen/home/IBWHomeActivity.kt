@@ -53,7 +53,7 @@ class IBWHomeActivity : BaseIbwActivity() {
         // Landing is tracked only for a non-empty source. A missing extra gives length 0 and sends
         // nothing.
         if (source.length > 0) {
-            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightLanding(source)
+            AnalyticsEvents2.trackPregnancyIdealWeightLanding(source)
         }
         onSetupFinished()
     }

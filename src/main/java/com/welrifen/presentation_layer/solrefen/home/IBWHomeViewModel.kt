@@ -277,9 +277,9 @@ class IBWHomeViewModel(
      */
     private fun setSaveSelectedWeight(it: CreatePregnancyWeightGrowthUiModel, isUpdate: Boolean) {
         if (isUpdate) {
-            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInputSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
+            AnalyticsEvents2.trackPregnancyIdealWeightInputSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
         } else {
-            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEditSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
+            AnalyticsEvents2.trackPregnancyIdealWeightEditSuccess(it.week ?: 0, it.bmiDetail?.bmiStatus ?: "")
         }
     }
 

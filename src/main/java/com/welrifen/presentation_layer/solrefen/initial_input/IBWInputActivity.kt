@@ -26,7 +26,7 @@ class IBWInputActivity : BaseInputActivity() {
 
     override fun initViews() {
         supportActionBar?.hide()
-        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInitialWeek()
+        AnalyticsEvents2.trackPregnancyIdealWeightInitialWeek()
         getViewModel().handler.onEventUpdateSource.invoke(source)
         // Read as the decompiled code does; the screen itself does not call onInitialization.
         getViewModel().handler.onInitialization

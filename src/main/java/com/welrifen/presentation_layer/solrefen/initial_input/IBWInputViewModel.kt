@@ -268,7 +268,7 @@ class IBWInputViewModel(
      * tracked.
      */
     private fun trackIdealWeightSuccess() {
-        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInitialWeekSuccess(
+        AnalyticsEvents2.trackPregnancyIdealWeightInitialWeekSuccess(
             localPrefs.height,
             bmiType.value,
             bmiStatus.value

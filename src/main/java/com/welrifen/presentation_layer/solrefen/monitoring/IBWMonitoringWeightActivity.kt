@@ -32,7 +32,7 @@ class IBWMonitoringWeightActivity : BaseMonitoringActivity() {
         }
         clearPending()
         // Tracked after setContent. The input screen tracks its event before setting content.
-        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightHistory()
+        AnalyticsEvents2.trackPregnancyIdealWeightHistory()
     }
 
     companion object {

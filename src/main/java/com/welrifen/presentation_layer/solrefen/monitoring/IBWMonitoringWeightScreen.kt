@@ -191,7 +191,7 @@ internal fun IBWMonitoringWeightScreen(
                                 it,
                                 onClickEditBmi = { talneNoWeight ->
                                     showTalneNoBottomSheet.value = true
-                                    AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(0)
+                                    AnalyticsEvents2.trackPregnancyIdealWeightEdit(0)
                                 },
                                 onClickViewBmi = { showBMIBottomSheet.value = true })
                         }
@@ -218,7 +218,7 @@ internal fun IBWMonitoringWeightScreen(
                                         onClickEditWeight = { week, weight ->
                                             handler.onPickWeightThisWeek(week, weight)
                                             showChangeWeightThisWeekBottomSheet.value = true
-                                            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(week)
+                                            AnalyticsEvents2.trackPregnancyIdealWeightEdit(week)
                                         })
                                 }
                                 Spacer(modifier = Modifier.height(4.dp))

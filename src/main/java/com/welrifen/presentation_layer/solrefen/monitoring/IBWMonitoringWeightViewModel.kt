@@ -220,7 +220,7 @@ class IBWMonitoringWeightViewModel(
         val week = data.week ?: 0
         val status = data.bmiDetail?.bmiStatus ?: ""
         // Uses week 0 and an empty status when the response lacks them.
-        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEditSuccess(week, status)
+        AnalyticsEvents2.trackPregnancyIdealWeightEditSuccess(week, status)
     }
 
     private fun submitInitialWeight() {

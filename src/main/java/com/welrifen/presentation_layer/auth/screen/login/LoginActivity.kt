@@ -52,7 +52,7 @@ class LoginActivity : BaseLoginActivity() {
         // before the first frame reads it.
         getViewModel().handler.onInitialization()
         // Tracked once per call.
-        AnalyticsEvents2.INSTANCE.trackLoginScreen()
+        AnalyticsEvents2.trackLoginScreen()
         enableEdgeToEdge()
         setContent {
             AppTheme(false, Color.Transparent) {

@@ -433,16 +433,16 @@ class PostPregnancyViewModel(
      */
     private fun logCurrentStep() {
         when (currentStepValue) {
-            1 -> AnalyticsEvents.INSTANCE.logPascahamilNameConfirm()
-            2 -> AnalyticsEvents.INSTANCE.logPascahamilGenderConfirm()
-            3 -> AnalyticsEvents.INSTANCE.logPascahamilDobConfirm()
-            4 -> AnalyticsEvents.INSTANCE.logPascahamilBiodataConfirm()
+            1 -> AnalyticsEvents.logPascahamilNameConfirm()
+            2 -> AnalyticsEvents.logPascahamilGenderConfirm()
+            3 -> AnalyticsEvents.logPascahamilDobConfirm()
+            4 -> AnalyticsEvents.logPascahamilBiodataConfirm()
         }
     }
 
     private fun trackPhotoConfirm(isSuccess: Boolean,formattedDipsId: String){
         val stringConfirm = if (isSuccess) "success" else "failed"
-        AnalyticsEvents.INSTANCE.logPhotoConfirm(stringConfirm,formattedDipsId)
+        AnalyticsEvents.logPhotoConfirm(stringConfirm,formattedDipsId)
     }
 
     /**
@@ -465,7 +465,7 @@ class PostPregnancyViewModel(
             val circumference = if (changeCircumference.value.isNotEmpty()) changeCircumference.value.toDouble() else 0.0
             val dateOfBirth = DateUtils.parseDate(dob)
 
-            AnalyticsUserProperties.INSTANCE.saveBabyProfile(
+            AnalyticsUserProperties.saveBabyProfile(
                 PostPregnancyInfoTracker(
                     phase = "pasca_kehamilan",
                     name = name,
@@ -478,7 +478,7 @@ class PostPregnancyViewModel(
                 )
             )
 
-            AnalyticsEvents.INSTANCE.setBabyUserProperties("pasca_kehamilan",dateOfBirth.toString(),ageInMonths.toString(),gender)
+            AnalyticsEvents.setBabyUserProperties("pasca_kehamilan",dateOfBirth.toString(),ageInMonths.toString(),gender)
         }
     }
 
