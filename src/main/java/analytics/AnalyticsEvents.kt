@@ -179,6 +179,12 @@ object AnalyticsEvents {
         firebaseAnalytics.logEvent("hb_change_phase_click", bundle)
     }
 
+    fun logTimelineClick(source: String) {
+        val bundle = Bundle()
+        bundle.putString("hb_source", source)
+        firebaseAnalytics.logEvent("hb_timeline_click", bundle)
+    }
+
     fun logDialogMamaClick(source: String) {
         val bundle = Bundle()
         bundle.putString("hb_source", source)

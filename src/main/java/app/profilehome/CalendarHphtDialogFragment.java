@@ -180,7 +180,7 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     @Override
     protected void initViews() {
         // Logged each time views are set up, not once per selection.
-        AnalyticsEvents2.INSTANCE.trackTalneNoCycleInputStart();
+        AnalyticsEvents2.INSTANCE.trackTalneNoInputCycleStart();
         bindListeners();
     }
 

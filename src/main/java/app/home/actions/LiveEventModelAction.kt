@@ -13,7 +13,7 @@ class LiveEventModelAction(private val context: Context) : (UpcomingLiveEventsUi
     override operator fun invoke(model: UpcomingLiveEventsUiModel) {
         // The title goes to both analytics calls before opening; navigation uses only the event
         // uid.
-        AnalyticsEvents2.trackEventDetails(model.eventTitle)
+        AnalyticsEvents2.trackEventDetail(model.eventTitle)
         AnalyticsEvents.logEventClick(model.eventTitle)
         openUpcomingLiveEventList(context, model.eventUid)
     }

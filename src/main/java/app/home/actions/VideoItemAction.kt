@@ -15,7 +15,7 @@ import app.ui.model.VideoLiveUiModel
 class VideoItemAction(private val context: Context) : (VideoLiveUiModel) -> Unit {
     override operator fun invoke(item: VideoLiveUiModel) {
         // Both events are recorded before opening, whatever the source.
-        AnalyticsEvents2.trackMamaStoryListClick()
+        AnalyticsEvents2.trackMomStoryListClick()
         AnalyticsEvents.logVideoClick(item.title)
         // Matches any casing; every other source, even an empty one, opens url via ACTION_VIEW.
         if (item.source.equals("youtube", ignoreCase = true)) {

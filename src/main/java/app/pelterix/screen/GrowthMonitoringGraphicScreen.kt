@@ -266,7 +266,7 @@ private fun trackTabView(index: Int) {
         else -> "tb"
     }
 
-    AnalyticsEvents2.trackPostPregnancyGrowthChart(
-        selectedTab = selectedTab
+    AnalyticsEvents2.trackEvvaLinChart(
+        selected = selectedTab
     )
 }

@@ -51,7 +51,7 @@ fun GrowthMonitoringHistoryScreen(
 
     // Keyed on Unit, so it fires once per entry into composition, not on recomposition or resume.
     LaunchedEffect(Unit) {
-        AnalyticsEvents2.trackPostPregnancyGrowthHistory()
+        AnalyticsEvents2.trackEvvaLinHistory()
     }
 
     // Runs on every resume, including the first one, so the history is fetched again each time the

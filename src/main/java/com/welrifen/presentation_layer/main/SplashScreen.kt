@@ -224,7 +224,7 @@ private fun routeArticleDetailWithArgs(context: Context, articleUid: String, art
 /**
  * The story list is tracked before the screen opens.
  */
-private fun routeArticleVideos(context: Context, category: String) { AnalyticsEvents2.trackMamaStoryList(category); ArticleVideoListActivity.start(context, category); finishActivity(context) }
+private fun routeArticleVideos(context: Context, category: String) { AnalyticsEvents2.trackMomStoryList(category); ArticleVideoListActivity.start(context, category); finishActivity(context) }
 private fun routeChatBotWithData(context: Context, data: ThisWeekInfoUiModel) { ChatBotActivity.startWithInfo(context, data); finishActivity(context) }
 private fun routeFertilityNotif(context: Context) { FertilityActivity.start(context); finishActivity(context) }
 private fun routeStimulationGuideNotif(context: Context) { StimulationGuideActivity.start(context, "notif"); finishActivity(context) }

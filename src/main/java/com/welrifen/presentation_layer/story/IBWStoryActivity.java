@@ -129,7 +129,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
 
     private final void reportSource() {
         String source = getSource();
-        AnalyticsEvents2.INSTANCE.trackIbwStorySource(source == null ? "" : source);
+        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightOnboarding(source == null ? "" : source);
     }
 
     /**

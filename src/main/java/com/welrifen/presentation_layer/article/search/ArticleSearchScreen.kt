@@ -136,7 +136,7 @@ fun ArticleSearchScreen(
                                 if (it) {
                                     // The search-page event fires on every focus gain, not once
                                     // per screen, so refocusing the input logs it again.
-                                    AnalyticsEvents.trackSearchPage()
+                                    AnalyticsEvents2.trackSearch()
                                 }
                             },
                             onImeActionClicked = {

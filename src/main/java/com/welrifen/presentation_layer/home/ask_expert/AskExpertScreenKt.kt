@@ -1,6 +1,6 @@
 package com.welrifen.presentation_layer.home.ask_expert
 
-import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -112,7 +112,7 @@ fun AskExpertScreen(
                         // "?t=abc", and the full URL ends in "/?t=abc".
                         val query: String = String.format("?t=%s", result.token)
                         val url = "https://partner.klikdokter.com/$query"
-                        AnalyticsEvents.trackAskExpertOpened()
+                        AnalyticsEvents2.trackAskExpertWeb()
                         // The title is empty, so the web view gets no title for this page.
                         openWebView(context, "", url)
                     } else {

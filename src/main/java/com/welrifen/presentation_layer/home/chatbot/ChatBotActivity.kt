@@ -158,7 +158,7 @@ class ChatBotActivity : ChatBotActivityBase() {
                 PROGRAM_ALBUM_PHOTO_CODE -> if (localPrefs.skipAlbumPhotoOnboarding) openAlbumHome() else openAlbumOnboarding()
 
                 PROGRAM_MOM_VIDEO_CODE -> {
-                    AnalyticsEvents.trackMamaStoryList("general")
+                    AnalyticsEvents2.trackMomStoryList("general")
                     openVideoList()
                 }
 
@@ -408,7 +408,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         // The token is appended as the t query parameter. For example, token "abc" gives
         // PARTNER_URL followed by "?t=abc".
         val url = PARTNER_URL + String.format("?t=%s", model.token)
-        AnalyticsEvents.trackPartnerLinkOpen()
+        AnalyticsEvents2.trackAskExpertWeb()
         openWebView(url)
     }
 
@@ -630,7 +630,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun analyticsTrack() {
-        AnalyticsEvents.trackBmiChatBot(weekInfo?.bmiStatus.orEmpty())
+        AnalyticsEvents2.trackPregnancyIdealWeightBmiDialog(weekInfo?.bmiStatus.orEmpty())
     }
 
     private fun setupScrollListener() {
@@ -701,7 +701,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun openAlbumHome() {
-        AnalyticsEvents.trackAlbumHome("dialog mama")
+        AnalyticsEvents2.trackAlbumLandingPage("dialog mama")
         AlbumHomePageActivity.start(this)
     }
 

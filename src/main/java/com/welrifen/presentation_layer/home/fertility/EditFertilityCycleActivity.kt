@@ -261,7 +261,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         // Skipped when no calendar date was picked, as on the extend-period path.
         selectedDate?.let { localPrefs.address = DateUtils.formatCalendar(it) }
 
-        AnalyticsEvents2.trackTalneNoMensEditFinish()
+        AnalyticsEvents2.trackTalneNoEditMenstruationFinish()
 
         updateCycle()
     }

@@ -155,7 +155,7 @@ class FertilityActivity : FertilityActivityBase() {
     }
 
     private fun openEditCycle() {
-        AnalyticsEvents2.trackTalneNoMensEditStart()
+        AnalyticsEvents2.trackTalneNoEditMenstruationStart()
         EditFertilityCycleActivity.start(
             context = this,
             hasLoggedDay = hasPeriodDay,

@@ -358,7 +358,7 @@ private fun openChatBotFromPh3(
 ) {
     // The chat bot opens only when a timeline exists. A missing week is reported as 0.
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
+        AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackPostPregnancyTimelineDetail(
             bbAge = viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
@@ -375,7 +375,7 @@ private fun openChatBotFromPh1(
     // Uses the pre-pregnancy timeline, unlike the PH2 and PH3 paths. A missing age or day is
     // reported as 0.
     if (viewModel.getTalneNoTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
+        AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackTalneNoTimelineDetail(
             age = viewModel.getUser()?.age ?: 0,
             day = viewModel.getTalneNoTimeline()?.day ?: 0)
@@ -391,7 +391,7 @@ private fun openChatBotFromPh2(
     viewModel: BelnoRiaHandler,
 ) {
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.onboardingKycChatStart()
+        AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackPregnancyTimelineDetail(
             bbAge = viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)

@@ -2,8 +2,8 @@ package com.welrifen.presentation_layer.kyc.intro;
 
 import android.content.Context;
 
+import analytics.AnalyticsEvents2;
 import analytics.AnalyticsEvents;
-import analytics.AnalyticsLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ final class TimestampReceiver extends Lambda implements Function1 {
         // Stored first, so the next click is compared against this time even if analytics or
         // navigation throws.
         this.holder.element = timestamp;
-        AnalyticsEvents.INSTANCE.trackOnboardingStarted();
-        AnalyticsLogger.INSTANCE.logOnboardingStart();
+        AnalyticsEvents2.INSTANCE.trackOnboardingStarted();
+        AnalyticsEvents.INSTANCE.logOnboardingStart();
         // Navigation comes after both analytics calls, so the events are recorded before
         // PhaseSelectionActivity starts.
         GreetingScreenKt.launchPhaseSelection(this.context, this.handler);

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 private fun startArticleVideos(context: Context) {
     // The event is tracked before the list opens, under the same content type string that the list
     // receives.
-    AnalyticsEvents2.trackMamaStoryList("child-growth")
+    AnalyticsEvents2.trackMomStoryList("child-growth")
     ArticleVideoListActivity.start(
         context = context,
         contentType = "child-growth",

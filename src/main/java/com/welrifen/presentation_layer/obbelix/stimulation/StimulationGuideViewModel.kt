@@ -70,7 +70,7 @@ class StimulationGuideViewModel(private val stimulationUseCase: ChildListUseCase
         // An empty id means no selection (set when the loaded guide has no chips), so it is not
         // tracked. Reselecting the same chip leaves the StateFlow unchanged but is still tracked.
         if (chipSelectedFlow.value.isNotEmpty()) {
-            AnalyticsEvents2.trackPostPregnancyStimulation(chipSelectedFlow.value)
+            AnalyticsEvents2.trackChildStimulation(chipSelectedFlow.value)
         }
     }
 

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.profile.help;
 import kotlinjvm.DefaultConstructorMarker;
 import kotlinjvm.Intrinsics;
 
-import analytics.AnalyticsEvents;
+import analytics.AnalyticsEvents2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +31,7 @@ public final class HelpCenterActivity extends HelpCenterBaseActivity {
       }
 
       ComponentActivityKt.setContent$default(this, null, HelpCenterComposables.INSTANCE.getHelpCenterLambda(), 1, null);
-      AnalyticsEvents.INSTANCE.trackHelpCenter();
+      AnalyticsEvents2.INSTANCE.trackProfileHelpCenter();
    }
 
    public static final class HelpCenterNavigator {

@@ -12,7 +12,7 @@ import app.databinding.CalendarBinding;
 import app.otp.factory.UserInfoState;
 import strings.StringIds;
 
-import analytics.AnalyticsEvents;
+import analytics.AnalyticsEvents2;
 import app.date.DateUtils;
 import app.date.HtmlKt;
 import app.date.MessageDialogHelper;
@@ -197,7 +197,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      AnalyticsEvents.INSTANCE.trackTalneNoCycleInputStart();
+      AnalyticsEvents2.INSTANCE.trackTalneNoInputCycleStart();
       this.bindListeners();
    }
 

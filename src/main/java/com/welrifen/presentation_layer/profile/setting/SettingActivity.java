@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import analytics.AnalyticsEvents;
+import analytics.AnalyticsEvents2;
 import analytics.InsiderTracker;
 
 import app.error2.Navigator;
@@ -130,7 +130,7 @@ public final class SettingActivity extends BaseSettingActivity {
         }), 1, null);
         // This runs once per setupContent() call, after the content has been set, not on every
         // recomposition.
-        AnalyticsEvents.INSTANCE.trackProfileSettings();
+        AnalyticsEvents2.INSTANCE.trackProfileSetting();
     }
 
     private final SettingViewModel getViewModel() {
@@ -153,7 +153,7 @@ public final class SettingActivity extends BaseSettingActivity {
      * empty.
      */
     private final void logoutAndNavigateHome() {
-        InsiderTracker.instance.logout();
+        InsiderTracker.INSTANCE.logout2();
         getLocalPrefs().clear();
         navigateToHome();
     }

@@ -389,9 +389,9 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBindin
         // every value is tracked as a side-effect chat.
         menuType?.let { menu ->
             if (menu.equals("info", true)) {
-                AnalyticsEvents2.trackInfoChatStart()
+                AnalyticsEvents2.trackHalloKbInfoStartChat()
             } else {
-                AnalyticsEvents2.trackSideEffectChatStart()
+                AnalyticsEvents2.trackHalloKbSideEffectStartChat()
             }
         }
     }
@@ -399,9 +399,9 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBindin
     private fun trackChatEnd() {
         menuType?.let { menu ->
             if (menu.equals("info", true)) {
-                AnalyticsEvents2.trackInfoChatEnd()
+                AnalyticsEvents2.trackHalloKbInfoEndChat()
             } else {
-                AnalyticsEvents2.trackSideEffectChatEnd()
+                AnalyticsEvents2.trackHalloKbSideEffectEndChat()
             }
         }
     }

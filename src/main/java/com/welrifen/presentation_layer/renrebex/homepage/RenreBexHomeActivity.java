@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import analytics.AnalyticsEvents;
+import analytics.AnalyticsEvents2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +55,7 @@ public final class RenreBexHomeActivity extends RenreBexHomeBaseActivity {
         setupContent();
         onSetupComplete();
 
-        AnalyticsEvents.INSTANCE.trackHalloKbLanding();
+        AnalyticsEvents2.INSTANCE.trackHalloKbLanding();
     }
 
     private void setupContent() {

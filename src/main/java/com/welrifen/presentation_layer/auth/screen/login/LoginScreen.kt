@@ -75,7 +75,7 @@ fun LoginScreen(state: LoginViewModel.UiState, handler: LoginViewModel.Handler) 
                 onBackClicked = { onFinish() },
                 onForgotPinClick = { handler.onForgotPinClick() },
                 onCreateAccountClick = {
-                    AnalyticsEvents2.trackRegisterStarted()
+                    AnalyticsEvents2.trackRegisterStart()
                     EventObserver.trackLoginCreateAccountClick()
                     navigateToRegister(context)
                 }

@@ -235,7 +235,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sendInitialOtp()
-        AnalyticsEvents.trackVerificationPage()
+        AnalyticsEvents2.trackVerification()
         setupViews()
         setupBackButton()
     }
@@ -526,7 +526,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     private fun clearPrefsAndGoHome() {
         // Tracker logout and prefs clearing both run before home is opened, so home starts with no
         // stored user info.
-        InsiderTracker.logout()
+        InsiderTracker.logout2()
         localPrefs.clear()
         navigateToHome()
     }

@@ -239,7 +239,7 @@ class PinCheckingViewModel(
             // toInt drops any fractional part of the age.
             val age = DateUtils.getAgeInYears(year, month, day).toInt()
             val parsedBirthDate = DateUtils.parseDate(birthDate)
-            AnalyticsUserProperties.logUpdateProfileInfo(
+            AnalyticsUserProperties.saveMamaProfile(
                 UpdateProfileInfoTracker(
                     data.email,
                     "FEMALE",

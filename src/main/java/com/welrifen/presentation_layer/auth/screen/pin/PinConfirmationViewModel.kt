@@ -268,7 +268,7 @@ class PinConfirmationViewModel(
     // Only the registration flow is reported to analytics
     private fun trackPinSubmission(originValue: String?, isSuccess: Boolean, message: String) {
         if (originValue == "REGISTER") {
-            AnalyticsEvents.trackRegisterPin(if (isSuccess) "success" else "failed", message)
+            AnalyticsEvents.logPinConfirmVerify(if (isSuccess) "success" else "failed", message)
         }
     }
 
@@ -388,7 +388,7 @@ class PinConfirmationViewModel(
         if (origin.value == "REGISTER") {
             // These fire before the update request, so a registration is tracked even if the PIN
             // update later fails.
-            AnalyticsEvents2.trackTalneNoOnboardingFinish()
+            AnalyticsEvents2.trackOnboardingTalneNoFinish()
             AnalyticsEvents.setUserId(localPrefs.getUserId())
         }
         viewModelScope.launch {

@@ -215,7 +215,7 @@ class UserInfoViewModel(
     }
 
     private fun trackProfile(profile: ProfileUiModel) {
-        AnalyticsEvents2.trackRegisterFinish()
+        AnalyticsEvents2.trackRegisterSuccess()
         // Register finish is tracked for every loaded profile. Identity and profile properties are
         // sent only when a birthdate exists.
         if (profile.birthdate.isNotEmpty()) {
@@ -245,7 +245,7 @@ class UserInfoViewModel(
                 uid
             )
             AnalyticsUserProperties.saveMamaProfile(
-                profile = UpdateProfileInfoTracker(
+                model = UpdateProfileInfoTracker(
                     name = name,
                     gender = "FEMALE",
                     age = age,

@@ -9,9 +9,9 @@ internal class PublishPhaseCoroutine(private val model: PostPregnancyViewModel) 
         model.userInfoState.setMessage(phase.phaseUid)
         model.userInfoState.setPhone("PH3")
         model.userInfoState.setChangePhaseReason("")
-        AnalyticsEvents2.trackPostPregnancyOnboardingFinish()
+        AnalyticsEvents2.trackOnboardingPostPregnancyFinish()
         model.resetPhaseInputs()
-        AnalyticsEvents2.trackPostPregnancyFetusInputFinish()
+        AnalyticsEvents2.trackPostPregnancyInputChildDataFinish()
         // Emitted after stored fields are updated and inputs reset; finishOnboarding runs only
         // after this emit returns.
         model.phaseFlow.emit(phase)

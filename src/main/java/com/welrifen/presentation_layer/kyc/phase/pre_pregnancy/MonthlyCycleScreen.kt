@@ -202,7 +202,7 @@ fun MonthlyCycleScreen(
                                 lastClickTime = it
                                 // The analytics event fires on every accepted tap, even if the
                                 // submit later fails.
-                                AnalyticsEvents.trackMonthlyCycleSubmitted()
+                                AnalyticsEvents.logCycleConfirm()
                                 handler.submit()
                             }
                         },

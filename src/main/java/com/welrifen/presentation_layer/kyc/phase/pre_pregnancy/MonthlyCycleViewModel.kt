@@ -95,7 +95,7 @@ class MonthlyCycleViewModel(
                     // The raw typeCode is stored before showTimeline maps it to a label.
                     localPrefs.maxRetries = it.typeCode
 
-                    AnalyticsEvents2.trackTalneNoOnboardingFinish()
+                    AnalyticsEvents2.trackOnboardingTalneNoFinish()
 
                     showTimeline(it)
                     // loadProfile launches its own coroutine, so this block returns without
@@ -176,7 +176,7 @@ class MonthlyCycleViewModel(
                     localPrefs.message = it.phaseUid
                     localPrefs.changePhaseReason = ""
 
-                    AnalyticsEvents2.trackTalneNoCycleInputFinish()
+                    AnalyticsEvents2.trackTalneNoInputCycleFinish()
 
                     // This runs after isLoading is already false, so the timeline and profile
                     // fetches show no loading state.
