@@ -33,7 +33,7 @@ import component.AlbumGalleryCardItem
 import app.theme.ColorPalette
 import app.ui.model.AlbumGalleryUiModel
 import app.ui.model.GeneralListDataItemUiModel
-import com.welrifen.presentation_layer.analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import liveevent.sheet.SectionUpcomingEventErrorStateItem
 import ui.albumdetail.SectionDetailAlbumErrorStateItem
 import com.welrifen.presentation_layer.ui.compose.util.VerticalSpace

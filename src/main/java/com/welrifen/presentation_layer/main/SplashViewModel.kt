@@ -387,12 +387,12 @@ class SplashViewModel(
             val weightM = model.weight ?: 0.0
             val heightCm = model.height ?: 0.0
             val inputProfil = UpdateProfileInfoTracker(
-                fullName = fullName,
-                jenisKelamin = "FEMALE",
-                ageMama = ageMama,
-                watTanggalBabyDilahirkan = watTanggalBabyDilahirkan,
-                heightCm = heightCm,
-                weightM = weightM,
+                name = fullName,
+                gender = "FEMALE",
+                age = ageMama,
+                birthday = watTanggalBabyDilahirkan,
+                height = heightCm,
+                weight = weightM,
             )
             AnalyticsUserProperties.saveMamaProfile(inputProfil)
         }

@@ -209,12 +209,12 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         val fertileEnd = DateUtils.parseDate(fertility?.fertileEnd.orEmpty())
 
         val mensProfile = TalneNoInfoTracker(
-            segment = "pre_kehamilan",
+            stateApp = "pre_kehamilan",
             mensStartDate = mensStart,
             mensEndDate = mensEnd,
-            mensPeriodStatus = status,
-            fertilePeriodStartDate = fertileStart,
-            fertilePeriodEndDate = fertileEnd,
+            mensStatus = status,
+            fertilityMensStartDate = fertileStart,
+            fertilityMensEndDate = fertileEnd,
             mensDuration = fertility?.mensDuration?:0,
             mensCycle = fertility?.mensCycle?:0
         )

@@ -307,13 +307,13 @@ private fun dispatchSurveyResult(
  * does not stay under it.
  */
 private fun openAlbumHome(context: Context) {
-    AnalyticsEvents2.trackAlbumLandingPage(from = "notif")
+    AnalyticsEvents2.trackAlbumLandingPage(source = "notif")
     AlbumHomePageActivity.start(context)
     finishActivity(context)
 }
 
 private fun openAlbumOnboarding(context: Context) {
-    AnalyticsEvents2.trackAlbumOnboarding(from = "notif")
+    AnalyticsEvents2.trackAlbumOnboarding(source = "notif")
     AlbumPhotoOnboardingActivity.start(context = context, from = "notif")
     finishActivity(context)
 }
@@ -360,7 +360,7 @@ private fun openChatBotFromPh3(
     if (viewModel.getTimeline() != null) {
         AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackPostPregnancyTimelineDetail(
-            bbAge = viewModel.getTimeline()?.week ?: 0)
+            week = viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
     } else {
@@ -393,7 +393,7 @@ private fun openChatBotFromPh2(
     if (viewModel.getTimeline() != null) {
         AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackPregnancyTimelineDetail(
-            bbAge = viewModel.getTimeline()?.week ?: 0)
+            week = viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
     } else {

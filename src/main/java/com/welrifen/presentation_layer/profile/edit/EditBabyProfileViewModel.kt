@@ -275,9 +275,9 @@ class EditBabyProfileViewModel(
         )
 
         AnalyticsUserProperties.saveBabyProfile(postPregnancyTracker)
-        AnalyticsEvents.setBabyUserProperties(stateUser = "pasca_kehamilan",
-            birthDate = DateUtils.instance.parseDate(rawBirthDate = rawBirthDate).toString(),
-            ageMonth = DateUtils.instance.getAgeInMonths(month = month, day = day, year = year),
+        AnalyticsEvents.setBabyUserProperties(stateApp = "pasca_kehamilan",
+            birthday = DateUtils.instance.parseDate(rawBirthDate = rawBirthDate).toString(),
+            birthdayOneYear = DateUtils.instance.getAgeInMonths(month = month, day = day, year = year),
             gender = if (_gender.value == "1") "girl" else "boy"
         )
     }

@@ -187,7 +187,7 @@ class EditMamaProfileViewModel(
                     name = fullName.value,
                     gender = "FEMALE",
                     age = currentAge,
-                    dob = DateUtils.parseDate(birthdate.value),
+                    birthday = DateUtils.parseDate(birthdate.value),
                     height = height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
                     weight = weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull()
                 )
@@ -199,7 +199,7 @@ class EditMamaProfileViewModel(
                     name = fullName.value,
                     gender = "FEMALE",
                     age = currentAge,
-                    dob = Date(),
+                    birthday = Date(),
                     height = height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
                     weight = weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull()
                 )

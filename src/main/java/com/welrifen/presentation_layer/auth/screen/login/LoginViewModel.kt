@@ -108,8 +108,8 @@ class LoginViewModel internal constructor(
 
     private fun logLogin(success: Boolean, message: String) {
         AnalyticsEvents.logLoginClick(
-            loginStatus = if (success) "success" else "failed",
-            responseCode = message
+            status = if (success) "success" else "failed",
+            reason = message
         )
     }
 

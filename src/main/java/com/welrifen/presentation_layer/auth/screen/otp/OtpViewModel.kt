@@ -321,7 +321,7 @@ class OtpViewModel(
         if (from != "REGISTER") return
         AnalyticsEvents.logOtpVerifyClick(
             status = if (success) "success" else "failed",
-            failReason = otpFailedReason
+            reason = otpFailedReason
         )
     }
 }

@@ -151,7 +151,7 @@ class RegisterViewModel(
                             //publish event
                             AnalyticsEvents.logRegisterClick(
                                 status = "success",
-                                error_message = success.metaMessage
+                                reason = success.metaMessage
                             )
 
                         }
@@ -164,7 +164,7 @@ class RegisterViewModel(
                             //publish event
                             AnalyticsEvents.logRegisterClick(
                                 status = "success",
-                                error_message = success.metaMessage
+                                reason = success.metaMessage
                             )
 
                         }
@@ -178,7 +178,7 @@ class RegisterViewModel(
                             //publish event
                             AnalyticsEvents.logRegisterClick(
                                 status = "success",
-                                error_message = success.metaMessage
+                                reason = success.metaMessage
                             )
 
                         }
@@ -187,7 +187,7 @@ class RegisterViewModel(
                             //publish event
                             AnalyticsEvents.logRegisterClick(
                                 status = "success",
-                                error_message = success.metaMessage
+                                reason = success.metaMessage
                             )
 
                         }
@@ -195,7 +195,7 @@ class RegisterViewModel(
                 }.onFailureSuspend { error ->
                     isLoadingFlow.emit(false)
                     //publish event
-                    AnalyticsEvents.logRegisterClick(status = "failed", error_message = "${error.message}")
+                    AnalyticsEvents.logRegisterClick(status = "failed", reason = "${error.message}")
 
                     //request api
                     register()

@@ -249,7 +249,7 @@ class UserInfoViewModel(
                     name = name,
                     gender = "FEMALE",
                     age = age,
-                    dob = dob,
+                    birthday = dob,
                     weight = profile.weight ?: 0.0,
                     height = profile.height ?: 0.0
                 )

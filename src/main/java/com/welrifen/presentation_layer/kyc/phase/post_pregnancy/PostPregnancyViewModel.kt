@@ -467,14 +467,14 @@ class PostPregnancyViewModel(
 
             AnalyticsUserProperties.saveBabyProfile(
                 PostPregnancyInfoTracker(
-                    phase = "pasca_kehamilan",
-                    name = name,
-                    dateOfBirth = dateOfBirth,
-                    ageInMonth = ageInMonths,
-                    gender = gender,
-                    weight = weight,
-                    height = height,
-                    circumference = circumference
+                    stateApp = "pasca_kehamilan",
+                    babyName = name,
+                    babyBirthdate = dateOfBirth,
+                    babyBirthdateOneYear = ageInMonths,
+                    babyGender = gender,
+                    babyWeight = weight,
+                    babyHeight = height,
+                    babyCircumference = circumference
                 )
             )
 

@@ -123,14 +123,14 @@ class MonthlyCycleViewModel(
         // When fertility is null, every date is parsed from an empty string and both averages
         // become 0.
         val mensProfile = TalneNoInfoTracker(
-            focus = "pre_kehamilan",
-            mensStart = DateUtils.parseDate(it.fertility?.mensStart ?: ""),
-            mensEnd = DateUtils.parseDate(it.fertility?.mensEnd ?: ""),
-            mensType = mensType,
-            fetileStart = DateUtils.parseDate(it.fertility?.fertileStart ?: ""),
-            fetileEnd = DateUtils.parseDate(it.fertility?.fertileEnd ?: ""),
-            averageDuration = it.fertility?.mensDuration ?: 0,
-            averageCycle = it.fertility?.mensCycle ?: 0
+            stateApp = "pre_kehamilan",
+            mensStartDate = DateUtils.parseDate(it.fertility?.mensStart ?: ""),
+            mensEndDate = DateUtils.parseDate(it.fertility?.mensEnd ?: ""),
+            mensStatus = mensType,
+            fertilityMensStartDate = DateUtils.parseDate(it.fertility?.fertileStart ?: ""),
+            fertilityMensEndDate = DateUtils.parseDate(it.fertility?.fertileEnd ?: ""),
+            mensDuration = it.fertility?.mensDuration ?: 0,
+            mensCycle = it.fertility?.mensCycle ?: 0
         )
         AnalyticsUserProperties.saveMensProfile(mensProfile)
         AnalyticsEvents.setMensUserProperties("pre_kehamilan", mensType)

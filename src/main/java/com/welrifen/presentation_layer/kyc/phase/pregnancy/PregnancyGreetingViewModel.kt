@@ -130,18 +130,18 @@ class PregnancyGreetingViewModel(
         )
 
         val pregnancyInfo = PregnancyInfoTracker(
-            groupCode = "kehamilan",
-            expectedDate = expectedDate,
-            kandunganWeek = flowChildWeek.value,
+            stateApp = "kehamilan",
+            pregnancyExpectedDate = expectedDate,
+            pregnancyWeekDateOne = flowChildWeek.value,
             pregnancyDate = pregnancyDate ?: Date(),
         )
 
         AnalyticsUserProperties.savePregnancyProfile(pregnancyInfo)
         AnalyticsEvents.setPregnancyUserProperties(
-            groupCode = "kehamilan",
+            stateApp = "kehamilan",
             expectedDate = expectedDate.toString(),
-            kandunganWeek = flowChildWeek.value.toString(),
-            pregnancyDate = pregnancyDate.toString(),
+            weekDateOne = flowChildWeek.value.toString(),
+            date = pregnancyDate.toString(),
         )
     }
 
