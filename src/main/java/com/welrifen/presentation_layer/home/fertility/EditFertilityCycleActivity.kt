@@ -209,12 +209,12 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         val fertileEnd = DateUtils.parseDate(fertility?.fertileEnd.orEmpty())
 
         val mensProfile = TalneNoInfoTracker(
-            segment = "pre_kehamilan",
+            stateApp = "pre_kehamilan",
             mensStartDate = mensStart,
             mensEndDate = mensEnd,
-            mensPeriodStatus = status,
-            fertilePeriodStartDate = fertileStart,
-            fertilePeriodEndDate = fertileEnd,
+            mensStatus = status,
+            fertilityMensStartDate = fertileStart,
+            fertilityMensEndDate = fertileEnd,
             mensDuration = fertility?.mensDuration?:0,
             mensCycle = fertility?.mensCycle?:0
         )
@@ -261,7 +261,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         // Skipped when no calendar date was picked, as on the extend-period path.
         selectedDate?.let { localPrefs.address = DateUtils.formatCalendar(it) }
 
-        AnalyticsEvents2.trackTalneNoMensEditFinish()
+        AnalyticsEvents2.trackTalneNoEditMenstruationFinish()
 
         updateCycle()
     }

@@ -215,7 +215,7 @@ class UserInfoViewModel(
     }
 
     private fun trackProfile(profile: ProfileUiModel) {
-        AnalyticsEvents2.trackRegisterFinish()
+        AnalyticsEvents2.trackRegisterSuccess()
         // Register finish is tracked for every loaded profile. Identity and profile properties are
         // sent only when a birthdate exists.
         if (profile.birthdate.isNotEmpty()) {
@@ -245,11 +245,11 @@ class UserInfoViewModel(
                 uid
             )
             AnalyticsUserProperties.saveMamaProfile(
-                profile = UpdateProfileInfoTracker(
+                model = UpdateProfileInfoTracker(
                     name = name,
                     gender = "FEMALE",
                     age = age,
-                    dob = dob,
+                    birthday = dob,
                     weight = profile.weight ?: 0.0,
                     height = profile.height ?: 0.0
                 )
