@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import app.date.BitmapSaver
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import util.clickDebounce
+import app.compose2.ClickDebounce
 
 @Composable
 fun AlbumShareBottomSheet(
@@ -73,7 +73,7 @@ fun AlbumShareBottomSheet(
 ) {
     // None of these values is ever reassigned in this function, so each acts as a fixed setting
     // for the dialog.
-    val darkIconsMode by remember { mutableStateOf(DarkIconsMode.Default) }
+    val darkIconsMode by remember { mutableStateOf(TriState.Default) }
     val dismissWithAnimation by remember { mutableStateOf(false) }
     val enableEdgeToEdge by remember { mutableStateOf(false) }
     val surfaceColor = MaterialTheme.colorScheme.surface
@@ -101,9 +101,9 @@ fun AlbumShareBottomSheet(
     val darkIcons = when (darkIconsMode) {
         // For example, a white surface has luminance 1.0 and gets dark icons, while a black one
         // has 0.0 and gets light icons.
-        DarkIconsMode.Default -> navigationBarColor.luminance() > 0.5f
-        DarkIconsMode.True -> true
-        DarkIconsMode.False -> false
+        TriState.Default -> navigationBarColor.luminance() > 0.5f
+        TriState.True -> true
+        TriState.False -> false
     }
 
     BottomSheetDialog(
@@ -135,7 +135,7 @@ fun AlbumShareBottomSheet(
     ) {
         Surface(
             shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-            color = ColorPalette.backgroundColor()
+            color = ColorPalette.backgroundColor
         ) {
             // Scrolling keeps the buttons reachable when the content is taller than the sheet, and
             // the navigation bar padding keeps them clear of the system bar.
@@ -168,11 +168,11 @@ fun AlbumShareComponent(
     val controller = rememberCaptureController()
     val scope = rememberCoroutineScope()
 
-    Column(Modifier.background(ColorPalette.backgroundColor())) {
+    Column(Modifier.background(ColorPalette.backgroundColor)) {
         // Close Button
         Box(
             modifier = Modifier
-                .background(ColorPalette.backgroundColor())
+                .background(ColorPalette.backgroundColor)
                 .fillMaxWidth()
                 .padding(horizontal = 6.dp, vertical = 10.dp)
         ) {
@@ -192,11 +192,11 @@ fun AlbumShareComponent(
         Text(
             text = stringResource(R.string.album_share_title),
             modifier = Modifier.fillMaxWidth(),
-            color = ColorPalette.titleColor(),
+            color = ColorPalette.titleColor,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = TextStyles.textStyleSlot01()
+            style = TextStyles.textStyleSlot01
         )
 
         // Captured Content
@@ -225,7 +225,7 @@ fun AlbumShareComponent(
                     .width(220.dp)
                     .height(270.dp)
                     .align(Alignment.Center)
-                    .background(ColorPalette.backgroundColor())
+                    .background(ColorPalette.backgroundColor)
             ) {
                 Column(
                     modifier = Modifier
@@ -258,7 +258,7 @@ fun AlbumShareComponent(
         Column(modifier = Modifier.wrapContentHeight()) {
             Column(
                 modifier = Modifier
-                    .background(ColorPalette.backgroundColor())
+                    .background(ColorPalette.backgroundColor)
                     .padding(horizontal = 16.dp)
             ) {
                 Column(
@@ -271,8 +271,8 @@ fun AlbumShareComponent(
                     var lastClickTime: Long? = null
                     Button(
                         onClick = {
-                            clickDebounce(lastClickTime) { clickTime ->
-                                lastClickTime = clickTime
+                            ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                                lastClickTime = clickTime as Long
                                 // Capture and save run in the composition's coroutine scope, so
                                 // leaving the composition cancels any that are still running.
                                 scope.launch {
@@ -284,7 +284,7 @@ fun AlbumShareComponent(
                                         // The name is "IMG_" plus the current epoch milliseconds,
                                         // so two saves in the same millisecond get the same name.
                                         val fileName = "IMG_${System.currentTimeMillis()}.png"
-                                        val uri = BitmapSaver.saveBitmapToUri(context, bitmap, fileName)
+                                        val uri = BitmapSaver.instance.saveBitmapToUri(context, bitmap, fileName)
                                         // The callback runs only when saving returns a Uri; a null
                                         // result ends the tap with nothing shown.
                                         if (uri != null) {
@@ -300,8 +300,8 @@ fun AlbumShareComponent(
                             .fillMaxWidth()
                             .height(48.dp),
                         shape = RoundedCornerShape(80.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.accentColor()),
-                        border = BorderStroke(0.dp, ColorPalette.backgroundColor())
+                        colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.accentColor),
+                        border = BorderStroke(0.dp, ColorPalette.backgroundColor)
                     ) {
                         Text(text = stringResource(R.string.album_share_button_one))
                     }
@@ -315,15 +315,15 @@ fun AlbumShareComponent(
                     var lastClickTime: Long? = null
                     OutlinedButton(
                         onClick = {
-                            clickDebounce(lastClickTime) { clickTime ->
-                                lastClickTime = clickTime
+                            ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                                lastClickTime = clickTime as Long
                                 scope.launch {
                                     try {
                                         // Same capture-and-save path as the first button; only the
                                         // callback that receives the bitmap and Uri differs.
                                         val bitmap = controller.captureAsync().await().asAndroidBitmap()
                                         val fileName = "IMG_${System.currentTimeMillis()}.png"
-                                        val uri = BitmapSaver.saveBitmapToUri(context, bitmap, fileName)
+                                        val uri = BitmapSaver.instance.saveBitmapToUri(context, bitmap, fileName)
                                         if (uri != null) {
                                             btnTwoAction(bitmap, uri)
                                         }
@@ -334,21 +334,21 @@ fun AlbumShareComponent(
                             }
                         },
                         modifier = Modifier
-                            .background(ColorPalette.backgroundColor())
+                            .background(ColorPalette.backgroundColor)
                             .fillMaxWidth()
                             .height(48.dp),
                         shape = RoundedCornerShape(80.dp),
                         colors = ButtonColors(
-                            ColorPalette.backgroundColor(),
-                            ColorPalette.backgroundColor(),
-                            ColorPalette.backgroundColor(),
-                            ColorPalette.backgroundColor()
+                            ColorPalette.backgroundColor,
+                            ColorPalette.backgroundColor,
+                            ColorPalette.backgroundColor,
+                            ColorPalette.backgroundColor
                         ),
-                        border = BorderStroke(1.dp, ColorPalette.accentColor())
+                        border = BorderStroke(1.dp, ColorPalette.accentColor)
                     ) {
                         Text(
                             text = stringResource(R.string.album_share_button_two),
-                            color = ColorPalette.accentColor()
+                            color = ColorPalette.accentColor
                         )
                     }
                 }

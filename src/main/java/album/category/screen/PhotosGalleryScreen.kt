@@ -127,7 +127,7 @@ fun PhotosGalleryScreen(
                         contentAlignment = Alignment.Center
                     ) {
                         SectionDetailAlbumErrorStateItem(
-                            onRetry = {
+                            onClickRetry = {
                                 album.refresh()
                             }
                         )

@@ -114,7 +114,7 @@ fun PhotosMomentScreen(
                 contentAlignment = Alignment.Center
             ) {
                 // Retry reuses the same load entry point as screen entry.
-                SectionDetailAlbumErrorStateItem(onRetry = {
+                SectionDetailAlbumErrorStateItem(onClickRetry = {
                     handler.onEnterMoment.invoke()
                 })
             }
