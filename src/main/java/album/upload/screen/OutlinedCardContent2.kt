@@ -37,9 +37,9 @@ class OutlinedCardContent2(
         // eventUpdateNotes updates that state. maxLines limits the visible lines, not the length.
         MultilineTextField(
 
-            stringValue = text.value,
+            value = text.value,
 
-            onTitleChanged = TitleChangeHandler(
+            onValueChange = TitleChangeHandler(
                 handler
             ),
 
@@ -52,7 +52,7 @@ class OutlinedCardContent2(
                     16.dp
                 ),
 
-            label = stringResource(
+            placeholder = stringResource(
                 R.string.node_album_caption
             ),
 
