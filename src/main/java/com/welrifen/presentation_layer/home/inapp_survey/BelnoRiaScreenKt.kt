@@ -307,13 +307,13 @@ private fun dispatchSurveyResult(
  * does not stay under it.
  */
 private fun openAlbumHome(context: Context) {
-    AnalyticsEvents2.INSTANCE.trackAlbumLandingPage("notif")
+    AnalyticsEvents2.trackAlbumLandingPage("notif")
     AlbumHomePageActivity.start(context)
     finishActivity(context)
 }
 
 private fun openAlbumOnboarding(context: Context) {
-    AnalyticsEvents2.INSTANCE.trackAlbumOnboarding("notif")
+    AnalyticsEvents2.trackAlbumOnboarding("notif")
     AlbumPhotoOnboardingActivity.start(context = context, from = "notif")
     finishActivity(context)
 }
@@ -358,8 +358,8 @@ private fun openChatBotFromPh3(
 ) {
     // The chat bot opens only when a timeline exists. A missing week is reported as 0.
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
-        AnalyticsEvents2.INSTANCE.trackPostPregnancyTimelineDetail(
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackPostPregnancyTimelineDetail(
             viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)
@@ -375,8 +375,8 @@ private fun openChatBotFromPh1(
     // Uses the pre-pregnancy timeline, unlike the PH2 and PH3 paths. A missing age or day is
     // reported as 0.
     if (viewModel.getTimelinePre() != null) {
-        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
-        AnalyticsEvents2.INSTANCE.trackTalneNoTimelineDetail(
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackTalneNoTimelineDetail(
             viewModel.getLocalPref()?.age ?: 0,
             viewModel.getTimelinePre()?.day ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
@@ -391,8 +391,8 @@ private fun openChatBotFromPh2(
     viewModel: BelnoRiaHandler,
 ) {
     if (viewModel.getTimeline() != null) {
-        AnalyticsEvents2.INSTANCE.trackOnboardingKycChat()
-        AnalyticsEvents2.INSTANCE.trackPregnancyTimelineDetail(
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackPregnancyTimelineDetail(
             viewModel.getTimeline()?.week ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)

@@ -27,11 +27,11 @@ class SettingActivity : BaseSettingActivity() {
                 SettingScreen(viewModel.state, viewModel.handler, { onLogout(this) })
             }
         }
-        AnalyticsEvents2.INSTANCE.trackProfileSetting()
+        AnalyticsEvents2.trackProfileSetting()
     }
 
     private fun logoutAndNavigateHome() {
-        InsiderTracker.INSTANCE.logout2()
+        InsiderTracker.logout2()
         localPrefs.clear()
         navigateToHome()
     }

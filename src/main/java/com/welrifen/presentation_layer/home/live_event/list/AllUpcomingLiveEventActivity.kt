@@ -24,7 +24,7 @@ class AllUpcomingLiveEventActivity : BaseLiveEventActivity() {
     private fun getViewModel(): AllUpcomingLiveEventViewModel = viewModelLazy.value
 
     private fun reportScreenShown() {
-        AnalyticsEvents2.INSTANCE.trackEventListAll()
+        AnalyticsEvents2.trackEventListAll()
     }
 
     override fun initViews() {
