@@ -5,6 +5,8 @@ import subprocess, sys
 
 if subprocess.run(["git", "rev-parse", "-q", "--verify", "MERGE_HEAD"], capture_output=True).returncode:
     sys.exit("not in a merge")
+if subprocess.run(["git", "cat-file", "-e", ":2:left-out.txt"], capture_output=True).returncode:
+    sys.exit("left-out.txt merged cleanly; nothing to do")
 
 def rows(rev):
     out = subprocess.run(["git", "show", f"{rev}:left-out.txt"], capture_output=True, text=True).stdout
