@@ -173,8 +173,8 @@ fun handleMenuItem(context: Context, model: FeatureMenuItemUiModel, handler: Hom
         "mom_videos" -> openArticleVideos(context)
         "obbelix" -> context.startActivity(Intent(context, EvvaLinHomeActivity::class.java))
         "mom_reads" -> openArticlePhase(context, handler.getCurrentPhase())
-        "photo_albums" -> AlbumHomePageActivity.start(context)
-        "ask_expert" -> AskExpertActivity.start(context)
+        "photo_albums" -> AlbumHomePageActivity.companion.start(context)
+        "ask_expert" -> AskExpertActivity.Companion(null).start(context)
         "fertility_calendar" -> FertilityActivity.start(context)
         "more_feature" -> handler.eventShowFeatureState(true)
         else -> handler.eventShowComingSoonState(true)
@@ -202,7 +202,7 @@ fun openArticlePhase(context: Context, phase: String) {
 }
 
 fun openNotificationWebView(context: Context, uid: String, url: String) {
-    WebViewActivity.start(context, "", url)
+    WebViewActivity.Companion.start(context, "", url)
 }
 
 fun openSharedLink(context: Context, model: PromoUiModel) {

@@ -1,3 +1,5 @@
+@file:JvmName("ShareTimelineScreenKt")
+
 package app.home.actions
 
 import android.content.Context
@@ -53,14 +55,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.compose2.BackPressHandler
-import app.compose2.show
+import app.compose2.ConditionalSnackbarHost
 import app.home.sections.linePregnancy
 import app.home.sections.nodePregnancy
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.util.ext.findActivity
-import app.util.ext.saveBitmapAsUri
-import app.util.ext.shareCardWith
+import action.shareUri
+import app.date.BitmapSaver
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.welrifen.presentation_layer.home.home.ShareTimelineViewModel
@@ -160,10 +162,14 @@ fun ShareTimelineScreen(
                             // The capture must finish before saving, because the saved file is
                             // built from this bitmap. The Compose ImageBitmap is converted to an
                             // Android Bitmap first.
-                            val uri = context.saveBitmapAsUri(bitmap.asAndroidBitmap())
+                            val uri = BitmapSaver.instance.saveBitmapToUri(
+                                context,
+                                bitmap.asAndroidBitmap(),
+                                "IMG_${System.currentTimeMillis()}.png"
+                            )
                             // The share title is the same card_share_phase string used as the
-                            // toolbar title.
-                            context.shareCard(uri)
+                            // toolbar title. A failed save (null uri) shares nothing.
+                            uri?.let { context.shareCard(it) }
                         }
                     },
                     modifier = Modifier
@@ -180,7 +186,7 @@ fun ShareTimelineScreen(
             }
         },
         snackbarHost = {
-            show(hostState = snackBarHostState)
+            ConditionalSnackbarHost(hostState = snackBarHostState)
         }
     ) { innerPadding ->
         Box(
@@ -366,12 +372,12 @@ fun ShareTimelineScreen(
                                                     modifier = Modifier.fillMaxWidth(),
                                                     verticalAlignment = Alignment.CenterVertically
                                                 ) {
-                                                    val ovulationTotalDay = timelinePre?.ovulationTotalDay ?: 0.0
+                                                    val ovulationTotalDay = (timelinePre?.ovulationTotalDay ?: 0).toDouble()
                                                     // The bar shows the fraction of ovulationTotalDay
                                                     // covered by ovulationDurationDay. For example, 7.0
                                                     // / 14.0 gives 0.5, which fills half the bar. Both
                                                     // values fall back to 0.0 while timelinePre is null.
-                                                    val progress = ((timelinePre?.ovulationDurationDay ?: 0.0) / ovulationTotalDay).toFloat()
+                                                    val progress = ((timelinePre?.ovulationDurationDay ?: 0).toDouble() / ovulationTotalDay).toFloat()
                                                     // The bar takes weight 1 against the icon's 0.1, so
                                                     // it gets 1 / 1.1, about 91% of the row width.
                                                     Column(modifier = Modifier.weight(1f)) {
@@ -616,10 +622,10 @@ fun ShareTimelineScreen(
 
 /**
  * Resolves the share title from the receiver Context, so it follows that Context's locale, and
- * passes the saved image uri to shareCardWith.
+ * passes the saved image uri to shareUri.
  */
 private fun Context.shareCard(uri: Uri) {
-    shareCardWith(
+    shareUri(
         uri = uri,
         title = getString(
             R.string.card_share_phase

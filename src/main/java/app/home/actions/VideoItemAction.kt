@@ -19,7 +19,7 @@ class VideoItemAction(private val context: Context) : (VideoLiveUiModel) -> Unit
         AnalyticsEvents.logVideoClick(item.title)
         // Matches any casing; every other source, even an empty one, opens url via ACTION_VIEW.
         if (item.source.equals("youtube", ignoreCase = true)) {
-            ImageFileHelper.openYoutubeFromContext(context, item.youtubeId)
+            ImageFileHelper.instance.openYoutubeFromContext(context, item.youtubeId)
         } else {
             context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(item.url) })
         }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import article.phase.component.ArticlePhaseErrorState
-import app.compose.debounceClick
+import app.compose2.ClickDebounce
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds
 import app.theme.ColorPalette
@@ -227,13 +227,10 @@ fun SectionArticleHomeNew(
                         // forwards the tap to onSeeAllClicked.
                         Button(
                             onClick = {
-                                debounceClick(
-                                    duration = clicked,
-                                    onDurationSelectedCallback = { duration ->
-                                        clicked = duration
-                                        onSeeAllClicked()
-                                    }
-                                )
+                                ClickDebounce.debounceClick(clicked) { duration ->
+                                    clicked = (duration as Number).toLong()
+                                    onSeeAllClicked()
+                                }
                             },
                             modifier = Modifier
                                 .wrapContentWidth()

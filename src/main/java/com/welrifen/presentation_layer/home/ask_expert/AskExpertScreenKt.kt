@@ -1,3 +1,5 @@
+@file:JvmName("AskExpertScreenKt")
+
 package com.welrifen.presentation_layer.home.ask_expert
 
 import analytics.AnalyticsEvents
@@ -47,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
-import checkbox.CheckboxWithText
+import app.component.LabeledCheckbox
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -55,13 +57,13 @@ import com.welrifen.R
 import com.welrifen.presentation_layer.webview.WebViewActivity
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import common.debounceClick
-import common.showMessage
+import app.compose2.ClickDebounce
+import snackbar.showMessage
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import spacing.VerticalSpace
+import ui.compose.util.VerticalSpace
 import theme.BackgroundColor
 import theme.BodyTextStyle
 import theme.BorderColor
@@ -69,12 +71,12 @@ import theme.LinkColor
 import theme.PrimaryColor
 import theme.SecondaryTextColor
 import theme.TextColor
-import widgets.SnackbarHostContent
+import liveevent.sheet.LoadingDialogLottie
 
 @Composable
 fun AskExpertScreen(
-    state: AskExpertViewModel.UiState,
-    handler: AskExpertViewModel.Handler
+    state: AskExpertViewModel.AskExpertState,
+    handler: AskExpertViewModel.AskExpertHandler
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -84,8 +86,8 @@ fun AskExpertScreen(
     val snackbarHostState = remember { SnackbarHostState() }
 
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
-    val errorMessage by state.errorMessage.collectAsStateWithLifecycle()
-    val isAgreed by state.isAgreed.collectAsStateWithLifecycle()
+    val errorMessage by state.isErrorMessage.collectAsStateWithLifecycle()
+    val isAgreed by state.changeTerm.collectAsStateWithLifecycle()
 
     // One exit path shared by system back, the top-bar icon and a successful token. It finishes
     // the activity that hosts this context.
@@ -94,13 +96,13 @@ fun AskExpertScreen(
     }
 
     // System back finishes the activity in the same way as the back icon.
-    BackPressHandler(onBack = closeScreen)
+    BackPressHandler(onBackPressed = closeScreen)
 
     // Reacts only to tokens collected while the screen is at least CREATED. A null result is
     // ignored. An empty token shows a snackbar and keeps the screen open. A non-empty token leaves
     // this screen and opens the web view.
-    LaunchedEffect(state.tokenResult) {
-        state.tokenResult
+    LaunchedEffect(state.tokenData) {
+        state.tokenData
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { result ->
                 if (result != null) {
@@ -130,8 +132,8 @@ fun AskExpertScreen(
 
     // Only a true event shows a snackbar; false and null are ignored. The text comes from
     // errorMessage as it stands at that moment, and an empty string is used when it is null.
-    LaunchedEffect(state.errorEvent) {
-        state.errorEvent
+    LaunchedEffect(state.isError) {
+        state.isError
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { isError ->
                 if (isError == true) {
@@ -202,9 +204,9 @@ fun AskExpertScreen(
                     }
                     // The checked state is read from isAgreed. Each toggle goes to the handler,
                     // which updates that state.
-                    CheckboxWithText(
-                        checked = isAgreed,
-                        onCheckedChange = { handler.onAgreeChange(it) },
+                    LabeledCheckbox(
+                        checked = isAgreed == true,
+                        onCheckedChange = { handler.eventUpdateTerm(it) },
                         text = termsText,
                         enabled = true,
                         onTextClick = { annotation ->
@@ -231,16 +233,16 @@ fun AskExpertScreen(
                     Button(
                         onClick = {
                             // ignores repeated taps
-                            debounceClick(lastClickTime) { time ->
-                                lastClickTime = time
-                                handler.onSubmit()
+                            ClickDebounce.debounceClick(lastClickTime) { time ->
+                                lastClickTime = (time as Number).toLong()
+                                handler.fetchConsultationToken()
                             }
                         },
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(48.dp)
                             .padding(horizontal = 8.dp),
-                        enabled = isAgreed,
+                        enabled = isAgreed == true,
                         shape = RoundedCornerShape(80.dp),
                         colors = colors,
                         border = border
@@ -294,7 +296,7 @@ fun AskExpertScreen(
 
             // isLoading is compared with true, so a null value hides the indicator as false does.
             if (isLoading == true) {
-                SnackbarHostContent(modifier = Modifier.size(120.dp))
+                LoadingDialogLottie(modifier = Modifier.size(120.dp))
             }
         }
     }
@@ -303,5 +305,5 @@ fun AskExpertScreen(
 // fungsi untuk buka webview
 private fun openWebView(context: Context, title: String, url: String) {
     // Both the token flow and the terms link open pages through this one call.
-    WebViewActivity.start(context, title, url)
+    WebViewActivity.Companion.start(context, title, url)
 }

@@ -38,12 +38,12 @@ class AskExpertViewModel (private val generateTokenUseCase: QueryItems) : ErrorV
         viewModelScope.launch {
             isLoading.emit(true)
             generateTokenUseCase.execute(
-               QueryItems.Params(GenerateTokenQuery(categoryType = "KD"))
+               QueryItems.Params(GenerateTokenQuery("KD"))
             ).result
                 .let { result ->
                     // Map the token response to its UI model, keeping errors as they are
                     when (result) {
-                        is Result.Success -> Result.Success(GenerateTokenUiModel.from(result.data), null)
+                        is Result.Success -> Result.Success(GenerateTokenUiModel.Companion(null).fromDomain(result.data), null)
                         is Result.Error -> Result.Error(result.exception)
                     }
                 }

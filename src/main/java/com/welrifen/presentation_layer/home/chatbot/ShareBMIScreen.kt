@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import components.throttleClick
+import app.compose2.ClickDebounce
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ fun ShareBMIScreen(
     val scope = rememberCoroutineScope()
     // Collects only while the lifecycle is at least STARTED; the value stays null until the
     // ViewModel emits.
-    val thisWeekState = state.thisWeek.collectAsStateWithLifecycle()
+    val thisWeekState = state.thisWeekData.collectAsStateWithLifecycle()
 
     // Finishes the hosting activity instead of popping a back stack. The system back press and the
     // top-bar arrow both use this, so they behave the same.
@@ -141,13 +141,13 @@ fun ShareBMIScreen(
                     )
                     .background(ColorPalette.colorSlot13)
             ) {
-                // Holds the click time handed back by throttleClick's callback, and is passed in
+                // Holds the click time handed back by debounceClick's callback, and is passed in
                 // again on the next click.
                 var lastClickTime: Long? = null
                 Button(
                     onClick = {
-                        throttleClick(lastClickTime) { clickTime ->
-                            lastClickTime = clickTime
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                            lastClickTime = (clickTime as Number).toLong()
                             scope.launch {
                                 try {
                                     // Suspends until the Box carrying
@@ -158,7 +158,7 @@ fun ShareBMIScreen(
                                     // The file name uses the current time in milliseconds, such as
                                     // "IMG_<millis>.png", so each share normally writes a new
                                     // file. Two saves in the same millisecond get the same name.
-                                    val imageUri = BitmapSaver.saveBitmapToUri(
+                                    val imageUri = BitmapSaver.instance.saveBitmapToUri(
                                         context,
                                         bitmap,
                                         "IMG_${System.currentTimeMillis()}.png"
@@ -228,12 +228,12 @@ fun ShareBMIScreen(
                                 modifier = Modifier.fillMaxWidth(),
                                 contentScale = ContentScale.Crop
                             )
-                            // Maps bmiCategory to an icon: 1 is low, 2 is normal and 3 is over
+                            // Maps bmiTypeId to an icon: 1 is low, 2 is normal and 3 is over
                             // weight. Any other value, including 0 or a negative number, falls
                             // back to the low-weight icon.
                             Image(
                                 painter = painterResource(
-                                    when (thisWeek.bmiCategory) {
+                                    when (thisWeek.bmiTypeId) {
                                         1 -> R.drawable.ic_low_weight
                                         2 -> R.drawable.ic_normal_weight
                                         3 -> R.drawable.ic_over_weight

@@ -10,7 +10,7 @@ import app.otp.factory.UserInfoState
 import app.query.FeatureMenuQuery
 import app.query.ListVideoLiveQuery
 import app.query.PromoQuery
-import app.ui.model.FeatureHeaderMenuUiModel
+import app.ui.model.FeatureMenuUiModel
 import app.ui.model.FeaturePopupUiModel
 import app.ui.model.BelnoRiaUiModel
 import app.ui.model.PromoUiModel
@@ -70,7 +70,7 @@ class HomeViewModel(
         val dataArticle: StateFlow<Any?>,
         val dataVideo: StateFlow<List<VideoLiveUiModel>?>,
         val dataEvent: StateFlow<List<UpcomingLiveEventsUiModel>?>,
-        val dataFeature: StateFlow<FeatureHeaderMenuUiModel?>,
+        val dataFeature: StateFlow<FeatureMenuUiModel?>,
         val dataFeaturePopUp: StateFlow<FeaturePopupUiModel?>,
         val dataFeatureAvailability: StateFlow<StateFeatureUiModel?>,
         val dataGenerateToken: StateFlow<Any?>,
@@ -234,7 +234,7 @@ class HomeViewModel(
     private val dataArticle by lazy { MutableStateFlow<Any?>(null) }
     private val dataVideo by lazy { MutableStateFlow<List<VideoLiveUiModel>?>(null) }
     private val dataEvent by lazy { MutableStateFlow<List<UpcomingLiveEventsUiModel>?>(null) }
-    private val dataFeature by lazy { MutableStateFlow<FeatureHeaderMenuUiModel?>(null) }
+    private val dataFeature by lazy { MutableStateFlow<FeatureMenuUiModel?>(null) }
     private val dataFeaturePopUp by lazy { MutableStateFlow<FeaturePopupUiModel?>(null) }
     private val dataFeatureAvailability by lazy { MutableStateFlow<StateFeatureUiModel?>(null) }
     private val dataGenerateToken by lazy { MutableStateFlow<Any?>(null) }
@@ -372,7 +372,7 @@ class HomeViewModel(
                 RecordListQuery.Params(FeatureMenuQuery(phases))
             ).result
             val result = when (response) {
-                is Result.Success -> Result.Success(FeatureHeaderMenuUiModel.MAPPER.map(response.data), null)
+                is Result.Success -> Result.Success(FeatureMenuUiModel.MAPPER.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // Errors are ignored, so dataFeature keeps its previous value.
