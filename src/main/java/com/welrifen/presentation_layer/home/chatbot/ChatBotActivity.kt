@@ -37,12 +37,11 @@ import com.welrifen.presentation_layer.webview.WebViewActivity
 import app.databinding.MainContentBinding
 import app.domain.SendChatTalneNoRequestDomain
 import app.domain.SendChatRequestDomain
-import ext.hide
-import ext.loadUrl
-import ext.makeInvisible
+import app.resource.ids.DrawableIds
+import app.util.ext.ColorStateListKt
+import app.util.ext.ImageViewExtKt
+import app.util.ext.ViewExtKt
 import ext.openUrl
-import ext.show
-import ext.toColorStateList
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -123,12 +122,12 @@ class ChatBotActivity : ChatBotActivityBase() {
             setupOptionsList()
         } else {
             hasWeekInfo = true
-            getBinding().layoutHeaderBmi.root.show()
-            getBinding().layoutTimeLine.root.hide()
+            ViewExtKt.show(getBinding().layoutHeaderBmi.root)
+            ViewExtKt.hide(getBinding().layoutTimeLine.root)
             bindBmiCard()
             // A missing uid is sent as an empty string.
             viewModel.submitWeighPhase(weekInfo?.uid.orEmpty())
-            getBinding().ivShare.makeInvisible()
+            ViewExtKt.makeInvisible(getBinding().ivShare)
             analyticsTrack()
         }
         setupChatList()
@@ -179,7 +178,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         }
 
         override fun onContentClick(model: ChatDetailUiModel) {
-            if (model.source.equals(SOURCE_VIDEOS, true)) ImageFileHelper.openYoutube(
+            if (model.source.equals(SOURCE_VIDEOS, true)) ImageFileHelper.instance.openYoutube(
                 this@ChatBotActivity,
                 model.referenceId
             ) else this@ChatBotActivity.openUrl(model.url)
@@ -289,19 +288,19 @@ class ChatBotActivity : ChatBotActivityBase() {
             .indexOf(DateUtils.formatCalendar(Calendar.getInstance(), "EEEE"))
 
     private fun openBmiShare() {
-        ShareBMIActivity.start(this, weekInfo)
+        ShareBMIActivity.Companion(null).start(this, weekInfo)
     }
 
     private fun shareWeekTimelineAlt(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.start(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, weekMaster, null)
     }
 
     private fun shareWeekTimeline(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.start(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, weekMaster, null)
     }
 
     private fun shareTalneNoTimeline(weekMaster: TimeLineTalneNoUiModel?) {
-        ShareTimelineActivity.start(this, localPrefs.birthday, null, weekMaster)
+        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, null, weekMaster)
     }
 
     /**
@@ -360,9 +359,9 @@ class ChatBotActivity : ChatBotActivityBase() {
      * lookup by its old code no longer finds it.
      */
     private fun showOptionsSheet(chatOption: MasterDialogChatUiModel) {
-        getBinding().clBottomChat.show()
+        ViewExtKt.show(getBinding().clBottomChat)
         optionsAdapter.setItems(chatOption.optQuestions) { item ->
-            getBinding().clBottomChat.hide()
+            ViewExtKt.hide(getBinding().clBottomChat)
             chatOption.code = -1
             chatOption.nextSequence = item.first
             chatOption.body = item.second
@@ -566,7 +565,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             val binding = getBinding().layoutTimeLine
             // Load image, falling back to the default header
             master.bgTopMediaPath?.takeIf { it.isNotEmpty() }?.let {
-                binding.bgHeader.loadUrl(it)
+                ImageViewExtKt.loadUrl(binding.bgHeader, it, DrawableIds.defaultImage, DrawableIds.defaultImage)
             } ?: binding.bgHeader.setImageDrawable(
                 ContextCompat.getDrawable(this, R.drawable.bg_header_default)
             )
@@ -580,7 +579,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         masterWeek?.let { master ->
             val binding = getBinding().layoutTimeLine
             // Load image
-            binding.bgHeader.loadUrl(master.bgTopMediaPath.orEmpty())
+            ImageViewExtKt.loadUrl(binding.bgHeader, master.bgTopMediaPath.orEmpty(), DrawableIds.defaultImage, DrawableIds.defaultImage)
             // Set view type
             timelineAdapter.setViewType(2)
             timelineAdapter.setBabyCheckData(master)
@@ -597,7 +596,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             timelineAdapter.setTalneNoData(master)
             // Set image
             master.bgTopMediaPath.takeIf { it.isNotEmpty() }
-                ?.let { binding.bgHeader.loadUrl(it) }
+                ?.let { ImageViewExtKt.loadUrl(binding.bgHeader, it, DrawableIds.defaultImage, DrawableIds.defaultImage) }
         }
     }
 
@@ -649,8 +648,8 @@ class ChatBotActivity : ChatBotActivityBase() {
             when (scrollY) {
                 0 -> {
                     binding.layoutMiddle.setBackgroundColor(ContextCompat.getColor(this, R.color.primary))
-                    binding.backImage.setImageTintList(R.color.white.toColorStateList(this))
-                    binding.ivShare.setImageTintList(R.color.white.toColorStateList(this))
+                    binding.backImage.setImageTintList(ColorStateListKt.toColorStateList(R.color.white, this))
+                    binding.ivShare.setImageTintList(ColorStateListKt.toColorStateList(R.color.white, this))
                     window.statusBarColor = ContextCompat.getColor(this, R.color.primary)
 
                     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars =
@@ -660,8 +659,8 @@ class ChatBotActivity : ChatBotActivityBase() {
 
                 else -> {
                     binding.layoutMiddle.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
-                    binding.backImage.setImageTintList(R.color.black.toColorStateList(this))
-                    binding.ivShare.setImageTintList(R.color.black.toColorStateList(this))
+                    binding.backImage.setImageTintList(ColorStateListKt.toColorStateList(R.color.black, this))
+                    binding.ivShare.setImageTintList(ColorStateListKt.toColorStateList(R.color.black, this))
                     window.statusBarColor = ContextCompat.getColor(this, R.color.white)
 
                     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars =
@@ -693,7 +692,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     // Opens the ask an expert destination
     private fun openAskExpert() {
-        AskExpertActivity.start(this)
+        AskExpertActivity.Companion(null).start(this)
     }
 
     private fun openArticlePhase() {
@@ -702,7 +701,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     private fun openAlbumHome() {
         AnalyticsEvents.trackAlbumHome("dialog mama")
-        AlbumHomePageActivity.start(this)
+        AlbumHomePageActivity.companion.start(this)
     }
 
     private fun openAlbumOnboarding() {
@@ -736,7 +735,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun openWebView(url: String) {
-        WebViewActivity.start(this, "", url)
+        WebViewActivity.Companion.start(this, "", url)
     }
     // endregion
 
