@@ -292,15 +292,15 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun shareWeekTimelineAlt(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, weekMaster, null)
     }
 
     private fun shareWeekTimeline(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, weekMaster, null)
     }
 
     private fun shareTalneNoTimeline(weekMaster: TimeLineTalneNoUiModel?) {
-        ShareTimelineActivity.Companion.start(this, localPrefs.birthday, null, weekMaster)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, null, weekMaster)
     }
 
     /**
