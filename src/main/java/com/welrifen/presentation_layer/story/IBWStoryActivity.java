@@ -58,7 +58,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
     });
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -129,7 +129,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
 
     private final void reportSource() {
         String source = getSource();
-        AnalyticsEvents2.INSTANCE.trackIbwStorySource(source == null ? "" : source);
+        AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightOnboarding(source == null ? "" : source);
     }
 
     /**
@@ -163,6 +163,13 @@ public final class IBWStoryActivity extends IBWBaseActivity {
         HomeClickAction() {
             super(0);
         }
+    }
+
+    /**
+     * The form the Kotlin callers use (IBWStoryActivity.start(context, source)); same as Companion.start.
+     */
+    public static void start(Context context, String source) {
+        Companion.start(context, source);
     }
 
     public static final class Companion {

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.LoginFormBinding
+import app.databinding.EditCycleHeaderBinding
 import app.date.DateUtils
 import app.date.showTopSnackbar
 import app.otp.factory.UserInfoState

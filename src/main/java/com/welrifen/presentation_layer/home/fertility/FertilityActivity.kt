@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.databinding.CalendarScreenBinding
+import app.databinding.FertilityHeaderBinding
 import app.date.DateUtils
 import snackbar.SnackbarStyle
 import utils.appendImageSpan
@@ -35,7 +36,7 @@ import analytics.AnalyticsEvents2
 import calendar.CalendarDay
 import calendar.CalendarEvent
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView
-import listener.OnDayClickListener
+import listeners.OnDayClickListener
 import onboarding.adapter.CardAdapter
 import java.text.SimpleDateFormat
 import java.util.ArrayList

@@ -137,6 +137,9 @@ class IBWHomeViewModel(
 
     private fun updateWeightList(w: WeightBMIUiModel) {
         viewModelScope.launch {
+            // The fetched model is what the screen's weightStatus shows and what both branches
+            // below read.
+            weightListState.emit(w)
             // autoLogin is true whenever the fetched list has at least one week entry.
             localPrefs.isSubscribed = !w.isWeekGrowthEmpty
 

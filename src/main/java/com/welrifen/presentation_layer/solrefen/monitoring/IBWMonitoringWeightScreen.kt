@@ -88,7 +88,7 @@ internal fun IBWMonitoringWeightScreen(
     // Both the system back press and the toolbar arrow finish through this path, so the caller
     // always receives RESULT_OK.
     val onBack = { finishWithResult(context) }
-    BackPressHandler(onBack = onBack)
+    BackPressHandler(onBackPressed = onBack)
 
     // This runs on every resume, not just the first, so coming back to this screen from another
     // activity reloads all of its data.
@@ -268,16 +268,15 @@ internal fun IBWMonitoringWeightScreen(
 
             if (showGeneralV2BottomSheet.value) {
                 generalV2BottomSheet(
-                    peopleMenaif = painterResource(DrawableIds.img_success),
+                    image = painterResource(DrawableIds.img_success),
                     title = stringResource(StringIds2.success_dialog_title),
-                    description = stringResource(StringIds2.success_dialog_description),
-                    negativeBtnDesc = stringResource(StringIds2.success_dialog_button),
-                    positiveBtnDesc = "",
-                    onClickNegativeBtn = { showGeneralV2BottomSheet.value = false },
-                    onClickPositiveBtn = {},
-                    onDismissRequest = { showGeneralV2BottomSheet.value = false },
-                    onBottomSheetDismissRequest = { showGeneralV2BottomSheet.value = false },
-                    shouldOnlyShowOneCta = true,
+                    content = stringResource(StringIds2.success_dialog_description),
+                    primaryBtnText = stringResource(StringIds2.success_dialog_button),
+                    secondaryBtnText = "",
+                    onClickPrimaryBtn = { showGeneralV2BottomSheet.value = false },
+                    onClickSecondaryBtn = {},
+                    onClickDismiss = { showGeneralV2BottomSheet.value = false },
+                    onClickClose = { showGeneralV2BottomSheet.value = false },
                     skipPartiallyExpanded = true
                 )
             }
