@@ -11,6 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.LoginFormBinding
 import app.databinding.EditCycleHeaderBinding
 import app.date.DateUtils
+import app.date.DateUtils.formatCalendarDate
 import app.date.showTopSnackbar
 import app.otp.factory.UserInfoState
 import app.resource.ids.StringIds2
@@ -262,7 +263,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         // Skipped when no calendar date was picked, as on the extend-period path.
         selectedDate?.let { localPrefs.address = DateUtils.formatCalendar(it) }
 
-        AnalyticsEvents2.trackTalneNoMensEditFinish()
+        AnalyticsEvents2.INSTANCE.trackTalneNoEditMenstruationFinish()
 
         updateCycle()
     }
@@ -289,7 +290,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
             override fun onDateSelected(date: Calendar) {
                 selectedDate = date
                 DateUtils.formatCalendar(selectedDate!!)
-                val shortDate = DateUtils.formatCalendarDate(date)
+                val shortDate = date.formatCalendarDate()
                 binding.emailInput.setText(shortDate)
                 // Uses the current duration, which stays 0 until one is chosen.
                 applyCycle(selectedDate, periodDuration)

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import app.databinding.CalendarScreenBinding
 import app.databinding.FertilityHeaderBinding
 import app.date.DateUtils
+import app.date.DateUtils.formatFullDateWithDay
+import app.date.DateUtils.toCalendar
 import snackbar.SnackbarStyle
 import utils.appendImageSpan
 import utils.showSnackbar
@@ -75,7 +77,7 @@ class FertilityActivity : FertilityActivityBase() {
     private val dayClickListener = OnDayClickListener { eventDay ->
         val selectedDates = eventDay.calendar
 
-        val dateString = DateUtils.formatFullDateWithDay(selectedDates)
+        val dateString = selectedDates.formatFullDateWithDay()
         binding.calendarView.setDateLabel(dateString)
 
         updateDayIcon(selectedDates.time,dayTypes)
@@ -117,7 +119,7 @@ class FertilityActivity : FertilityActivityBase() {
 
     override fun initData() {
         binding.headerBinding.titleText.text = getString(StringIds2.fertilityCalendarTitle)
-        AnalyticsEvents2.trackTalneNoFertilityCalendar()
+        AnalyticsEvents2.INSTANCE.trackTalneNoFertilityCalendar()
         setupDayList()
         setListener()
         updateInfoVisibility()
@@ -156,12 +158,12 @@ class FertilityActivity : FertilityActivityBase() {
     }
 
     private fun openEditCycle() {
-        AnalyticsEvents2.trackTalneNoMensEditStart()
+        AnalyticsEvents2.INSTANCE.trackTalneNoEditMenstruationStart()
         EditFertilityCycleActivity.start(
             context = this,
-            hasLoggedDay = hasPeriodDay,
-            cycleId = cycleStart,
-            cycleVersion = cycleEnd
+            isPeriodDate = hasPeriodDay,
+            cycleStartDate = cycleStart,
+            cycleEndDate = cycleEnd
         )
     }
 
@@ -169,7 +171,7 @@ class FertilityActivity : FertilityActivityBase() {
         // renderCycle runs on every reload from onResume. Without clearing, the lists would
         // collect duplicate days, events and day types.
         clearDays()
-            state.ovulations?.forEach {
+            (state.ovulations as List<OvulationItemsUiModel>?)?.forEach {
                 captureCycleIds(it)
                 addPeriodDays(it)
                 addFertileDays(it)
@@ -177,7 +179,7 @@ class FertilityActivity : FertilityActivityBase() {
 
         binding.calendarView.apply {
             setDate(currentDate)
-            setDateLabel(DateUtils.formatFullDateWithDay(DateUtils.toCalendar(currentDate)))
+            setDateLabel(currentDate.toCalendar().formatFullDateWithDay())
             setCalendarDays(calendarDays)
             setEvents(events)
             setOnDayClickListener(dayClickListener)
@@ -232,7 +234,7 @@ class FertilityActivity : FertilityActivityBase() {
         // none.
         repeat(cycle.mensDuration) {
             val date = periodDay.time
-            val calendarDay = CalendarDay(DateUtils.toCalendar(date)).apply {
+            val calendarDay = CalendarDay(date.toCalendar()).apply {
                 setColor(periodColor)
                 if (date == currentDate) {
                     setIcon(ContextCompat.getDrawable(this@FertilityActivity, DrawableIds.todayIndicator))
@@ -265,7 +267,7 @@ class FertilityActivity : FertilityActivityBase() {
         repeat(6) { index ->
             val date = fertileDay.time
 
-            val calendarDay = CalendarDay(DateUtils.toCalendar(date)).apply {
+            val calendarDay = CalendarDay(date.toCalendar()).apply {
                 setColor(fertileColor)
                 if (date == currentDate) {
                     setIcon(ContextCompat.getDrawable(this@FertilityActivity, DrawableIds.todayIndicator))
@@ -276,19 +278,19 @@ class FertilityActivity : FertilityActivityBase() {
 
             when (index) {
                 0, 1 -> {
-                    events.add(CalendarEvent(DateUtils.toCalendar(date), DrawableIds.eventFertileEarly))
+                    events.add(CalendarEvent(date.toCalendar(), DrawableIds.eventFertileEarly))
                     dayTypes.add(Pair(fertileDay.time, 3))
                 }
                 2 -> {
-                    events.add(CalendarEvent(DateUtils.toCalendar(date), DrawableIds.eventFertileMiddle))
+                    events.add(CalendarEvent(date.toCalendar(), DrawableIds.eventFertileMiddle))
                     dayTypes.add(Pair(fertileDay.time, 4))
                 }
                 3 -> {
-                    events.add(CalendarEvent(DateUtils.toCalendar(date), DrawableIds.eventFertileAfterMiddle))
+                    events.add(CalendarEvent(date.toCalendar(), DrawableIds.eventFertileAfterMiddle))
                     dayTypes.add(Pair(fertileDay.time, 2))
                 }
                 4, 5 -> {
-                    events.add(CalendarEvent(DateUtils.toCalendar(date), DrawableIds.eventFertileLate))
+                    events.add(CalendarEvent(date.toCalendar(), DrawableIds.eventFertileLate))
                     dayTypes.add(Pair(fertileDay.time, 1))
                 }
             }
@@ -335,8 +337,8 @@ class FertilityActivity : FertilityActivityBase() {
         maxCalendar[year2, month2] = maxCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // The calendar can only show the first day two months back through the last day two months
         // ahead.
-        binding.calendarView.setMinimumDate(DateUtils.toCalendar(minCalendar.time))
-        binding.calendarView.setMaximumDate(DateUtils.toCalendar(maxCalendar.time))
+        binding.calendarView.setMinimumDate(minCalendar.time.toCalendar())
+        binding.calendarView.setMaximumDate(maxCalendar.time.toCalendar())
         return binding.calendarView
 
     }
