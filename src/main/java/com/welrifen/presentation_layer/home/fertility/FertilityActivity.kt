@@ -119,7 +119,7 @@ class FertilityActivity : FertilityActivityBase() {
 
     override fun initData() {
         binding.headerBinding.titleText.text = getString(StringIds2.fertilityCalendarTitle)
-        AnalyticsEvents2.INSTANCE.trackTalneNoFertilityCalendar()
+        AnalyticsEvents2.trackTalneNoFertilityCalendar()
         setupDayList()
         setListener()
         updateInfoVisibility()
@@ -158,7 +158,7 @@ class FertilityActivity : FertilityActivityBase() {
     }
 
     private fun openEditCycle() {
-        AnalyticsEvents2.INSTANCE.trackTalneNoEditMenstruationStart()
+        AnalyticsEvents2.trackTalneNoEditMenstruationStart()
         EditFertilityCycleActivity.start(
             context = this,
             isPeriodDate = hasPeriodDay,

@@ -188,15 +188,15 @@ fun IBWHomeScreen(
                                     coroutineScope.launch { listState.animateScrollToItem(2) }
                                 },
                                 onChangeWeightThisWeekClicked = {
-                                    AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightEdit(week.value.toIntOrNull() ?: 0)
+                                    AnalyticsEvents2.trackPregnancyIdealWeightEdit(week.value.toIntOrNull() ?: 0)
                                     showChangeWeightBottomSheet.value = true
                                 },
                                 onInputWeightThisWeekClicked = {
-                                    AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightInput(week.value.toIntOrNull() ?: 0)
+                                    AnalyticsEvents2.trackPregnancyIdealWeightInput(week.value.toIntOrNull() ?: 0)
                                     showChangeWeightBottomSheet.value = true
                                 },
                                 onBMIInfoClicked = {
-                                    AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightBmiDialog(
+                                    AnalyticsEvents2.trackPregnancyIdealWeightBmiDialog(
                                         model.firstWeekGrowth?.bmiDetail?.bmiStatus ?: ""
                                     )
                                     showBMIBottomSheet.value = true
@@ -206,7 +206,7 @@ fun IBWHomeScreen(
                     }
                     item {
                         sectionMonitoringMomWeightCardItem(onClickMonitoringMomWeight = {
-                            AnalyticsEvents2.INSTANCE.trackPregnancyIdealWeightHistory()
+                            AnalyticsEvents2.trackPregnancyIdealWeightHistory()
                             IBWMonitoringWeightActivity.start(context)
                         })
                     }
