@@ -34,7 +34,7 @@ import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.SnackbarMessages
 import app.growth.chart.SectionCGTopBarItem
-import app.loading.LoadingDialogLottie
+import liveevent.sheet.LoadingDialogLottie
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles

@@ -17,11 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
-import analytics.EventObserver
 import app.auth.ui.LoginCard
 import app.compose2.BackPressHandler
-import app.loading.LoadingDialogLottie
+import liveevent.sheet.LoadingDialogLottie
 import app.theme.ColorPalette
 import app.util.ext.ActivityLookup
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
@@ -30,7 +30,7 @@ import com.welrifen.presentation_layer.auth.screen.register.RegisterActivity
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
-fun LoginScreen(state: LoginViewModel.UiState, handler: LoginViewModel.Handler) {
+fun LoginScreen(state: LoginViewModel.LoginState, handler: LoginViewModel.LoginHandler) {
 
     val context = LocalContext.current
     // System back and the card's back button both finish the hosting activity rather than popping
@@ -41,18 +41,18 @@ fun LoginScreen(state: LoginViewModel.UiState, handler: LoginViewModel.Handler) 
     // The initial value 0 is not a Boolean, so the loading dialog stays hidden until the flow
     // emits true.
     val isLoading = state.isLoading.collectAsStateWithLifecycle(initialValue = 0)
-    val phoneOrEmail = state.phoneOrEmail.collectAsStateWithLifecycle()
-    val isButtonEnabled = state.isButtonEnabled.collectAsStateWithLifecycle()
+    val phoneOrEmail = state.dataIdentifier.collectAsStateWithLifecycle()
+    val isButtonEnabled = state.isError.collectAsStateWithLifecycle()
     val errorMessage = state.errorMessage.collectAsStateWithLifecycle()
 
     // Keyed on the flow, so collection restarts only when a new loginResult flow is passed. Only a
     // true emission navigates: PIN check when handler.isPinLogin(), otherwise OTP. The input is
     // read at emission time, not at launch.
-    LaunchedEffect(state.loginResult) {
-        state.loginResult.collectLatest { ready ->
-            if (ready && handler.isPinLogin()) {
+    LaunchedEffect(state.isLoginValid) {
+        state.isLoginValid.collectLatest { ready ->
+            if (ready == true && handler.eventGetHasPin()) {
                 navigateToPin(context, readString(phoneOrEmail).orEmpty(), handler)
-            } else if (ready) {
+            } else if (ready == true) {
                 navigateToOtp(context, readString(phoneOrEmail).orEmpty(), handler)
             }
         }
@@ -68,15 +68,15 @@ fun LoginScreen(state: LoginViewModel.UiState, handler: LoginViewModel.Handler) 
             contentAlignment = Alignment.Center
         ) {
             LoginCard.Content(
-                phone = readString(phoneOrEmail).orEmpty(),
-                onPhoneChanged = { handler.onInputChange(it) },
-                isButtonEnabled = readBoolean(isButtonEnabled) ?: false,
+                identifier = readString(phoneOrEmail).orEmpty(),
+                onIdentifierValueChange = { handler.eventUpdateChangeIdentifier(it) },
+                isError = readBoolean(isButtonEnabled) ?: false,
                 errorMessage = readText(errorMessage).orEmpty(),
-                onBackClicked = { onFinish() },
-                onForgotPinClick = { handler.onForgotPinClick() },
-                onCreateAccountClick = {
-                    AnalyticsEvents2.trackRegisterStarted()
-                    EventObserver.trackLoginCreateAccountClick()
+                onBackClick = { onFinish() },
+                onLoginClick = { handler.eventPostLoginCheck() },
+                onCreateNewAccountClick = {
+                    AnalyticsEvents2.INSTANCE.trackRegisterStart()
+                    AnalyticsEvents.INSTANCE.logLoginCreateAccountClick()
                     navigateToRegister(context)
                 }
             )
@@ -105,10 +105,10 @@ internal fun readBoolean(state: State<*>): Boolean? = unwrapBoolean(state)
 internal fun readText(state: State<*>): String? = unwrapText(state)
 
 // ====================== Navigation intents ======================
-internal fun navigateToOtp(context: Context, phoneOrEmail: String, handler: LoginViewModel.Handler) =
+internal fun navigateToOtp(context: Context, phoneOrEmail: String, handler: LoginViewModel.LoginHandler) =
     startOtp(context, phoneOrEmail, handler)
 
-internal fun navigateToPin(context: Context, phoneOrEmail: String, handler: LoginViewModel.Handler) =
+internal fun navigateToPin(context: Context, phoneOrEmail: String, handler: LoginViewModel.LoginHandler) =
     startPin(context, phoneOrEmail, handler)
 
 internal fun navigateToRegister(context: Context) = startRegister(context)
@@ -117,12 +117,12 @@ internal fun navigateToRegister(context: Context) = startRegister(context)
  * Input made only of digits goes as PHONE_LOGIN; any other character, such as '@', gives
  * EMAIL_LOGIN.
  */
-private fun startOtp(context: Context, phone: String, handler: LoginViewModel.Handler) =
+private fun startOtp(context: Context, phone: String, handler: LoginViewModel.LoginHandler) =
     OtpActivity.start(
         context,
         origin = if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
         identifier = phone,
-        userUid = handler.countryCode(),
+        userUid = handler.eventGetUserId(),
         message = "",
         interval = 0L
     )
@@ -130,11 +130,11 @@ private fun startOtp(context: Context, phone: String, handler: LoginViewModel.Ha
 /**
  * Same digits-only rule as startOtp for login_type; the raw input is passed as userID.
  */
-private fun startPin(context: Context, phone: String, handler: LoginViewModel.Handler) =
+private fun startPin(context: Context, phone: String, handler: LoginViewModel.LoginHandler) =
     PinCheckingActivity.Companion.startWithUid(
         context,
         phone,
-        handler.countryCode(),
+        handler.eventGetUserId(),
         if (TextUtils.isDigitsOnly(phone)) "PHONE_LOGIN" else "EMAIL_LOGIN",
         "",
         0L

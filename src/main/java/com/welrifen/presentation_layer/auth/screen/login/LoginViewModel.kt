@@ -45,7 +45,7 @@ class LoginViewModel internal constructor(
 
             },
             eventGetUserId = {
-                localPrefs.street
+                localPrefs.userId
             },
             eventGetHasPin = {
                 localPrefs.isVerified
@@ -107,9 +107,9 @@ class LoginViewModel internal constructor(
     }
 
     private fun logLogin(success: Boolean, message: String) {
-        AnalyticsEvents.logLoginClick(
-            loginStatus = if (success) "success" else "failed",
-            responseCode = message
+        AnalyticsEvents.INSTANCE.logLoginClick(
+            if (success) "success" else "failed",
+            message
         )
     }
 

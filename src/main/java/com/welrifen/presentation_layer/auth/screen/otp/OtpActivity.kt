@@ -20,14 +20,14 @@ import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import analytics.InsiderTracker
 import app.date.HtmlKt
+import util.hideKeyboard
 import util.showMessage
 import app.databinding.OtpFormBinding
 import app.error2.Navigator
 import app.errors.BreadcrumbEvent
 import app.otp.factory.UserInfoState
 import resources.R
-import ext.hide
-import ext.show
+import app.util.ext.ViewExtKt
 import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessActivity
@@ -75,7 +75,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         binding.submitButton.isEnabled = isEnabled
 
         if (isEnabled) {
-            presentationNavigator()
+            hideKeyboard(this@OtpActivity)
         } else {
             clearOtpError()
         }
@@ -150,7 +150,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     viewModel.submitState.collectLatest { result ->
                         result
                             .onSuccess {
-                                AnalyticsEvents2.trackVerificationSuccess()
+                                AnalyticsEvents2.INSTANCE.trackVerificationSuccess()
                                 handleVerificationSuccess()
                             }
                             .onFailure {
@@ -162,7 +162,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     viewModel.submitDeleteAccountState.collectLatest { result ->
                         result
                             .onSuccess {
-                                AnalyticsEvents2.trackVerificationSuccess()
+                                AnalyticsEvents2.INSTANCE.trackVerificationSuccess()
                                 openDeleteAccountSuccess()
                             }
                     }
@@ -176,14 +176,14 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         // Hides resend and the limit notice before requesting. On success the trigger flows start
         // a new countdown. Origins not listed in requestOtpForOrigin send nothing.
         tvResend.setOnClickListener {
-            tvTimer.show()
-            tvResend.hide()
-            tvOtpLimit.hide()
+            ViewExtKt.show(tvTimer)
+            ViewExtKt.hide(tvResend)
+            ViewExtKt.hide(tvOtpLimit)
             requestOtpForOrigin()
         }
 
         submitButton.setOnClickListener {
-            presentationNavigator()
+            hideKeyboard(this@OtpActivity)
             verifyOtpOrDelete()
         }
 
@@ -228,14 +228,14 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     private fun checkForgotPinFlow() {
         if (originExtra == "FORGOT_PIN") {
-            AnalyticsEvents2.trackForgotPinSent()
+            AnalyticsEvents2.INSTANCE.trackForgotPinSent()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sendInitialOtp()
-        AnalyticsEvents.trackVerificationPage()
+        AnalyticsEvents2.INSTANCE.trackVerification()
         setupViews()
         setupBackButton()
     }
@@ -259,8 +259,8 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             }
 
             override fun onFinish() {
-                binding.tvResend.show()
-                binding.tvTimer.hide()
+                ViewExtKt.show(binding.tvResend)
+                ViewExtKt.hide(binding.tvTimer)
                 countDownTimer?.cancel()
             }
         }
@@ -280,7 +280,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             minutes,
             seconds
         )
-        countdown.show()
+        ViewExtKt.show(countdown)
     }
 
     // Handle OTP request errors
@@ -309,11 +309,11 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             when (e.code) {
                 401009 -> {
                     binding.tvOtpLabelError.text = getString(R.string.otp_error_message)
-                    binding.tvOtpLabelError.show()
+                    ViewExtKt.show(binding.tvOtpLabelError)
                 }
                 else -> {
                     binding.tvOtpLabelError.text = e.message.toString()
-                    binding.tvOtpLabelError.show()
+                    ViewExtKt.show(binding.tvOtpLabelError)
                 }
             }
         }
@@ -336,7 +336,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     R.color.otp_text_default
                 )
             )
-            binding.tvOtpLabelError.hide()
+            ViewExtKt.hide(binding.tvOtpLabelError)
         }
     }
 
@@ -508,7 +508,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
     ) {
         binding.tvOtpLimit.apply {
             text = message
-            show()
+            ViewExtKt.show(this)
         }
 
         // Only the limit message restarts the countdown. Every other error hides both the timer
@@ -518,15 +518,15 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             setTimerResend(timer)
         } else {
             // Hide the timer and resend views
-            binding.tvTimer.hide()
-            binding.tvResend.hide()
+            ViewExtKt.hide(binding.tvTimer)
+            ViewExtKt.hide(binding.tvResend)
         }
     }
 
     private fun clearPrefsAndGoHome() {
         // Tracker logout and prefs clearing both run before home is opened, so home starts with no
         // stored user info.
-        InsiderTracker.logout()
+        InsiderTracker.INSTANCE.logout2()
         localPrefs.clear()
         navigateToHome()
     }

@@ -101,12 +101,12 @@ class OtpViewModel(
     val submitDeleteAccountState = _deleteAccountOtpState.asSharedFlow()
 
     fun sendOTPDeleteAccountEmail(email: String) {
-        // The street value is read when the method is called, before the coroutine starts.
-        val domain = GetEmailOtpRequestDomain(email = email, street = localPrefs.street)
+        // The user id is read when the method is called, before the coroutine starts.
+        val domain = GetEmailOtpRequestDomain(email, localPrefs.userId)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
-            val response = getEmailPublicOtpUseCase.delete(
-                param = DomainDeleter.DomainDeleterParams(domain = domain)
+            val response = getEmailPublicOtpUseCase.execute(
+                DomainDeleter.DomainDeleterParams(domain = domain)
             )
             // Loading is cleared before the result is published, so collectors see the indicator
             // stop before the outcome arrives. Success and failure both clear it.
@@ -121,7 +121,7 @@ class OtpViewModel(
         val domain = VerifyPublicRequestDomain(phone, uid)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
-            otpPublicUseCase(param = DomainSaveUseCase.DomainInput(domain))
+            otpPublicUseCase.execute(DomainSaveUseCase.DomainInput(domain))
                 .result
                 .onSuccessSuspend { _emailOtpIdleState.emit(false) }
                 .onFailureSuspend { _emailOtpIdleState.emit(false) }
@@ -133,7 +133,7 @@ class OtpViewModel(
         val domain = DeleteAccountRequestDomain(otp, phone)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
-            postDeleteAccountUseCase.update(DomainUpdater.DomainUpdaterParams(domain = domain, token = localPrefs.street))
+            postDeleteAccountUseCase.execute(DomainUpdater.DomainUpdaterParams(domain = domain, userUid = localPrefs.userId))
                 .result
                 .onSuccessSuspend { _emailOtpIdleState.emit(false) }
                 .onFailureSuspend { _emailOtpIdleState.emit(false) }
@@ -142,7 +142,7 @@ class OtpViewModel(
     }
 
     fun sendOTPForgotPin(phone: String) {
-        val domain = ForgotPasswordRequestDomain(phone = phone)
+        val domain = ForgotPasswordRequestDomain(phone)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             postForgotPasswordUseCase.execute(FetchDomainById.Params(domain))
@@ -152,7 +152,7 @@ class OtpViewModel(
                         is Result.Success -> {
                             // Only a success is mapped to the UI model. An error is rewrapped with
                             // the same exception so the flow keeps a single element type.
-                            val model = ForgotPasswordUiModel.fromDomain(result.data)
+                            val model = ForgotPasswordUiModel.Companion.fromDomain(result.data)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -168,7 +168,7 @@ class OtpViewModel(
         val domain = ChangeEmailRequestDomain(email, "change")
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
-            postChangeEmailUseCase.execute(UserSettingsUseCase.UserSettingsParams(token = localPrefs.street, domain = domain))
+            postChangeEmailUseCase.execute(UserSettingsUseCase.UserSettingsParams(userId = localPrefs.userId, domain = domain))
                 .result
                 .onSuccessSuspend { _emailOtpIdleState.emit(false) }
                 .onFailureSuspend { _emailOtpIdleState.emit(false) }
@@ -177,10 +177,10 @@ class OtpViewModel(
     }
 
     fun sendOTPPhoneChange(phone: String) {
-        val domain = ChangePhoneRequestDomain(phoneNumber = phone)
+        val domain = ChangePhoneRequestDomain(phone)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
-            postChangePhoneUseCase.execute(UserStatusUseCase.UserStatusParams(token = localPrefs.street, domain = domain))
+            postChangePhoneUseCase.execute(UserStatusUseCase.UserStatusParams(userId = localPrefs.userId, domain = domain))
                 .result
                 .onSuccessSuspend { _emailOtpIdleState.emit(false) }
                 .onFailureSuspend { _emailOtpIdleState.emit(false) }
@@ -202,7 +202,7 @@ class OtpViewModel(
                         is Result.Success -> {
                             // The success data is a pair, and its two halves go to fromDomain in
                             // order.
-                            val model = VerifyOtpUiModel.fromDomain(result.data.first, result.data.second)
+                            val model = VerifyOtpUiModel.Companion.fromDomain(result.data.first, result.data.second)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -215,7 +215,7 @@ class OtpViewModel(
     }
 
     fun verifyRegisterEmailOTP(email: String, otp: String) {
-        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        val domain = VerifyEmailOtpRequestDomain(email, localPrefs.userId, otp)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             postVerifyEmailUseCase.execute(DomainFetchUseCase2.DomainInput(domain))
@@ -224,7 +224,7 @@ class OtpViewModel(
                     when(result) {
                         is Result.Success -> {
                             val data = result.data
-                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            val model = VerifyOtpUiModel.Companion.fromDomain(data.first, data.second)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -237,7 +237,7 @@ class OtpViewModel(
     }
 
     fun verifyEmailLoginOTP(email: String, otp: String) {
-        val domain = VerifyEmailOtpRequestDomain(email = email, country = localPrefs.street, otp = otp)
+        val domain = VerifyEmailOtpRequestDomain(email, localPrefs.userId, otp)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             postVerifyEmailPublicUseCase.execute(DomainLoadUseCase.DomainInput(domain))
@@ -246,7 +246,7 @@ class OtpViewModel(
                     when(result) {
                         is Result.Success -> {
                             val data = result.data
-                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            val model = VerifyOtpUiModel.Companion.fromDomain(data.first, data.second)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -259,7 +259,7 @@ class OtpViewModel(
     }
 
     fun verifyForgotPinOtp(phone: String, otp: String) {
-        val domain = VerifyForgotPinOtpRequestDomain(phoneNumber = phone, otp = otp)
+        val domain = VerifyForgotPinOtpRequestDomain(phone, otp)
         viewModelScope.launch {
             _emailOtpIdleState.emit(true)
             postVerifyForgotPinUseCase.execute(DomainRecordUseCase.DomainInput(domain))
@@ -268,7 +268,7 @@ class OtpViewModel(
                     when(result) {
                         is Result.Success -> {
                             val data = result.data
-                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            val model = VerifyOtpUiModel.Companion.fromDomain(data.first, data.second)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -293,7 +293,7 @@ class OtpViewModel(
                     when(result) {
                         is Result.Success -> {
                             val data = result.data
-                            val model = VerifyOtpUiModel.fromDomain(data.first, data.second)
+                            val model = VerifyOtpUiModel.Companion.fromDomain(data.first, data.second)
                             Result.Success(model, null)
                         }
                         is Result.Error -> Result.Error(result.exception)
@@ -319,9 +319,9 @@ class OtpViewModel(
         // The origin must match exactly, including case. Any other value, such as an empty string,
         // logs nothing.
         if (from != "REGISTER") return
-        AnalyticsEvents.logOtpVerifyClick(
-            status = if (success) "success" else "failed",
-            failReason = otpFailedReason
+        AnalyticsEvents.INSTANCE.logOtpVerifyClick(
+            if (success) "success" else "failed",
+            otpFailedReason
         )
     }
 }

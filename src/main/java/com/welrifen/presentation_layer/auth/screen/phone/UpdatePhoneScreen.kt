@@ -43,18 +43,18 @@ import androidx.lifecycle.flowWithLifecycle
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import app.compose2.BackPressHandler
-import composeutil.debounceClick
-import composeutil.show
-import composeutil.showError
+import app.compose2.ClickDebounce.debounceClick
+import app.compose2.ConditionalSnackbarHost
+import app.compose2.showError
 import app.errors.BreadcrumbEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import loading.LoadingDialogLottie
-import phoneform.UpdatePhoneUi
+import liveevent.sheet.LoadingDialogLottie
+import auth.phone.component.UpdatePhoneCard
 import app.theme.ColorPalette
-import validation.isPhoneNumber
+import app.util.ext.StringValidatorKt
 
 @Composable
 fun UpdatePhoneScreen(
@@ -67,18 +67,18 @@ fun UpdatePhoneScreen(
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
 
-    val isAddPhone by state.isAddPhone.collectAsStateWithLifecycle()
+    val isAddPhone by state.isAddNewPhone.collectAsStateWithLifecycle()
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
-    val phoneNumber by state.phoneNumber.collectAsStateWithLifecycle()
-    val isPhoneValid by state.isPhoneValid.collectAsStateWithLifecycle()
-    val errorMessage by state.errorMessage.collectAsStateWithLifecycle()
+    val phoneNumber by state.changePhone.collectAsStateWithLifecycle()
+    val isPhoneValid by state.isErrorUpdatePhone.collectAsStateWithLifecycle()
+    val errorMessage by state.errorUpdatePhoneMessage.collectAsStateWithLifecycle()
 
     // The top-bar arrow and the system back press share this callback, and both go home.
     val onBackClick = { onNavigateToHome() }
 
-    LaunchedEffect(state.errorEvent) {
+    LaunchedEffect(state.isError) {
         // collectLatest cancels handling of the previous error when a new one is emitted.
-        state.errorEvent.collectLatest { exception ->
+        state.isError.collectLatest { exception ->
 
             when (exception) {
                 is BreadcrumbEvent -> {
@@ -86,7 +86,7 @@ fun UpdatePhoneScreen(
                     if (exception.code == 401040) {
                         // This code keeps the user on this screen with an inline phone error
                         // instead of opening the OTP screen.
-                        handler.onPhoneError(
+                        handler.eventUpdateIsError(
                             true,
                             context.getString(R.string.phone_already_taken_error),
                         )
@@ -96,7 +96,7 @@ fun UpdatePhoneScreen(
                         // phoneNumber are read through their State delegates here, so the values
                         // are those current when the event arrives, not when the effect started.
                         val msgType = if (isAddPhone) "ADD_PHONE" else "CHANGE_PHONE"
-                        val breadcrumbId = handler.breadcrumbId()
+                        val breadcrumbId = handler.getUserId()
                         openOtpScreen(
                             context = context,
                             msgType = msgType,
@@ -125,17 +125,17 @@ fun UpdatePhoneScreen(
         }
     }
 
-    LaunchedEffect(state.otpSentEvent) {
+    LaunchedEffect(state.dataUpdatePhone) {
         // This collection runs in the composable's scope rather than the effect's own coroutine,
         // and it is active only while the lifecycle is at least CREATED.
-        state.otpSentEvent
+        state.dataUpdatePhone
             .flowWithLifecycle(lifecycle = lifecycle, minActiveState = Lifecycle.State.CREATED)
             .onEach {
                 // Null emissions are ignored. A non-null one opens the OTP screen without a
                 // message and with timeStamp 0.
                 if (it != null) {
                     val msgType = if (isAddPhone) "ADD_PHONE" else "CHANGE_PHONE"
-                    val breadcrumbId = handler.breadcrumbId()
+                    val breadcrumbId = handler.getUserId()
                     openOtpScreen(context, msgType, phoneNumber, breadcrumbId)
                 }
             }.launchIn(scope)
@@ -193,15 +193,15 @@ fun UpdatePhoneScreen(
                 Button(
                     onClick = {
                         debounceClick(lastClickTime) {
-                            lastClickTime = it
-                            handler.onSubmit()
+                            lastClickTime = it as Long
+                            handler.onSubmitData()
                         }
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(48.dp)
                         .padding(horizontal = 8.dp),
-                    enabled = phoneNumber.isNotEmpty() && phoneNumber.isPhoneNumber(),
+                    enabled = phoneNumber.isNotEmpty() && StringValidatorKt.isPhoneNumber(phoneNumber),
                     shape = RoundedCornerShape(80.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = ColorPalette.colorSlot09,
@@ -213,7 +213,7 @@ fun UpdatePhoneScreen(
             }
         },
         snackbarHost = {
-            snackbarHostState.show()
+            ConditionalSnackbarHost(snackbarHostState)
         },
         content = { padding ->
             Box(
@@ -225,12 +225,12 @@ fun UpdatePhoneScreen(
             ) {
                 // The add-or-change mode shown here comes from handler.isAddPhoneMode(), while the
                 // OTP message type comes from the isAddPhone state flow.
-                UpdatePhoneUi(
-                    isAddPhone = handler.isAddPhoneMode(),
-                    phoneNumber = phoneNumber,
-                    onPhoneNumberChanged = { handler.onPhoneNumberChange(it) },
-                    isPhoneValid = isPhoneValid,
-                    errorMessage = errorMessage
+                UpdatePhoneCard.updatePhoneCard(
+                    handler.getIsAddNewPhone(),
+                    phoneNumber,
+                    { handler.eventUpdatePhone(it) },
+                    isPhoneValid,
+                    errorMessage
                 )
 
                 // This is drawn after the form inside the same Box, so the loading animation sits
@@ -256,10 +256,10 @@ private fun openOtpScreen(
 ) {
     OtpActivity.start(
         context = context,
-        msgType = msgType,
-        phoneNumber = phoneNumber,
-        breadcrumbId = breadcrumbId,
+        origin = msgType,
+        identifier = phoneNumber,
+        userUid = breadcrumbId,
         message = message,
-        timeStamp = timeStamp
+        interval = timeStamp
     )
 }

@@ -50,7 +50,7 @@ class UpdatePhoneViewModel(
     val handler: UpdatePhoneHandler by lazy {
         UpdatePhoneHandler(
             onInitialization = { isAddPhone -> setAddPhone(isAddPhone) },
-            getUserId = { localPrefs.getStreet() },
+            getUserId = { localPrefs.userId },
             getIsAddNewPhone = { isAddNewPhoneFlow.value },
             eventUpdatePhone = { data -> updatePhone(data) },
             eventUpdateIsError = { isError, errorMessage ->
@@ -78,13 +78,13 @@ class UpdatePhoneViewModel(
     fun submit() {
         // The number is read here, before the coroutine starts, so edits made after submit do not
         // change this request.
-        val changePhone = ChangePhoneRequestDomain(phoneNumber = changePhoneFlow.value)
+        val changePhone = ChangePhoneRequestDomain(changePhoneFlow.value)
 
         viewModelScope.launch {
             isLoadingFlow.emit(true)
             // The user id is read on each submit rather than cached.
-            val params = UserStatusUseCase.UserStatusParams(localPrefs.getStreet(), changePhone)
-            postChangePhoneUseCase(params)
+            val params = UserStatusUseCase.UserStatusParams(localPrefs.userId, changePhone)
+            postChangePhoneUseCase.execute(params)
                 .result
                 .onSuccessSuspend {
                     // Loading is cleared before the result is published, in both branches, so the
