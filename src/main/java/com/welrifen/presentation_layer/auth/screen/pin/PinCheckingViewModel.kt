@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.otp.factory.UserInfoState
 import app.query.TimeLineQuery
-import resource.Resource
+import result.Result as Resource
 import app.ui.model.CurrentPhaseDetailUiModel
 import app.ui.model.ForgotPasswordUiModel
 import app.ui.model.LoginUiModel
@@ -210,7 +210,7 @@ class PinCheckingViewModel(
      * Tracks "success" or "failed". Success is always logged with an empty message.
      */
     private fun trackLogin(isSuccess: Boolean, message: String) {
-        AnalyticsEvents.logOtpVerifyClick(
+        AnalyticsEvents.INSTANCE.logOtpVerifyClick(
             when(isSuccess) {
                 true -> "success"
                 else -> "failed"
@@ -219,7 +219,7 @@ class PinCheckingViewModel(
         )
     }
     private fun trackProfile(data: LoginUiModel) {
-        AnalyticsUserProperties.saveUserDataProperties(data)
+        AnalyticsUserProperties.INSTANCE.saveUserDataProperties(data)
 
         // Profile info is logged only when both email and birthdate are present. Otherwise only
         // the user properties above are saved.
@@ -239,7 +239,7 @@ class PinCheckingViewModel(
             // toInt drops any fractional part of the age.
             val age = DateUtils.getAgeInYears(year, month, day).toInt()
             val parsedBirthDate = DateUtils.parseDate(birthDate)
-            AnalyticsUserProperties.logUpdateProfileInfo(
+            AnalyticsUserProperties.INSTANCE.saveMamaProfile(
                 UpdateProfileInfoTracker(
                     data.email,
                     "FEMALE",
@@ -319,10 +319,10 @@ class PinCheckingViewModel(
 
     fun checkPin() {
         viewModelScope.launch {
-            val params = UserLookupUseCase.Params(localPrefs.getUserId())
+            val params = UserLookupUseCase.UserLookupRequest(localPrefs.getUserId())
             // Maps the domain result to the UI model, keeping errors as they are
             val mapped: Resource<ProfileUiModel> = when (val resource = userUseCase.execute(params).result) {
-                is Resource.Success -> Resource.Success(ProfileUiModel.create(resource.data), null)
+                is Resource.Success -> Resource.Success(ProfileUiModel.mapper.fromDomain(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
             // Errors are dropped here, and dataProfileResult keeps its previous value.
@@ -335,13 +335,13 @@ class PinCheckingViewModel(
         // runs.
         val phaseUid = localPrefs.getLanguage()
         val instance = Calendar.getInstance()
-        val date = DateUtils.formatFullDate(instance)
+        val date = DateUtils.formatCalendar(instance)
         val request = TimeLineTalneNoRequestDomain(phaseUid, date)
         viewModelScope.launch {
             val mapped: Resource<TimeLineTalneNoUiModel> = when (
-                val resource = timelineTalneNoUseCase.execute(DomainDeleteUseCase.Params(request)).result
+                val resource = timelineTalneNoUseCase.execute(DomainDeleteUseCase.DomainDeleteRequest(request)).result
             ) {
-                is Resource.Success -> Resource.Success(TimeLineTalneNoUiModel.create(resource.data), null)
+                is Resource.Success -> Resource.Success(TimeLineTalneNoUiModel.fromDomain(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
             // Only success is emitted. An error leaves the previous value in place.
@@ -354,10 +354,10 @@ class PinCheckingViewModel(
         val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getRetryCount()), localPrefs.getName(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
-                val resource = timelinePostPregnancyUseCase.execute(QueryItemsQuery.Params(query)).result
+                val resource = timelinePostPregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result
             ) {
                 is Resource.Success -> Resource.Success(resource.data.map { it ->
-                    TimeLineResUiModel.create(it)
+                    TimeLineResUiModel.fromResponse(it)
                 }, null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -373,10 +373,10 @@ class PinCheckingViewModel(
         val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getAge()), localPrefs.getName(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
-                val resource = timelinePregnancyUseCase.execute(QueryItemsQuery.Params(query)).result
+                val resource = timelinePregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result
             ) {
                 is Resource.Success -> Resource.Success(resource.data.map { it ->
-                    TimeLineResUiModel.create(it)
+                    TimeLineResUiModel.fromResponse(it)
                 }, null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -390,7 +390,7 @@ class PinCheckingViewModel(
             val mapped: Resource<CurrentPhaseDetailUiModel> = when (
                 val resource = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.getUserId())).result
             ) {
-                is Resource.Success -> Resource.Success(CurrentPhaseDetailUiModel.create(resource.data), null)
+                is Resource.Success -> Resource.Success(CurrentPhaseDetailUiModel.factory.fromDomain(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
             mapped.onSuccess {
@@ -416,7 +416,7 @@ class PinCheckingViewModel(
             val mapped: Resource<ForgotPasswordUiModel> = when (
                 val resource = postForgotPasswordUseCase.execute(FetchDomainById.Params(request)).result
             ) {
-                is Resource.Success -> Resource.Success(ForgotPasswordUiModel.create(resource.data), null)
+                is Resource.Success -> Resource.Success(ForgotPasswordUiModel.Companion.fromDomain(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
             // Loading is cleared on both paths before the result is emitted. Collectors therefore
@@ -442,10 +442,10 @@ class PinCheckingViewModel(
 
             val mapped: Resource<VerifyPinUiModel> = when (
                 val resource = postVerifyPinUseCase.execute(
-                    UserDomainUpdateUseCase.Request(localPrefs.getUserId(), request)
+                    UserDomainUpdateUseCase.DomainUpdateRequest(localPrefs.getUserId(), request)
                 ).result
             ) {
-                is Resource.Success -> Resource.Success(VerifyPinUiModel.create(resource.data), null)
+                is Resource.Success -> Resource.Success(VerifyPinUiModel.Companion.fromDomain(resource.data), null)
                 is Resource.Error -> Resource.Error(resource.exception)
             }
             val handled = mapped.onSuccess {
@@ -468,7 +468,7 @@ class PinCheckingViewModel(
                 val resource = loginEmailUseCase.load(DomainLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.create(resource.data.first, resource.data.second), null
+                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -496,7 +496,7 @@ class PinCheckingViewModel(
                 val resource = loginPhoneUseCase.load(DomainItemLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.create(resource.data.first, resource.data.second), null
+                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -521,7 +521,7 @@ class PinCheckingViewModel(
                 val resource = loginPhoneUseCase.load(DomainItemLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.create(resource.data.first, resource.data.second), null
+                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -554,7 +554,7 @@ class PinCheckingViewModel(
                 val resource = loginEmailUseCase.load(DomainLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.create(resource.data.first, resource.data.second), null
+                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
