@@ -8,7 +8,7 @@ import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import app.domain.ResetPinRequestDomain
 import app.domain.TimeLineTalneNoRequestDomain
-import domain.UpdatePinRequestDomain
+import app.domain.ResetPasswordRequestDomain
 import app.otp.factory.UserInfoState
 import app.query.TimeLineQuery
 import result.Result
@@ -195,14 +195,14 @@ class PinConfirmationViewModel(
 
     private fun applyUserInfo(result: LoginUiModel) {
         // The stored status is false only for meta code 201001 and true for every other code.
-        localPrefs.setMetaStatus(result.metaCode != 201001)
-        localPrefs.setMetaMessage(result.metaMessage)
+        localPrefs.setLoggedIn(result.metaCode != 201001)
+        localPrefs.setMessage(result.metaMessage)
         localPrefs.setUserId(result.uid)
         localPrefs.setName(result.name)
         localPrefs.setGender(result.phoneNumber)
         localPrefs.setEmail(result.email)
         val profileImageFiles = result.profileImageFiles
-        if (profileImageFiles.size > 1) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.url.toString())
+        if (profileImageFiles.size > 1) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.path.toString())
     }
 
     private fun updateArticlePhase(articlePhase: String) {
@@ -268,7 +268,7 @@ class PinConfirmationViewModel(
     // Only the registration flow is reported to analytics
     private fun trackPinSubmission(originValue: String?, isSuccess: Boolean, message: String) {
         if (originValue == "REGISTER") {
-            AnalyticsEvents.trackRegisterPin(if (isSuccess) "success" else "failed", message)
+            AnalyticsEvents.INSTANCE.logPinConfirmVerify(if (isSuccess) "success" else "failed", message)
         }
     }
 
@@ -277,10 +277,10 @@ class PinConfirmationViewModel(
      */
     fun fetchCurrentPhaseDetail(){
         viewModelScope.launch {
-            currentPhaseDetailUseCase(
+            currentPhaseDetailUseCase.execute(
                 FetchUserRecord.Request(localPrefs.getUserId())
             ).result
-                .map { CurrentPhaseDetailUiModel.factory(it) }
+                .map { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
                 .onSuccess { currentDetailPhaseResult.emit(it) }
                 .onError { isPhaseNeedUpdate.emit(true) }
         }
@@ -291,8 +291,8 @@ class PinConfirmationViewModel(
      */
     fun fetchUser() {
         viewModelScope.launch {
-            userUseCase(UserLookupUseCase.Request(localPrefs.getUserId())).result
-                .map { ProfileUiModel.mapper(it) }
+            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.getUserId())).result
+                .map { ProfileUiModel.mapper.fromDomain(it) }
                 .onSuccess { dataProfileResult.emit(it) }
         }
     }
@@ -302,13 +302,13 @@ class PinConfirmationViewModel(
         // not when the coroutine runs.
         val request = TimeLineTalneNoRequestDomain(
             localPrefs.getAddress(),
-            DateUtils.formatFullDate(Calendar.getInstance())
+            DateUtils.formatCalendar(Calendar.getInstance())
         )
         viewModelScope.launch {
             // There is no error branch, so a failed call leaves timelineTalneNoResult
             // unchanged.
-            timelineTalneNoUseCase(DomainDeleteUseCase.Request(request)).result
-                .map { TimeLineTalneNoUiModel.mapper(it) }
+            timelineTalneNoUseCase.execute(DomainDeleteUseCase.DomainDeleteRequest(request)).result
+                .map { TimeLineTalneNoUiModel.fromDomain(it) }
                 .onSuccess { timelineTalneNoResult.emit(it) }
         }
     }
@@ -320,10 +320,10 @@ class PinConfirmationViewModel(
             "1"
         )
         viewModelScope.launch {
-            val result = timelinePregnancyUseCase(QueryItemsQuery.Request(request)).result
+            val result = timelinePregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(request)).result
                 .map { timeLines ->
                     timeLines.map {
-                        TimeLineResUiModel.mapper(
+                        TimeLineResUiModel.fromResponse(
                             it
                         )
                     }
@@ -341,10 +341,10 @@ class PinConfirmationViewModel(
             "1"
         )
         viewModelScope.launch {
-            val result = timelinePostPregnancyUseCase(QueryItemsQuery.Request(request)).result
+            val result = timelinePostPregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(request)).result
                 .map { timeLines ->
                     timeLines.map {
-                        TimeLineResUiModel.mapper(
+                        TimeLineResUiModel.fromResponse(
                             it
                         )
                     }
@@ -364,8 +364,8 @@ class PinConfirmationViewModel(
         )
         viewModelScope.launch {
             isLoading.emit(true)
-            resetPinUseCase(DomainRemoveUseCase.Request(request)).result
-                .map { LoginUiModel.mapper(it.first, it.second) }
+            resetPinUseCase.execute(DomainRemoveUseCase.DomainRemoveParams(request)).result
+                .map { LoginUiModel.MAPPER.fromDomain(it.first, it.second) }
                 .onError {
                     // Loading is cleared before the error event because the shared emit can
                     // suspend while collectors handle it. Doing it in this order stops the spinner
@@ -389,22 +389,22 @@ class PinConfirmationViewModel(
             // These fire before the update request, so a registration is tracked even if the PIN
             // update later fails.
             AnalyticsEvents2.trackTalneNoOnboardingFinish()
-            AnalyticsEvents.setUserId(localPrefs.getUserId())
+            AnalyticsEvents.INSTANCE.setUserId(localPrefs.getUserId())
         }
         viewModelScope.launch {
             isLoading.emit(true)
             // Like submitResetPin, dataPin is read when the coroutine starts. It is sent together
             // with the stored secure value for the stored user id.
-            val result = forgotPasswordUseCase(
-                UserDomainSaveUseCase.Request(
+            val result = forgotPasswordUseCase.execute(
+                UserDomainSaveUseCase.UserDomainSaveParams(
                     localPrefs.getUserId(),
-                    UpdatePinRequestDomain(
+                    ResetPasswordRequestDomain(
                         dataPin.value,
                         localPrefs.getSecure()
                     )
                 )
             ).result
-                .map { RegisterUiModel.mapper(it.first, it.second) }
+                .map { RegisterUiModel.mapper.fromDomain(it.first, it.second) }
                 .onError {
                     isLoading.emit(false)
                     // origin is read when the call completes, not when it was submitted.

@@ -161,7 +161,7 @@ internal class PinUpdateViewModel(
         // Analytics are sent only when the origin is exactly "REGISTER"; any other origin records
         // nothing.
         if(origin == "REGISTER"){
-            AnalyticsEvents.logPinVerify(status = if (success) "success" else "failed", reason = message)
+            AnalyticsEvents.INSTANCE.logPinVerify(if (success) "success" else "failed", message)
         }
     }
 

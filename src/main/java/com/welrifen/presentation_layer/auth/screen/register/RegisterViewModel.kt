@@ -129,7 +129,7 @@ class RegisterViewModel(
                 .execute(DeleteRecordEntry.Request(request))
                 .result
                 .map { (meta, data) ->
-                    PhoneCheckUiModel.factory.create(
+                    PhoneCheckUiModel.factory.fromDomain(
                         meta,
                         data
                     )
@@ -149,10 +149,7 @@ class RegisterViewModel(
 
 
                             //publish event
-                            AnalyticsEvents.logRegisterClick(
-                                status = "success",
-                                error_message = success.metaMessage
-                            )
+                            AnalyticsEvents.INSTANCE.logRegisterClick("success", success.metaMessage)
 
                         }
                         201002 -> {
@@ -162,10 +159,7 @@ class RegisterViewModel(
                             isErrorMessageFlow.emit(success.metaMessage)
 
                             //publish event
-                            AnalyticsEvents.logRegisterClick(
-                                status = "success",
-                                error_message = success.metaMessage
-                            )
+                            AnalyticsEvents.INSTANCE.logRegisterClick("success", success.metaMessage)
 
                         }
                         201000 -> {
@@ -176,26 +170,20 @@ class RegisterViewModel(
                             isErrorMessageFlow.emit(context.getString(StringIds.error_phone_check))
 
                             //publish event
-                            AnalyticsEvents.logRegisterClick(
-                                status = "success",
-                                error_message = success.metaMessage
-                            )
+                            AnalyticsEvents.INSTANCE.logRegisterClick("success", success.metaMessage)
 
                         }
                         else -> {
 
                             //publish event
-                            AnalyticsEvents.logRegisterClick(
-                                status = "success",
-                                error_message = success.metaMessage
-                            )
+                            AnalyticsEvents.INSTANCE.logRegisterClick("success", success.metaMessage)
 
                         }
                     }
                 }.onFailureSuspend { error ->
                     isLoadingFlow.emit(false)
                     //publish event
-                    AnalyticsEvents.logRegisterClick(status = "failed", error_message = "${error.message}")
+                    AnalyticsEvents.INSTANCE.logRegisterClick("failed", "${error.message}")
 
                     //request api
                     register()
@@ -219,7 +207,7 @@ class RegisterViewModel(
                 )
                 .result
                 .map { (meta, data) ->
-                    RegisterUiModel.mapper.map(
+                    RegisterUiModel.mapper.fromDomain(
                         meta,
                         data
                     )

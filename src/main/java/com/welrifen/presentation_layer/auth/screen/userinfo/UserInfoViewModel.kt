@@ -215,7 +215,7 @@ class UserInfoViewModel(
     }
 
     private fun trackProfile(profile: ProfileUiModel) {
-        AnalyticsEvents2.trackRegisterFinish()
+        AnalyticsEvents2.INSTANCE.trackRegisterSuccess()
         // Register finish is tracked for every loaded profile. Identity and profile properties are
         // sent only when a birthdate exists.
         if (profile.birthdate.isNotEmpty()) {
@@ -258,7 +258,7 @@ class UserInfoViewModel(
     }
 
     private fun logVerifyResult(result: Boolean, msg: String) {
-        AnalyticsEvents.logProfileVerify(
+        AnalyticsEvents.INSTANCE.logProfileVerify(
             if (result) "success" else "failed",
             msg
         )
