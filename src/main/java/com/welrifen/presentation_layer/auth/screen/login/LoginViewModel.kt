@@ -45,7 +45,7 @@ class LoginViewModel internal constructor(
 
             },
             eventGetUserId = {
-                localPrefs.street
+                localPrefs.userId
             },
             eventGetHasPin = {
                 localPrefs.isVerified
@@ -108,8 +108,8 @@ class LoginViewModel internal constructor(
 
     private fun logLogin(success: Boolean, message: String) {
         AnalyticsEvents.logLoginClick(
-            status = if (success) "success" else "failed",
-            reason = message
+            if (success) "success" else "failed",
+            message
         )
     }
 
