@@ -17,6 +17,11 @@ head, base = rows(":1")
 _, ours = rows(":2")
 _, theirs = rows(":3")
 result = {}
+if not base:
+    # no common list to compare with: a file stays out only where both sides keep it out
+    ours = {p: r for p, r in ours.items() if p in theirs}
+    theirs = {p: r for p, r in theirs.items() if p in ours}
+    base = dict(ours)
 for p in set(ours) | set(theirs):
     if p in base and (p not in ours or p not in theirs):
         continue
