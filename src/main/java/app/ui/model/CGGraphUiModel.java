@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CGGraphUiModel {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_SIZE;
-    private GraphUiModel graph;
+    private Graph graph;
     private LatestMeasurementUiModel latestMeasurementUiModel;
 
     static {
@@ -23,14 +23,14 @@ public final class CGGraphUiModel {
      * @param graph UI model for graph data.
      * @param latestMeasurementUiModel UI model for the latest measurement data.
      */
-    public CGGraphUiModel(GraphUiModel graph, LatestMeasurementUiModel latestMeasurementUiModel) {
+    public CGGraphUiModel(Graph graph, LatestMeasurementUiModel latestMeasurementUiModel) {
         // Either part may be null, and nothing here checks them.
         super();
         this.graph = graph;
         this.latestMeasurementUiModel = latestMeasurementUiModel;
     }
 
-    public final GraphUiModel getGraph() {
+    public final Graph getGraph() {
         return this.graph;
     }
 
@@ -87,7 +87,7 @@ public final class CGGraphUiModel {
             // measurement gives a model with null in that place.
             Intrinsics.checkNotNullParameter(domain, "domain");
             GraphDomain graph = domain.getGraph();
-            GraphUiModel graphUiModel = graph != null ? GraphUiModel.Companion.fromDomain(graph) : null;
+            Graph graphUiModel = graph != null ? Graph.Companion.fromDomain(graph) : null;
             LatestMeasurementDomain latestMeasurement = domain.getLatestMeasurement();
             LatestMeasurementUiModel latestMeasurementUiModel = latestMeasurement != null ? LatestMeasurementUiModel.Companion.fromDomain(latestMeasurement) : null;
             return new CGGraphUiModel(graphUiModel, latestMeasurementUiModel);

@@ -17,11 +17,11 @@ public final class LatestMeasurementUiModel {
     private double idealScaleMin;
     private String measurementDate;
     private String measurementDateText;
-    private MeasurementStatusUiModel measurementStatus;
+    private CGMeasurementStatusUiModel measurementStatus;
     private double measurementValue;
     private int month;
     private boolean newbornData;
-    private ThisMonthScaleUiModel thisMonthScale;
+    private CGThisMonthScaleUiModel thisMonthScale;
     private String uid;
     public static final LatestMeasurementUiModelMapper Companion = new LatestMeasurementUiModelMapper(null);
     public static final int SCHEMA_VERSION = 8;
@@ -30,7 +30,7 @@ public final class LatestMeasurementUiModel {
      * age, measurementDate, measurementDateText and uid throw NullPointerException if null. The
      * two nested models and the numeric fields pass through unchecked.
      */
-    public LatestMeasurementUiModel(String age, double idealScaleMax, double idealScaleMin, String measurementDate, String measurementDateText, MeasurementStatusUiModel measurementStatus, double measurementValue, int month, boolean newbornData, ThisMonthScaleUiModel thisMonthScale, String uid) {
+    public LatestMeasurementUiModel(String age, double idealScaleMax, double idealScaleMin, String measurementDate, String measurementDateText, CGMeasurementStatusUiModel measurementStatus, double measurementValue, int month, boolean newbornData, CGThisMonthScaleUiModel thisMonthScale, String uid) {
         Intrinsics.checkNotNullParameter(age, "age");
         Intrinsics.checkNotNullParameter(measurementDate, "measurementDate");
         Intrinsics.checkNotNullParameter(measurementDateText, "measurementDateText");
@@ -64,7 +64,7 @@ public final class LatestMeasurementUiModel {
         return this.measurementDateText;
     }
 
-    public final MeasurementStatusUiModel getMeasurementStatus() {
+    public final CGMeasurementStatusUiModel getMeasurementStatus() {
         return this.measurementStatus;
     }
 
@@ -123,7 +123,7 @@ public final class LatestMeasurementUiModel {
         return this.month;
     }
 
-    public final ThisMonthScaleUiModel getThisMonthScale() {
+    public final CGThisMonthScaleUiModel getThisMonthScale() {
         return this.thisMonthScale;
     }
 
@@ -133,7 +133,7 @@ public final class LatestMeasurementUiModel {
         // nested model adds 0; newbornData adds 1 for true and 0 for false.
         int result = this.age.hashCode();
         int partial = ((((result * 31 + Double.hashCode(this.idealScaleMax)) * 31 + Double.hashCode(this.idealScaleMin)) * 31 + this.measurementDate.hashCode()) * 31 + this.measurementDateText.hashCode()) * 31;
-        MeasurementStatusUiModel status = this.measurementStatus;
+        CGMeasurementStatusUiModel status = this.measurementStatus;
         result = (partial + (status == null ? 0 : status.hashCode())) * 31;
         partial = Double.hashCode(this.measurementValue);
         partial = (result + partial) * 31 + Integer.hashCode(this.month);
@@ -141,7 +141,7 @@ public final class LatestMeasurementUiModel {
         partial = this.newbornData ? 1 : 0;
 
         partial = (result + partial) * 31;
-        ThisMonthScaleUiModel scale = this.thisMonthScale;
+        CGThisMonthScaleUiModel scale = this.thisMonthScale;
         return (partial + (scale != null ? scale.hashCode() : 0)) * 31 + this.uid.hashCode();
     }
 
@@ -152,11 +152,11 @@ public final class LatestMeasurementUiModel {
         double idealScaleMin = this.idealScaleMin;
         String measurementDate = this.measurementDate;
         String measurementDateText = this.measurementDateText;
-        MeasurementStatusUiModel measurementStatus = this.measurementStatus;
+        CGMeasurementStatusUiModel measurementStatus = this.measurementStatus;
         double measurementValue = this.measurementValue;
         int month = this.month;
         boolean newbornData = this.newbornData;
-        ThisMonthScaleUiModel thisMonthScale = this.thisMonthScale;
+        CGThisMonthScaleUiModel thisMonthScale = this.thisMonthScale;
         String uid = this.uid;
         return "LatestMeasurementUiModel(age=" + age + ", idealScaleMax=" + idealScaleMax + ", idealScaleMin=" + idealScaleMin + ", measurementDate=" + measurementDate + ", measurementDateText=" + measurementDateText + ", measurementStatus=" + measurementStatus + ", measurementValue=" + measurementValue + ", month=" + month + ", newbornData=" + newbornData + ", thisMonthScale=" + thisMonthScale + ", uid=" + uid + ")";
     }
@@ -176,22 +176,22 @@ public final class LatestMeasurementUiModel {
             double idealScaleMin = domain.getIdealScaleMin();
             String measurementDate = domain.getMeasurementDate();
             String measurementDateText = domain.getMeasurementDateText();
-            MeasurementStatusUiModel measurementStatus = null;
+            CGMeasurementStatusUiModel measurementStatus = null;
             CGMeasurementStatusDomain statusDomain = domain.getMeasurementStatus();
-            // Only a present status reaches MeasurementStatusUiModel.companion.fromDomain.
+            // Only a present status reaches CGMeasurementStatusUiModel.companion.fromDomain.
             if (statusDomain != null) {
-                measurementStatus = MeasurementStatusUiModel.companion.fromDomain(statusDomain);
+                measurementStatus = CGMeasurementStatusUiModel.companion.fromDomain(statusDomain);
             }
 
             double measurementValue = domain.getMeasurementValue();
             int month = domain.getMonth();
-            boolean newbornData = domain.isNewbornData();
+            boolean newbornData = domain.getNewbornData();
             CGThisMonthScaleDomain scaleDomain = domain.getThisMonthScale();
-            ThisMonthScaleUiModel thisMonthScale = null;
+            CGThisMonthScaleUiModel thisMonthScale = null;
             // Same rule for the scale: only a present value is passed to
-            // ThisMonthScaleUiModel.FACTORY.
+            // CGThisMonthScaleUiModel.FACTORY.
             if (scaleDomain != null) {
-                ThisMonthScaleUiModel.ThisMonthScaleUiModelFactory factory = ThisMonthScaleUiModel.FACTORY;
+                CGThisMonthScaleUiModel.Companion factory = CGThisMonthScaleUiModel.Companion;
                 thisMonthScale = factory.fromDomain(scaleDomain);
             }
 

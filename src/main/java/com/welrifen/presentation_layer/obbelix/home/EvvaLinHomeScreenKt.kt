@@ -53,9 +53,9 @@ import com.welrifen.app.compose2.showSnackbarMessage
 import app.util.ext.findActivity
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
-import com.welrifen.obbelix.component.ShowHeader
+import obbelix.component.ShowHeader
 import com.welrifen.obbelix.component.SectionStimulationAndVideo
-import com.welrifen.obbelix.component.monitoringDevelopmentCardItem
+import obbelix.component.monitoringDevelopmentCardItem
 import com.welrifen.obbelix.component.showNorbeNor
 import solrefen.home.component.GeneralV2BottomSheet
 import com.welrifen.solrefen.home.component.NutritionConsultantCard
@@ -241,7 +241,7 @@ public fun EvvaLinHomeScreen(
                 }
 
                 monitoringDevelopmentCardItem(
-                    monitoringDevelopmentActionClicked = {
+                    onClickMonitoringMomWeight = {
                         startGrowthMonitoring(activityResultLauncher2, context)
                     }
                 )
