@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A data class representing the content of a graph.
  */
 public final class CGGraphUiModel {
-    public static final Companion Companion = new Companion(null);
+    public static final Mapper Companion = new Mapper(null);
     public static final int DEFAULT_SIZE;
     private Graph graph;
     private LatestMeasurementUiModel latestMeasurementUiModel;
@@ -72,8 +72,8 @@ public final class CGGraphUiModel {
         return "CGGraphUiModel(graph=" + this.graph + ", latestMeasurementUiModel=" + this.latestMeasurementUiModel + ")";
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Mapper {
+        private Mapper() {
         }
 
         /**
@@ -96,7 +96,7 @@ public final class CGGraphUiModel {
         /**
          * Used only by the static Companion field, which passes null. The marker is ignored.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Mapper(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -47,31 +47,31 @@ public final class CGScaleUiModel {
      * The stored list itself is returned, not a copy, so changes made through it also change this
      * model.
      */
-    public final List getMedian() {
+    public final List<Float> getMedian() {
         return this.median;
     }
 
-    public final List getMin1sd() {
+    public final List<Float> getMin1sd() {
         return this.min1sd;
     }
 
-    public final List getMin2sd() {
+    public final List<Float> getMin2sd() {
         return this.min2sd;
     }
 
-    public final List getMin3sd() {
+    public final List<Float> getMin3sd() {
         return this.min3sd;
     }
 
-    public final List getPlus1sd() {
+    public final List<Float> getPlus1sd() {
         return this.plus1sd;
     }
 
-    public final List getPlus2sd() {
+    public final List<Float> getPlus2sd() {
         return this.plus2sd;
     }
 
-    public final List getPlus3sd() {
+    public final List<Float> getPlus3sd() {
         return this.plus3sd;
     }
 

@@ -14,7 +14,7 @@ public final class EvvaLinGraphicUiModel {
 
     public static final int GRAPH_SIZE = 8;
 
-    public static final Companion Companion = new Companion(null);
+    public static final Mapper Companion = new Mapper(null);
 
     private CGGraphUiModel circumferenceGraph;
     private int gender;
@@ -43,11 +43,11 @@ public final class EvvaLinGraphicUiModel {
     }
 
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Mapper {
+        private Mapper() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Mapper(DefaultConstructorMarker marker) {
             this();
         }
 

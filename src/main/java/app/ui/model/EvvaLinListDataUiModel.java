@@ -24,7 +24,7 @@ public final class EvvaLinListDataUiModel {
     private String weightUid;
 
 
-    public static final Companion Companion = new Companion(null);
+    public static final Mapper Companion = new Mapper(null);
 
     /**
      * The parameter newBornData is stored in the field newbornData. Only the three string
@@ -74,11 +74,11 @@ public final class EvvaLinListDataUiModel {
         return this.weightUid;
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Mapper {
+        private Mapper() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Mapper(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -20,13 +20,13 @@ public final class EvvaLinListUiModel {
 
     private int month;
 
-    public static final Companion Companion = new Companion(null);
+    public static final Mapper Companion = new Mapper(null);
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Mapper {
+        private Mapper() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Mapper(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UI model for one child-growth myth/fact quiz item. Equality and hashing cover all twelve fields.
  */
 public final class EvvaLinNorbeNorUiModel {
-    public static final Companion Companion = new Companion(null);
+    public static final Mapper Companion = new Mapper(null);
     public static final int MAX_ITEMS = 8;
 
     private String answer;
@@ -148,11 +148,11 @@ public final class EvvaLinNorbeNorUiModel {
         return "EvvaLinNorbeNorUiModel(answer=" + this.answer + ", category=" + this.category + ", detailAnswer=" + this.detailAnswer + ", participant=" + this.participant + ", quiz=" + this.quiz + ", status=" + this.status + ", totalFact=" + this.totalFact + ", totalMyth=" + this.totalMyth + ", totalFactPercent=" + this.totalFactPercent + ", totalMythPercent=" + this.totalMythPercent + ", uid=" + this.uid + ", userAnswer=" + this.userAnswer + ")";
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Mapper {
+        private Mapper() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Mapper(DefaultConstructorMarker marker) {
             this();
         }
 

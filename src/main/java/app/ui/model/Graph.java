@@ -20,7 +20,7 @@ public final class Graph {
 	private CGScaleUiModel scale;
 	
 	@NotNull
-	public final List getGrowth() {
+	public final List<Float> getGrowth() {
 		return this.growth;
 	}
 	

@@ -66,7 +66,7 @@ public final class SaveEvvaLinUiModel {
   private String circumferenceStatusTitle;
 
   @NotNull
-  public static final SaveEvvaLinUiModel.Companion Companion = new SaveEvvaLinUiModel.Companion(null);
+  public static final SaveEvvaLinUiModel.Mapper Companion = new SaveEvvaLinUiModel.Mapper(null);
 
   public static final int LIMIT = 8;
 
@@ -243,7 +243,7 @@ public final class SaveEvvaLinUiModel {
     return "SaveEvvaLinUiModel(metaCode=" + metaCode + ", metaMessage=" + metaMessage + ", name=" + name + ", age=" + age + ", gender=" + gender + ", genderCode=" + genderCode + ", imageUrl=" + imageUrl + ", measureDateText=" + measureDateText + ", month=" + month + ", newbornData=" + newbornData + ", weightUid=" + weightUid + ", weight=" + weight + ", weightStatus=" + weightStatus + ", weightStatusTitle=" + weightStatusTitle + ", height=" + height + ", heightStatus=" + heightStatus + ", heightStatusTitle=" + heightStatusTitle + ", circumference=" + circumference + ", circumferenceStatus=" + circumferenceStatus + ", circumferenceStatusTitle=" + circumferenceStatusTitle + ")";
   }
 
-  public static final class Companion {
+  public static final class Mapper {
     @NotNull
     public final SaveEvvaLinUiModel fromDomain(@NotNull MetaDomain meta, @NotNull SaveEvvaLinDomain domain) {
       // Both arguments are required. A null from any string getter reaches the constructor's
@@ -256,10 +256,10 @@ public final class SaveEvvaLinUiModel {
       return new SaveEvvaLinUiModel(meta.getCode(), meta.getMessage(), domain.getName(), domain.getAge(), domain.getGender(), domain.getGenderCode(), domain.getImageUrl(), domain.getMeasureDateText(), domain.getMonth(), domain.isNewbornData(), domain.getWeightUid(), domain.getWeight(), domain.getWeightStatus(), domain.getWeightStatusTitle(), domain.getHeight(), domain.getHeightStatus(), domain.getHeightStatusTitle(), domain.getCircumference(), domain.getCircumferenceStatus(), domain.getCircumferenceStatusTitle());
     }
 
-    private Companion() {
+    private Mapper() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public Mapper(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the other, for example totalFactPercent from totalFact and participant.
  */
 public final class SubmitEvvaLinNorbeNorUiModel {
-   public static final SubmitEvvaLinNorbeNorUiModel.Companion Companion = new SubmitEvvaLinNorbeNorUiModel.Companion((DefaultConstructorMarker) null);
+   public static final SubmitEvvaLinNorbeNorUiModel.Mapper Companion = new SubmitEvvaLinNorbeNorUiModel.Mapper((DefaultConstructorMarker) null);
 
    public static final int DEFAULT_SIZE = 8;
 
@@ -84,8 +84,8 @@ public final class SubmitEvvaLinNorbeNorUiModel {
       }
    }
 
-   public static final class Companion {
-      private Companion() {
+   public static final class Mapper {
+      private Mapper() {
       }
 
       /**
@@ -103,7 +103,7 @@ public final class SubmitEvvaLinNorbeNorUiModel {
          return new SubmitEvvaLinNorbeNorUiModel(uid, participant, totalFact, totalMyth, totalFactPercent, totalMythPercent);
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Mapper(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -3,7 +3,10 @@ package com.welrifen.presentation_layer.obbelix.home
 import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.ArticleDomain
+import app.domain.DetailEvvaLinDomain
 import app.domain.PostEvvaLinNorbeNorRequestDomain
+import app.domain.SaveArticleDomain
 import app.domain.SaveArticleRequestDomain
 import app.otp.factory.UserInfoState
 import app.query.ArticleListQuery
@@ -295,7 +298,7 @@ class EvvaLinHomeViewModel(
 
             val converted = when (result){
                 is Result.Success ->{
-                    Result.Success(result.data.map { Article.Companion.fromResponse(it) }, null)
+                    Result.Success((result.data as List<*>).map { Article.Companion.fromResponse(it as ArticleDomain) }, null)
                 }
                 is Result.Error ->{
                     Result.Error(result.exception)
@@ -325,13 +328,14 @@ class EvvaLinHomeViewModel(
         viewModelScope.launch {
             val result = postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid = articleUid, userUid = localPrefs.userId, domain = request)).result
             val converted = when(result) {
-                is Result.Success ->{
-                    Result.Success(result.data.isBookmarked, null)
+                is Result.Success<*> ->{
+                    Result.Success((result.data as SaveArticleDomain).isBookmarked, null)
                 }
                 is Result.Error ->{
                     val e = result.exception
                     Result.Error(e)
                 }
+                else -> Result.Error(IllegalStateException("unexpected result: $result"))
             }
 
             converted.onSuccessSuspend { data ->
@@ -377,14 +381,15 @@ class EvvaLinHomeViewModel(
             // missing.
             val result = evvaLinDetailUseCase.execute(request = ChildLookupUseCase.ChildLookupRequest(childUid = _dataEvvaLin.value?.child?.uid.orEmpty())).result
             val converted = when(result){
-                is Result.Success ->{
-                    val uiModel = EvvaLinDetailUiModel.Companion.fromDomain(result.data)
+                is Result.Success<*> ->{
+                    val uiModel = EvvaLinDetailUiModel.Companion.fromDomain(result.data as DetailEvvaLinDomain)
                     Result.Success(uiModel, null)
                 }
                 is Result.Error ->{
                     val e = result.exception
                     Result.Error(e)
                 }
+                else -> Result.Error(IllegalStateException("unexpected result: $result"))
             }
 
             converted.onFailureSuspend {
