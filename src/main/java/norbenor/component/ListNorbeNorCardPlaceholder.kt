@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
-import ui.compose.util.SpacerUtil
+import ui.compose.util.HorizontalSpace
 import ui.compose.util.shimmerEffect
 
 /**
@@ -79,7 +79,7 @@ object ListNorbeNorCardPlaceholderComposables {
                     Column(verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.Start) {
                         Image(painterResource(DrawableIds.videoIcon), "video_icon", Modifier.size(24.dp))
                     }
-                    SpacerUtil.HorizontalSpace(8)
+                    HorizontalSpace(8)
                     Box(
                         Modifier.width(126.dp).padding(top = 8.dp).height(12.dp)
                             .clip(RoundedCornerShape(8.dp)).shimmerEffect()

@@ -84,7 +84,7 @@ fun DetailMythOrFactScreen(
                     val errorPainter = painterResource(DrawableIds.errorImage)
                     val errorTitle = stringResource(StringIds2.errorCardTitle)
                     val errorText = stringResource(StringIds2.errorCardText)
-                    SectionErrorCard.render(errorPainter, errorTitle, errorText, {
+                    SectionErrorCard(errorPainter, errorTitle, errorText, {
                         handler.onInitialization(state.dataNorbeNorQuizUid.value)
                     }, true)
                 }

@@ -134,7 +134,7 @@ fun ListMythOrFactScreen(
             val showSearch = readBoolean(isSearchVisible)
             if (showSearch) {
                 item {
-                    SectionErrorCard.render(
+                    SectionErrorCard(
                         painterResource(DrawableIds.errorIllustration),
                         stringResource(StringIds2.titleStringId),
                         stringResource(StringIds2.messageStringId),
@@ -154,7 +154,7 @@ fun ListMythOrFactScreen(
                 item(content = NorbeNorLambdas.lambda2)
             } else if (refreshState is LoadState.Error) {
                 item {
-                    SectionErrorCard.render(
+                    SectionErrorCard(
                         painterResource(DrawableIds.errorIllustration),
                         stringResource(StringIds2.titleStringId),
                         stringResource(StringIds2.messageStringId),

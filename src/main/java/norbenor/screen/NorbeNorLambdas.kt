@@ -23,7 +23,7 @@ import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import norbenor.component.norbeNorCardItemPlaceholder
-import ui.compose.util.SpacerUtil
+import ui.compose.util.VerticalSpace
 
 /**
  * Holds one shared instance of each list-section lambda so it is built once, not on every
@@ -127,6 +127,6 @@ internal object ListFooterLambda {
 internal object ErrorStateLambda {
     @Composable
     fun render() {
-        SpacerUtil.VerticalSpace(48)
+        VerticalSpace(48)
     }
 }

@@ -115,7 +115,7 @@ fun HistoryMonitoringCard(
                 } else {
                     val painter = painterResource(DrawableIds.imgEmptyHistory)
                     val title = stringResource(StringIds2.emptyHistoryTitle)
-                    SectionEmptyCard.render(painter, title, "", { onclickMore() }, false)
+                    SectionEmptyCard(painter, title, "", { onclickMore() }, false)
                 }
             }
         }

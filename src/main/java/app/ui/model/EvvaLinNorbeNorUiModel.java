@@ -164,18 +164,18 @@ public final class EvvaLinNorbeNorUiModel {
         public final EvvaLinNorbeNorUiModel fromDomain(NorbeNorDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             return new EvvaLinNorbeNorUiModel(
-                    domain.a(),
-                    domain.b(),
-                    domain.c(),
-                    domain.d(),
-                    domain.e(),
-                    domain.f(),
-                    domain.g(),
-                    domain.i(),
-                    domain.h(),
-                    domain.j(),
-                    domain.k(),
-                    domain.l()
+                    domain.getAnswer(),
+                    domain.getCategory(),
+                    domain.getDetailAnswer(),
+                    domain.getParticipant(),
+                    domain.getQuiz(),
+                    domain.getStatus(),
+                    domain.getTotalFact(),
+                    domain.getTotalMyth(),
+                    domain.getTotalFactPercent(),
+                    domain.getTotalMythPercent(),
+                    domain.getUid(),
+                    domain.getUserAnswer()
             );
         }
 
