@@ -403,10 +403,4 @@ object DateUtils {
         Calendar.getInstance().apply {
             time = this@toCalendar
         }
-
-    /**
-     * Calendar as text in the given pattern, "yyyy-MM-dd" when none is given.
-     */
-    fun formatCalendar(calendar: Calendar, pattern: String = "yyyy-MM-dd"): String =
-        SimpleDateFormat(pattern, Locale("id", "ID")).format(calendar.time)
 }

@@ -72,7 +72,7 @@ class ConsentViewModel(
 
     fun submitConsent() {
         val todayCal = Calendar.getInstance()
-        val today = DateUtils.formatCalendar(todayCal)
+        val today = DateUtils.run { todayCal.formatCalendar() }
         val param = ConsentRequestDomain(today)
 
         // Each call launches its own request. The consent date is fixed when submitConsent is
@@ -80,7 +80,7 @@ class ConsentViewModel(
         viewModelScope.launch {
             isLoading.emit(true)
 
-            val result = postConsentUseCase.load(
+            val result = postConsentUseCase.execute(
                 params = UserDomainFetcher.UserDomainFetcherParams(
                     userUid = localPrefs.street,
                     domain = param

@@ -158,9 +158,7 @@ class MainViewModel constructor(
             // the phase codes exactly.
             localPrefs.birthday.equals("PH1", ignoreCase = true) -> {
                 // Today's date is formatted and passed as the ovulation date.
-                loadTalneNoTimeline(localPrefs.language, DateUtils.formatCalendar(
-                    Calendar.getInstance()
-                ))
+                loadTalneNoTimeline(localPrefs.language, DateUtils.run { Calendar.getInstance().formatCalendar() })
             }
             localPrefs.birthday.equals("PH2", ignoreCase = true) -> {
                 loadWeightTimeline(listOf(localPrefs.height))

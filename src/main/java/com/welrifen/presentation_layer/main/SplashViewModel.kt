@@ -178,7 +178,7 @@ class SplashViewModel(
         val today = Calendar.getInstance()
         // Today's date is sent as the request's last date, so the timeline is fetched up to the
         // current day.
-        val lastDate = DateUtils.formatCalendar(today)
+        val lastDate = DateUtils.run { today.formatCalendar() }
 
         val timeLineTalneNoRequestDomain = TimeLineTalneNoRequestDomain(language, lastDate)
 

@@ -268,7 +268,7 @@ class ChatBotViewModel(
 
     fun phase1() {
         // The request is built on today's date, taken from the device clock when phase1 is called.
-        val data = TimeLineTalneNoRequestDomain(localPrefs.language, DateUtils.formatCalendar(Calendar.getInstance()))
+        val data = TimeLineTalneNoRequestDomain(localPrefs.language, DateUtils.run { Calendar.getInstance().formatCalendar() })
         viewModelScope.launch {
             val input = DomainDeleteUseCase.DomainDeleteRequest(data)
             val result = when (val response = timeLineTalneNoUseCase.execute(input).result) {
