@@ -9,16 +9,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.query.BookmarkedQuery
 import app.auth.api.DialogPlanService
+import app.domain.ArticleDomain
 
 class DialogPagingSource(
     private val dialogSvc: DialogPlanService,
     private val query: BookmarkedQuery,
     private val userUid: String,
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, ArticleDomain>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, ArticleDomain>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleDomain> {
         // a missing or zero key starts at the first page
         query.page = params.key?.takeIf { it != 0 } ?: 1
         // The value is read back so the request map and the key arithmetic use the same page. A

@@ -6,6 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.auth.api.DialogPlanService
 import app.coroutine.CoroutineAwaiter
+import app.domain.HistoryRenreBexChatDomain as HistoryChat
 import app.query.HistoryRenreBexChatQuery
 import com.welrifen.data_layer_bridge.dto.response.HistoryRenreBexChatResponse
 import com.welrifen.data_layer_bridge.wrapper.ResponseRecordsWrapper

@@ -6,6 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.auth.api.DialogPlanService
 import app.coroutine.CoroutineAwaiter
+import app.domain.ListVideoLiveDomain as VideoLive
 import app.query.ListVideoLiveQuery
 import com.welrifen.data_layer_bridge.dto.response.VideoLiveResponse
 import com.welrifen.data_layer_bridge.wrapper.ResponseRecordsWrapper

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.SaveArticleDomain
 import app.domain.SaveArticleRequestDomain
 import app.repository.ArticleRepository
 import result.Result
@@ -22,5 +23,5 @@ class ArticleUserQuery constructor(private val repository: ArticleRepository) : 
         val domain: SaveArticleRequestDomain
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<SaveArticleDomain>)
 }

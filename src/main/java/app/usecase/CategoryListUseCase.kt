@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.core.UseCase
-import app.query.ChatBotQuery
+import app.query.RenreBexChatBotQuery as ChatBotQuery
 import app.repository.ArticleRepository
 import result.Result
 

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.SaveSurveyRenreBexDomain
 import app.domain.SaveSurveyRenreBexRequest
 import app.repository.ArticleRepository
 import result.Result
@@ -22,5 +23,5 @@ class CategoryQuery constructor(private val repository: ArticleRepository) : Use
         val domain: SaveSurveyRenreBexRequest
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<SaveSurveyRenreBexDomain>)
 }

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.repository.ArticleRepository
-import domain.DetailChatHistoryDomain
+import app.domain.DetailHistoryRenreBexChatDomain as DetailChatHistoryDomain
 import result.Result
 
 class FetchRecordById(private val repository: ArticleRepository) : UseCase() {

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ListVideoLiveDomain
 import app.repository.ArticleRepository
 import app.query.ListVideoLiveQuery
 import result.Result
@@ -22,5 +23,5 @@ class ListQueryUseCase(
     class QueryInput(
         val query: ListVideoLiveQuery)
     class ListOutput(
-        val result: Result)
+        val result: Result<List<ListVideoLiveDomain>>)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.MasterDialogRecord
 import app.query.MasterDialogRecordPostOrPregnancyQuery
 import app.repository.ArticleRepository
 import result.Result
@@ -21,5 +22,5 @@ class PhaseTypeListQuery constructor(private val repository: ArticleRepository) 
         val query: MasterDialogRecordPostOrPregnancyQuery
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<List<MasterDialogRecord>>)
 }

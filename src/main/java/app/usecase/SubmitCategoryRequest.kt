@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.core.UseCase
+import app.domain.PostDialogKbDomain
 import app.domain.PostDialogRecordsRequestDomain
 import app.repository.ArticleRepository
 import result.Result.Error
@@ -31,5 +32,5 @@ class SubmitCategoryRequest(
     /**
      * Fully qualified because this nested Result shadows result.Result.
      */
-    class Result(val result: result.Result)
+    class Result(val result: result.Result<PostDialogKbDomain>)
 }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.domain.ArticleDomain
 import app.query.GeneralPaginationQuery
 import app.repository.ArticleRepository
 import result.Result
@@ -22,5 +23,5 @@ class UserPhaseListQuery constructor(private val repository: ArticleRepository) 
         val query: GeneralPaginationQuery
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<List<ArticleDomain>>)
 }

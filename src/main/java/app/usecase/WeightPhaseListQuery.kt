@@ -1,10 +1,11 @@
 package app.usecase
 
+import app.domain.MasterDialogRecord
 import app.repository.ArticleRepository
 import result.Result
 
 class WeightPhaseListQuery constructor(private val repository: ArticleRepository) : UseCase() {
-    override suspend fun execute(input: Input): Output {
+    suspend fun execute(input: Input): Output {
         // Repository failures that are Exceptions become Result.Error, so callers inspect
         // Output.result instead of catching.
         return try {
@@ -19,5 +20,5 @@ class WeightPhaseListQuery constructor(private val repository: ArticleRepository
         val weightPhaseUid: String
     )
 
-    class Output constructor(val result: Result)
+    class Output constructor(val result: Result<List<MasterDialogRecord>>)
 }
