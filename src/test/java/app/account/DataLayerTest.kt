@@ -22,7 +22,20 @@ import app.di2.RefreshTokenServiceProvider
 import app.di2.RetrofitProvider
 import app.di2.UserModule
 import app.otp.factory.UserInfoState
+import androidx.paging.PagingSource
+import app.domain.CodesItemRequestDomain
+import app.domain.DialogCodeRequestDomain
+import app.domain.PostDialogRecordsRequestDomain
+import app.domain.RenreBexChatBotDomain
+import app.paging.HistoryChatPager
 import app.query.ArticleHomeQuery
+import app.query.HistoryRenreBexChatQuery
+import app.query.RenreBexChatBotQuery
+import app.usecase.CategoryListUseCase
+import app.usecase.RecordFetchUseCase
+import app.usecase.SubmitCategoryRequest
+import result.Result
+import usecase.DetailHistoryKlikKBChatUseCase
 import app.query.TimeLineQuery
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -116,6 +129,30 @@ class DataLayerTest {
 
         assertEquals(1, items.size)
         assertEquals(12, items[0].week)
+    }
+
+    @Test
+    fun chatThroughDialogPlanUseCases() = runBlocking {
+        val prefs = prefs()
+        val uid = signUp(prefs)
+        val service = DialogPlanModule.INSTANCE.createDialogPlanService(client(prefs))
+        val repository = DialogPlanRepositoryImpl(service)
+
+        val dialogs = (CategoryListUseCase(repository).execute(
+            CategoryListUseCase.CategoryListParams("KB", uid, RenreBexChatBotQuery(1))
+        ).result as Result.Success).data.filterIsInstance<RenreBexChatBotDomain>()
+        assertTrue(dialogs.isNotEmpty())
+        val records = PostDialogRecordsRequestDomain(listOf(DialogCodeRequestDomain(listOf(CodesItemRequestDomain(1, 1, 1)), 1)), 1)
+        assertTrue(SubmitCategoryRequest(repository).execute(SubmitCategoryRequest.Params("KB", uid, records)).result is Result.Success)
+
+        val page = HistoryChatPager(service, uid, HistoryRenreBexChatQuery(10, 1, "KB"))
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        val recordUid = page.data.single().uid
+        val detail = DetailHistoryKlikKBChatUseCase(repository).execute(DetailHistoryKlikKBChatUseCase.Request(uid, recordUid)).result
+        assertEquals("KB", (detail as Result.Success).data.categoryCode)
+
+        assertTrue(RecordFetchUseCase(repository).execute(RecordFetchUseCase.RecordRequest(recordUid, uid)).result is Result.Success)
+        assertTrue(DetailHistoryKlikKBChatUseCase(repository).execute(DetailHistoryKlikKBChatUseCase.Request(uid, recordUid)).result is Result.Error)
     }
 
     @Test
