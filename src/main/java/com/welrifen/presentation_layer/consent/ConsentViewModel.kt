@@ -80,7 +80,7 @@ class ConsentViewModel(
         viewModelScope.launch {
             isLoading.emit(true)
 
-            val result = postConsentUseCase.load(
+            val result = postConsentUseCase.execute(
                 params = UserDomainFetcher.UserDomainFetcherParams(
                     userUid = localPrefs.street,
                     domain = param

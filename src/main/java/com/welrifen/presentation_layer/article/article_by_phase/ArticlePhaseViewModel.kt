@@ -388,7 +388,7 @@ class ArticlePhaseViewModel(
         groupSelector.type = articleType.value
 
         viewModelScope.launch {
-            val response = articleCategoryUseCase.execute(QueryListLoader.Params(groupSelector)).result
+            val response = articleCategoryUseCase.load(QueryListLoader.Params(groupSelector)).result
             val result = when (response) {
                 is Result.Success -> Result.Success(response.data.map { ListArticleCategoryUiModel.from(it) }, null)
                 is Result.Error -> Result.Error(response.error)

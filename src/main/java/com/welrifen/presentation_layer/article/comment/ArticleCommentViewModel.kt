@@ -141,7 +141,7 @@ class ArticleCommentViewModel(
         )
 
         viewModelScope.launch {
-            postCommentUseCase(
+            postCommentUseCase.execute(
                 UpdateArticleDomain.Request(
                     onPostArticleId = articleUidState.value,
                     addCommentsRequestDomain = request
@@ -166,7 +166,7 @@ class ArticleCommentViewModel(
                 onPostDto = articleUidState.value,
                 onCommentUid = commentUidState.value
             ).let {
-                deleteCommentUseCase.delete(it)
+                deleteCommentUseCase.execute(it)
             }.result.onSuccessSuspend {
                 setCommentText("")
                 setCommentUid("")

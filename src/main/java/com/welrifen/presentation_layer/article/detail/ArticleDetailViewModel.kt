@@ -252,7 +252,7 @@ class ArticleDetailViewModel(
     private fun deleteComment() {
         val commentUid = selectedCommentUid.value
         viewModelScope.launch {
-            deleteCommentUseCase.load(CommentDeleter.CommentDeleterParams(articleUid.value, commentUid)).result
+            deleteCommentUseCase.execute(CommentDeleter.CommentDeleterParams(articleUid.value, commentUid)).result
                 .onSuccessSuspend {
                     selectedCommentUid.value = ""
                     loadComments()

@@ -330,7 +330,7 @@ class HomeViewModel(
             localPrefs.getWeek()
         } else null
         viewModelScope.launch {
-            articleUseCase.executeWithResult(FilterListLoader.Params(phaseName, week)).result
+            articleUseCase.load(FilterListLoader.Params(phaseName, week)).result
                 .onSuccess { dataArticle.emit(it) }
                 .onError { isErrorArticle.emit(true) }
         }
@@ -342,7 +342,7 @@ class HomeViewModel(
     private fun fetchPhaseFlags() {
         viewModelScope.launch {
             isLoading.emit(true)
-            val response = featureAvailabilityUseCase.executeWithResult(DomainListUseCase.Params()).result
+            val response = featureAvailabilityUseCase.execute(DomainListUseCase.Params()).result
             val result = when (response) {
                 is Result.Success -> Result.Success(StateFeatureUiModel.MAPPER.map(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -368,7 +368,7 @@ class HomeViewModel(
             } else {
                 "GENERAL"
             }
-            val response = listFeatureMenuUseCase.executeWithResult(
+            val response = listFeatureMenuUseCase.execute(
                 RecordListQuery.Params(FeatureMenuQuery(phases))
             ).result
             val result = when (response) {
@@ -384,7 +384,7 @@ class HomeViewModel(
     }
     private fun fetchFeaturePopUp() {
         viewModelScope.launch {
-            val response = popupUseCase.executeWithResult(UserFetcher.Params(localPrefs.getUserId())).result
+            val response = popupUseCase.execute(UserFetcher.Params(localPrefs.getUserId())).result
             val result = when (response) {
                 is Result.Success -> Result.Success(FeaturePopupUiModel.MAPPER.map(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -404,7 +404,7 @@ class HomeViewModel(
     }
     private fun fetchBelnoRia() {
         viewModelScope.launch {
-            val response = belnoRiaUseCase.executeWithResult(
+            val response = belnoRiaUseCase.execute(
                 FetchSurveyResult.Params(dataSurveyUid.value ?: "", localPrefs.getUserId())
             ).result
             val result = when (response) {
@@ -425,7 +425,7 @@ class HomeViewModel(
     }
     private fun fetchEvent() {
         viewModelScope.launch {
-            val response = listEventUseCase.executeWithResult(ListPhasesUseCase.Request()).result
+            val response = listEventUseCase.execute(ListPhasesUseCase.Request()).result
             val result = when (response) {
                 is Result.Success -> Result.Success(
                     response.data.map { UpcomingLiveEventsUiModel.MAPPER.fromDomain(it) },
@@ -458,7 +458,7 @@ class HomeViewModel(
         }
         val query = PromoQuery(phaseCode)
         viewModelScope.launch {
-            val response = listPromoUseCase.executeWithResult(QueryRecordListQuery.Params(query)).result
+            val response = listPromoUseCase.execute(QueryRecordListQuery.Params(query)).result
             val result = when (response) {
                 is Result.Success -> Result.Success(response.data.map { PromoUiModel.MAPPER.map(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
@@ -474,7 +474,7 @@ class HomeViewModel(
     }
     private fun fetchVideo() {
         viewModelScope.launch {
-            val response = listVideoLiveUseCase.executeWithResult(
+            val response = listVideoLiveUseCase.execute(
                 ListQueryUseCase.Params(ListVideoLiveQuery(10, 1, "general"))
             ).result
             val result = when (response) {
@@ -551,7 +551,7 @@ class HomeViewModel(
     private fun postFeaturePopUp(popupUid: String) {
         val request = FeaturePopupRequestDomain(popupUid, true)
         viewModelScope.launch {
-            postFeaturePopupUseCase.executeWithResult(
+            postFeaturePopupUseCase.execute(
                 SaveUserDomain.Params(localPrefs.getUserId(), request)
             ).result
         }
@@ -574,7 +574,7 @@ class HomeViewModel(
     fun bookmarkArticle(articleUid: String, status: Boolean) {
         val request = SaveArticleRequestDomain(status)
         viewModelScope.launch {
-            postSaveArticleUseCase.executeWithResult(ArticleUserQuery.Params(articleUid, request)).result
+            postSaveArticleUseCase.execute(ArticleUserQuery.Params(articleUid, request)).result
                 .onSuccess {
                     saveArticle.emit(articleUid)
                     isSaveArticleSuccess.emit(true)

@@ -168,7 +168,7 @@ class GrowthMonitoringViewModel(
         viewModelScope.launch {
             isLoadingList.emit(true)
             isErrorList.emit(false)
-            listEvvaLinUseCase.execute(
+            listEvvaLinUseCase.load(
                 ChildLoader.Params(dataChild.value?.child?.uid ?: "")
             ).result
                 .mapSuccess {

@@ -59,7 +59,7 @@ class DetailUpcomingLiveEventViewModel(
             errorFlow.emit(false)
 
             val result = detailEventUseCase
-                .load(
+                .execute(
                     EventFetcher.EventFetcherParams(
                         eventUid = eventUid
                     )

@@ -80,7 +80,7 @@ class PregnancyEntryDataViewModel(
         viewModelScope.launch {
             loadingFlow.emit(true)
 
-            val domainResult = createPregnancyUseCase.load(
+            val domainResult = createPregnancyUseCase.execute(
                 DomainFetcher.DomainFetcherParams(
                     token = localPrefs.street,
                     domain = create
