@@ -323,8 +323,8 @@ import kotlinx.coroutines.launch
     OutlinedButton(
       onClick  = {
         // The click goes through throttleClick, which hands back the time to remember for the next click
-        throttleClick(lastClickTime) { clickTime ->
-          lastClickTime = clickTime
+        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+          lastClickTime = clickTime as Long
           onClick()
         }
       },

@@ -76,7 +76,7 @@ fun SectionEventInfoItem(model: DetailUpcomingLiveEventUiModel) {
                     text = model.eventDesc,
                     modifier = Modifier,
                     maxLines = 2,
-                    textColor = ColorPalette.colorSlot01
+                    color = ColorPalette.colorSlot01
                 )
             }
         }
