@@ -25,11 +25,11 @@ public final class StimulationGuideHeaderUiModel {
         this.guides = guides;
     }
 
-    public final List getChips() {
+    public final List<StimulationGuideChipUiModel> getChips() {
         return this.chips;
     }
 
-    public final List getGuides() {
+    public final List<StimulationGuideUiModel> getGuides() {
         return this.guides;
     }
 

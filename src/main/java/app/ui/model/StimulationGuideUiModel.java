@@ -34,6 +34,15 @@ public final class StimulationGuideUiModel {
       return this.stimulations;
    }
 
+   // Getters the guide screen reads (missing; written from their callers).
+   public final String getPeriodCategory() {
+      return this.periodCategory;
+   }
+
+   public final List<String> getStimulations() {
+      return this.stimulations;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {
