@@ -47,4 +47,5 @@ object AppTypography {
     @JvmStatic val cardTitle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     @JvmStatic val cardCaption: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
     @JvmStatic val hintText: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    @JvmStatic val bodyStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 }

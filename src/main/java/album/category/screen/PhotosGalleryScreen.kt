@@ -37,7 +37,7 @@ import analytics.AnalyticsEvents2
 import liveevent.sheet.SectionUpcomingEventErrorStateItem
 import ui.albumdetail.SectionDetailAlbumErrorStateItem
 import com.welrifen.presentation_layer.ui.compose.util.VerticalSpace
-import com.welrifen.presentation_layer.ui.compose.util.header
+import ui.compose.util.header
 
 @Composable
 fun PhotosGalleryScreen(

@@ -121,6 +121,17 @@ public abstract class StringIds {
     public static int weightLabel = R.string.weightLabel;
     public static int whatsappDescription = R.string.whatsappDescription;
     public static int whatsappTitle = R.string.whatsappTitle;
+    public static int agreementCustomer = R.string.agreementCustomer;
+    public static int agreementCustomerChild = R.string.agreementCustomerChild;
+    public static int cookies = R.string.cookies;
+    public static int headingLabel = R.string.headingLabel;
+    public static int help = R.string.help;
+    public static int outlinedButtonLabel = R.string.outlinedButtonLabel;
+    public static int privacy = R.string.privacy;
+    public static int settingsSubtitle = R.string.settingsSubtitle;
+    public static int settingsTitle = R.string.settingsTitle;
+    public static int subheadingLabel = R.string.subheadingLabel;
+    public static int terms = R.string.terms;
 
     public static int LIVE_EVENT_LABEL = R.string.LIVE_EVENT_LABEL;
     public static int cardButtonText = R.string.cardButtonText;

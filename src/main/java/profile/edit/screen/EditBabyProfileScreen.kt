@@ -43,7 +43,7 @@ import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.component.AppIcon
-import app.ui.component.LoadingDialogLottie
+import liveevent.sheet.LoadingDialogLottie
 import app.util.ext.ActivityLookup
 import com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel.EditBabyProfileHandler
 import com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel.EditBabyProfileState

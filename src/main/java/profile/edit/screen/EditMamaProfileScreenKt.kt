@@ -87,7 +87,7 @@ import profile.edit.screen.ComposableSingletonsEditMamaProfileScreen.mamaWeightP
 import profile.edit.screen.ComposableSingletonsEditMamaProfileScreen.mamaWeightTextLambda
 import app.util.ext.ActivityLookup
 import app.compose2.BackPressHandler
-import app.compose2.throttleClick
+import app.compose2.ClickDebounce
 import com.welrifen.R
 import loading.LoadingIndicator
 import theme.BackgroundColor
@@ -251,8 +251,8 @@ fun EditMamaProfileScreen(
                 val enabled = isNameValid && isNameFormatValid && birthDateValue.isNotEmpty()
                 Button(
                     onClick = {
-                        throttleClick(lastClickTime) { clickTime ->
-                            lastClickTime = clickTime
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                            lastClickTime = clickTime as Long
                             handler.onSave()
                         }
                     },

@@ -50,7 +50,7 @@ import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import modifiers.paddingTopWithStatusBarHybrid
+import ui.compose.util.paddingTopWithStatusBarHybrid
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import theme.colorSlot13
@@ -117,11 +117,10 @@ fun ArticleBookmarkedScreen(
     Scaffold(
         topBar = {
             Column(
-                modifier = paddingTopWithStatusBarHybrid(
-                    Modifier
-                        .fillMaxWidth()
-                        .background(colorSlot13)
-                )
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(colorSlot13)
+                    .paddingTopWithStatusBarHybrid()
             ) {
                 Box(
                     modifier = Modifier

@@ -56,7 +56,7 @@ import app.compose2.GeneralEmptyState
 import components.showSnackbarMessage
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import modifiers.topInsetPadding
+import ui.compose.util.paddingTopWithStatusBarHybrid
 import theme.BackgroundColor
 import theme.SurfaceColor
 import theme.TextColor
@@ -125,7 +125,7 @@ fun ArticleCommentScreen(
     Scaffold(
         topBar = {
             Column(
-                modifier = Modifier.fillMaxWidth().background(BackgroundColor).topInsetPadding()
+                modifier = Modifier.fillMaxWidth().background(BackgroundColor).paddingTopWithStatusBarHybrid()
             ) {
                 Box(
                     modifier = Modifier.background(BackgroundColor).fillMaxWidth().height(56.dp)

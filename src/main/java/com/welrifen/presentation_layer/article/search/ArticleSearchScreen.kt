@@ -46,7 +46,7 @@ import components.show
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import modifiers.statusBarPadding
+import ui.compose.util.paddingTopWithStatusBarHybrid
 import theme.BackgroundColor
 
 /**
@@ -102,7 +102,7 @@ fun ArticleSearchScreen(
                 Modifier
                     .fillMaxWidth()
                     .background(BackgroundColor)
-                    .statusBarPadding()
+                    .paddingTopWithStatusBarHybrid()
             ) {
                 // The header bar is a fixed 56dp tall, measured below the status-bar padding
                 // applied by the outer row.
