@@ -182,9 +182,9 @@ fun PhotosGalleryScreen(
             // The handler gets the new sort before refresh() is called, so the reload uses the
             // selected order. The chosen title replaces the top bar label.
             AlbumFilterBottomSheet(
-                listItem = filters,
+                models = filters,
                 title = context.getString(R.string.gallery_filter_sheet_title),
-                onItemSelected = { model ->
+                onClickItemListener = { model ->
                     nameFilter.value = model.title
 
                     applyAlbumFilter(handler, model)
@@ -192,10 +192,10 @@ fun PhotosGalleryScreen(
 
                     isFilterDialogVisible.value = false
                 },
-                onDimiss = {
+                onDismissAction = {
                     isFilterDialogVisible.value = false
                 },
-                onCancelDialog = {
+                btnCloseAction = {
                     isFilterDialogVisible.value = false
                 }
             )
@@ -222,7 +222,7 @@ fun ListPhotoGallery(
                 album[index]?.let { item ->
                     AlbumGalleryCardItem(
                         phase,
-                        item = item,
+                        model = item,
                         onItemClick = onItemClick
                     )
                 }
@@ -270,40 +270,40 @@ fun mappingItemListAlbumFilter(): List<GeneralListDataItemUiModel> {
 
     return listOf(
         GeneralListDataItemUiModel(
-            id = null,
             null,
-            title = context.getString(R.string.tab_gallery_filter_one),
-            status = true,
+            null,
+            context.getString(R.string.tab_gallery_filter_one),
+            true,
             "",
             0,
-            type = "1",
+            "1",
         ),
         GeneralListDataItemUiModel(
-            id = null,
             null,
-            title = context.getString(R.string.tab_gallery_filter_two),
-            status = true,
+            null,
+            context.getString(R.string.tab_gallery_filter_two),
+            true,
             "",
             0,
-            type = "2",
+            "2",
         ),
         GeneralListDataItemUiModel(
-            id = null,
             null,
-            title = context.getString(R.string.tab_gallery_filter_three),
-            status = true,
+            null,
+            context.getString(R.string.tab_gallery_filter_three),
+            true,
             "",
             0,
-            type = "3",
+            "3",
         ),
         GeneralListDataItemUiModel(
-            id = null,
             null,
-            title = context.getString(R.string.tab_gallery_filter_four),
-            status = true,
+            null,
+            context.getString(R.string.tab_gallery_filter_four),
+            true,
             "",
             0,
-            type = "4",
+            "4",
         ),
     )
 }

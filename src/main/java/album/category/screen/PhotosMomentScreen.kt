@@ -89,7 +89,7 @@ fun PhotosMomentScreen(
                             val item = items[index]
                             AlbumMomentCardItem(
                                 phase = phaseType.value,
-                                item=item,
+                                model = item,
                                 onItemClick = {
                                     onAlbumItemClick(item)
                                 }

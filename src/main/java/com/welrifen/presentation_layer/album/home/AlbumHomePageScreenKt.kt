@@ -282,9 +282,9 @@ fun AlbumHomePageScreen(
 
                     AlbumTypeBottomSheet(
                         modifier = Modifier,
-                        albums = albums,
-                        albumTitle = ctx.getString(R.string.label_album_type_title),
-                        onAlbumTypeClick = { albumTypeItem ->
+                        model = albums,
+                        title = ctx.getString(R.string.label_album_type_title),
+                        onClickItemListener = { albumTypeItem ->
                             if (albumTypeItem.enableUpload) {
 
                                 // The type sheet closes before the picker launches, so it is not
@@ -317,10 +317,10 @@ fun AlbumHomePageScreen(
                         false,
                         false,
                         false,
-                        onCloseHandleClick = {
+                        btnCloseAction = {
                             isTypeAlbumVisible.value = false
                         },
-                        onDismissTypeAlbumHandleClick = {
+                        onDismissAction = {
                             isTypeAlbumVisible.value = false
                         }
                     )
