@@ -58,7 +58,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
     });
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -163,6 +163,13 @@ public final class IBWStoryActivity extends IBWBaseActivity {
         HomeClickAction() {
             super(0);
         }
+    }
+
+    /**
+     * The form the Kotlin callers use (IBWStoryActivity.start(context, source)); same as Companion.start.
+     */
+    public static void start(Context context, String source) {
+        Companion.start(context, source);
     }
 
     public static final class Companion {

@@ -245,11 +245,11 @@ class UserInfoViewModel(
                 uid
             )
             AnalyticsUserProperties.saveMamaProfile(
-                model = UpdateProfileInfoTracker(
+                profile = UpdateProfileInfoTracker(
                     name = name,
                     gender = "FEMALE",
                     age = age,
-                    birthday = dob,
+                    dob = dob,
                     weight = profile.weight ?: 0.0,
                     height = profile.height ?: 0.0
                 )
