@@ -36,7 +36,7 @@ import app.ui.model.GeneralListDataItemUiModel
 import analytics.AnalyticsEvents2
 import liveevent.sheet.SectionUpcomingEventErrorStateItem
 import ui.albumdetail.SectionDetailAlbumErrorStateItem
-import com.welrifen.presentation_layer.ui.compose.util.VerticalSpace
+import ui.compose.util.VerticalSpace
 import com.welrifen.presentation_layer.ui.compose.util.header
 
 @Composable
@@ -244,12 +244,12 @@ fun ListPhotoGallery(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         VerticalSpace(
-                            value = 16,
+                            height = 16,
                         )
                         // Retry calls refresh(), which reloads the list from the first page rather
                         // than retrying only the failed page.
                         SectionUpcomingEventErrorStateItem(
-                            onRetry = {
+                            onClickRetry = {
                                 album.refresh()
                             }
                         )

@@ -19,6 +19,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.ColorPalette
 import app.ui.model.AlbumMomentUiModel
+import component.AlbumMomentCardItem
 import com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

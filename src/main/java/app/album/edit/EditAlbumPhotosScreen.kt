@@ -3,7 +3,7 @@ package app.album.edit
 import album.upload.component.BottomActionButton
 import album.upload.component.MultilineTextField
 import album.upload.component.PageIndicator
-import analytics.AnalyticsEvents
+import analytics.AnalyticsEvents2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -61,6 +61,7 @@ import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
+import app.ui.model.DetailAlbumPhotosImageItemUiModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -70,15 +71,15 @@ import com.welrifen.presentation_layer.album.edit_album_photo.EditAlbumPhotosVie
 import solrefen.home.component.generalV2BottomSheet
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import liveevent.sheet.SectionTopBarItem
+import liveevent.sheet.sectionTopBar
 import liveevent.sheet.SectionUpcomingEventErrorStateItem
 import ui.albumdetail.PlaceholderDetailAlbum
 
 @OptIn(ExperimentalPagerApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun EditAlbumPhotosScreen(
-    states: EditAlbumPhotosViewModel.UiState,
-    handler: EditAlbumPhotosViewModel.EventHandler
+    states: EditAlbumPhotosViewModel.EditAlbumPhotosState,
+    handler: EditAlbumPhotosViewModel.EditAlbumPhotosHandler
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -86,12 +87,12 @@ fun EditAlbumPhotosScreen(
     val pagerState = rememberPagerState()
     val isLoading by states.isLoading.collectAsStateWithLifecycle()
     val isError by states.isError.collectAsStateWithLifecycle()
-    val phase by states.phase.collectAsStateWithLifecycle()
-    val albumDetail by states.albumDetail.collectAsStateWithLifecycle()
-    val caption by states.caption.collectAsStateWithLifecycle()
-    val photos by states.photos.collectAsStateWithLifecycle()
+    val phase by states.phaseState.collectAsStateWithLifecycle()
+    val albumDetail by states.detailAlbumDataState.collectAsStateWithLifecycle()
+    val caption by states.notesState.collectAsStateWithLifecycle()
+    val photos by states.listPhotoState.collectAsStateWithLifecycle()
     // The returned state is not read here. The value is handled by the effect below.
-    states.updateResult.collectAsStateWithLifecycle()
+    states.updateAlbumDataState.collectAsStateWithLifecycle()
     val pageIndex = remember { mutableIntStateOf(0) }
 
     val isVisibility = remember { mutableStateOf(false) }
@@ -101,8 +102,8 @@ fun EditAlbumPhotosScreen(
     // Closes the screen with refreshSource = true once updateResult emits a non-null value, and
     // ignores null emissions. flowWithLifecycle with CREATED collects only while the lifecycle is
     // at least CREATED.
-    LaunchedEffect(states.updateResult) {
-        states.updateResult.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+    LaunchedEffect(states.updateAlbumDataState) {
+        states.updateAlbumDataState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { result ->
                 if (result != null) {
                     finishEditing(context, refreshSource = true)
@@ -133,9 +134,9 @@ fun EditAlbumPhotosScreen(
     Scaffold(
         topBar = {
             Column {
-                SectionTopBarItem(
+                sectionTopBar(
                     title = stringResource(StringIds.editAlbumPhotosTitle),
-                    onBackPressed = {
+                    onBackClick = {
                         isVisibility.value = true
                     }
                 )
@@ -183,7 +184,7 @@ fun EditAlbumPhotosScreen(
                         .padding(top = 16.dp),
                     state = pagerState
                 ) { page ->
-                    val image = albumDetail?.images?.get(page)
+                    val image = albumDetail?.imageFiles?.get(page) as DetailAlbumPhotosImageItemUiModel?
                     Card(
                         modifier = Modifier
                             .height(390.dp)
@@ -222,7 +223,7 @@ fun EditAlbumPhotosScreen(
                                     error = painterResource(DrawableIds.albumImagePlaceholder),
                                     contentScale = ContentScale.Crop
                                 )
-                                val images = albumDetail?.images
+                                val images = albumDetail?.imageFiles
                                 // The delete icon is only offered while more than one photo remains
                                 if (images != null && images.size > 1) {
                                     Image(
@@ -247,7 +248,7 @@ fun EditAlbumPhotosScreen(
             // Dot count is albumDetail.images size (0 when albumDetail is null), and the
             // highlighted dot follows pagerState.currentPage.
             PageIndicator(
-                albumDetail?.images?.size ?: 0,
+                albumDetail?.imageFiles?.size ?: 0,
                 pagerState.currentPage,
                 ColorPalette.primary,
                 ColorPalette.indicatorInactive,
@@ -299,7 +300,7 @@ fun EditAlbumPhotosScreen(
                             // The analytics event for the current phase is sent before the handler
                             // generates the caption.
                             routeToPhotoStep(phase)
-                            handler.onGenerateCaption()
+                            handler.onClickCaption()
                         }
                     },
                     modifier = Modifier
@@ -348,7 +349,7 @@ fun EditAlbumPhotosScreen(
                 // state flow then emits.
                 MultilineTextField(
                     caption,
-                    { newValue -> handler.onCaptionChange(newValue) },
+                    { newValue -> handler.eventUpdateNotes(newValue) },
                     Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(20.dp))
@@ -418,11 +419,11 @@ fun EditAlbumPhotosScreen(
                 secondaryBtnText = stringResource(StringIds.deletePhotoDialogSecondaryButton),
                 onClickDismiss = {
                     isPreview.setPreviewVisible(false)
-                    albumDetail?.images?.let { images ->
+                    albumDetail?.imageFiles?.let { images ->
                         if (images.size > 1) {
                             // Passes the page that was current when the sheet was dismissed, as
                             // kept by the snapshotFlow effect above.
-                            handler.onDeletePhoto(pageIndex.getPageIndex())
+                            handler.eventDeletePhoto(pageIndex.getPageIndex())
                         }
                     }
                 },
@@ -511,7 +512,7 @@ private fun finishEditing(context: Context, refreshSource: Boolean) {
  * so "ph1" and "PH1" both match. Any other value, including an empty one, sends no event.
  */
 private fun routeToPhotoStep(step: String) {
-    AnalyticsEvents.apply {
+    AnalyticsEvents2.apply {
         when {
             step.equals("PH1", ignoreCase = true) -> trackTalneNoAlbumAiCaption()
             step.equals("PH2", ignoreCase = true) -> trackPregnancyAlbumAiCaption()

@@ -32,7 +32,7 @@ class EditAlbumPhotosViewModel(
 ) :
     ViewModel() {
     private val detailAlbumPhotosQuery by lazy {
-        DetailAlbumPhotosQuery()
+        DetailAlbumPhotosQuery(null)
     }
 
     private val isLoadingState by lazy { MutableStateFlow(true) }
@@ -128,17 +128,17 @@ class EditAlbumPhotosViewModel(
             isLoadingState.emit(true)
             // The shared query object gets the latest period before every fetch.
             detailAlbumPhotosQuery.setPeriod(periodState.value)
-            val output = detailAlbumPhotoUseCase(
+            val output = detailAlbumPhotoUseCase.execute(
                 FetchAlbumPage.Request(
-                    albumType = albumTypeState.value,
-                    street = localPrefs.street,
-                    phase = phaseState.value,
-                    photosQuery = detailAlbumPhotosQuery
+                    typeAlbum = albumTypeState.value,
+                    userUid = localPrefs.street,
+                    phaseCode = phaseState.value,
+                    query = detailAlbumPhotosQuery
                 )
             ).result
             // Map the domain result to its UI model.
             val mapped: Result<DetailAlbumPhotosUiModel> = when (output) {
-                is Result.Success -> Result.Success(DetailAlbumPhotosUiModel.fromDomain(output.data))
+                is Result.Success -> Result.Success(DetailAlbumPhotosUiModel.Companion.fromDomain(output.data))
                 is Result.Error -> Result.Error(output.exception)
             }
             mapped.onSuccessSuspend { data ->
@@ -147,7 +147,7 @@ class EditAlbumPhotosViewModel(
                 // Each successful load appends the notes to the current text with a leading space,
                 // so repeated loads add them again. The combined text is capped by truncate.
                 appendNotes(" ${data.photoNotes}")
-                updatePhotoList(data.imageFiles.toMutableList())
+                updatePhotoList(data.imageFiles.filterIsInstance<DetailAlbumPhotosImageItemUiModel>().toMutableList())
             }.onFailureSuspend {
                 isLoadingState.emit(false)
                 isErrorState.emit(true)
@@ -159,12 +159,12 @@ class EditAlbumPhotosViewModel(
         viewModelScope.launch {
             isLoadingState.emit(true)
             isErrorState.emit(false)
-            val output = albumCaptionUseCase(
+            val output = albumCaptionUseCase.execute(
                 PhaseQueryUseCase.PhaseQueryRequest(
-                    phase = phaseState.value,
+                    phaseCode = phaseState.value,
                     query = AlbumCaptionQuery(
-                        fieldName = "caption",
-                        period = if (phaseState.value.equals(
+                        "caption",
+                        if (phaseState.value.equals(
                                 "PH1",
                                 ignoreCase = true
                             )
@@ -174,7 +174,7 @@ class EditAlbumPhotosViewModel(
             ).result
             // Map the domain result to its UI model.
             val mapped: Result<AlbumCaptionUiModel> = when (output) {
-                is Result.Success -> Result.Success(AlbumCaptionUiModel.fromDomain(output.data))
+                is Result.Success -> Result.Success(AlbumCaptionUiModel.Companion.fromDomain(output.data))
                 is Result.Error -> Result.Error(output.exception)
             }
             mapped.onSuccessSuspend { data ->
@@ -196,23 +196,23 @@ class EditAlbumPhotosViewModel(
      */
     private fun updateAlbumPhotos(updatedImageItems: List<UpdateAlbumImageItemRequestDomain>) {
         val request = UpdateAlbumRequestDomain(
-            data = updatedImageItems,
-            title = titleState.value,
-            notes = notesState.value
+            updatedImageItems,
+            titleState.value,
+            notesState.value
         )
 
         val requestBody = PhaseRequestQuery.Input(
             localPrefs.street,
-            phase = phaseState.value,
-            reqBody = request
+            phaseCode = phaseState.value,
+            request = request
         )
 
         viewModelScope.launch {
             isLoadingState.emit(true)
-            val output = updateAlbumPhotosUseCase(requestBody).result
+            val output = updateAlbumPhotosUseCase.execute(requestBody).result
             // Map the domain result to its UI model.
             val mapped: Result<UpdateAlbumUiModel> = when (output) {
-                is Result.Success -> Result.Success(UpdateAlbumUiModel.fromDomain(output.data))
+                is Result.Success -> Result.Success(UpdateAlbumUiModel.Companion.fromDomain(output.data))
                 is Result.Error -> Result.Error(output.exception)
             }
             mapped
@@ -232,9 +232,9 @@ class EditAlbumPhotosViewModel(
         viewModelScope.launch {
             val updatedList = photoListState.value.map {
                 UpdateAlbumImageItemRequestDomain(
-                    imageFilename = it.imageFilename,
-                    imageId = it.imageUid,
-                    mediaPath = it.mediaPath
+                    it.imageFilename,
+                    it.imageUid,
+                    it.mediaPath
                 )
             }
             updateAlbumPhotos(updatedList)

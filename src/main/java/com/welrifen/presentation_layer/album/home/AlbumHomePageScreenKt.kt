@@ -47,12 +47,12 @@ import com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryActivity
 import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity
 import app.compose2.BackPressHandler
-import app.compose2.SnackbarMessages
-import common.show
+import app.compose2.ConditionalSnackbarHost
+import snackbar.showMessage
 import component.AlbumHomeTopBar
 import album.home.component.ContentAlbumHomePageItem
 import fab.AddAlbumFab
-import generalsheet.generalV2BottomSheet
+import solrefen.home.component.generalV2BottomSheet
 import kotlinx.coroutines.launch
 import app.ui.model.AlbumPhotoState
 import app.ui.model.AlbumPhotoStateItemUiModel
@@ -103,7 +103,7 @@ fun AlbumHomePageScreen(
 
     // Used by both the system back press and the top-bar back action, so both finish the hosting
     // activity.
-    val onBack = { findActivity(ctx).finish() }
+    val onBack = { ctx.findActivity().finish() }
 
     BackPressHandler(onBackPressed = onBack)
 
@@ -171,7 +171,7 @@ fun AlbumHomePageScreen(
             val deleteAlbumSuccess = data.getBooleanExtra("delete_album_success", false)
 
             if (deleteAlbumSuccess) {
-                scope2.launch { host.show(ctx.getString(R.string.snackbar_delete_photo_message), duration = SnackbarDuration.Short) }
+                scope2.launch { host.showMessage(ctx.getString(R.string.snackbar_delete_photo_message), duration = SnackbarDuration.Short) }
             }
 
             // Reloads the phase data after the detail screen closes with OK, whether or not the
@@ -189,7 +189,7 @@ fun AlbumHomePageScreen(
     Scaffold(
         floatingActionButtonPosition = FabPosition.Center,
         contentWindowInsets = WindowInsets(0.dp),
-        snackbarHost = { SnackbarMessages(host) },
+        snackbarHost = { ConditionalSnackbarHost(host) },
         topBar = {
             AlbumHomeTopBar { onBack() }
         },
@@ -331,38 +331,34 @@ fun AlbumHomePageScreen(
                 // Single-action notice with an empty second button title. Any close path only
                 // clears its flag.
                 generalV2BottomSheet(
-                    resourceId = painterResource(id = R.drawable.ic_album_upload_previous),
+                    image = painterResource(id = R.drawable.ic_album_upload_previous),
                     title = stringResource(id = R.string.str_album_home_upload_album_to_previous_bumil_title),
-                    description = stringResource(id = R.string.str_album_home_upload_album_to_previous_bumil_info),
-                    firstButtonTitle = stringResource(id = R.string.str_text_i_understand),
-                    secondButtonTitle = "",
-                    firstButtonClick = {
+                    content = stringResource(id = R.string.str_album_home_upload_album_to_previous_bumil_info),
+                    primaryBtnText = stringResource(id = R.string.str_text_i_understand),
+                    secondaryBtnText = "",
+                    onClickPrimaryBtn = {
                         isBottomSheetUploadAlbumOpen.value = false
                     },
-                    onContactSupport = {},
-                    onDismissBottomSheetGeneral = { isBottomSheetUploadAlbumOpen.value = false },
-                    onDismissGeneralBottomSheetClick = { isBottomSheetUploadAlbumOpen.value = false },
-                    showContactSupport = true,
-                    showIcon = true
+                    onClickSecondaryBtn = {},
+                    onClickDismiss = { isBottomSheetUploadAlbumOpen.value = false },
+                    onClickClose = { isBottomSheetUploadAlbumOpen.value = false },
                 )
             }
 
             if (isPilihFotoBottomSheetOpen(isPilihFotoBottomSheetOpen)) {
 
                 generalV2BottomSheet(
-                    resourceId = painterResource(id = R.drawable.ic_album_choose_photos),
+                    image = painterResource(id = R.drawable.ic_album_choose_photos),
                     title = stringResource(id = R.string.str_album_home_bs_choose_photos_modal_title),
-                    description = stringResource(id = if (clickedPhase.value.equals("ph3", true)) R.string.str_album_home_bs_choose_photos_modal_desc_2 else R.string.str_album_home_bs_choose_photos_modal_desc),
-                    firstButtonTitle = stringResource(id = R.string.str_album_home_bs_choose_photos_modal_btn_1),
-                    secondButtonTitle = "",
-                    firstButtonClick = {
+                    content = stringResource(id = if (clickedPhase.value.equals("ph3", true)) R.string.str_album_home_bs_choose_photos_modal_desc_2 else R.string.str_album_home_bs_choose_photos_modal_desc),
+                    primaryBtnText = stringResource(id = R.string.str_album_home_bs_choose_photos_modal_btn_1),
+                    secondaryBtnText = "",
+                    onClickPrimaryBtn = {
                         isPilihFotoBottomSheetOpen.value = false
                     },
-                    onContactSupport = {},
-                    onDismissBottomSheetGeneral = { isPilihFotoBottomSheetOpen.value = false },
-                    onDismissGeneralBottomSheetClick = { isPilihFotoBottomSheetOpen.value = false },
-                    showContactSupport = true,
-                    showIcon = true
+                    onClickSecondaryBtn = {},
+                    onClickDismiss = { isPilihFotoBottomSheetOpen.value = false },
+                    onClickClose = { isPilihFotoBottomSheetOpen.value = false },
                 )
             }
 
@@ -370,38 +366,36 @@ fun AlbumHomePageScreen(
             if (isOpenCreateAlbumSuccess(isDataAlbum)) {
 
                 generalV2BottomSheet(
-                    resourceId = painterResource(id = R.drawable.ic_album_already_entered),
+                    image = painterResource(id = R.drawable.ic_album_already_entered),
                     title = stringResource(id = R.string.str_album_home_bs_already_entered_title),
-                    description = stringResource(id = R.string.str_album_home_bs_already_entered_info),
-                    firstButtonTitle = stringResource(id = R.string.str_album_home_bs_already_entered_first_btn),
-                    secondButtonTitle = stringResource(id = R.string.str_album_home_bs_already_entered_second_btn),
-                    firstButtonClick = {
+                    content = stringResource(id = R.string.str_album_home_bs_already_entered_info),
+                    primaryBtnText = stringResource(id = R.string.str_album_home_bs_already_entered_first_btn),
+                    secondaryBtnText = stringResource(id = R.string.str_album_home_bs_already_entered_second_btn),
+                    onClickPrimaryBtn = {
 
                         isDataAlbum.value = false
 
                         launcherDeleteAlbum.launch(albumPhotoDetailIntent(ctx, albumTitle(phaseSuccess), albumPeriod(albumPeriod)))
 
                     },
-                    onContactSupport = {
+                    onClickSecondaryBtn = {
 
                         isDataAlbum.value = false
 
                         openAlbumCategory(context = ctx, phase = albumTitle(phaseSuccess))
                     },
-                    onDismissBottomSheetGeneral = {
+                    onClickDismiss = {
 
                         isDataAlbum.value = false
 
                         openAlbumCategory(context = ctx, phase = albumTitle(phaseSuccess))
 
                     },
-                    onDismissGeneralBottomSheetClick = {
+                    onClickClose = {
                         isDataAlbum.value = false
 
                         openAlbumCategory(context = ctx, phase = albumTitle(phaseSuccess))
                     },
-                    showContactSupport = false,
-                    showIcon = true
                 )
             }
         },
@@ -471,7 +465,7 @@ private fun isBottomSheetGeneralOpen(isBottomSheetUploadsAlbumOpen: MutableState
  * Opens the detail screen with the "gallery" source for the given phase and period.
  */
 private fun albumPhotoDetailIntent(context: Context,initialPhase: String,initialPeriod: String): Intent {
-    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.createIntent(
+    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.Companion.createIntent(
         context,
         "gallery",
         initialPhase,
@@ -482,7 +476,7 @@ private fun albumPhotoDetailIntent(context: Context,initialPhase: String,initial
 }
 
 private fun uploadAlbumPhotosIntent(context: Context, data: ListPickImageGalleryUiModel, phase: String): Intent {
-    return UploadAlbumPhotosActivity.createIntent(context, data, phase)
+    return UploadAlbumPhotosActivity.Companion.createIntent(context, data, phase)
 }
 
 /**
