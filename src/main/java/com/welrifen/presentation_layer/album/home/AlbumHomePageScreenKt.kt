@@ -465,7 +465,7 @@ private fun isBottomSheetGeneralOpen(isBottomSheetUploadsAlbumOpen: MutableState
  * Opens the detail screen with the "gallery" source for the given phase and period.
  */
 private fun albumPhotoDetailIntent(context: Context,initialPhase: String,initialPeriod: String): Intent {
-    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.Companion.createIntent(
+    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.companion.createIntent(
         context,
         "gallery",
         initialPhase,
@@ -476,7 +476,7 @@ private fun albumPhotoDetailIntent(context: Context,initialPhase: String,initial
 }
 
 private fun uploadAlbumPhotosIntent(context: Context, data: ListPickImageGalleryUiModel, phase: String): Intent {
-    return UploadAlbumPhotosActivity.Companion.createIntent(context, data, phase)
+    return UploadAlbumPhotosActivity.companion.createIntent(context, data, phase)
 }
 
 /**

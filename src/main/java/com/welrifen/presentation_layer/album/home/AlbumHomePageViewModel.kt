@@ -54,7 +54,7 @@ class AlbumHomePageViewModel(
                 UserProfileUseCase.UserRequest(localPrefs.street)
             ).result
                 .map { result ->
-                    AlbumPhotoState.fromDomain(result)
+                    AlbumPhotoState.Companion.fromDomain(result)
                 }
                 .onSuccessSuspend { album ->
                     // Split the album photos by phase code
