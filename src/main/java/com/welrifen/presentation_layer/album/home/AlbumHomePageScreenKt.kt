@@ -465,7 +465,7 @@ private fun isBottomSheetGeneralOpen(isBottomSheetUploadsAlbumOpen: MutableState
  * Opens the detail screen with the "gallery" source for the given phase and period.
  */
 private fun albumPhotoDetailIntent(context: Context,initialPhase: String,initialPeriod: String): Intent {
-    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.companion.createIntent(
+    val albumPhotoDetailIntent = DetailUploadAlbumPhotosActivity.createIntent(
         context,
         "gallery",
         initialPhase,
