@@ -6,7 +6,7 @@ import subprocess
 def generic(r):
     return r.startswith("does not compile yet") or r.startswith("not yet brought into the build")
 
-commits = subprocess.run(["git", "log", "--all", "--format=%H", "--", "left-out.txt"], capture_output=True, text=True).stdout.split()
+commits = subprocess.run(["git", "log", "--format=%H", "--", "left-out.txt"], capture_output=True, text=True).stdout.split()
 lines = [l.rstrip("\n") for l in open("left-out.txt")]
 head = [l for l in lines if l.startswith("#")]
 rows = dict(l.split("\t", 1) for l in lines if l and not l.startswith("#"))

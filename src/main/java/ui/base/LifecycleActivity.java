@@ -100,7 +100,7 @@ abstract public class LifecycleActivity extends AppCompatActivity {
         // on as "".
         if (getPayloadNotif != null) {
             Navigator navigator = getPresentationNavigator();
-            String surveyFrom = getPayloadNotif.getIsSurveyFrom();
+            String surveyFrom = getPayloadNotif.isSurveyFrom();
             navigator.navigateFromContext(this, surveyFrom == null ? "" : surveyFrom);
         }
     }
