@@ -1,14 +1,14 @@
 package app.articlesearch;
 
-import na.a_2;
+import dagger.internal.Factory;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-public abstract class ArticleSearchViewModelProvider implements a_2 {
+public abstract class ArticleSearchViewModelProvider implements Factory {
     /**
      * The cast assumes d_2.d returns the String it receives as a String.
      */
     public static String resolveViewModelClassName() {
-        return (String) d_2.d(ArticleSearchViewModelKey.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(ArticleSearchViewModelKey.getViewModelClassName());
     }
 }

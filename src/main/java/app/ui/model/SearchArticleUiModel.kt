@@ -1,6 +1,6 @@
 package app.ui.model
 
-import app.domain.Article
+import app.domain.SearchArticle
 
 /**
  * One article of a search answer, as the search screen shows it (suggestion row and result card).
@@ -14,11 +14,11 @@ data class SearchArticleUiModel(
     val imageUrl: String?
 ) {
     companion object {
-        fun toUiModel(input: Article): SearchArticleUiModel = SearchArticleUiModel(
+        fun toUiModel(input: SearchArticle): SearchArticleUiModel = SearchArticleUiModel(
             uid = input.uid,
             title = input.title,
             url = input.url,
-            imageUrl = input.media?.original
+            imageUrl = input.mediaImageOriginal
         )
     }
 }

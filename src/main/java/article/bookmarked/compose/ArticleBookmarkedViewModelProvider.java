@@ -1,7 +1,7 @@
 package article.bookmarked.compose;
 
-import ga.Preconditions;
-import na.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public abstract class ArticleBookmarkedViewModelProvider implements Factory {
 

@@ -1,15 +1,19 @@
 package com.welrifen.presentation_layer.article.bookmarked
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.IconButton
@@ -43,14 +47,18 @@ import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.SectionErrorCard
-import components.showError
-import components.showSuccess
-import article.bookmarked.compose.ArticleBookmarkedComposables
+import app.compose2.showError
+import app.compose2.showSuccess
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import modifiers.paddingTopWithStatusBarHybrid
+import ui.compose.util.paddingTopWithStatusBarHybrid
+import ui.compose.util.VerticalSpace
+import liveevent.sheet.LoadingDialogLottie
+import shimmer.ArticleShimmerItem
+import app.theme.ColorPalette
+import app.theme.TextStyles
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import theme.colorSlot13
@@ -86,7 +94,7 @@ fun ArticleBookmarkedScreen(
                 // Same reason as below: each error gets its own coroutine so the collector is
                 // never held by a showing snackbar.
                 scope.launch {
-                    showError(snackbar, it.message.toString(), duration = SnackbarDuration.Short)
+                    snackbar.showError(it.message.toString(), duration = SnackbarDuration.Short)
                 }
             }
         }.launchIn(scope)
@@ -104,7 +112,7 @@ fun ArticleBookmarkedScreen(
             // Launched separately so the next success event is collected without waiting for this
             // message call to return.
             scope.launch {
-                showSuccess(snackbar, txt ?: "", duration = SnackbarDuration.Short)
+                snackbar.showSuccess(txt ?: "", duration = SnackbarDuration.Short)
             }
         }
     }
@@ -117,11 +125,10 @@ fun ArticleBookmarkedScreen(
     Scaffold(
         topBar = {
             Column(
-                modifier = paddingTopWithStatusBarHybrid(
-                    Modifier
-                        .fillMaxWidth()
-                        .background(colorSlot13)
-                )
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(colorSlot13)
+                    .paddingTopWithStatusBarHybrid()
             ) {
                 Box(
                     modifier = Modifier
@@ -138,7 +145,9 @@ fun ArticleBookmarkedScreen(
                         IconButton(
                             onClick = { ctx.findActivity().finish() },
                             modifier = Modifier.padding(start = 8.dp),
-                            content = ArticleBookmarkedComposables.backIconLambda
+                            content = {
+                                Image(painterResource(DrawableIds.backIcon), "Icon Back")
+                            }
                         )
                     }
                     Column(
@@ -168,20 +177,35 @@ fun ArticleBookmarkedScreen(
         ) {
             // A null value counts as not loading; the skeleton can sit above the paging states
             // below.
-            if (isLoading == true) item(content = ArticleBookmarkedComposables.skeletonListLambda)
+            if (isLoading == true) item {
+                ArticleShimmerItem.content()
+                ArticleShimmerItem.content()
+                ArticleShimmerItem.content()
+                ArticleShimmerItem.content()
+                ArticleShimmerItem.content()
+            }
 
             // Only the refresh state is checked, so a failed append keeps the rows already shown
             // instead of swapping them for the error card.
             when (items.loadState.refresh) {
-                is LoadState.Loading -> item(content = ArticleBookmarkedComposables.refreshLoadingLambda)
+                is LoadState.Loading -> item {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .background(ColorPalette.colorSlot13)
+                            .padding(16.dp)
+                    ) {
+                        LoadingDialogLottie(modifier = Modifier.size(120.dp))
+                    }
+                }
 
                 is LoadState.Error -> item {
                     SectionErrorCard(
-                        painter = painterResource(DrawableIds.errorIllustration),
-                        base = stringResource(StringIds2.errorTitle),
-                        description = stringResource(StringIds2.errorDescription),
-                        onClick = { handler.eventRetryFetchListArticle() },
-                        compactModeSet = true
+                        header = painterResource(DrawableIds.errorIllustration),
+                        title = stringResource(StringIds2.errorTitle),
+                        btnTitle = stringResource(StringIds2.errorDescription),
+                        onClickRetry = { handler.eventRetryFetchListArticle() },
+                        showButton = true
                     )
                 }
 
@@ -189,18 +213,45 @@ fun ArticleBookmarkedScreen(
                     // Empty state only after a refresh that neither loads nor fails and yields
                     // zero rows.
                     if (items.itemCount < 1) {
-                        item(content = ArticleBookmarkedComposables.emptyStateLambda)
+                        item {
+                            Box(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .background(ColorPalette.colorSlot13)
+                                    .padding(16.dp)
+                            ) {
+                                Column(
+                                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 16.dp),
+                                    verticalArrangement = Arrangement.Top,
+                                    horizontalAlignment = Alignment.CenterHorizontally
+                                ) {
+                                    Image(
+                                        painter = painterResource(DrawableIds.emptyStateImage),
+                                        contentDescription = null,
+                                        modifier = Modifier.size(200.dp)
+                                    )
+                                    Text(
+                                        text = stringResource(StringIds2.emptyStateMessage),
+                                        modifier = Modifier.fillMaxHeight(),
+                                        color = ColorPalette.colorSlot03,
+                                        textAlign = TextAlign.Center,
+                                        style = TextStyles.textStyleSlot17
+                                    )
+                                    VerticalSpace(8)
+                                }
+                            }
+                        }
                     } else {
                         // Reading items[i] is what asks paging for more pages; null placeholders
                         // render nothing.
                         items(count = items.itemCount) { i ->
                             items[i]?.let { data ->
                                 ArticleBookmarkedCard(
-                                    data = data,
-                                    onBookmarkToggle = { id, set ->
+                                    model = data,
+                                    onBookmarkClicked = { id, set ->
                                         handler.eventPostSaveArticle(id, set)
                                     },
-                                    onClick = { _ ->
+                                    onItemClicked = { _ ->
                                         AnalyticsEvents2.trackBookmarkListClick()
                                         openArticle(ctx, data.articleUrl, data.id)
                                     }
@@ -212,7 +263,9 @@ fun ArticleBookmarkedScreen(
             }
 
             // Added in every state, including error and empty.
-            item(content = ArticleBookmarkedComposables.footerLambda)
+            item {
+                VerticalSpace(48)
+            }
         }
     }
 }

@@ -61,7 +61,7 @@ import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseActi
 import com.welrifen.presentation_layer.article.comment.ArticleCommentActivity
 import com.welrifen.presentation_layer.auth.screen.login.LoginActivity
 import app.compose2.BackPressHandler
-import common.CustomSnackbarHost
+import app.compose2.ConditionalSnackbarHost
 import article.detail.component.SectionArticleNotFound
 import article.detail.component.SectionCommentArticle
 import article.detail.component.SectionDetailArticle
@@ -70,14 +70,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import loading.LoadingAnimation
+import liveevent.sheet.LoadingDialogLottie
 import resources.R
 import app.article.comment.AddCommentBottomSheet
 import app.article.comment.DeleteCommentBottomSheet
 import theme.ColorBackground
 import theme.ColorTextPrimary
 import theme.TextStyleTitle
-import ui.withStatusBarPadding
+import ui.compose.util.paddingTopWithStatusBarHybrid
 import app.util.ext.findActivity
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -186,7 +186,7 @@ fun ArticleDetailScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(ColorBackground)
-                    .withStatusBarPadding()
+                    .paddingTopWithStatusBarHybrid()
             ) {
                 Row(
                     modifier = Modifier
@@ -247,12 +247,12 @@ fun ArticleDetailScreen(
             }
         },
         snackbarHost = {
-            CustomSnackbarHost(snackbarHostState)
+            ConditionalSnackbarHost(snackbarHostState)
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         if (title == true && showPlaceholder == null) {
-            LoadingAnimation(Modifier.size(120.dp))
+            LoadingDialogLottie(Modifier.size(120.dp))
         } else if ((showPlaceholder?.content ?: "").isEmpty()) {
             Box(
                 modifier = Modifier

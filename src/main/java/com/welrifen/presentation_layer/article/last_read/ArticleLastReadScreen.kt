@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.article.last_read
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -8,10 +9,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
@@ -42,7 +45,7 @@ import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.SectionErrorCard
 import app.compose2.showError
-import app.compose2.showMessage
+import snackbar.showMessage
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
@@ -54,6 +57,10 @@ import analytics.AnalyticsEvents2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import liveevent.sheet.LoadingDialogLottie
+import placeholder.ItemPlaceholder
+import resources.StringIds
+import ui.compose.util.VerticalSpace
 import ui.compose.util.paddingTopWithStatusBarHybrid
 
 @Composable
@@ -128,7 +135,7 @@ fun ArticleLastReadScreen(
     // Closes the screen, from the system back action and the top bar button
     val onBack = { context.findActivity().finish() }
     // The system back action closes the hosting activity instead of popping a navigation stack.
-    BackPressHandler(onBack = onBack)
+    BackPressHandler(onBackPressed = onBack)
 
     // WindowInsets(0) stops the Scaffold from adding insets. The top bar adds the status bar
     // padding itself.
@@ -219,7 +226,23 @@ fun ArticleLastReadScreen(
         ) {
             // The skeleton is added on top of the error, list or empty item, not in place of them.
             if (isLoading.value == true) {
-                item { BookmarkedCardSkeleton().renderSkeletonItem() }
+                item {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .background(ColorPalette.backgroundColor)
+                            .padding(16.dp)
+                    ) {
+                        Column {
+                            ItemPlaceholder.render()
+                            ItemPlaceholder.render()
+                            ItemPlaceholder.render()
+                            ItemPlaceholder.render()
+                            ItemPlaceholder.render()
+                        }
+                        LoadingDialogLottie(modifier = Modifier.size(120.dp))
+                    }
+                }
             }
 
             // The error card takes priority over any loaded list. A null or empty list without an
@@ -227,24 +250,24 @@ fun ArticleLastReadScreen(
             if (isError.value == true) {
                 item {
                     SectionErrorCard(
-                        painter = painterResource(id = DrawableIds.errorIllustration),
+                        header = painterResource(id = DrawableIds.errorIllustration),
                         title = stringResource(id = StringIds2.emptyTitle),
-                        subTitle = stringResource(id = StringIds2.emptyDescription),
-                        retryHandler = {
+                        btnTitle = stringResource(id = StringIds2.emptyDescription),
+                        onClickRetry = {
                             handler.eventRetryFetchListArticle.invoke()
                         },
-                        limitScrollContent = true
+                        showButton = true
                     )
                 }
             } else if (!dataListArticle.value.isNullOrEmpty()) {
                 // The non-null assertion relies on the non-empty check in the branch condition.
                 items(count = dataListArticle.value!!.size) { index ->
                     ArticleLastReadCard(
-                        article = dataListArticle.value!![index],
-                        onBookmarkToggle = { uid, isBookmarked ->
+                        model = dataListArticle.value!![index],
+                        onBookmarkClicked = { uid, isBookmarked ->
                             handler.eventPostSaveArticle.invoke(uid, isBookmarked)
                         },
-                        onClick = {
+                        onItemClicked = {
                             AnalyticsEvents2.trackBookmarkListClick()
                             openArticleDetail(context, dataListArticle.value!![index].url, dataListArticle.value!![index].uid)
                         }
@@ -252,7 +275,31 @@ fun ArticleLastReadScreen(
                 }
             } else {
                 item {
-                    EmptyCardSection().render()
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .background(ColorPalette.backgroundColor)
+                            .padding(16.dp)
+                    ) {
+                        Column(
+                            modifier = Modifier.padding(horizontal = 32.dp, vertical = 16.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            Image(
+                                painter = painterResource(DrawableIds.lastReadIllustration),
+                                contentDescription = null,
+                                modifier = Modifier.size(200.dp)
+                            )
+                            Text(
+                                text = stringResource(StringIds.lastReadMessage),
+                                modifier = Modifier.fillMaxHeight(),
+                                color = ColorPalette.textColor,
+                                textAlign = TextAlign.Center,
+                                style = TextStyles.bodyStyle
+                            )
+                            VerticalSpace(8)
+                        }
+                    }
                 }
             }
 

@@ -42,11 +42,11 @@ import app.presentation.articlesearch.NotValidContent
 import app.presentation.articlesearch.SuggestionContent
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
-import components.show
+import app.compose2.ConditionalSnackbarHost
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import modifiers.statusBarPadding
+import ui.compose.util.paddingTopWithStatusBarHybrid
 import theme.BackgroundColor
 
 /**
@@ -102,7 +102,7 @@ fun ArticleSearchScreen(
                 Modifier
                     .fillMaxWidth()
                     .background(BackgroundColor)
-                    .statusBarPadding()
+                    .paddingTopWithStatusBarHybrid()
             ) {
                 // The header bar is a fixed 56dp tall, measured below the status-bar padding
                 // applied by the outer row.
@@ -147,7 +147,7 @@ fun ArticleSearchScreen(
                 }
             }
         },
-        snackbarHost = { snackbar.show() },
+        snackbarHost = { ConditionalSnackbarHost(snackbar) },
         contentWindowInsets = WindowInsets(0),
         content = { padding ->
 

@@ -4,7 +4,8 @@ import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.SearchArticleRequest
+import app.domain.SearchArticle
+import app.domain.SearchArticleRequest2
 import app.ui.model.SearchArticleUiModel
 import app.usecase.RequestListQuery
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -109,12 +110,12 @@ class ArticleSearchViewModel(
     fun searchArticles() {
         // The request captures the query at call time, but the analytics calls below read
         // queryState.value again after the response, when it may hold newer text.
-        val request = SearchArticleRequest(queryState.value)
+        val request = SearchArticleRequest2(queryState.value)
         viewModelScope.launch {
             // Only success is handled, so a failed search leaves every state unchanged.
             searchArticleUseCase.execute(RequestListQuery.RequestListQueryParams(request = request))
                 .result.map { response ->
-                    response.map { input -> SearchArticleUiModel.toUiModel(input = input) }
+                    (response as List<SearchArticle>).map { input -> SearchArticleUiModel.toUiModel(input = input) }
                 }.onSuccessSuspend { searchArticle ->
                     if (searchArticle.isNotEmpty()) {
                         suggestionFoundState.emit(true)
@@ -137,11 +138,11 @@ class ArticleSearchViewModel(
     fun searchArticlesByKeyword(keyword: String) {
         // This searches by the given keyword rather than queryState, and on success it switches
         // from the suggestion view to the article view.
-        val request = SearchArticleRequest(keyword)
+        val request = SearchArticleRequest2(keyword)
         viewModelScope.launch {
             searchArticleUseCase.execute(RequestListQuery.RequestListQueryParams(request = request))
                 .result.map { response ->
-                    response.map { input -> SearchArticleUiModel.toUiModel(input = input) }
+                    (response as List<SearchArticle>).map { input -> SearchArticleUiModel.toUiModel(input = input) }
                 }.onSuccessSuspend { articleList ->
                     articleListState.emit(articleList)
                     showSuggestionState.emit(false)

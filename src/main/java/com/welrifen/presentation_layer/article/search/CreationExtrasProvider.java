@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.article.search;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns the producer's extras when a producer is given and it yields a non-null value. Otherwise

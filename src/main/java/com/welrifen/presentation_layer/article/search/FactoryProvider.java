@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.article.search;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory. The base activities override that factory to route

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.article.search;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so the view model lives as long as that store.
