@@ -407,6 +407,7 @@ object DateUtils {
     /**
      * Calendar as text in the given pattern, "yyyy-MM-dd" when none is given.
      */
+    @JvmName("formatCalendarOf")
     fun formatCalendar(calendar: Calendar, pattern: String = "yyyy-MM-dd"): String =
         SimpleDateFormat(pattern, Locale("id", "ID")).format(calendar.time)
 }

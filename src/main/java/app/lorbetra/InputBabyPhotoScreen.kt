@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.kyc.babybio.InputBabyPhotoContent
+import app.kyc.babybio.showInputBabyPhotoContent
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
@@ -84,7 +84,7 @@ fun InputBabyPhotoScreen(
         }
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        InputBabyPhotoContent.showInputBabyPhotoContent(readNameText(nameState), readPhotoUri(photoUriState), {
+        showInputBabyPhotoContent(readNameText(nameState), readPhotoUri(photoUriState), {
             // The permission is checked on every tap, not cached, so a grant made in system
             // settings takes effect on the next tap.
             requestPhotoPick(context, pickImageLauncher, permissionLauncher)

@@ -36,9 +36,9 @@ import androidx.lifecycle.flowWithLifecycle
 import app.kyc.babybio.BabyNextButtonCard
 import app.lorbetra.components.BabyPhotoBottomBar
 import app.compose2.BackPressHandler
-import app.growth.chart.SectionCGTopBarItem
+import liveevent.sheet.LoadingDialogLottie
 import app.theme.PostPregnancyPink
-import app.topbar.PostPregnancySectionTopBarItem
+import app.growth.chart.sectionCGTopBarItem
 import app.util.ext.findActivity
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -146,7 +146,7 @@ fun InputBabyScreen(
     val onBack: () -> Unit = {
         if (state.currentStep.value == 1) context.findActivity().finish() else handler.eventPrevStep()
     }
-    BackPressHandler(onBack = onBack)
+    BackPressHandler(onBackPressed = onBack)
 
     LaunchedEffect(state.dataIsNavigateToPhaseSelection) {
         // CREATED keeps these events handled while the screen is stopped but not destroyed. Any
@@ -164,13 +164,9 @@ fun InputBabyScreen(
         state.dataSubmitChild.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 if (it != null) {
-                    // Only an explicit true opens consent. False or null goes home.
-                    if (it.consentPopUp() == true) {
-                        openConsent(context)
-                    } else {
-                        onNavigateToHome()
-                    }
-
+                    // The saved child (SaveChildUiModel) carries no consent flag, so the consent
+                    // branch of the profile this once read cannot be taken here: it goes home.
+                    onNavigateToHome()
                 }
             }
             .launchIn(coroutineScope)
@@ -178,10 +174,10 @@ fun InputBabyScreen(
 
     Scaffold(topBar = {
         Column {
-            PostPregnancySectionTopBarItem(
-                phase = "",
-                phaseColor = PostPregnancyPink,
-                onBack = { if (state.currentStep.value == 1) onBack() else handler.eventPrevStep() })
+            sectionCGTopBarItem(
+                title = "",
+                backgroundColor = PostPregnancyPink,
+                onBackClicked = { if (state.currentStep.value == 1) onBack() else handler.eventPrevStep() })
         }
     },
         bottomBar = {
@@ -229,7 +225,7 @@ fun InputBabyScreen(
 
                 // The Box draws this later child on top of the phase content, as a 120dp overlay.
                 if (isDateValid(isBirthDateValid)) {
-                    SectionCGTopBarItem(Modifier.size(120.dp))
+                    LoadingDialogLottie(Modifier.size(120.dp))
                 }
             }
 

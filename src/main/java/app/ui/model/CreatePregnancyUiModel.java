@@ -3,7 +3,7 @@ package app.ui.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.CreatePregnancyResponse;
+import app.domain.CreatePregnancyDomain;
 
 /**
  * Holds only the phase uid taken from a create-pregnancy response.
@@ -33,10 +33,10 @@ public final class CreatePregnancyUiModel {
          * Only response itself goes through the call below. Its phase uid is passed on unchanged,
          * null included.
          */
-        public CreatePregnancyUiModel fromDomain(final CreatePregnancyResponse response) {
+        public CreatePregnancyUiModel fromDomain(final CreatePregnancyDomain response) {
             Intrinsics.checkNotNullParameter(response, "response");
             return new CreatePregnancyUiModel(
-                response.getPhaseUid()
+                response.getUid()
             );
         }
     }

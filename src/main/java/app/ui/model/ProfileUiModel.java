@@ -288,7 +288,7 @@ public final class ProfileUiModel {
             String tempEmail = domain.getTempEmail();
             ProfileImageUrl url = domain.getUrl();
             // A null domain URL gives a null url. consentPopUp is read from isConsentPopUp.
-            return new ProfileUiModel(uid, birthdate, mappedFiles, isEmailVerified, isPhoneNumberVerified, name, profileImageUid, phoneNumber, email, tempEmail, url != null ? ProfileImageUrlUiModel.Companion.fromDomain(url) : null, domain.getStatus(), domain.getToken(), domain.getHeight(), domain.getWeight(), domain.getConsentCreatedAt(), domain.isConsentPopUp(), domain.getGroupCode(), domain.getCurrentPhase());
+            return new ProfileUiModel(uid, birthdate, mappedFiles, isEmailVerified, isPhoneNumberVerified, name, profileImageUid, phoneNumber, email, tempEmail, url != null ? ProfileImageUrlUiModel.Companion.fromDomain(url) : null, domain.getStatus(), domain.getToken(), domain.getHeight(), domain.getWeight(), domain.getConsentCreatedAt(), domain.getConsentPopUp(), domain.getGroupCode(), domain.getCurrentPhase());
         }
     }
 }

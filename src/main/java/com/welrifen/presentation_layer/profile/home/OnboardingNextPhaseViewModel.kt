@@ -11,7 +11,7 @@ class OnboardingNextPhaseViewModel : ErrorViewModel() {
     private val phaseTypeFlow by lazy { MutableStateFlow("") }
 
     private val stateHolder by lazy { OnboardingNextPhaseState() }
-    private val handler by lazy {
+    private val handlerInstance by lazy {
         OnboardingNextPhaseHandler(
             onInitialization = this::emitExtras,
             eventGetOriginExtra = ::getOrigin,
@@ -38,7 +38,7 @@ class OnboardingNextPhaseViewModel : ErrorViewModel() {
     }
 
     fun getHandler(): OnboardingNextPhaseHandler {
-        return handler
+        return handlerInstance
     }
 
     fun getState(): OnboardingNextPhaseState {

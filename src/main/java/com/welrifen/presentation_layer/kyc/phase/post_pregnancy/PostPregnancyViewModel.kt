@@ -22,7 +22,8 @@ import app.ui.model.SaveChildUiModel
 import app.usecase.DomainLookupQuery
 import app.usecase.FetchDomain
 import app.usecase.UserLookupUseCase
-import app.util.ext.isValidText
+import app.util.ext.StringValidatorKt
+import app.domain.DirectUploadRequestDomain
 import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -220,7 +221,7 @@ class PostPregnancyViewModel(
             isLoading.emit(true)
             userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street))
                 .result
-                .map { ProfileUiModel.mapper.map(it) }
+                .map { ProfileUiModel.mapper.fromDomain(it) }
                 .onSuccessSuspend {
                     isLoading.emit(false)
                 }
@@ -263,7 +264,7 @@ class PostPregnancyViewModel(
             isLoading.emit(true)
             submitDataChildUseCase.execute(DomainLookupQuery.Input(request))
                 .result
-                .map { SaveChildUiModel.map(it) }
+                .map { SaveChildUiModel.Companion(null).fromDomain(it) } // the nested class shares the Java Companion field's name
                 .onSuccessSuspend {
                     isLoading.emit(false)
                     dataSubmitChild.emit(it)
@@ -289,17 +290,17 @@ class PostPregnancyViewModel(
      * kept. Submission follows either way.
      */
     private fun handleUploadResponse(uploadResult: DirectUploadUiModel) {
-            setImageUid(uploadResult.uid)
+            setImageUid(uploadResult.uid.orEmpty())
             val imageFilesList = arrayListOf<ImageFilesItemPostPregnancyRequestDomain>()
             uploadResult.imageFiles?.takeIf { it.isNotEmpty() }?.let {resp ->
                 resp.forEachIndexed { _, item ->
                     imageFilesList.add(
                         ImageFilesItemPostPregnancyRequestDomain(
-                            url = item?.url,
-                            imageProfileUid = item?.imageProfileUid,
-                            mediaContentType = item?.mediaContentType,
-                            mediaPath = item?.mediaPath,
-                            imageProfileCode = item?.imageProfileCode
+                            item?.url,
+                            item?.imageProfileUid,
+                            item?.mediaContentType,
+                            item?.mediaPath,
+                            item?.imageProfileCode
                         )
                     )
                 }
@@ -314,7 +315,7 @@ class PostPregnancyViewModel(
     }
 
     private fun uploadFile(file: File, fileName: String) = viewModelScope.launch {
-        directUploadUseCase.execute(FetchDomain.Input(file, fileName))
+        directUploadUseCase.execute(FetchDomain.Params(DirectUploadRequestDomain(file, localPrefs.street, fileName, "child-gallery")))
             .result
             .map { DirectUploadUiModel.map(it) }
             .onSuccessSuspend {
@@ -453,7 +454,7 @@ class PostPregnancyViewModel(
     private fun submitBabyProfile() {
         val name = changeName.value
         val dob = birthdate.value
-        if (dob.isNotEmpty() && isValidText(name)) {
+        if (dob.isNotEmpty() && StringValidatorKt.isValidText(name)) {
             val parts = dob.split("-")
             val ageInMonths = DateUtils.getAgeInMonths(parts[0], parts[1], parts[2].substring(0, 2)).toInt()
 
@@ -491,7 +492,7 @@ class PostPregnancyViewModel(
         if (uri == null) {
             submitData()
         } else {
-            val file = ImageFileHelper.prepareImage(context, uri)
+            val file = ImageFileHelper.instance.prepareImage(context, uri) as File
             val fileName = file.name
             uploadFile(file, fileName)
         }

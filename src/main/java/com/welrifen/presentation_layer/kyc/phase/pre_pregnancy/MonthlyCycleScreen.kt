@@ -38,19 +38,19 @@ import com.welrifen.presentation_layer.consent.ConsentActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.growth.chart.SectionCGTopBarItem
+import app.growth.chart.sectionCGTopBarItem
 import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import app.compose2.debounceClick
+import app.compose2.ClickDebounce
 import app.compose2.showError
 import analytics.AnalyticsEvents
 import app.util.ext.findActivity
 import talneno.component.SnappyNumberPicker
-import liveevent.sheet.ItemLazyLoad
+import liveevent.sheet.LoadingDialogLottie
 
 /**
  * Monthly cycle step of the pre-pregnancy onboarding. It picks a cycle length, submits it through
@@ -115,10 +115,10 @@ fun MonthlyCycleScreen(
     Scaffold(
         topBar = {
             Column {
-                SectionCGTopBarItem(
+                sectionCGTopBarItem(
                     "",
-                    backgroundColor = ColorPalette.colorSlot43(),
-                    onBack = { onBack() })
+                    backgroundColor = ColorPalette.colorSlot43,
+                    onBackClicked = { onBack() })
             }
         },
         content = { padding ->
@@ -143,7 +143,7 @@ fun MonthlyCycleScreen(
                     Text(
                         text = stringResource(StringIds2.monthlyCycleTitle),
                         modifier = Modifier.padding(top = 24.dp),
-                        color = ColorPalette.colorSlot01(),
+                        color = ColorPalette.colorSlot01,
                         style = TextStyles.titleStyle()
                     )
                     // The cycle length can only be 21 to 35 days. When no value is known yet, the
@@ -151,8 +151,8 @@ fun MonthlyCycleScreen(
                     // choice as a string, so 28 is passed as "28".
                     SnappyNumberPicker(
                         values = (21..35).toList(),
-                        initialValue = currentOvulation ?: 21,
-                        onValueChange = { handler.ovulationChanged(it.toString()) },
+                        value = currentOvulation ?: 21,
+                        onValueChange = { handler.eventSetCurrentOvulation(it.toString()) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(vertical = 16.dp)
@@ -162,7 +162,7 @@ fun MonthlyCycleScreen(
                 // This is declared after the Column inside the Box, so the loader is drawn over
                 // the picker.
                 if (isLoading) {
-                    ItemLazyLoad(
+                    LoadingDialogLottie(
                         modifier = Modifier.size(120.dp)
                     )
                 }
@@ -174,36 +174,36 @@ fun MonthlyCycleScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(ColorPalette.colorSlot43())
+                    .background(ColorPalette.colorSlot43)
             ) {
                 Text(
                     text = stringResource(StringIds2.monthlyCycleHint),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(8.dp),
-                    color = ColorPalette.colorSlot01(),
+                    color = ColorPalette.colorSlot01,
                     textAlign = TextAlign.Center,
                     style = TextStyles.textStyleSlot11()
                 )
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(ColorPalette.colorSlot43())
+                        .background(ColorPalette.colorSlot43)
                         .padding(vertical = 16.dp)
                 ) {
                     // Time of the last accepted click, used to ignore repeated taps
                     var lastClickTime: Long? = null
                     Button(
                         onClick = {
-                            debounceClick(lastClickTime) {
+                            ClickDebounce.debounceClick(lastClickTime) {
                                 // The accepted click time is stored before tracking and
                                 // submitting, so repeated taps inside the debounce window are
                                 // dropped.
-                                lastClickTime = it
+                                lastClickTime = (it as Number).toLong()
                                 // The analytics event fires on every accepted tap, even if the
                                 // submit later fails.
                                 AnalyticsEvents.logCycleConfirm()
-                                handler.submit()
+                                handler.onSubmitData()
                             }
                         },
                         modifier = Modifier
@@ -213,9 +213,9 @@ fun MonthlyCycleScreen(
                         enabled = true,
                         shape = RoundedCornerShape(80.dp),
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = ColorPalette.buttonContainerColor(),
+                            containerColor = ColorPalette.buttonContainerColor,
                         ),
-                        border = BorderStroke(0.dp, ColorPalette.buttonBorderColor())
+                        border = BorderStroke(0.dp, ColorPalette.buttonBorderColor)
                     ) {
                         Text(text = "",
                             style = TextStyles.textStyleSlot05())

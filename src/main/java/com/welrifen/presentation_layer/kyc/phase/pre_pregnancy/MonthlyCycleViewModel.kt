@@ -36,8 +36,8 @@ import java.util.Calendar
  */
 class MonthlyCycleViewModel(
     private val localPrefs: UserInfoState,
-    private val timeLineUseCase: DomainDeleteUseCase<TimeLineTalneNoRequestDomain, TimeLineTalneNoDomain>,
-    private val ovulationUseCase: DomainUseCase<CreateOvulationRequestDomain, CreateOvulationDomain>,
+    private val timeLineUseCase: DomainDeleteUseCase,
+    private val ovulationUseCase: DomainUseCase,
     private val userUseCase: UserLookupUseCase
 ) : ErrorViewModel() {
 
@@ -83,14 +83,14 @@ class MonthlyCycleViewModel(
      */
     fun loadTimeline() {
         val payload = TimeLineTalneNoRequestDomain(
-            langCode       = localPrefs.language,
-            calendarFormat = DateUtils.formatCalendarDefault(Calendar.getInstance())
+            localPrefs.language,
+            DateUtils.formatCalendar(Calendar.getInstance())
         )
-        val request = DomainDeleteUseCase.DomainDeleteRequest(data = payload)
+        val request = DomainDeleteUseCase.DomainDeleteRequest(payload)
 
         viewModelScope.launch {
             timeLineUseCase.execute(request).result
-                .map(TimeLineTalneNoUiModel.Companion::map)
+                .map(TimeLineTalneNoUiModel.Companion::fromDomain)
                 .onSuccessSuspend {
                     // The raw typeCode is stored before showTimeline maps it to a label.
                     localPrefs.maxRetries = it.typeCode
@@ -142,7 +142,7 @@ class MonthlyCycleViewModel(
     fun loadProfile() {
         viewModelScope.launch {
             userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result
-                .map(ProfileUiModel.Companion.mapper::mapFrom)
+                .map { ProfileUiModel.mapper.fromDomain(it) }
                 .onFailureSuspend {isError.emit(it) }
                 .onSuccessSuspend {
                     dataProfile.emit(it)
@@ -158,16 +158,16 @@ class MonthlyCycleViewModel(
      */
     fun submitData() {
         val payload = CreateOvulationRequestDomain(
-            currentOvulation = currentOvulation.value ?: 21,
-            weightUnit = localPrefs.weightUnit,
-            address = localPrefs.address,
-            street = localPrefs.street,
-            groupCode = localPrefs.changePhaseReason
+            currentOvulation.value ?: 21,
+            localPrefs.weightUnit,
+            localPrefs.address,
+            localPrefs.street,
+            localPrefs.changePhaseReason
         )
         viewModelScope.launch {
             isLoading.emit(true)
-            ovulationUseCase.execute(DomainUseCase.DomainParams(data = payload)).result
-                .map(CreateOvulationUiModel.FACTORY::map)
+            ovulationUseCase.execute(DomainUseCase.DomainParams(payload)).result
+                .map(CreateOvulationUiModel.FACTORY::fromDomain)
                 .onSuccessSuspend {
                     isLoading.emit(false)
                     // These prefs are written only after a successful submit and before the
@@ -196,13 +196,12 @@ class MonthlyCycleViewModel(
     )
 
     /**
-     * The element types are erased here. The backing flows hold Boolean, Exception?, Int? and
-     * ProfileUiModel?, in field order.
+     * The backing flows hold Boolean, Exception?, Int? and ProfileUiModel?, in field order.
      */
     data class MonthCycleState(
-        val isLoading: StateFlow<*>,
-        val isError: StateFlow<*>,
-        val currentOvulation: StateFlow<*>,
-        val dataProfile: StateFlow<*>
+        val isLoading: StateFlow<Boolean>,
+        val isError: StateFlow<Exception?>,
+        val currentOvulation: StateFlow<Int?>,
+        val dataProfile: StateFlow<ProfileUiModel?>
     )
 }

@@ -55,7 +55,7 @@ class PregnancyEntryDataViewModel(
         viewModelScope.launch {
             loadingFlow.emit(true)
             val result = calculatePregnancyUseCase.execute(QueryUseCase.QueryRequest(query)).result
-                .map { CalculatePregnancyUiModel.FACTORY.create(it) }
+                .map { CalculatePregnancyUiModel.Companion(null).fromDomain(it) } // the nested class shares the Java Companion field's name
                 .onSuccessSuspend { data ->
                     loadingFlow.emit(false)
                     // A missing week count becomes 0, and a failed calculation leaves the earlier
@@ -70,25 +70,25 @@ class PregnancyEntryDataViewModel(
 
     fun savePregnancy() {
         // The request is built from the calculation shown at the moment of the call
-        val hpl = calculationLiveData.value?.hplDateParsed?.let { DateUtils.toIsoDate(it) }.orEmpty()
+        val hpl = calculationLiveData.value?.hplDateParsed?.let { with(DateUtils) { it.toIsoDate() } }.orEmpty()
 
         val create = CreatePregnancyRequestDomain(
-            dueDate = hpl,
-            reason = localPrefs.changePhaseReason
+            hpl,
+            localPrefs.changePhaseReason
         )
 
         viewModelScope.launch {
             loadingFlow.emit(true)
 
-            val domainResult = createPregnancyUseCase.load(
+            val domainResult = createPregnancyUseCase.execute(
                 DomainFetcher.DomainFetcherParams(
-                    token = localPrefs.street,
+                    userUid = localPrefs.street,
                     domain = create
                 )
             ).result
 
             val uiResult = domainResult
-                .map { CreatePregnancyUiModel.factory.create(it) }
+                .map { CreatePregnancyUiModel.factory.fromDomain(it) }
                 .onSuccessSuspend {
                     // Loading ends before these preferences are written and before the result is
                     // emitted.
@@ -99,7 +99,7 @@ class PregnancyEntryDataViewModel(
                     // The calculation is read again after the request finishes, so it can differ
                     // from the due date that was sent.
                     localPrefs.nickname = calculationLiveData.value?.hplDateParsed
-                        ?.let { date -> DateUtils.toIsoDate(date) }.orEmpty()
+                        ?.let { date -> with(DateUtils) { date.toIsoDate() } }.orEmpty()
                     localPrefs.changePhaseReason = ""
                 }
                 .onFailureSuspend { loadingFlow.emit(false) }

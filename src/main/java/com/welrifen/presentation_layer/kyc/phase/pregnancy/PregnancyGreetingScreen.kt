@@ -31,7 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.welrifen.presentation_layer.consent.ConsentActivity
 import app.compose2.BackPressHandler
-import composeutil.debounceClick
+import app.compose2.ClickDebounce
 import app.util.ext.findActivity
 import greeting.PregnancyGreetingContent
 import kotlinx.coroutines.flow.launchIn
@@ -88,10 +88,10 @@ fun PregnancyGreetingScreen(
             var lastClickTime: Long? = null
             Button(
                 onClick = {
-                    debounceClick(lastClickTime) {
+                    ClickDebounce.debounceClick(lastClickTime) {
                         // Only accepted clicks update the time that later taps are compared
                         // against.
-                        lastClickTime = it
+                        lastClickTime = (it as Number).toLong()
                         AnalyticsEvents.logKehamilanFinish()
                         handler.fetchUserEvent()
                     }

@@ -2,12 +2,10 @@ package com.welrifen.presentation_layer.kyc.phase.pregnancy
 
 import analytics.AnalyticsEvents
 import analytics.AnalyticsUserProperties
-import analytics.EventTracker
+import analytics.AnalyticsEvents2
 import analytics.PregnancyInfoTracker
 import androidx.lifecycle.viewModelScope
 import ui.base.ErrorViewModel
-import date.DateFormat
-import app.date.DateFormatter
 import app.date.DateUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -113,20 +111,13 @@ class PregnancyGreetingViewModel(
         // An empty pregnancyDate is not parsed. The tracker then falls back to the current Date,
         // while the event receives the string "null".
         val pregnancyDate = if (data.pregnancyDate.isNotEmpty()) {
-            DateUtils.instance.parseDate(data.pregnancyDate)
+            DateUtils.parseDate(data.pregnancyDate)
         } else null
 
         // flowHplDate is read in DD_MMMM_YYYY form with Indonesian locale month names and
         // rewritten to YYYY_MM_DD_DASH before parsing.
-        val expectedDate = DateUtils.instance.parseDate(
-            DateFormatter.formatDate(
-                originDate = flowHplDate.value,
-                originFormat = DateFormat.DD_MMMM_YYYY,
-                targetFormat = DateFormat.YYYY_MM_DD_DASH,
-                originTimezone = null,
-                targetTimezone = null,
-                locale = Locale("id", "ID"),
-            ),
+        val expectedDate = DateUtils.parseDate(
+            with(DateUtils) { flowHplDate.value.toIsoDate() },
         )
 
         val pregnancyInfo = PregnancyInfoTracker(
@@ -154,7 +145,7 @@ class PregnancyGreetingViewModel(
                 .let { result ->
                     // Map the successful payload to its UI model, pass errors through unchanged
                     when (result) {
-                        is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.map(result.data), null)
+                        is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
                         is Result.Error -> Result.Error(result.exception)
                     }
                 }
@@ -164,9 +155,9 @@ class PregnancyGreetingViewModel(
                     updateChildWeek(flowChildWeek.value)
 
                     // Tracking order: data loaded, then user properties, then input finished.
-                    EventTracker.trackUserDataLoaded()
+                    AnalyticsEvents2.trackOnboardingPregnancyFinish()
                     prepareAnalyticsData(data)
-                    EventTracker.trackPregnancyAgeInputFinish()
+                    AnalyticsEvents2.trackPregnancyInputAgeFinish()
                 }
         }
     }
@@ -186,7 +177,7 @@ class PregnancyGreetingViewModel(
                 .result
                 .let { result ->
                     when (result) {
-                        is Result.Success -> Result.Success(ProfileUiModel.mapper.map(result.data), null)
+                        is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
                         is Result.Error -> Result.Error(result.exception)
                     }
                 }
