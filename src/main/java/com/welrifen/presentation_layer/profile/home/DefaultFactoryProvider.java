@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
  * Defers asking for the factory until the view model is first created, by which point the
  * activity's injection-aware override is used.
  */
-public final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final ComponentActivity activity;
 
    public DefaultFactoryProvider(final ComponentActivity activity) {

@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
  * Returns the activity's store, so view models survive configuration changes but are cleared when
  * the activity finishes.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final ComponentActivity activity;
 
    public ViewModelStoreProvider(final ComponentActivity activity) {
