@@ -59,17 +59,17 @@ fun EditBabyProfileScreen(
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
-    val loadingVisible by state.loadingVisible.collectAsStateWithLifecycle()
-    val babyProfile by state.babyProfile.collectAsStateWithLifecycle()
-    val childName by state.childName.collectAsStateWithLifecycle()
-    val dueDate by state.dueDate.collectAsStateWithLifecycle()
-    val babyGender by state.babyGender.collectAsStateWithLifecycle()
-    val motherName by state.motherName.collectAsStateWithLifecycle()
-    val fatherName by state.fatherName.collectAsStateWithLifecycle()
-    val nickname by state.nickname.collectAsStateWithLifecycle()
-    val birthPlace by state.birthPlace.collectAsStateWithLifecycle()
-    val photoUri by state.photoUri.collectAsStateWithLifecycle()
-    val parentName by state.parentName.collectAsStateWithLifecycle()
+    val loadingVisible by state.isLoading.collectAsStateWithLifecycle()
+    val babyProfile by state.childData.collectAsStateWithLifecycle()
+    val childName by state.titleChildName.collectAsStateWithLifecycle()
+    val dueDate by state.changeFullName.collectAsStateWithLifecycle()
+    val babyGender by state.changeWeight.collectAsStateWithLifecycle()
+    val motherName by state.changeHeight.collectAsStateWithLifecycle()
+    val fatherName by state.changeCircumference.collectAsStateWithLifecycle()
+    val nickname by state.dob.collectAsStateWithLifecycle()
+    val birthPlace by state.gender.collectAsStateWithLifecycle()
+    val photoUri by state.imageUrl.collectAsStateWithLifecycle()
+    val parentName by state.photoUri.collectAsStateWithLifecycle()
 
     // Finishes without setting a result, so the caller cannot tell this apart from a cancelled
     // edit.
@@ -85,7 +85,7 @@ fun EditBabyProfileScreen(
     val onPhotoPicked = remember(handler) {
         { uri: Uri? ->
             if (uri != null) {
-                handler.onPhotoPicked(uri)
+                handler.eventUpdateUri(uri)
             }
         }
     }
@@ -97,11 +97,11 @@ fun EditBabyProfileScreen(
     )
 
     // Close the screen as soon as an update is emitted
-    LaunchedEffect(state.childUpdates) {
+    LaunchedEffect(state.submitChild) {
         // CREATED keeps collecting while the screen is stopped, so an update that arrives in the
         // background still closes it. Collection runs in the remembered scope, so it lasts until
         // the screen leaves composition rather than ending with this effect.
-        state.childUpdates
+        state.submitChild
             .flowWithLifecycle(lifecycle = lifecycle, minActiveState = Lifecycle.State.CREATED)
             .onEach { uiState ->
                 uiState?.let {
@@ -177,24 +177,24 @@ fun EditBabyProfileScreen(
                 // indicator can show.
                 babyProfile?.let { baby ->
                     ProfileLorbeTra(
-                        dueDate = dueDate,
-                        babyNickname = nickname,
-                        motherName = motherName,
-                        gender = babyGender,
-                        fatherName = fatherName,
-                        birthPlace = birthPlace,
-                        photoUri = photoUri,
-                        parentName = parentName,
-                        onBabyDateOfBirthChange = { handler.onBabyDateOfBirthChange(it) },
-                        onGenderChange = { handler.onGenderChange(it) },
-                        onPhotoSelected = { handler.onPhotoSelected(it) },
-                        onFatherNameChange = { handler.onFatherNameChange(it) },
-                        onPhotoPickerClosed = {
+                        fullName = dueDate,
+                        dateOfBirth = nickname,
+                        height = motherName,
+                        weight = babyGender,
+                        circumference = fatherName,
+                        gender = birthPlace,
+                        imageUri = parentName,
+                        imageUrl = photoUri ?: "",
+                        onFullNameValueChange = { handler.eventUpdateFullName(it) },
+                        onHeightValueChange = { handler.eventUpdateHeight(it) },
+                        onWeightValueChange = { handler.eventUpdateWeight(it) },
+                        onCircumferenceValueChange = { handler.eventUpdateCircumference(it) },
+                        onEditPhotoClicked = {
                             photoPickerLauncher.launch(
                                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
                             )
                         },
-                        onSaveEditClick = { handler.onSaveEditClick() }
+                        onSubmit = { handler.onSubmitData() }
                     )
                 }
 

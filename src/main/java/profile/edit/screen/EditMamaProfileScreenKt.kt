@@ -109,23 +109,23 @@ import validation.NumberValidator
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditMamaProfileScreen(
-    state: EditMamaProfileViewModel.UiState,
-    handler: EditMamaProfileViewModel.UiHandler
+    state: EditMamaProfileViewModel.EditMamaProfileState,
+    handler: EditMamaProfileViewModel.EditMamaProfileHandler
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
 
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
-    val profile by state.profile.collectAsStateWithLifecycle()
-    val name by state.name.collectAsStateWithLifecycle()
-    val height by state.height.collectAsStateWithLifecycle()
-    val weight by state.weight.collectAsStateWithLifecycle()
-    val birthDateValue by state.birthDateValue.collectAsStateWithLifecycle()
-    val photoData by state.photoData.collectAsStateWithLifecycle()
+    val profile by state.userData.collectAsStateWithLifecycle()
+    val name by state.changeFullName.collectAsStateWithLifecycle()
+    val height by state.changeHeight.collectAsStateWithLifecycle()
+    val weight by state.changeWeight.collectAsStateWithLifecycle()
+    val birthDateValue by state.changeDob.collectAsStateWithLifecycle()
+    val photoData by state.photoUri.collectAsStateWithLifecycle()
     val imageUrl by state.imageUrl.collectAsStateWithLifecycle()
-    val isNameValid by state.isNameValid.collectAsStateWithLifecycle()
-    val isNameFormatValid by state.isNameFormatValid.collectAsStateWithLifecycle()
+    val isNameValid by state.isValidErrorFullName.collectAsStateWithLifecycle()
+    val isNameFormatValid by state.isValidErrorFullNameLength.collectAsStateWithLifecycle()
 
     // Weight and height validity are kept here rather than in UiState. They start true so that
     // empty fields are not flagged when the screen opens. `remember` keeps them across
@@ -142,17 +142,17 @@ fun EditMamaProfileScreen(
 
     val pickPhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            handler.onPhotoPicked(uri)
+            handler.eventUpdateUri(uri)
         }
     }
 
     // Close the screen with RESULT_OK once the profile has been saved
-    LaunchedEffect(state.savedProfile) {
+    LaunchedEffect(state.submitData) {
         // Collection is launched in the remembered composition scope, not the LaunchedEffect's own
         // scope, so it lasts until this screen leaves composition. Because of
         // Lifecycle.State.CREATED, it also keeps collecting while the activity is stopped, so a
         // save that finishes in the background still closes the screen.
-        state.savedProfile
+        state.submitData
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 // Null means nothing has been saved yet, so it is ignored.
@@ -253,7 +253,7 @@ fun EditMamaProfileScreen(
                     onClick = {
                         throttleClick(lastClickTime) { clickTime ->
                             lastClickTime = clickTime
-                            handler.onSave()
+                            handler.onSubmitData()
                         }
                     },
                     modifier = Modifier
@@ -350,7 +350,7 @@ fun EditMamaProfileScreen(
                                 OutlinedTextField(
                                     value = name,
                                     onValueChange = { newValue ->
-                                        handler.onNameChange(newValue)
+                                        handler.eventUpdateFullName(newValue)
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -478,7 +478,7 @@ fun EditMamaProfileScreen(
                                             // and its error text, in place.
                                             weightValid.value = NumberValidator.isValid(newValue.trim())
                                         }
-                                        handler.onWeightChange(newValue.trim())
+                                        handler.eventUpdateWeight(newValue.trim())
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -539,7 +539,7 @@ fun EditMamaProfileScreen(
                                         if (newValue.isNotEmpty()) {
                                             heightValid.value = NumberValidator.isValid(newValue.trim())
                                         }
-                                        handler.onHeightChange(newValue.trim())
+                                        handler.eventUpdateHeight(newValue.trim())
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -601,8 +601,8 @@ fun EditMamaProfileScreen(
                                                     val dateFormatValue = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
                                                     // The display string is the value that enables Save
                                                     // and replaces the card placeholder.
-                                                    handler.onBirthDateValueChange(dateFormatValue)
-                                                    handler.onBirthDateChange(dateFormat)
+                                                    handler.eventUpdateDobFormat(dateFormatValue)
+                                                    handler.eventUpdateDob(dateFormat)
                                                 }
                                                 showPicker = false
                                             },

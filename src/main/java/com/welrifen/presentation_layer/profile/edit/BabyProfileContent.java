@@ -32,8 +32,8 @@ final class BabyProfileContent extends Lambda implements Function2 {
             // Both state arguments come from the same view model instance, because the activity's
             // lazy holder returns one instance per activity.
             EditBabyProfileScreenKt.EditBabyProfileScreen(
-                    EditBabyProfileActivity.viewModelOf(activity).getUiState(),
-                    EditBabyProfileActivity.viewModelOf(activity).getChildUidState(),
+                    EditBabyProfileActivity.viewModelOf(activity).getState(),
+                    EditBabyProfileActivity.viewModelOf(activity).getHandler(),
                     composer,
                     8 & 14);
             if (ComposerKt.isTraceInProgress()) {

@@ -32,8 +32,8 @@ final class MamaProfileContent extends Lambda implements Function2 {
             // Both state arguments come from the same view model instance, because the activity's
             // lazy holder returns one instance per activity.
             EditMamaProfileScreenKt.EditMamaProfileScreen(
-                    EditMamaProfileActivity.viewModelOf(activity).getUiState(),
-                    EditMamaProfileActivity.viewModelOf(activity).getProfileState(),
+                    EditMamaProfileActivity.viewModelOf(activity).getState(),
+                    EditMamaProfileActivity.viewModelOf(activity).getHandler(),
                     composer,
                     8 & 14);
             if (ComposerKt.isTraceInProgress()) {
