@@ -159,7 +159,7 @@ private fun ProfileInfoBottomSheetContent(onProfileMamaClicked: () -> Unit, onCh
                             color = ColorPalette.textPrimary,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2,
-                            style = AppTypography.titleStyle
+                            style = AppTypography.titleStyle()
                         )
                     }
                 }
@@ -191,7 +191,7 @@ private fun ProfileInfoBottomSheetContent(onProfileMamaClicked: () -> Unit, onCh
                                 color = ColorPalette.textPrimary,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
-                                style = AppTypography.titleStyle
+                                style = AppTypography.titleStyle()
                             )
                             Text(
                                 text = stringResource(R.string.profile_mama_description),
@@ -241,7 +241,7 @@ private fun ProfileInfoBottomSheetContent(onProfileMamaClicked: () -> Unit, onCh
                                 color = ColorPalette.textPrimary,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
-                                style = AppTypography.titleStyle
+                                style = AppTypography.titleStyle()
                             )
                         }
                     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.resource.ids.StringIds
+import res.StringIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
 

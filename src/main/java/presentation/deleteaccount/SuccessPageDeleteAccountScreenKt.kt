@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import app.R
 import app.compose2.BackPressHandler
-import app.compose2.debounceClick
+import app.compose2.ClickDebounce
 import app.theme.BodyTextColor
 import app.theme.BodyTextStyle
 import app.theme.OutlineColor
@@ -103,10 +103,10 @@ fun SuccessPageDeleteAccountScreen(
             var debounce: Long? = null
             OutlinedButton(
                 onClick = {
-                    debounceClick(lastClickTime = debounce, clicked = {
-                        debounce = it
+                    ClickDebounce.debounceClick(debounce) { clickedAt: Long ->
+                        debounce = clickedAt
                         onAgreeClicked.invoke()
-                    })
+                    }
 
                 },
                 modifier = Modifier

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
-import app.resource.ids.StringIds
+import res.StringIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
 

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,18 +33,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.compose2.BackPressHandler
-import app.resource.ids.IconIds2
+import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import app.ui.component.AppIcon
-import app.ui.component.LoadingDialogLottie
+import liveevent.sheet.LoadingDialogLottie
 import app.util.ext.ActivityLookup
 import com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel.EditBabyProfileHandler
 import com.welrifen.presentation_layer.profile.edit.EditBabyProfileViewModel.EditBabyProfileState
@@ -138,9 +139,9 @@ fun EditBabyProfileScreen(
                             onClick = onBack,
                             modifier = Modifier.padding(start = 8.dp)
                         ) {
-                            AppIcon(
-                                id = IconIds2.arrowBack(),
-                                tint = Color.Unspecified
+                            Image(
+                                painter = painterResource(DrawableIds.iconBack),
+                                contentDescription = "Icon Back"
                             )
                         }
                     }

@@ -87,9 +87,9 @@ import profile.edit.screen.ComposableSingletonsEditMamaProfileScreen.mamaWeightP
 import profile.edit.screen.ComposableSingletonsEditMamaProfileScreen.mamaWeightTextLambda
 import app.util.ext.ActivityLookup
 import app.compose2.BackPressHandler
-import app.compose2.throttleClick
+import app.compose2.ClickDebounce
 import com.welrifen.R
-import loading.LoadingIndicator
+import liveevent.sheet.LoadingDialogLottie
 import theme.BackgroundColor
 import theme.BodyTextStyle
 import theme.BorderColor
@@ -98,8 +98,8 @@ import theme.LabelColor
 import theme.PrimaryColor
 import theme.TextPrimaryColor
 import theme.TitleTextStyle
-import ui.compose.util.SpacerUtil
-import validation.NumberValidator
+import ui.compose.util.VerticalSpace
+import app.date.MeasureFormatter
 
 /**
  * Renders the edit form from the view model's flows and forwards every edit to the handler. Weight
@@ -243,7 +243,7 @@ fun EditMamaProfileScreen(
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
                 // This is a plain local, so it resets whenever the bottom bar recomposes.
-                // throttleClick receives the stored time (null before the first click) and returns
+                // debounceClick receives the stored time (null before the first click) and returns
                 // a new time only when it runs the action.
                 var lastClickTime: Long? = null
                 // Only the two name flags and a non-empty display birth date gate Save. The weight
@@ -251,7 +251,7 @@ fun EditMamaProfileScreen(
                 val enabled = isNameValid && isNameFormatValid && birthDateValue.isNotEmpty()
                 Button(
                     onClick = {
-                        throttleClick(lastClickTime) { clickTime ->
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime: Long ->
                             lastClickTime = clickTime
                             handler.onSubmitData()
                         }
@@ -276,7 +276,7 @@ fun EditMamaProfileScreen(
                     .background(BackgroundColor)
                     .verticalScroll(rememberScrollState())
             ) {
-                SpacerUtil.VerticalSpace(24)
+                VerticalSpace(24)
 
                 // The form stays hidden until a profile is present. Until then only the spacer and
                 // the optional loading indicator are composed.
@@ -476,7 +476,7 @@ fun EditMamaProfileScreen(
                                             // Validity is recomputed only for non-empty input.
                                             // Clearing the field therefore leaves the last flag,
                                             // and its error text, in place.
-                                            weightValid.value = NumberValidator.isValid(newValue.trim())
+                                            weightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
                                         }
                                         handler.eventUpdateWeight(newValue.trim())
                                     },
@@ -537,7 +537,7 @@ fun EditMamaProfileScreen(
                                     value = height,
                                     onValueChange = { newValue ->
                                         if (newValue.isNotEmpty()) {
-                                            heightValid.value = NumberValidator.isValid(newValue.trim())
+                                            heightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
                                         }
                                         handler.eventUpdateHeight(newValue.trim())
                                     },
@@ -626,7 +626,7 @@ fun EditMamaProfileScreen(
                 // It is placed last in the Box so that it draws over the form while a load or save
                 // is running.
                 if (isLoading) {
-                    LoadingIndicator(modifier = Modifier.size(120.dp))
+                    LoadingDialogLottie(modifier = Modifier.size(120.dp))
                 }
             }
         }

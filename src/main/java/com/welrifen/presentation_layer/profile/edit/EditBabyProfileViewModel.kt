@@ -11,9 +11,11 @@ import androidx.lifecycle.viewModelScope
 import app.date.DateUtils
 import app.date.ImageFileHelper
 import app.date.MeasureFormatter
+import app.domain.DirectUploadRequestDomain
 import app.domain.UpdateProfileBabyRequestDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.ChildDetailUiModel
+import app.ui.model.DirectUploadUiModel
 import app.ui.model.UpdateChildUiModel
 import app.usecase.ChildDomainQuery
 import app.usecase.FetchDomain
@@ -127,10 +129,10 @@ class EditBabyProfileViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            val parameter = GetChildProfile.Request(uid = _uidChild.value)
-            detailChildUseCase.execute(param = parameter)
+            val parameter = GetChildProfile.Request(childUid = _uidChild.value)
+            detailChildUseCase.execute(parameter)
                 .result
-                .map { ChildDetailUiModel.fromDomain(it) }
+                .map { ChildDetailUiModel.Companion.fromDomain(it) }
                 .onSuccessSuspend {
                     _isLoading.emit(false)
                     _detailChild.emit(it)
@@ -143,16 +145,15 @@ class EditBabyProfileViewModel(
 
     private fun uploadChildPhoto(file: File, fileName: String) {
         viewModelScope.launch {
-            val multiPartModel = MediaUploadRequestModel(file = file, fileName = fileName)
-            val multipartPart = multiPartModel.toPart()
+            val uploadRequest = DirectUploadRequestDomain(file, localPrefs.street, fileName, "child-gallery")
 
-            directUploadUseCase.execute(param = multipartPart)
+            directUploadUseCase.execute(FetchDomain.Params(uploadRequest))
                 .result
+                .map { DirectUploadUiModel.map(it) }
                 .onSuccessSuspend {
-                    val disposition = it.contentDisposition
-                    _imageUid.emit(disposition.uid)
-                    _imagePath.emit(disposition.path)
-                    _photoUrl.emit(it.downloadUrl)
+                    _imageUid.emit(it.uid ?: "")
+                    _imagePath.emit(it.imageFiles?.firstOrNull()?.mediaPath ?: "")
+                    _photoUrl.emit(it.imageFiles?.firstOrNull()?.url)
 
                     // Runs only after uid, path and URL are emitted, because updateChildProfile
                     // reads those values when it builds the request.
@@ -179,7 +180,7 @@ class EditBabyProfileViewModel(
 
     private fun updateCircumference(value: String) {
         viewModelScope.launch {
-            _circumference.emit(MeasureFormatter.instance.format(value))
+            _circumference.emit(MeasureFormatter.INSTANCE.formatHeight(value))
         }
     }
 
@@ -203,7 +204,7 @@ class EditBabyProfileViewModel(
 
     private fun updateHeight(value: String) {
         viewModelScope.launch {
-            _height.emit(MeasureFormatter.instance.format(value))
+            _height.emit(MeasureFormatter.INSTANCE.formatHeight(value))
         }
     }
 
@@ -239,7 +240,7 @@ class EditBabyProfileViewModel(
 
     private fun updateWeight(value: String) {
         viewModelScope.launch {
-            _weight.emit(MeasureFormatter.instance.format(value))
+            _weight.emit(MeasureFormatter.INSTANCE.formatWeight(value))
         }
     }
 
@@ -258,13 +259,12 @@ class EditBabyProfileViewModel(
         }
 
         // Parses the whole raw string, separately from the split parts above.
-        val birthDate = DateUtils.instance.parseDate(rawBirthDate = rawBirthDate)
+        val birthDate = DateUtils.parseDate(rawBirthDate)
 
         val postPregnancyTracker = PostPregnancyInfoTracker(
             babyName = _fullName.value,
             babyBirthdate = birthDate,
             babyBirthdateOneYear = DateUtils
-                .instance
                 .getAgeInMonths(month = month, day = day, year = year)
                 .toInt(),
             babyGender = if (_gender.value == "1") "girl" else "boy",
@@ -276,8 +276,8 @@ class EditBabyProfileViewModel(
 
         AnalyticsUserProperties.saveBabyProfile(postPregnancyTracker)
         AnalyticsEvents.setBabyUserProperties(stateApp = "pasca_kehamilan",
-            birthday = DateUtils.instance.parseDate(rawBirthDate = rawBirthDate).toString(),
-            birthdayOneYear = DateUtils.instance.getAgeInMonths(month = month, day = day, year = year),
+            birthday = DateUtils.parseDate(rawBirthDate).toString(),
+            birthdayOneYear = DateUtils.getAgeInMonths(month = month, day = day, year = year),
             gender = if (_gender.value == "1") "girl" else "boy"
         )
     }
@@ -289,25 +289,27 @@ class EditBabyProfileViewModel(
     private fun updateChildProfile() {
         viewModelScope.launch {
             val domain = UpdateProfileBabyRequestDomain(
-                uid = _imageUid.value.takeIf { it.isNotEmpty() },
-                path = _imagePath.value.takeIf { it.isNotEmpty() },
-                dob = _dob.value.takeIf { it.isNotEmpty() },
-                gender = _gender.value.takeIf { it.isNotBlank() }?.toIntOrNull(),
-                height = _height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-                weight = _weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-                circumference = _circumference.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-                childUid = _uidChild.value.takeIf { it.isNotEmpty() },
-                fullName = _fullName.value.takeIf { it.isNotEmpty() },
+                _imageUid.value.takeIf { it.isNotEmpty() },
+                _imagePath.value.takeIf { it.isNotEmpty() },
+                _dob.value.takeIf { it.isNotEmpty() },
+                _gender.value.takeIf { it.isNotBlank() }?.toIntOrNull(),
+                _height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                _weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                _circumference.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                _uidChild.value.takeIf { it.isNotEmpty() },
+                _fullName.value.takeIf { it.isNotEmpty() },
+                null,
+                null
             )
 
             _isLoading.emit(true)
             val parameter = ChildDomainQuery.Input(
-                uid = _uidChild.value,
-                profile = domain,
+                childUid = _uidChild.value,
+                domain = domain,
             )
             updateChildUseCase.execute(parameter)
                 .result
-                .map { UpdateChildUiModel.fromDomain(it) }
+                .map { UpdateChildUiModel.Companion(null).fromDomain(it) }
                 .onSuccessSuspend {
                     _isLoading.emit(false)
                     // Analytics are recorded only after the server accepts the update, and before
@@ -342,7 +344,7 @@ class EditBabyProfileViewModel(
             val uriSelected = _photoUri.value!!
             val prepareImageFile = ImageFileHelper
                 .instance
-                .prepareImage(context, uriSelected)
+                .prepareImage(context, uriSelected) as File
             val fileName = prepareImageFile.name
 
             uploadChildPhoto(file = prepareImageFile, fileName = fileName)

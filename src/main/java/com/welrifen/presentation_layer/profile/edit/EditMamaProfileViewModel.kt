@@ -12,6 +12,7 @@ import app.date.ImageFileHelper
 import app.date.InputValidator
 import app.date.MeasureFormatter
 import app.domain.DirectUploadRequestDomain
+import app.domain.ProfileDomain
 import app.domain.UpdateProfileRequestDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.DirectUploadUiModel
@@ -19,7 +20,7 @@ import app.ui.model.ProfileUiModel
 import app.usecase.FetchDomain
 import app.usecase.UserDomainRecordQuery
 import app.usecase.UserLookupUseCase
-import app.util.ext.isValidText
+import app.util.ext.StringValidatorKt.isValidText
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -134,11 +135,11 @@ class EditMamaProfileViewModel(
             fullName.emit(value)
             // isValidErrorFullName is true when the name is valid. The length flag is updated only
             // for valid text, so for invalid text it keeps its last value.
-            if (value.isNotEmpty() && value.isValidText()) {
+            if (value.isNotEmpty() && isValidText(value)) {
                 isValidErrorFullName.emit(true)
 
                 // Accepted name length is bounded by 3 and 30.
-                if (InputValidator.isLengthInRange(value, 3, 30)) {
+                if (InputValidator.instance.isLengthInRange(value, 3, 30)) {
                     isValidErrorFullNameLength.emit(true)
                 } else {
                     isValidErrorFullNameLength.emit(false)
@@ -150,7 +151,7 @@ class EditMamaProfileViewModel(
     }
 
     private fun setHeight(data: String) {
-        viewModelScope.launch { height.emit(MeasureFormatter.formatHeight(data)) }
+        viewModelScope.launch { height.emit(MeasureFormatter.INSTANCE.formatHeight(data)) }
     }
 
     private fun setMediaPath(path: String) {
@@ -170,7 +171,7 @@ class EditMamaProfileViewModel(
     }
 
     private fun setWeight(data: String) {
-        viewModelScope.launch { weight.emit(MeasureFormatter.formatWeight(data)) }
+        viewModelScope.launch { weight.emit(MeasureFormatter.INSTANCE.formatWeight(data)) }
     }
 
     private fun saveMamaProfileAnalytics() {
@@ -219,10 +220,10 @@ class EditMamaProfileViewModel(
         }
 
         // The null case returned above, so the uri is present here.
-        val file: File = ImageFileHelper.prepareImage(
-            context = context,
-            uri = photoUri.value!!
-        )
+        val file: File = ImageFileHelper.instance.prepareImage(
+            context,
+            photoUri.value!!
+        ) as File
 
         file.let { media ->
             uploadProfileImage(
@@ -241,26 +242,23 @@ class EditMamaProfileViewModel(
         // The same localPrefs.street value is the upload userId, the lookup phoneNumber and the
         // update userId.
         val request = DirectUploadRequestDomain(
-            fileName = file,
-            userId = localPrefs.street,
-            displayName = displayName,
-            folder = "user-profile"
+            file,
+            localPrefs.street,
+            displayName,
+            "user-profile"
         )
 
         isLoading.emit(true)
-        val useCased = directUploadUseCase.execute(FetchDomain.Params(request)).result.mapBoth(
-            success = { DirectUploadUiModel.mapper.fromDomain(it) },
-            failure = { it }
-        )
+        val useCased = directUploadUseCase.execute(FetchDomain.Params(request)).result.map { DirectUploadUiModel.map(it) }
 
         useCased.onSuccessSuspend { directUploadData ->
             isLoading.emit(false)
 
             // submitProfile reads profileImageUid and mediaPath when it builds its request, so
             // these must hold the upload result before it runs.
-            setProfileImageUid(directUploadData.imageUid)
-            setMediaPath(directUploadData.mediaPath)
-            setImageUrl(directUploadData.publicUrl)
+            setProfileImageUid(directUploadData.uid ?: "")
+            setMediaPath(directUploadData.imageFiles?.firstOrNull()?.mediaPath ?: "")
+            setImageUrl(directUploadData.imageFiles?.firstOrNull()?.url ?: "")
 
             // The profile is not submitted if the upload fails, so text edits made alongside a new
             // photo are not sent either.
@@ -279,12 +277,9 @@ class EditMamaProfileViewModel(
 
         userUseCase.execute(
             request = UserLookupUseCase.UserLookupRequest(
-                phoneNumber = localPrefs.street
+                userUid = localPrefs.street
             )
-        ).result.mapBoth(
-            success = { ProfileUiModel.mapper.fromDomain(it) },
-            failure = { it }
-        ).onFailureSuspend { exception ->
+        ).result.map { ProfileUiModel.mapper.fromDomain(it) }.onFailureSuspend { exception ->
             Timber.e(exception)
             isLoading.emit(false)
         }.onSuccessSuspend { response ->
@@ -292,23 +287,23 @@ class EditMamaProfileViewModel(
 
             // The response data may be null. The name is then cleared, while height, weight, image
             // and dob keep their earlier values.
-            val result = response.data
+            val result: ProfileUiModel? = response
             userData.emit(result)
             fullName.emit(result?.name ?: "")
 
             // Profile values are emitted raw, without MeasureFormatter, unlike values from
             // setHeight and setWeight.
-            result?.profile?.let { profile ->
-                height.emit(profile.height ?: "")
-                weight.emit(profile.weight ?: "")
-                imageUrl.emit(profile.imageUrl ?: "")
-                profileImageUid.emit(profile.imageUid ?: "")
-                mediaPath.emit(profile.mediaPath ?: "")
+            result?.let { profile ->
+                height.emit(profile.height?.toString() ?: "")
+                weight.emit(profile.weight?.toString() ?: "")
+                imageUrl.emit(profile.url?.baseUrlProfilePicture ?: "")
+                profileImageUid.emit(profile.profileImageUid ?: "")
+                mediaPath.emit(profile.profileImageFiles?.firstOrNull()?.path ?: "")
             }
             // changeDob gets the model's birthdate, while birthdate gets dateOfBirth. Only the
             // latter is submitted and used for the age.
             result?.let { user -> setChangeDob(user.birthdate) }
-            result?.let { user -> setBirthdate(user.dateOfBirth) }
+            result?.let { user -> setBirthdate(user.birthdate) }
         }
     }
 
@@ -317,23 +312,20 @@ class EditMamaProfileViewModel(
         // Empty name, uid and path are sent as null. Blank or non-numeric height and weight also
         // become null. Birthdate is sent as is, even when empty.
         val requests = UpdateProfileRequestDomain(
-            name = fullName.value.ifEmpty { null },
-            birthdate = birthdate.value,
-            height = height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-            weight = weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
-            profileImageUid = profileImageUid.value.ifEmpty { null },
-            mediaPath = mediaPath.value.ifEmpty { null }
+            fullName.value.ifEmpty { null },
+            birthdate.value,
+            height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+            weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+            profileImageUid.value.ifEmpty { null },
+            mediaPath.value.ifEmpty { null }
         )
 
         val saveUser = updateUserUseCase.execute(
-            request = UserDomainRecordQuery.UserDomainRecordQueryParams(
+            UserDomainRecordQuery.UserDomainRecordQueryParams(
                 userId = localPrefs.street,
                 domain = requests
             )
-        ).result.mapBoth(
-            success = { ProfileUiModel.mapper.fromDomain(it) },
-            failure = { it }
-        )
+        ).result.map { ProfileUiModel.mapper.fromDomain(it as ProfileDomain) }
 
         saveUser.onSuccessSuspend {
             isLoading.emit(false)

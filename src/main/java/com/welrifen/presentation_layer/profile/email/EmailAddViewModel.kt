@@ -140,15 +140,15 @@ class EmailAddViewModel (private val localPrefs: UserInfoState, private val post
     fun submit() {
         // The email is read when submit is called, not when the request runs.
         val changeEmailRequestBody = ChangeEmailRequestDomain(
-            email = emailValueState.value,
-            otpPurpose = "change"
+            emailValueState.value,
+            "change"
         )
         viewModelScope.launch {
             loadingEventsFlow.emit(true)
             postChangeEmailUseCase.execute(
-                param = UserSettingsUseCase.UserSettingsParams(
+                UserSettingsUseCase.UserSettingsParams(
                     userId = userId,
-                    changeEmail = changeEmailRequestBody
+                    domain = changeEmailRequestBody
                 )
             ).result
                 .onSuccessSuspend {

@@ -55,7 +55,7 @@ fun ChangePhoneSuccessScreen(
                 var lastClickTime: Long? = null
                 Button(
                     onClick = {
-                        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime: Long ->
                             lastClickTime = clickTime
                             onButtonClicked()
                         }

@@ -29,8 +29,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose2.BackPressHandler
-import commonui.show
-import commonui.showMessage
+import app.compose2.ConditionalSnackbarHost
+import snackbar.showMessage
 import app.profile.ChangePhaseBottomSheet
 import app.profile.NextPhaseBottomSheet
 import app.profile.ProfileBabyCardItem
@@ -125,7 +125,7 @@ fun ProfileHomeScreen(
 
     // Zero insets stop the Scaffold from adding system bar padding to the content.
     Scaffold(
-        snackbarHost = { show(snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         if (isLoading) {

@@ -110,8 +110,8 @@ class ProfileHomeViewModel(
             // Convert the domain result into the UI model before handling it
             val profileResult: Result<ProfileUiModel> =
                 when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
-                    is Result.Success -> Result.Success(ProfileUiModel.fromDomain(result.data), null)
-                    is Result.Failure -> Result.Failure(result.exception)
+                    is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
+                    is Result.Error -> Result.Error(result.exception)
                 }
             profileResult
                 .onSuccessSuspend { profile ->
@@ -164,8 +164,8 @@ class ProfileHomeViewModel(
             // Convert the domain result into the UI model before handling it
             val phaseDetailResult: Result<CurrentPhaseDetailUiModel> =
                 when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
-                    is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
-                    is Result.Failure -> Result.Failure(result.exception)
+                    is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
+                    is Result.Error -> Result.Error(result.exception)
                 }
             phaseDetailResult
                 .onSuccessSuspend {

@@ -102,8 +102,8 @@ class SettingViewModel(
         // The request is built outside the coroutine, so it captures the device info as it is at
         // call time.
         val request = LogoutRequestDomain(
-            fcmToken = localPrefs.deviceId,
-            deviceInformation = deviceInfo.value
+            localPrefs.deviceId,
+            deviceInfo.value
         )
         viewModelScope.launch {
             isLoading.emit(true)
@@ -155,7 +155,7 @@ class SettingViewModel(
             // Convert the domain profile into the UI model, keeping failures as they are
             val profileResult = when (result) {
                 is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
-                is Result.Failure -> Result.Failure(result.exception)
+                is Result.Error -> Result.Error(result.exception)
             }
             profileResult
                 .onFailureSuspend {
