@@ -5,6 +5,8 @@ import subprocess, sys
 
 if subprocess.run(["git", "rev-parse", "-q", "--verify", "MERGE_HEAD"], capture_output=True).returncode:
     sys.exit("not in a merge")
+if subprocess.run(["git", "cat-file", "-e", ":2:left-out.txt"], capture_output=True).returncode:
+    sys.exit("left-out.txt merged cleanly; nothing to do")
 
 def rows(rev):
     out = subprocess.run(["git", "show", f"{rev}:left-out.txt"], capture_output=True, text=True).stdout
@@ -15,6 +17,11 @@ head, base = rows(":1")
 _, ours = rows(":2")
 _, theirs = rows(":3")
 result = {}
+if not base:
+    # no common list to compare with: a file stays out only where both sides keep it out
+    ours = {p: r for p, r in ours.items() if p in theirs}
+    theirs = {p: r for p, r in theirs.items() if p in ours}
+    base = dict(ours)
 for p in set(ours) | set(theirs):
     if p in base and (p not in ours or p not in theirs):
         continue

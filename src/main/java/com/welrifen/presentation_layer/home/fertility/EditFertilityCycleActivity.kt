@@ -9,7 +9,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.LoginFormBinding
+import app.databinding.EditCycleHeaderBinding
 import app.date.DateUtils
+import app.date.DateUtils.formatCalendarDate
 import app.date.showTopSnackbar
 import app.otp.factory.UserInfoState
 import app.resource.ids.StringIds2
@@ -288,7 +290,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
             override fun onDateSelected(date: Calendar) {
                 selectedDate = date
                 DateUtils.formatCalendar(selectedDate!!)
-                val shortDate = DateUtils.formatCalendarDate(date)
+                val shortDate = date.formatCalendarDate()
                 binding.emailInput.setText(shortDate)
                 // Uses the current duration, which stays 0 until one is chosen.
                 applyCycle(selectedDate, periodDuration)
