@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         }
         // Otherwise the owner's default extras are used. An owner without a default factory gets
         // CreationExtras.Empty.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.parentOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.parentOwner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.parentOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.parentOwner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
         // This fallback means a factory is returned even when the owner does not provide defaults.

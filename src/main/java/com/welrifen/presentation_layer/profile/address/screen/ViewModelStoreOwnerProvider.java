@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Returns the store of the owner held in the lazy, so the created model shares that owner's
@@ -22,6 +23,6 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.parentOwner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.parentOwner.getValue()).getViewModelStore();
     }
 }
