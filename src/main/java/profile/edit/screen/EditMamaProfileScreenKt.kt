@@ -155,8 +155,8 @@ fun EditMamaProfileScreen(
         state.submitData
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
-                // Null means nothing has been saved yet, so it is ignored.
-                if (it != null) {
+                // False means nothing has been saved yet, so it is ignored.
+                if (it) {
                     finishActivityWithResult(context)
                 }
             }

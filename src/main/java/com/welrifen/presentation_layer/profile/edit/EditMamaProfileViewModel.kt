@@ -332,6 +332,8 @@ class EditMamaProfileViewModel(
             // Analytics are recorded only after the update succeeds, from the values held in the
             // flows.
             saveMamaProfileAnalytics()
+            // The screen reads this to close with RESULT_OK once the profile is saved.
+            submitData.emit(true)
         }.onFailureSuspend { exception ->
             isLoading.emit(false)
             Timber.e(exception)
