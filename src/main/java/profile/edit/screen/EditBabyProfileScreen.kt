@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -33,14 +32,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.compose2.BackPressHandler
-import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
@@ -137,13 +134,9 @@ fun EditBabyProfileScreen(
                     ) {
                         IconButton(
                             onClick = onBack,
-                            modifier = Modifier.padding(start = 8.dp)
-                        ) {
-                            Image(
-                                painter = painterResource(DrawableIds.iconBack),
-                                contentDescription = "Icon Back"
-                            )
-                        }
+                            modifier = Modifier.padding(start = 8.dp),
+                            content = ComposableSingletonsEditBabyProfileScreen.babyBackIconLambda
+                        )
                     }
 
                     Column(
