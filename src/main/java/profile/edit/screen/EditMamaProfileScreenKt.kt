@@ -89,7 +89,7 @@ import app.util.ext.ActivityLookup
 import app.compose2.BackPressHandler
 import app.compose2.ClickDebounce
 import com.welrifen.R
-import loading.LoadingIndicator
+import liveevent.sheet.LoadingDialogLottie
 import theme.BackgroundColor
 import theme.BodyTextStyle
 import theme.BorderColor
@@ -98,8 +98,8 @@ import theme.LabelColor
 import theme.PrimaryColor
 import theme.TextPrimaryColor
 import theme.TitleTextStyle
-import ui.compose.util.SpacerUtil
-import validation.NumberValidator
+import ui.compose.util.VerticalSpace
+import app.date.MeasureFormatter
 
 /**
  * Renders the edit form from the view model's flows and forwards every edit to the handler. Weight
@@ -109,23 +109,23 @@ import validation.NumberValidator
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditMamaProfileScreen(
-    state: EditMamaProfileViewModel.UiState,
-    handler: EditMamaProfileViewModel.UiHandler
+    state: EditMamaProfileViewModel.EditMamaProfileState,
+    handler: EditMamaProfileViewModel.EditMamaProfileHandler
 ) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
 
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
-    val profile by state.profile.collectAsStateWithLifecycle()
-    val name by state.name.collectAsStateWithLifecycle()
-    val height by state.height.collectAsStateWithLifecycle()
-    val weight by state.weight.collectAsStateWithLifecycle()
-    val birthDateValue by state.birthDateValue.collectAsStateWithLifecycle()
-    val photoData by state.photoData.collectAsStateWithLifecycle()
+    val profile by state.userData.collectAsStateWithLifecycle()
+    val name by state.changeFullName.collectAsStateWithLifecycle()
+    val height by state.changeHeight.collectAsStateWithLifecycle()
+    val weight by state.changeWeight.collectAsStateWithLifecycle()
+    val birthDateValue by state.changeDob.collectAsStateWithLifecycle()
+    val photoData by state.photoUri.collectAsStateWithLifecycle()
     val imageUrl by state.imageUrl.collectAsStateWithLifecycle()
-    val isNameValid by state.isNameValid.collectAsStateWithLifecycle()
-    val isNameFormatValid by state.isNameFormatValid.collectAsStateWithLifecycle()
+    val isNameValid by state.isValidErrorFullName.collectAsStateWithLifecycle()
+    val isNameFormatValid by state.isValidErrorFullNameLength.collectAsStateWithLifecycle()
 
     // Weight and height validity are kept here rather than in UiState. They start true so that
     // empty fields are not flagged when the screen opens. `remember` keeps them across
@@ -142,21 +142,21 @@ fun EditMamaProfileScreen(
 
     val pickPhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            handler.onPhotoPicked(uri)
+            handler.eventUpdateUri(uri)
         }
     }
 
     // Close the screen with RESULT_OK once the profile has been saved
-    LaunchedEffect(state.savedProfile) {
+    LaunchedEffect(state.submitData) {
         // Collection is launched in the remembered composition scope, not the LaunchedEffect's own
         // scope, so it lasts until this screen leaves composition. Because of
         // Lifecycle.State.CREATED, it also keeps collecting while the activity is stopped, so a
         // save that finishes in the background still closes the screen.
-        state.savedProfile
+        state.submitData
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
-                // Null means nothing has been saved yet, so it is ignored.
-                if (it != null) {
+                // False means nothing has been saved yet, so it is ignored.
+                if (it) {
                     finishActivityWithResult(context)
                 }
             }
@@ -243,7 +243,7 @@ fun EditMamaProfileScreen(
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
                 // This is a plain local, so it resets whenever the bottom bar recomposes.
-                // throttleClick receives the stored time (null before the first click) and returns
+                // debounceClick receives the stored time (null before the first click) and returns
                 // a new time only when it runs the action.
                 var lastClickTime: Long? = null
                 // Only the two name flags and a non-empty display birth date gate Save. The weight
@@ -253,7 +253,7 @@ fun EditMamaProfileScreen(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime ->
                             lastClickTime = clickTime as Long
-                            handler.onSave()
+                            handler.onSubmitData()
                         }
                     },
                     modifier = Modifier
@@ -276,7 +276,7 @@ fun EditMamaProfileScreen(
                     .background(BackgroundColor)
                     .verticalScroll(rememberScrollState())
             ) {
-                SpacerUtil.VerticalSpace(24)
+                VerticalSpace(24)
 
                 // The form stays hidden until a profile is present. Until then only the spacer and
                 // the optional loading indicator are composed.
@@ -350,7 +350,7 @@ fun EditMamaProfileScreen(
                                 OutlinedTextField(
                                     value = name,
                                     onValueChange = { newValue ->
-                                        handler.onNameChange(newValue)
+                                        handler.eventUpdateFullName(newValue)
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -476,9 +476,9 @@ fun EditMamaProfileScreen(
                                             // Validity is recomputed only for non-empty input.
                                             // Clearing the field therefore leaves the last flag,
                                             // and its error text, in place.
-                                            weightValid.value = NumberValidator.isValid(newValue.trim())
+                                            weightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
                                         }
-                                        handler.onWeightChange(newValue.trim())
+                                        handler.eventUpdateWeight(newValue.trim())
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -537,9 +537,9 @@ fun EditMamaProfileScreen(
                                     value = height,
                                     onValueChange = { newValue ->
                                         if (newValue.isNotEmpty()) {
-                                            heightValid.value = NumberValidator.isValid(newValue.trim())
+                                            heightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
                                         }
-                                        handler.onHeightChange(newValue.trim())
+                                        handler.eventUpdateHeight(newValue.trim())
                                     },
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -601,8 +601,8 @@ fun EditMamaProfileScreen(
                                                     val dateFormatValue = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
                                                     // The display string is the value that enables Save
                                                     // and replaces the card placeholder.
-                                                    handler.onBirthDateValueChange(dateFormatValue)
-                                                    handler.onBirthDateChange(dateFormat)
+                                                    handler.eventUpdateDobFormat(dateFormatValue)
+                                                    handler.eventUpdateDob(dateFormat)
                                                 }
                                                 showPicker = false
                                             },
@@ -626,7 +626,7 @@ fun EditMamaProfileScreen(
                 // It is placed last in the Box so that it draws over the form while a load or save
                 // is running.
                 if (isLoading) {
-                    LoadingIndicator(modifier = Modifier.size(120.dp))
+                    LoadingDialogLottie(modifier = Modifier.size(120.dp))
                 }
             }
         }
