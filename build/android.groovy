@@ -219,7 +219,7 @@ if (assets.exists()) cmd += ['-A', assets]
 cmd += ['-I', fwRes, '-I', extraApk, '-J', rawR, '--output-text-symbols', out, '-F', new File(out, 'resources.ap_')]
 run(cmd)
 
-// 4d. R classes: the app's, each library's (its own symbols), each package the sources import R from (the app's own)
+// 4d. R classes: the app's, each library's (its own symbols), each package the sources import R from (all of the app's)
 def symbols = new File(out, 'R.txt').readLines().collect { l ->
     def m = l =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
     m.find() ? [kind: m.group(1), type: m.group(2), name: m.group(3), value: m.group(4)] : null
@@ -252,12 +252,11 @@ libs.each { lib ->
     def s = mine.collect { bySym[it] }.findAll { it }
     if (s) writeR(lib.pkg, s, lib.test ? genTest : gen)
 }
-def own = symbols.findAll { !libSyms.contains(it.type + '/' + it.name) }
 def aliases = [] as Set
 view.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     (f.text =~ /(?m)^import ([\w.]+)\.R(?:[.;\s]|$)/).each { aliases << it[1] }
 }
-(aliases - done).each { writeR(it, own, gen) }
+(aliases - done).each { writeR(it, symbols, gen) }
 
 // 4e. View bindings: each layout gives <Name>Binding, written into every package the sources import it from
 // (com.welrifen.databinding when none does), unless the tree already holds that class there.

@@ -47,7 +47,7 @@ public final class WebViewActivity extends WebViewBaseActivity {
     }
 
     @Override
-    public FrameContainerBinding initViews(LayoutInflater layoutInflater) {
+    public FrameContainerBinding inflateBinding(LayoutInflater layoutInflater) {
         FrameContainerBinding binding = FrameContainerBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         return binding;

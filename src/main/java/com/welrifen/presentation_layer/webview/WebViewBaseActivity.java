@@ -12,13 +12,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
+import app.databinding.FrameContainerBinding;
+
 import ui.base.BaseActivity;
 
 /**
  * Only WebViewActivity may extend this class, because inject casts this to it without a check. The
  * constructor is package-private, so subclasses must live in this package.
  */
-public abstract class WebViewBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class WebViewBaseActivity extends BaseActivity<FrameContainerBinding> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that skips the lock sees a fully built manager, never a
      * half-constructed one.
