@@ -30,11 +30,13 @@ import app.theme.ColorPalette
 import app.theme.TextStyles
 import com.welrifen.R
 import com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotViewModel
+import history.component.DetailHistoryRenreBexChatBotPlaceHolder
+import history.component.deleteConfirmationSheet
 import renrebex.homepage.component.SectionTopBarKBItem
 
 /**
- * One saved chat: its date and its lines (answers on the right, bot lines on the left), and a
- * delete button that asks first. A deleted chat finishes the screen with RESULT_OK so the history
+ * One saved chat: its date and its lines (answers on the right, bot lines on the left; the shimmer
+ * placeholder while it loads), and a delete button that asks first in the confirm-delete sheet. A deleted chat finishes the screen with RESULT_OK so the history
  * refreshes; a load error shows a retry.
  */
 @Composable
@@ -69,15 +71,7 @@ fun DetailHistoryRenreBexChatBotScreen(
         },
         bottomBar = {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                if (askDelete) {
-                    Text(text = stringResource(R.string.history_delete_confirm), style = TextStyles.bodyStyle)
-                    Button(onClick = { askDelete = false; events.eventDeleteRecord() }, modifier = Modifier.fillMaxWidth()) {
-                        Text(text = stringResource(R.string.history_delete))
-                    }
-                    OutlinedButton(onClick = { askDelete = false }, modifier = Modifier.fillMaxWidth()) {
-                        Text(text = stringResource(R.string.history_cancel))
-                    }
-                } else if (detail != null) {
+                if (detail != null) {
                     OutlinedButton(onClick = { askDelete = true }, modifier = Modifier.fillMaxWidth()) {
                         Text(text = stringResource(R.string.history_delete))
                     }
@@ -85,7 +79,18 @@ fun DetailHistoryRenreBexChatBotScreen(
             }
         }
     ) { padding ->
+        if (askDelete) {
+            deleteConfirmationSheet(
+                modifier = Modifier,
+                onDismissRequest = { askDelete = false },
+                onClickDismiss = { askDelete = false },
+                onClickDelete = { askDelete = false; events.eventDeleteRecord() }
+            )
+        }
         Box(modifier = Modifier.fillMaxSize().padding(padding).background(ColorPalette.colorSlot07)) {
+            if (isLoading && detail == null) {
+                DetailHistoryRenreBexChatBotPlaceHolder()
+            }
             if (isError && detail == null && !isLoading) {
                 Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = stringResource(R.string.history_error), style = TextStyles.bodyStyle)

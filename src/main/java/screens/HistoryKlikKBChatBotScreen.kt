@@ -4,17 +4,12 @@ import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,17 +19,18 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.theme.ColorPalette
-import app.theme.TextStyles
-import app.ui.model.HistoryRenreBexChatUiModel
 import com.welrifen.R
 import com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotActivity
 import com.welrifen.presentation_layer.renrebex.history.HistoryRenreBexChatBotViewModel
+import history.component.HistoryChatKBCardItem
+import history.component.SectionHistoryRenreBexEmptyStateItem
+import history.component.SectionHistoryRenreBexTitleBarItem
 import renrebex.homepage.component.SectionTopBarKBItem
 
 /**
- * The chat history of one category, paged: one card per chat (date and time); a card opens the
- * chat's detail, and a detail that deleted its chat refreshes the list. A load error is handed to
- * onError.
+ * The chat history of one category, paged: the title bar, then one card per chat (date and time);
+ * a card opens the chat's detail, and a detail that deleted its chat refreshes the list. An empty
+ * history shows the empty state. A load error is handed to onError.
  */
 @Composable
 fun HistoryRenreBexChatBotScreen(
@@ -61,40 +57,28 @@ fun HistoryRenreBexChatBotScreen(
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding).background(ColorPalette.colorSlot07)) {
             if (refresh is LoadState.NotLoading && items.itemCount == 0) {
-                Text(
-                    text = stringResource(R.string.history_empty),
-                    modifier = Modifier.align(Alignment.Center),
-                    style = TextStyles.bodyStyle
-                )
-            }
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(count = items.itemCount) { index ->
-                    items[index]?.let { item ->
-                        HistoryChatCard(item) {
-                            detailLauncher.launch(
-                                DetailHistoryRenreBexChatBotActivity.Companion(null).createIntent(context, origin, categoryCode, item.historyChatId)
-                            )
+                Box(modifier = Modifier.align(Alignment.Center)) {
+                    // With no chat yet, the button goes back to where the history was opened
+                    // (the menu or the chat), where a chat starts.
+                    SectionHistoryRenreBexEmptyStateItem { (context as? Activity)?.finish() }
+                }
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    item { SectionHistoryRenreBexTitleBarItem() }
+                    items(count = items.itemCount) { index ->
+                        items[index]?.let { item ->
+                            HistoryChatKBCardItem(item) {
+                                detailLauncher.launch(
+                                    DetailHistoryRenreBexChatBotActivity.Companion(null).createIntent(context, origin, categoryCode, it.historyChatId)
+                                )
+                            }
                         }
                     }
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun HistoryChatCard(item: HistoryRenreBexChatUiModel, onClick: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(ColorPalette.cardBackground, RoundedCornerShape(16.dp))
-            .clickable(onClick = onClick)
-            .padding(16.dp)
-    ) {
-        Text(text = item.historyCreatedAtText, color = ColorPalette.titleColor, style = TextStyles.titleStyle)
-        Text(text = item.historyCreatedAtTime, color = ColorPalette.descriptionColor, style = TextStyles.descriptionStyle)
     }
 }

@@ -23,6 +23,7 @@ import app.date.DateUtils
 import app.date.SimpleBottomSheetDialog
 import app.date.SnackbarKt.showTopSnackbar
 import app.databinding.RecyclerScrollBinding
+import app.databinding.RecyclerScrollHeaderBinding
 import app.util.ext.ColorStateListKt.toColorStateList
 import java.util.Calendar
 import kotlinx.coroutines.delay
@@ -83,46 +84,66 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBindin
 
 
 
+    /**
+     * SimpleBottomSheetDialog is Java: its arguments are positional (icon drawable, icon resource,
+     * title, title gravity, description, description gravity, button one title, its spanned title,
+     * its action, button two the same, cancelable, button one hidden, button two hidden, button
+     * orientation, cancel action). 17 is its default gravity (center).
+     */
     private val exitChatDialog: SimpleBottomSheetDialog by lazy {
         SimpleBottomSheetDialog(
-            iconResource = ContextCompat.getDrawable(this, DrawableIds.drawableLowerT),
-            title = getString(StringIds2.exitAndSaveDialogTitle),
-            description = getString(StringIds2.exitAndSaveDialogSubtitle),
-            buttonOneTitle = getString(StringIds2.exitChatInTheMiddle),
-            buttonOneAction = {
+            ContextCompat.getDrawable(this, DrawableIds.drawableLowerT),
+            null,
+            getString(StringIds2.exitAndSaveDialogTitle),
+            17,
+            getString(StringIds2.exitAndSaveDialogSubtitle),
+            17,
+            getString(StringIds2.exitChatInTheMiddle),
+            null,
+            {
                 updateSending(false)
                 trackConversation(1)
             },
-            buttonTwoTitle = getString(StringIds2.chatbotExitDialogProceed),
-            buttonTwoAction = {
+            getString(StringIds2.chatbotExitDialogProceed),
+            null,
+            {
                 trackChatEnd()
                 updateSending(false)
                 trackConversation(0)
             },
-            isCancelable = true,
-            isFullScreen = false,
-            buttonOrientation = SimpleBottomSheetDialog.ButtonOrientation.VERTICAL,
+            true,
+            false,
+            false,
+            SimpleBottomSheetDialog.ButtonOrientation.VERTICAL,
+            { }
         )
     }
 
     private val exitAndSaveDialog: SimpleBottomSheetDialog by lazy {
         SimpleBottomSheetDialog(
-            iconResource = ContextCompat.getDrawable(this, DrawableIds.drawableLowerU),
-            title = getString(StringIds2.exitAndSaveDialogTitle),
-            description = getString(StringIds2.exitAndSaveDialogSubtitle),
-            buttonOneTitle = getString(StringIds2.chatbotExitChatFinish),
-            buttonOneAction = {
+            ContextCompat.getDrawable(this, DrawableIds.drawableLowerU),
+            null,
+            getString(StringIds2.exitAndSaveDialogTitle),
+            17,
+            getString(StringIds2.exitAndSaveDialogSubtitle),
+            17,
+            getString(StringIds2.chatbotExitChatFinish),
+            null,
+            {
                 updateSending(true)
                 trackConversation(1)
             },
-            buttonTwoTitle = getString(StringIds2.chatbotExitDialogProceed),
-            buttonTwoAction = {
+            getString(StringIds2.chatbotExitDialogProceed),
+            null,
+            {
                 updateSending(true)
                 trackConversation(0)
             },
-            isCancelable = true,
-            isFullScreen = false,
-            buttonOrientation = SimpleBottomSheetDialog.ButtonOrientation.VERTICAL,
+            true,
+            false,
+            false,
+            SimpleBottomSheetDialog.ButtonOrientation.VERTICAL,
+            { }
         )
     }
 
@@ -202,14 +223,15 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBindin
      */
     private fun setupDate() {
         val calendar = Calendar.getInstance()
-        binding.includedHeader.dateText.text =
-            DateUtils.formatFullDateWithDay(
-                DateUtils.adjustCalendar(
-                    DateUtils.normalizeCalendar(
-                        calendar
-                    )
+        // formatFullDateWithDay is an extension declared in DateUtils, so it is called on the
+        // calendar inside DateUtils' scope.
+        binding.includedHeader.dateText.text = with(DateUtils) {
+            DateUtils.adjustCalendar(
+                DateUtils.normalizeCalendar(
+                    calendar
                 )
-            )
+            ).formatFullDateWithDay()
+        }
     }
 
     /**

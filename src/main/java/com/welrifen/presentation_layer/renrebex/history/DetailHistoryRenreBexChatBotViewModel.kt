@@ -74,7 +74,7 @@ class DetailHistoryRenreBexChatBotViewModel(
             ).let { detailUseCase.execute(it) }.result.let { res ->
                 when (res) {
                     is Result.Success -> {
-                        Result.Success(DetailHistoryRenreBexChatUiModel.fromDomain(res.data), null)
+                        Result.Success(DetailHistoryRenreBexChatUiModel.mapper.fromDomain(res.data), null)
                     }
                     is Result.Error -> {
                         Result.Error(res.exception)

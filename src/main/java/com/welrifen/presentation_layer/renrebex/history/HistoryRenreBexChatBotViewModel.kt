@@ -1,6 +1,5 @@
 package com.welrifen.presentation_layer.renrebex.history
 
-import Ra.h_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class HistoryRenreBexChatBotViewModel(
@@ -35,7 +35,7 @@ class HistoryRenreBexChatBotViewModel(
      * same object.
      */
     private val chatInput by lazy {
-        HistoryRenreBexChatQuery()
+        HistoryRenreBexChatQuery(10, 1, "")
     }
 
     private val refreshingState by lazy {
@@ -59,7 +59,9 @@ class HistoryRenreBexChatBotViewModel(
      * Lazy is needed because dataList is declared below; an eager init here would read its
      * delegate before it exists and throw.
      */
-    private val uiState: HistoryRenreBexChatState by lazy {
+    // Named apart from getUiState(): a delegated property has a getter of its own, which would take
+    // the same JVM name.
+    private val historyUiState: HistoryRenreBexChatState by lazy {
         HistoryRenreBexChatState(
             dataList = dataList,
             selectedHistoryItem = selectedItemState.asStateFlow(),
@@ -72,30 +74,29 @@ class HistoryRenreBexChatBotViewModel(
      * once for this view model's lifetime.
      */
     private val dataList by lazy {
-        h_2.j(
-            historyChatUseCase.execute(
-                HistoryRenreBexChatUseCase.Input(
-                    accessToken = localPrefs.getStreet(),
-                    query = chatInput
-                )
-            ).result
-                .map { pagingData ->
-                    return@map pagingData.map {
-                        HistoryRenreBexChatUiModel.fromDomain(it)
-                    }
+        historyChatUseCase.execute(
+            HistoryRenreBexChatUseCase.Input(
+                accessToken = localPrefs.getStreet(),
+                query = chatInput
+            )
+        ).result
+            .map { pagingData ->
+                return@map pagingData.map {
+                    HistoryRenreBexChatUiModel.Companion(null).fromDomain(it)
                 }
-        )
+            }
+            .distinctUntilChanged()
             .cachedIn(viewModelScope)
     }
 
     fun getUiState(): HistoryRenreBexChatState {
-        return uiState
+        return historyUiState
     }
 
     /**
      * This mutates the shared query in place; it emits nothing and does not restart dataList.
      */
     fun submitCode(code: String) {
-        chatInput.categoryCode = code
+        chatInput.setCategoryCode(code)
     }
 }
