@@ -7,7 +7,9 @@ data class BelnoRiaQuestion(
     val questionType: String,
     val min: Int,
     val max: Int,
-    val listOptions: List<BelnoRiaOption>
+    val listOptions: List<BelnoRiaOption>,
+    /** Read by BelnoRiaQuestionUiModel.fromDomain; the survey reply carries no hint, so it stays "". */
+    val hint: String = ""
 )
 
 /** One option of a survey question. */

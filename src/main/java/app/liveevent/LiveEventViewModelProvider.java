@@ -1,12 +1,13 @@
 package app.liveevent;
 
-import ga.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LiveEventViewModelProvider implements na.a_2 {
+public abstract class LiveEventViewModelProvider implements Factory<String> {
     /**
      * The d_2.d result is cast to String; any other type throws ClassCastException.
      */
     public static String createViewModel() {
-        return (String) d_2.d(LiveEventViewModelClass.viewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(LiveEventViewModelClass.viewModelClassName());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.domain.BelnoRiaData;
+import app.domain.BelnoRiaDataDomain;
 import app.domain.BelnoRiaQuestion;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,7 +147,7 @@ public final class BelnoRiaDataUiModel {
             this();
         }
 
-        public final BelnoRiaDataUiModel fromDomain(BelnoRiaData domain) {
+        public final BelnoRiaDataUiModel fromDomain(BelnoRiaDataDomain domain) {
             List mapped;
             Intrinsics.checkNotNullParameter(domain, "domain");
             String uid = domain.getUid();
@@ -169,9 +169,9 @@ public final class BelnoRiaDataUiModel {
                 while (it.hasNext()) {
                     Object item = it.next();
                     BelnoRiaQuestion question = (BelnoRiaQuestion) item;
-                    // Each question goes through SurveyMapper.FACTORY in source order, so the UI
+                    // Each question goes through BelnoRiaQuestionUiModel's companion in source order, so the UI
                     // list keeps the domain ordering.
-                    destination.add(SurveyMapper.FACTORY.fromDomain(question));
+                    destination.add(BelnoRiaQuestionUiModel.Companion.fromDomain(question));
                 }
                 mapped = (List) destination;
             } else {
@@ -184,10 +184,10 @@ public final class BelnoRiaDataUiModel {
 
         /**
          * Builds a fixed instance from hard-coded values. Its questions come from
-         * SurveyMapper.FACTORY.sample(), so its content depends on that method.
+         * BelnoRiaQuestionUiModel.Companion.getSampleQuestions(), so its content depends on that method.
          */
         public final BelnoRiaDataUiModel sample() {
-            return new BelnoRiaDataUiModel("skliphaseajiysdfs6", "Survey Susu Bayi", "PH3", "Untuk mengetahui abc def ghi zzzz", "isi dulu yuk ma supaya sesuai", "Forem ipsum dolSor sit amet, consectetur adipiscing elit", "https://media.example/images/sample.png", "https://picsum.photos/id/13/200/300", SurveyMapper.FACTORY.sample(), true, true, "Dengan centang Kotak ini, Mama mengizinkan Tim kami menghubungi Mama", "draft");
+            return new BelnoRiaDataUiModel("skliphaseajiysdfs6", "Survey Susu Bayi", "PH3", "Untuk mengetahui abc def ghi zzzz", "isi dulu yuk ma supaya sesuai", "Forem ipsum dolSor sit amet, consectetur adipiscing elit", "https://media.example/images/sample.png", "https://picsum.photos/id/13/200/300", BelnoRiaQuestionUiModel.Companion.getSampleQuestions(), true, true, "Dengan centang Kotak ini, Mama mengizinkan Tim kami menghubungi Mama", "draft");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.domain.BelnoRiaListOption;
+import app.domain.BelnoRiaOption;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,9 +69,9 @@ public final class BelnoRiaListOptionUiModel {
         /**
          * A plain field copy. A null uid or optionName from the domain makes the constructor fail.
          */
-        public final BelnoRiaListOptionUiModel fromDomain(BelnoRiaListOption domain) {
+        public final BelnoRiaListOptionUiModel fromDomain(BelnoRiaOption domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
-            return new BelnoRiaListOptionUiModel(domain.getUid(), domain.getOptionName());
+            return new BelnoRiaListOptionUiModel(domain.getUid(), domain.getOptCaption());
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.BelnoRiaListOption;
+import app.domain.BelnoRiaOption;
 import app.domain.BelnoRiaQuestion;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,8 +160,8 @@ public final class BelnoRiaQuestionUiModel {
             if (listOptions != null) {
                 value = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOptions, 10));
                 // Options keep their domain order.
-                for (BelnoRiaListOption option : (Iterable<BelnoRiaListOption>) listOptions) {
-                    value.add(BelnoRiaListOptionUiModel.Companion.fromDomain(option));
+                for (BelnoRiaOption option : (Iterable<BelnoRiaOption>) listOptions) {
+                    value.add(BelnoRiaListOptionUiModel.companion.fromDomain(option));
                 }
             } else {
                 value = null;

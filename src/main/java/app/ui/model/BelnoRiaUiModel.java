@@ -3,7 +3,7 @@ package app.ui.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.BelnoRiaData;
+import app.domain.BelnoRiaDataDomain;
 import app.domain.BelnoRiaDomain;
 
 /**
@@ -74,10 +74,10 @@ public final class BelnoRiaUiModel {
         public final BelnoRiaUiModel fromDomain(BelnoRiaDomain domain) {
             BelnoRiaDataUiModel it;
             Intrinsics.checkNotNullParameter(domain, "domain");
-            BelnoRiaData survey = domain.getSurvey();
+            BelnoRiaDataDomain survey = domain.getSurvey();
             // A domain without a survey gives a null survey here, not an empty one.
             if (survey != null) {
-                it = BelnoRiaDataUiModel.Companion.fromDomain(survey);
+                it = BelnoRiaDataUiModel.companion.fromDomain(survey);
             } else {
                 it = null;
             }

@@ -28,7 +28,8 @@ class ArticleVideoViewModel(
     private val eventChannel by lazy { MutableSharedFlow<Throwable>() }
     private val eventState = eventChannel.asSharedFlow()
 
-    private val pagingState by lazy { ListVideoLiveQuery() }
+    // The query's Kotlin default constructor, in the Java form the class declares (all four defaults).
+    private val pagingState by lazy { ListVideoLiveQuery(0, 0, null, null, 0xf, null) }
     /**
      * Starts with empty paging data so collectors of dataListVideo get a value before the first
      * page loads.
@@ -66,7 +67,7 @@ class ArticleVideoViewModel(
             )
         )
             .flow
-            .map { pagingData -> pagingData.map { VideoLiveUiModel.map(it) } }
+            .map { pagingData -> pagingData.map { VideoLiveUiModel.Companion(null).fromDomain(it) } }
             .distinctUntilChanged()
             .cachedIn(viewModelScope)
             .collect { dataFlow.emit(it) }

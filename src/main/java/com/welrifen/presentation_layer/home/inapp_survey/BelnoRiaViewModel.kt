@@ -9,8 +9,8 @@ import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.model.TimeLineResUiModel
 import app.date.DateUtils
 import app.domain.BelnoRiaDataRequestDomain
-import app.domain.BelnoRiaOptionRequest
-import app.domain.BelnoRiaQuestionRequest
+import app.domain.InAppSurveyOptionRequestDomain
+import app.domain.InAppSurveyQuestionRequestDomain
 import app.domain.BelnoRiaRequestDomain
 import app.domain.TimeLineTalneNoRequestDomain
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -25,7 +25,7 @@ import app.otp.factory.UserInfoState
 import app.query.TimeLineQuery
 import result.Result
 import app.ui.model.CurrentPhaseDetailUiModel
-import app.ui.model.BelnoRiaDataUiModel
+import app.ui.model.BelnoRiaUiModel
 import app.ui.model.BelnoRiaQuestionUiModel
 import app.usecase.DomainDeleteUseCase
 import app.usecase.FetchSurveyResult
@@ -68,7 +68,8 @@ class BelnoRiaViewModel(
         )
     }
 
-    private val timelineQuery: TimeLineQuery by lazy { TimeLineQuery() }
+    // The query's Kotlin default constructor, in the Java form the class declares (all four null).
+    private val timelineQuery: TimeLineQuery by lazy { TimeLineQuery(null, null, null, null, 0xf, null) }
     private val _isLoading by lazy { MutableStateFlow(false) }
     /**
      * These error flows have no replay, so an error is seen only by collectors active when it is
@@ -78,10 +79,10 @@ class BelnoRiaViewModel(
     private val _isErrorSubmitSurvey by lazy { MutableSharedFlow<Boolean>() }
     private val _surveyUid by lazy { MutableStateFlow<String?>(null) }
     private val _surveyPage by lazy { MutableStateFlow<String?>(null) }
-    private val _dataDetailSurvey by lazy { MutableStateFlow<BelnoRiaDataUiModel?>(null) }
+    private val _dataDetailSurvey by lazy { MutableStateFlow<BelnoRiaUiModel?>(null) }
     private val _isConsentGeneral by lazy { MutableStateFlow(false) }
     private val _isConsentCustom by lazy { MutableStateFlow(false) }
-    private val _dataUpdateSurvey by lazy { MutableStateFlow<BelnoRiaDataUiModel?>(null) }
+    private val _dataUpdateSurvey by lazy { MutableStateFlow<BelnoRiaUiModel?>(null) }
     private val _consentGeneral by lazy { MutableStateFlow<Boolean?>(null) }
     private val _consentCustom by lazy { MutableStateFlow<Boolean?>(null) }
     private val _listQuestion by lazy { MutableStateFlow<List<BelnoRiaQuestionUiModel>?>(null) }
@@ -123,7 +124,7 @@ class BelnoRiaViewModel(
             ).result
             // Maps domain data to the UI model, and an error keeps its original cause.
             val mapped = when (result) {
-                is Result.Success -> Result.Success(BelnoRiaDataUiModel.fromDomain(result.data), null)
+                is Result.Success -> Result.Success(BelnoRiaUiModel.Companion(null).fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             // The loading flag is cleared on both success and error, so a failed fetch never
@@ -148,7 +149,7 @@ class BelnoRiaViewModel(
         viewModelScope.launch {
             val result = timeLineUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(timelineQuery)).result
             val mapped = when (result) {
-                is Result.Success -> Result.Success(result.data.map(TimeLineResUiModel.Companion::fromDomain), null)
+                is Result.Success -> Result.Success(result.data.map(TimeLineResUiModel.Companion::fromResponse), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped.onSuccess { timelines ->
@@ -219,7 +220,7 @@ class BelnoRiaViewModel(
         val errors = linkedMapOf<String, String>()
         // Questions whose type is not rating, radio or checkbox never produce an error.
         _listQuestion.value?.forEach { q ->
-            when (q.type) {
+            when (q.questionType) {
                 "rating" -> validateRating(q, errors)
                 "radio" -> validateRadio(q, errors)
                 "checkbox" -> validateCheckbox(q, errors)
@@ -260,7 +261,7 @@ class BelnoRiaViewModel(
                 FetchUserRecord.Request(localPrefs.getUserId())
             ).result
             val mapped = when (result) {
-                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             // The phase detail is used only as a success signal. The timeline and the survey are
@@ -278,22 +279,22 @@ class BelnoRiaViewModel(
             // Only answered questions are sent. Type, min and max are null when the question id is
             // not in the loaded list.
             val questions = _answers.value.map { (questionUid, answer) ->
-                val type = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.type
+                val type = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.questionType
                 val min = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.min
                 val max = _listQuestion.value?.firstOrNull { it.uid == questionUid }?.max
                 // A String answer becomes one option and a list keeps only its String items. Any
                 // other answer type is sent with null options.
                 val options = when (answer) {
-                    is String -> listOf(BelnoRiaOptionRequest(answer))
-                    is List<*> -> answer.filterIsInstance<String>().map { BelnoRiaOptionRequest(it) }
+                    is String -> listOf(InAppSurveyOptionRequestDomain(answer))
+                    is List<*> -> answer.filterIsInstance<String>().map { InAppSurveyOptionRequestDomain(it) }
                     else -> null
                 }
-                BelnoRiaQuestionRequest(questionUid, type, min, max, options)
+                InAppSurveyQuestionRequestDomain(questionUid, type, min, max, options)
             }
             _getDataSurvey.emit(BelnoRiaRequestDomain(BelnoRiaDataRequestDomain(questions)))
         }
         val payload = _getDataSurvey.value
-        val request = BelnoRiaRequest.fromDomain(payload!!)
+        val request = BelnoRiaRequest.Companion.fromDomain(payload!!)
         val json = GsonBuilder().setPrettyPrinting().create().toJson(request)
         println(json)
         submitSurveyRequest()
@@ -312,7 +313,7 @@ class BelnoRiaViewModel(
                 )
             ).result
             val mapped = when (result) {
-                is Result.Success -> Result.Success(BelnoRiaDataUiModel.fromDomain(result.data), null)
+                is Result.Success -> Result.Success(BelnoRiaUiModel.Companion(null).fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped.onSuccess { data ->
@@ -348,13 +349,13 @@ class BelnoRiaViewModel(
         val isLoading: StateFlow<Boolean>,
         val isErrorGetSurvey: SharedFlow<Boolean>,
         val isErrorSubmitSurvey: SharedFlow<Boolean>,
-        val dataDetailSurvey: StateFlow<BelnoRiaDataUiModel?>,
+        val dataDetailSurvey: StateFlow<BelnoRiaUiModel?>,
         val dataTimeline: StateFlow<TimeLineResUiModel?>,
         val dataTimelinePre: StateFlow<TimeLineTalneNoUiModel?>,
         val listQuestion: StateFlow<List<BelnoRiaQuestionUiModel>?>,
         val answers: StateFlow<Map<String, Any>>,
         val validationsErrors: StateFlow<Map<String, String>>,
-        val dataUpdateSurvey: StateFlow<BelnoRiaDataUiModel?>,
+        val dataUpdateSurvey: StateFlow<BelnoRiaUiModel?>,
         val isConsentGeneral: StateFlow<Boolean>,
         val isConsentCustom: StateFlow<Boolean>,
         val surveyPage: StateFlow<String?>,

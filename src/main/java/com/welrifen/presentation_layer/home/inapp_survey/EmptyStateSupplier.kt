@@ -10,6 +10,7 @@ object EmptyStateSupplier : Function0<TimeLineQuery> {
      * Builds a new default query on each call, so callers never share one.
      */
     override fun invoke(): TimeLineQuery {
-        return TimeLineQuery()
+        // The query's Kotlin default constructor, in the Java form the class declares (all four null).
+        return TimeLineQuery(null, null, null, null, 0xf, null)
     }
 }

@@ -59,13 +59,13 @@ class DetailUpcomingLiveEventViewModel(
             errorFlow.emit(false)
 
             val result = detailEventUseCase
-                .load(
+                .execute(
                     EventFetcher.EventFetcherParams(
                         eventUid = eventUid
                     )
                 )
                 .result
-                .map { resultData -> DetailUpcomingLiveEventUiModel.mapper.map(resultData) }
+                .map { resultData -> DetailUpcomingLiveEventUiModel.mapper.fromDomain(resultData) }
                 .onFailureSuspend { err ->
                     errorFlow.emit(true)
                 }

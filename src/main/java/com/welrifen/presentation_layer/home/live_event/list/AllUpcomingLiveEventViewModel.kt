@@ -23,7 +23,8 @@ class AllUpcomingLiveEventViewModel(
     private val listEventUseCase: ListEventUseCase,
 ) : ViewModel() {
     private val pagingConfig by lazy {
-        UpcomingLiveEventQuery()
+        // The query's Kotlin default constructor, in the Java form the class declares (all five defaults).
+        UpcomingLiveEventQuery(false, 0, 0, null, null, 0x1f, null)
     }
     /**
      * No replay and no buffer, so an error emitted while nothing collects is dropped.
@@ -39,7 +40,7 @@ class AllUpcomingLiveEventViewModel(
     ).build().let { pagingFlow ->
         pagingFlow.map { pagingData ->
             pagingData.map {
-                UpcomingLiveEventsUiModel.fromDomain(domainModel = it)
+                UpcomingLiveEventsUiModel.companion.fromDomain(it)
             }
         }
     }.distinctUntilChanged().cachedIn(scope = viewModelScope)
