@@ -42,7 +42,7 @@ import app.presentation.articlesearch.NotValidContent
 import app.presentation.articlesearch.SuggestionContent
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
-import components.show
+import app.compose2.ConditionalSnackbarHost
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -147,7 +147,7 @@ fun ArticleSearchScreen(
                 }
             }
         },
-        snackbarHost = { snackbar.show() },
+        snackbarHost = { ConditionalSnackbarHost(snackbar) },
         contentWindowInsets = WindowInsets(0),
         content = { padding ->
 
