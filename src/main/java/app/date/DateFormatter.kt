@@ -35,4 +35,18 @@ object DateFormatter {
         targetTimezone?.let { formatter.timeZone = TimeZone.getTimeZone(it) }
         return formatter.format(date)
     }
+
+    /**
+     * The same rewrite under the name the live-event sheet, the splash and the profile callers use
+     * (dateString, inputFormat, outputFormat, locale).
+     */
+    @JvmStatic
+    fun format(
+        dateString: String?,
+        inputFormat: String,
+        outputFormat: String,
+        inputTimezone: String? = null,
+        outputTimezone: String? = null,
+        locale: Locale = Locale.getDefault(),
+    ): String = formatDate(dateString, inputFormat, outputFormat, inputTimezone, outputTimezone, locale)
 }

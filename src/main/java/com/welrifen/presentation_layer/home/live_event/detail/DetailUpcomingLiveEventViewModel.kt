@@ -65,7 +65,7 @@ class DetailUpcomingLiveEventViewModel(
                     )
                 )
                 .result
-                .map { resultData -> DetailUpcomingLiveEventUiModel.mapper.map(resultData) }
+                .map { resultData -> DetailUpcomingLiveEventUiModel.mapper.fromDomain(resultData) }
                 .onFailureSuspend { err ->
                     errorFlow.emit(true)
                 }
