@@ -19,6 +19,8 @@ def out = new File(target, 'android')
 def gen = new File(target, 'generated-sources/android')
 def appPkg = 'com.welrifen'
 def fwRes = '/usr/share/android-framework-res/framework-res.apk'
+// Classes of files since taken out of the build would otherwise still resolve: compile from a clean output
+new File(target, 'classes').deleteDir()
 [aars, out, gen].each { it.mkdirs() }
 
 def run = { List cmd, boolean quiet = false ->
