@@ -1,4 +1,4 @@
 package app.domain
 
 /** Result of the consent update (written from its caller ConsentResponse.toDomain). */
-data class ConsentResult(val createdAt: String)
+data class ConsentResult(val consentCreatedAt: String)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * here and alter equals and hashCode.
  */
 public final class DetailAlbumPhotosUiModel {
-    public static final Companion Companion = new Companion();
+    public static final Companion FACTORY = new Companion();
     public static final int DEFAULT_CAPACITY = 8;
     private List imageFiles;
     private String createdAtText;

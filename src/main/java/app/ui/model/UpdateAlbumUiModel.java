@@ -14,7 +14,7 @@ import java.util.List;
  * null checks in hashCode.
  */
 public final class UpdateAlbumUiModel {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion FACTORY = new Companion(null);
     public static final int $stable;
     private List imageFiles;
     private String period;

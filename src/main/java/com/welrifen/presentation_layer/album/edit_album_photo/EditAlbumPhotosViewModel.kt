@@ -138,7 +138,7 @@ class EditAlbumPhotosViewModel(
             ).result
             // Map the domain result to its UI model.
             val mapped: Result<DetailAlbumPhotosUiModel> = when (output) {
-                is Result.Success -> Result.Success(DetailAlbumPhotosUiModel.Companion.fromDomain(output.data))
+                is Result.Success -> Result.Success(DetailAlbumPhotosUiModel.FACTORY.fromDomain(output.data))
                 is Result.Error -> Result.Error(output.exception)
             }
             mapped.onSuccessSuspend { data ->
@@ -212,7 +212,7 @@ class EditAlbumPhotosViewModel(
             val output = updateAlbumPhotosUseCase.execute(requestBody).result
             // Map the domain result to its UI model.
             val mapped: Result<UpdateAlbumUiModel> = when (output) {
-                is Result.Success -> Result.Success(UpdateAlbumUiModel.Companion.fromDomain(output.data))
+                is Result.Success -> Result.Success(UpdateAlbumUiModel.FACTORY.fromDomain(output.data))
                 is Result.Error -> Result.Error(output.exception)
             }
             mapped
