@@ -21,7 +21,7 @@ class DetailUploadAlbumPhotosViewModel(
     private val detailAlbumPhotoUseCase: FetchAlbumPage,
     private val deleteAlbumPhotoUseCase: PhaseUpdateUseCase
 ) : ViewModel() {
-    private val detailAlbumPhotosQuery by lazy { DetailAlbumPhotosQuery() }
+    private val detailAlbumPhotosQuery by lazy { DetailAlbumPhotosQuery(null) }
 
     /**
      * Starts as true so the screen shows loading before the first fetch finishes.
@@ -88,10 +88,10 @@ class DetailUploadAlbumPhotosViewModel(
             isLoading.emit(true)
             deleteAlbumPhotoUseCase.execute(
                 PhaseUpdateUseCase.PhaseParams(
-                    street = localPrefs.street,
-                    type = phaseState.value,
+                    userUid = localPrefs.street,
+                    phaseCode = phaseState.value,
                     query = DeleteAlbumPhotosQuery(
-                        period = periodState.value
+                        periodState.value
                     )
                 )
             ).result.onSuccessSuspend {
@@ -110,12 +110,12 @@ class DetailUploadAlbumPhotosViewModel(
             isLoading.emit(true)
             // The one shared query object is reused for every fetch, so its period is overwritten
             // with the current value before each request.
-            detailAlbumPhotosQuery.period = periodState.value
+            detailAlbumPhotosQuery.setPeriod(periodState.value)
             val albumResult = detailAlbumPhotoUseCase.execute(
                 FetchAlbumPage.Request(
-                    type = albumTypeState.value,
-                    street = localPrefs.street,
-                    phase = phaseState.value,
+                    typeAlbum = albumTypeState.value,
+                    userUid = localPrefs.street,
+                    phaseCode = phaseState.value,
                     query = detailAlbumPhotosQuery
                 )
             ).result
@@ -123,13 +123,13 @@ class DetailUploadAlbumPhotosViewModel(
             val uiResult: Result<DetailAlbumPhotosUiModel> = when (albumResult) {
                 is Result.Success -> {
                     val domain = albumResult.data
-                    val uiModel = DetailAlbumPhotosUiModel.fromDomain(domain)
+                    val uiModel = DetailAlbumPhotosUiModel.FACTORY.fromDomain(domain)
                     albumResult.meta
                     // Only the converted data is passed on. The domain result's meta is not
                     // carried into the UI result.
                     Result.Success(uiModel, null)
                 }
-                is Result.Failure -> Result.Failure(albumResult.exception)
+                is Result.Error -> Result.Error(albumResult.exception)
             }
             uiResult.onSuccessSuspend { detailAlbumPhotos ->
                 dataDetailAlbumState.emit(detailAlbumPhotos)
