@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-public final class FactoryProvider extends Lambda implements functions.Function0 {
+public final class FactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final ComponentActivity activity;
 
    @Override

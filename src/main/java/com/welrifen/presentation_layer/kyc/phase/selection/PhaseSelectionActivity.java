@@ -87,7 +87,7 @@ public final class PhaseSelectionActivity extends Hilt_PhaseSelectionActivity {
         // missing.
         Intrinsics.checkNotNullExpressionValue(originExtra, "originExtra");
         originCallback.invoke(originExtra);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(233446035, true, new SetupContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(233446035, true, new SetupContent()));
     }
 
     final class SetupContent extends Lambda implements Function2 {
@@ -101,7 +101,7 @@ public final class PhaseSelectionActivity extends Hilt_PhaseSelectionActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(233446035, changed, -1, "com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity.setupContent.<anonymous> (PhaseSelectionActivity.kt:49)");
             }
-            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -492452962, true, new PhaseContentLambda(PhaseSelectionActivity.this)), composer, 390, 2);
+            AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -492452962, true, new PhaseContentLambda(PhaseSelectionActivity.this)), composer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

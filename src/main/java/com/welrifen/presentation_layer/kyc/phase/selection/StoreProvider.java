@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
 
-public final class StoreProvider extends Lambda implements functions.Function0 {
+public final class StoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final ComponentActivity activity;
 
    @Override
