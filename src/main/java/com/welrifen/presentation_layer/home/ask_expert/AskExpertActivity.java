@@ -59,7 +59,7 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
                     }
                     // The inner content key 2020071153 matches the trace key in
                     // AskExpertContentComposable.
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 2020071153, true, new AskExpertContentComposable(AskExpertActivity.this)), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2020071153, true, new AskExpertContentComposable(AskExpertActivity.this)), composer, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +79,7 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
             }
         }
         // Key 564547238 matches the trace key used inside ThemedContent.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(564547238, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(564547238, true, new ThemedContent()), 1, null);
     }
 
     public static final class Companion {

@@ -96,7 +96,7 @@ class DetailMythOrFactViewModel(
             )
 
                 .result
-                .mapSuccess { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
+                .map { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
                 .onSuccessSuspend {
                     norbeNorDetail.emit(it)
                     // The quiz lookup needs the child uid from norbeNorDetail, so it runs only
@@ -120,7 +120,7 @@ class DetailMythOrFactViewModel(
 
             detailNorbeNorUseCase.execute(childQuizDetailUseCaseParam)
                 .result
-                .mapSuccess { EvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
+                .map { EvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
                 .onSuccessSuspend {
                     isLoading.emit(false)
                     isError.emit(false)
@@ -166,7 +166,7 @@ class DetailMythOrFactViewModel(
             postNorbeNorUseCase.execute(UpdateChildProfile.Request(childUid, req))
 
                 .result
-                .mapSuccess { SubmitEvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
+                .map { SubmitEvvaLinNorbeNorUiModel.Companion.fromDomain(it) }
                 .onFailureSuspend {
                     isErrorSubmitNorbeNor.emit(it)
                 }

@@ -3,6 +3,7 @@ package com.welrifen.presentation_layer.obbelix.stimulation
 import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.StimulationGuideDomain
 import app.ui.model.StimulationGuideHeaderUiModel
 import app.usecase.ChildListUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,8 +40,9 @@ class StimulationGuideViewModel(private val stimulationUseCase: ChildListUseCase
         viewModelScope.launch {
             stimulationUseCase
                 .execute(ChildListUseCase.ChildListParams())
-                .result.mapSuspend {
-                    StimulationGuideHeaderUiModel.MAPPER.map(it)
+                .result.map {
+                    @Suppress("UNCHECKED_CAST")
+                    StimulationGuideHeaderUiModel.MAPPER.fromDomain(it as List<StimulationGuideDomain>)
                 }.onSuccessSuspend {
                     isErrorFlow.emit(false)
                     dataStimulationFlow.emit(it)

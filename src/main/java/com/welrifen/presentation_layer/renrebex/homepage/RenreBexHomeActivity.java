@@ -59,7 +59,7 @@ public final class RenreBexHomeActivity extends RenreBexHomeBaseActivity {
     }
 
     private void setupContent() {
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1619561119, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1619561119, true, new Function2() {
             public final void content(Composer composer, int i) {
                 // Skips only when the change flags masked with 0xb equal 2 and the composer allows
                 // skipping; otherwise theme and screen are composed again.
@@ -79,7 +79,7 @@ public final class RenreBexHomeActivity extends RenreBexHomeBaseActivity {
                     AppThemeKt.AppTheme(
                         false,
                         null,
-                        ComposableLambdaKt.composableLambda(composer, 1274549996, true, new HomeContent(RenreBexHomeActivity.this)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1274549996, true, new HomeContent(RenreBexHomeActivity.this)),
                         composer, 390, 2
                     );
                     if (ComposerKt.isTraceInProgress()) {
