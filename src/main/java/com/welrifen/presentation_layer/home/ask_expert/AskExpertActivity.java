@@ -79,7 +79,7 @@ public final class AskExpertActivity extends BaseAskExpertActivity {
             }
         }
         // Key 564547238 matches the trace key used inside ThemedContent.
-        ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(564547238, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(564547238, true, new ThemedContent()));
     }
 
     public static final class Companion {

@@ -111,7 +111,7 @@ public final class ShareBMIActivity extends ShareBMIActivityBase {
         }
         // Runs before setContent. The argument is null when the extra was missing or of another
         // type.
-        getViewModel().getHandler().getOnInit().invoke(getThisWeekInfo());
+        getViewModel().getHandler().getOnInitialization().invoke(getThisWeekInfo());
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {
                 super(2);
@@ -132,7 +132,7 @@ public final class ShareBMIActivity extends ShareBMIActivityBase {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(836456599, changed, -1, "com.welrifen.presentation_layer.home.chatbot.ShareBMIActivity.setupContent.<anonymous> (ShareBMIActivity.kt:47)");
                 }
-                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -655194772, true, new ShareBMIActivityContent(ShareBMIActivity.this)), composer, 384, 3);
+                AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -655194772, true, new ShareBMIActivityContent(ShareBMIActivity.this)), composer, 384, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

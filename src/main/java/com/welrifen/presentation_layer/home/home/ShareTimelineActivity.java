@@ -172,7 +172,7 @@ public final class ShareTimelineActivity extends ShareTimelineBaseActivity {
                }
 
                // The key -1246379520 must match the trace key used inside ShareTimelineContent.
-               AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda($composer, -1246379520, true, new ShareTimelineContent(ShareTimelineActivity.this)), $composer, 384, 3);
+               AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1246379520, true, new ShareTimelineContent(ShareTimelineActivity.this)), $composer, 384, 3);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

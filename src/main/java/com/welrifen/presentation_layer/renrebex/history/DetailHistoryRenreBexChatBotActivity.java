@@ -127,7 +127,7 @@ public final class DetailHistoryRenreBexChatBotActivity extends BaseDetailHistor
             recordUid = "";
         }
         viewModel.openRecord(recordUid);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1857845655, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1857845655, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -143,7 +143,7 @@ public final class DetailHistoryRenreBexChatBotActivity extends BaseDetailHistor
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1857845655, i10, -1, "com.welrifen.presentation_layer.renrebex.history.DetailHistoryRenreBexChatBotActivity.setupContent.<anonymous> (DetailHistoryRenreBexChatBotActivity.kt:60)");
                 }
-                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 2090493612, true, new SetupContentLambda(DetailHistoryRenreBexChatBotActivity.this)), composer, 390, 2);
+                AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2090493612, true, new SetupContentLambda(DetailHistoryRenreBexChatBotActivity.this)), composer, 390, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

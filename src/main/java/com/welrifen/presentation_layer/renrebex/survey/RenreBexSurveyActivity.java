@@ -61,7 +61,7 @@ public final class RenreBexSurveyActivity extends RenreBexSurveyBaseActivity {
     }
 
     private void setupContent() {
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(430392703, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(430392703, true, new Function2() {
             public final void content(Composer composer, int i) {
                 // Skips only when the change flags masked with 0xb equal 2 and the composer allows
                 // skipping; otherwise theme and screen are composed again.
@@ -81,7 +81,7 @@ public final class RenreBexSurveyActivity extends RenreBexSurveyBaseActivity {
                     AppThemeKt.AppTheme(
                         false,
                         null,
-                        ComposableLambdaKt.composableLambda(composer, -1467633590, true, new SurveyContent(RenreBexSurveyActivity.this)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1467633590, true, new SurveyContent(RenreBexSurveyActivity.this)),
                         composer, 390, 2
                     );
                     if (ComposerKt.isTraceInProgress()) {
