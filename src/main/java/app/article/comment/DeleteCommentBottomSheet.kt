@@ -195,7 +195,7 @@ private fun deleteCommentSheetContent(onDismissAction: () -> Unit, onDeleteClick
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(lastDismissClick) { time ->
-                        lastDismissClick = time
+                        lastDismissClick = time as Long?
                         onDismissAction()
                     }
                 },
@@ -225,7 +225,7 @@ private fun deleteCommentSheetContent(onDismissAction: () -> Unit, onDeleteClick
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastDeleteClick) { time ->
-                        lastDeleteClick = time
+                        lastDeleteClick = time as Long?
                         onDeleteClicked()
                     }
                 },

@@ -99,7 +99,7 @@ class ArticleDetailViewModel(
             onInitialization = ::initialize,
             onRefresh = { loadArticle() },
             articleType = { articleType.value },
-            isLoggedIn = { localPrefs.isLogin() },
+            isLoggedIn = { localPrefs.isLoggedIn() },
             userName = { localPrefs.getName() },
             userPhoto = { localPrefs.getLastName() },
             onSaveClick = { saveArticle() },
@@ -203,7 +203,7 @@ class ArticleDetailViewModel(
      * Marks the article as read for a logged-in user; this feeds the recently read list.
      */
     private fun recordHistory() {
-        if (!localPrefs.isLogin()) return
+        if (!localPrefs.isLoggedIn()) return
         viewModelScope.launch {
             articleHistoryUseCase.execute(
                 ArticleAccessUseCase.ArticleAccessParams(articleUid.value, userUid, ArticleHistoryRequestDomain(true))

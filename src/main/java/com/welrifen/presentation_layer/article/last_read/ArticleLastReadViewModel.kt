@@ -26,7 +26,7 @@ class ArticleLastReadViewModel(
     private val postSaveArticleUseCase: ArticleUserQuery,
 ) : ViewModel() {
 
-    private val pagingState by lazy { GeneralPaginationQuery() }
+    private val pagingState by lazy { GeneralPaginationQuery(10, 1) }
 
     private val loadingData by lazy { MutableStateFlow<Boolean?>(null) }
     private val errorFlow by lazy { MutableSharedFlow<Throwable>() }
@@ -112,16 +112,16 @@ class ArticleLastReadViewModel(
                 pagingState
             )
         ).result.map {
-            it.map { article -> Article.fromDomain(article) }
+            it.map { article -> Article.Companion.fromResponse(article) }
         }.onSuccessSuspend { articles ->
             listArticleData.emit(articles)
         }
     }
 
-    private fun isLastReadEnabled() = localPrefs.isLastReadEnabled()
+    private fun isLastReadEnabled() = localPrefs.isLoggedIn()
 
     fun saveArticle(articleId: String, isBookmarked: Boolean) {
-        val body = SaveArticleRequestDomain(isBookmarked = isBookmarked)
+        val body = SaveArticleRequestDomain(isBookmarked)
         viewModelScope.launch {
             val input = ArticleUserQuery.Input(
                 articleId,
@@ -129,7 +129,7 @@ class ArticleLastReadViewModel(
                 body
             )
 
-            postSaveArticleUseCase.execute(input).result.map { SaveArticleUiModel.fromDomain(it) }
+            postSaveArticleUseCase.execute(input).result.map { SaveArticleUiModel.Companion(null).fromDomain(it) }
                 .onSuccessSuspend {
                     // Tracking runs only when the saved state is bookmarked; a null title or uid
                     // is sent as an empty string.
