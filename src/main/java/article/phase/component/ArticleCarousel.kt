@@ -81,11 +81,11 @@ fun ArticleCarousel(
             // The error card takes priority, and no pager is shown while isError is true.
             if (isError) {
                 SectionErrorCard(
-                    res = painterResource(id = DrawableIds.drawableUpperX3),
+                    header = painterResource(id = DrawableIds.drawableUpperX3),
                     title = errorTitle,
-                    btnText = errorBtnTitle,
-                    onBtnErrorClicked = {onBtnErrorClicked()},
-                    isInteractive = true
+                    btnTitle = errorBtnTitle,
+                    onClickRetry = {onBtnErrorClicked()},
+                    showButton = true
                 )
             } else {
                 // This checks list instead of limitList, but both are empty together, because
@@ -123,7 +123,7 @@ fun ArticleCarousel(
                                     ) {
                                         AsyncImage(
                                             model = ImageRequest.Builder(LocalContext.current)
-                                                .data(limitList[page].mediaImages.url)
+                                                .data(limitList[page].mediaImages.original)
                                                 .build(),
                                             contentDescription = "ic_placeholder",
                                             placeholder = painterResource(id = DrawableIds.drawableUpperX2),
