@@ -44,7 +44,7 @@ import app.ui.model.CommentsArticleUiModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.welrifen.R
-import ui.compose.util.SpacerUtil
+import ui.compose.util.VerticalSpace
 
 /**
  * Comment section under an article: title, an empty state (logo, prompt and, for guests, a login
@@ -116,7 +116,7 @@ fun SectionCommentArticle(
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastClickTime) { time ->
-                                        lastClickTime = time
+                                        lastClickTime = time as Long?
                                         if (isLoggedIn) {
                                             onAddCommentClicked()
                                         } else {
@@ -188,7 +188,7 @@ fun SectionCommentArticle(
                 }
             }
         }
-        SpacerUtil.VerticalSpace(8)
+        VerticalSpace(8)
         if (listComment.isNotEmpty()) {
             val list = if (listComment.size > 3) listComment.slice(0..2) else listComment
             for (item in list) {

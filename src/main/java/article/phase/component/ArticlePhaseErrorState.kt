@@ -68,7 +68,7 @@ fun ArticlePhaseErrorState(
                         Button(
                             onClick = {
                                 ClickDebounce.debounceClick(lastClickTime) { clickTime ->
-                                    lastClickTime = clickTime
+                                    lastClickTime = clickTime as Long?
                                     onBtnErrorClicked()
                                 }
                             },
