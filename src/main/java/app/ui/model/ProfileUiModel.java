@@ -104,6 +104,14 @@ public final class ProfileUiModel {
         return this.phoneNumber;
     }
 
+    public final String getProfileImageUid() {
+        return this.profileImageUid;
+    }
+
+    public final ProfileImageUrlUiModel getUrl() {
+        return this.url;
+    }
+
     public final List<ProfileImageFilesItemUiModel> getProfileImageFiles() {
         return this.profileImageFiles;
     }

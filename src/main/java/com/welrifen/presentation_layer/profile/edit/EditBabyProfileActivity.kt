@@ -15,7 +15,7 @@ class EditBabyProfileActivity : BaseEditBabyProfileActivity() {
 
     // Reads the child uid from the launching intent, falling back to an empty string. The lazy
     // defers reading so the intent is read on first use, not during construction.
-    private val childUid by lazy { intent.getStringExtra("CHILD_UID_EXTRA") ?: "" }
+    private val childUidValue by lazy { intent.getStringExtra("CHILD_UID_EXTRA") ?: "" }
 
     // The view model is created on the first getViewModel call and kept in this activity's
     // ViewModelStore, so it survives configuration changes. No extras producer is passed, so
@@ -27,7 +27,7 @@ class EditBabyProfileActivity : BaseEditBabyProfileActivity() {
         { defaultViewModelCreationExtras }
     )
 
-    private fun getChildUid(): String = childUid
+    private fun getChildUid(): String = childUidValue
 
     private fun getViewModel(): EditBabyProfileViewModel = viewModelLazy.value
 

@@ -9,14 +9,14 @@ import ui.base.ErrorViewModel
 class ChangePhoneSuccessViewModel : ErrorViewModel() {
 
     private val successState by lazy { ChangePhoneSuccessState() }
-    private val handler by lazy { ChangePhoneSuccessHandler() }
+    private val handlerInstance by lazy { ChangePhoneSuccessHandler() }
 
     fun getState(): ChangePhoneSuccessState {
         return successState
     }
 
     fun getHandler(): ChangePhoneSuccessHandler {
-        return handler
+        return handlerInstance
     }
 
     class ChangePhoneSuccessState

@@ -15,7 +15,7 @@ class ChangePhoneViewModel : ErrorViewModel() {
      * repeating the same phone notifies no one.
      */
     private val phoneState by lazy { ChangePhoneState(phoneFlow.asStateFlow()) }
-    private val handler by lazy { ChangePhoneHandler(onInitialization = ::updatePhone) }
+    private val handlerInstance by lazy { ChangePhoneHandler(onInitialization = ::updatePhone) }
 
     private val getPhoneFlow get() = phoneFlow
 
@@ -29,7 +29,7 @@ class ChangePhoneViewModel : ErrorViewModel() {
     }
 
     fun getHandler(): ChangePhoneHandler {
-        return handler
+        return handlerInstance
     }
 
     fun getState(): ChangePhoneState {
