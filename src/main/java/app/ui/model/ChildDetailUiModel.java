@@ -23,7 +23,7 @@ public final class ChildDetailUiModel {
 
     /**
      * May be null, and null is kept distinct from an empty list. Elements are whatever
-     * ImageFileUiMapper.fromDomain returned.
+     * ImageFilesItemUiModel.Companion.fromDomain returned.
      */
     private List imageFiles;
 
@@ -265,7 +265,7 @@ public final class ChildDetailUiModel {
                     // Image order is preserved. Each element is cast to ImageFilesItemDomain, so
                     // any other element type throws ClassCastException here.
                     Object item = iterator.next();
-                    destination.add(ImageFileUiMapper.INSTANCE.fromDomain((ImageFilesItemDomain) item));
+                    destination.add(ImageFilesItemUiModel.Companion.fromDomain((ImageFilesItemDomain) item));
                 }
 
                 imageFiles = (List) destination;

@@ -115,7 +115,7 @@ public final class DetailHistoryRenreBexChatItemUiModel {
         public final DetailHistoryRenreBexChatItemUiModel fromDomain(DetailHistoryRenreBexChatItemDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             // The domain flag is "Y" (case-insensitive) for answers
-            return new DetailHistoryRenreBexChatItemUiModel(domain.getUid(), domain.getCode(), domain.getNextSequence(), domain.getCategoryCode(), domain.getTypeCode(), domain.getTypeName(), StringsKt.equals(domain.getIsAnswer(), "Y", true), domain.getBody(), domain.getCreatedAt());
+            return new DetailHistoryRenreBexChatItemUiModel(domain.getUid(), domain.getCode(), domain.getNextSequence(), domain.getCategoryCode(), domain.getTypeCode(), domain.getTypeName(), StringsKt.equals(domain.isAnswer(), "Y", true), domain.getBody(), domain.getCreatedAt());
         }
     }
 }

@@ -138,7 +138,7 @@ public final class FeaturePopupUiModel {
                 domain.getUid(),
                 domain.getUserUid(),
                 domain.getMenuCode(),
-                domain.isPopup(),
+                domain.getPopup(),
                 domain.getTitle(),
                 domain.getDescription(),
                 domain.getImageFile(),

@@ -135,7 +135,7 @@ public final class ListArticleHomeUiModel {
                     "",
                     "",
                     false,
-                    MediaImagesNewUiModel.Companion.createPlaceholder(),
+                    MediaImagesNewUiModel.FACTORY.empty(),
                     "",
                     false,
                     false,
@@ -152,26 +152,26 @@ public final class ListArticleHomeUiModel {
          */
         public final ListArticleHomeUiModel fromDomain(ListArticleHomeDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
-            String uid = domain.h();
-            String title = domain.e();
+            String uid = domain.getUid();
+            String title = domain.getTitle();
 
-            String slug = domain.c();
+            String slug = domain.getSlug();
 
-            String url = domain.i();
-            boolean showAsBanner = domain.b();
+            String url = domain.getUrl();
+            boolean showAsBanner = domain.isShowAsBanner();
 
-            MediaImagesNew nullable = domain.a();
+            MediaImagesNew nullable = domain.getMediaImagesNew();
 
             // Media is converted only when present. A null stays null and does not become an empty
             // media model.
-            MediaImagesNewUiModel convertImages = nullable != null ? MediaImagesNewUiModel.Companion.fromDomain(nullable) : null;
-            String tags = domain.d();
+            MediaImagesNewUiModel convertImages = nullable != null ? MediaImagesNewUiModel.FACTORY.fromDomain(nullable) : null;
+            String tags = domain.getTags();
 
-            boolean isLike = domain.k();
-            boolean isBookmarked = domain.j();
+            boolean isLike = domain.isLike();
+            boolean isBookmarked = domain.isBookmarked();
 
-            int totalLike = domain.g();
-            int totalComment = domain.f();
+            int totalLike = domain.getTotalLike();
+            int totalComment = domain.getTotalComment();
 
             return new ListArticleHomeUiModel(
                     uid,

@@ -17,6 +17,10 @@ public final class ProfileImageUrlUiModel {
         this.baseUrlProfilePicture = baseUrlProfilePicture;
     }
 
+    public final String getBaseUrlProfilePicture() {
+        return this.baseUrlProfilePicture;
+    }
+
     public boolean equals(Object it) {
         if (this == it) {
             return true;

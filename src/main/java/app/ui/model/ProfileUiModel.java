@@ -120,6 +120,14 @@ public final class ProfileUiModel {
         return this.weight;
     }
 
+    public final String getProfileImageUid() {
+        return this.profileImageUid;
+    }
+
+    public final ProfileImageUrlUiModel getUrl() {
+        return this.url;
+    }
+
     public final boolean isEmailVerified() {
         return this.isEmailVerified;
     }
@@ -129,8 +137,8 @@ public final class ProfileUiModel {
     }
 
     /**
-     * Compares all nineteen fields, including profileImageUid, url, status, token,
-     * consentCreatedAt and currentPhase, which have no getter. Two profiles that differ only in
+     * Compares all nineteen fields, including status, token, consentCreatedAt and currentPhase,
+     * which have no getter. Two profiles that differ only in
      * one of those are unequal.
      */
     @Override

@@ -123,7 +123,7 @@ public final class SurveyDetailRenreBexItemUiModel {
          Intrinsics.checkNotNullParameter(domain, "domain");
          String surveyUid = domain.getSurveyUid();
          int surveyKbId = domain.getSurveyKbId();
-         int id = domain.getSurveyQuestionId();
+         int id = domain.getId();
          String question = domain.getQuestion();
          String questionType = domain.getQuestionType();
          Iterable<SurveyOptionsItemDomain> items = domain.getOptions();

@@ -172,12 +172,12 @@ public final class WeightBMIUiModel implements Parcelable {
             Intrinsics.checkNotNullParameter(domain, "domain");
             // True for both a null and an empty domain list, so this flag alone cannot tell the
             // two apart.
-            boolean isWeekGrowthEmpty = domain.d() == null || domain.d().isEmpty();
-            String timelineStartDate = domain.c();
-            String timelineEndDate = domain.b();
-            int lastInputWeek = domain.a();
+            boolean isWeekGrowthEmpty = domain.getWeekGrowth() == null || domain.getWeekGrowth().isEmpty();
+            String timelineStartDate = domain.getTimelineStartDate();
+            String timelineEndDate = domain.getTimelineEndDate();
+            int lastInputWeek = domain.getLastInputWeek();
 
-            Iterable growthItems = domain.d();
+            Iterable growthItems = domain.getWeekGrowth();
             List weekGrowth = null;
             if (growthItems != null) {
                 // Pre-sized to the source size when it is a Collection, otherwise to 10.
@@ -198,10 +198,10 @@ public final class WeightBMIUiModel implements Parcelable {
             }
 
 
-            // Second pass over the same domain list. The first entry whose l() equals
+            // Second pass over the same domain list. The first entry whose getWeek() equals
             // pregnancyWeek wins and later matches are ignored. With no match, or a null list,
             // firstWeekGrowth stays null.
-            Iterable searchItems = domain.d();
+            Iterable searchItems = domain.getWeekGrowth();
             WeekGrowthUiModel firstWeekGrowth = null;
             if (searchItems != null) {
                 Iterator iterator = searchItems.iterator();
@@ -217,7 +217,7 @@ public final class WeightBMIUiModel implements Parcelable {
 
                     found = iterator.next();
                     growth = (WeekBMIGrowthDomain) found;
-                } while (growth.l() != pregnancyWeek);
+                } while (growth.getWeek() != pregnancyWeek);
 
                 WeekBMIGrowthDomain match = (WeekBMIGrowthDomain) found;
                 firstWeekGrowth = match != null ? WeekGrowthUiModel.Companion.fromDomain(match) : null;
