@@ -344,7 +344,7 @@ class HomeViewModel(
             isLoading.emit(true)
             val response = featureAvailabilityUseCase.execute(DomainListUseCase.Params()).result
             val result = when (response) {
-                is Result.Success -> Result.Success(StateFeatureUiModel.MAPPER.map(response.data), null)
+                is Result.Success -> Result.Success(StateFeatureUiModel.MAPPER.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
             }
             result
@@ -386,7 +386,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val response = popupUseCase.execute(UserFetcher.Params(localPrefs.getUserId())).result
             val result = when (response) {
-                is Result.Success -> Result.Success(FeaturePopupUiModel.MAPPER.map(response.data), null)
+                is Result.Success -> Result.Success(FeaturePopupUiModel.MAPPER.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // Errors are ignored, so dataFeaturePopUp keeps its previous value.
@@ -408,7 +408,7 @@ class HomeViewModel(
                 FetchSurveyResult.Params(dataSurveyUid.value ?: "", localPrefs.getUserId())
             ).result
             val result = when (response) {
-                is Result.Success -> Result.Success(BelnoRiaUiModel.FACTORY.create(response.data), null)
+                is Result.Success -> Result.Success(BelnoRiaUiModel.Companion.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // On failure dataBelnoRia keeps its previous survey and isErrorBelnoRia gets
@@ -428,7 +428,7 @@ class HomeViewModel(
             val response = listEventUseCase.execute(ListPhasesUseCase.Request()).result
             val result = when (response) {
                 is Result.Success -> Result.Success(
-                    response.data.map { UpcomingLiveEventsUiModel.MAPPER.fromDomain(it) },
+                    response.data.map { UpcomingLiveEventsUiModel.companion.fromDomain(it) },
                     null
                 )
                 is Result.Error -> Result.Error(response.exception)
@@ -460,7 +460,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val response = listPromoUseCase.execute(QueryRecordListQuery.Params(query)).result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.map { PromoUiModel.MAPPER.map(it) }, null)
+                is Result.Success -> Result.Success(response.data.map { PromoUiModel.mapper.fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // A failure leaves dataPromo unchanged and emits no error flag.
@@ -479,7 +479,7 @@ class HomeViewModel(
             ).result
             val result = when (response) {
                 is Result.Success -> Result.Success(
-                    response.data.map { VideoLiveUiModel.MAPPER.fromDomain(it) },
+                    response.data.map { VideoLiveUiModel.Companion.fromDomain(it) },
                     null
                 )
                 is Result.Error -> Result.Error(response.exception)
