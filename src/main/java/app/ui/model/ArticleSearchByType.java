@@ -162,7 +162,7 @@ public final class ArticleSearchByType {
 
                 while(iterator.hasNext()) {
                     CategoriesItemDomain item = (CategoriesItemDomain)iterator.next();
-                    destination.add(CategoriesItemUiModel.FACTORY.fromDomain(item));
+                    destination.add(CategoriesItemUiModel.Companion.fromDomain(item));
                 }
 
                 categories = destination;

@@ -152,20 +152,20 @@ public final class CmpArticleCategoryItemUiModel {
         public final CmpArticleCategoryItemUiModel fromDomain(CmpArticleCategoryItem domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             return new CmpArticleCategoryItemUiModel(
-                    domain.k(),
-                    domain.g(),
-                    domain.c(),
-                    domain.m(),
-                    domain.n(),
-                    domain.d(),
-                    domain.f(),
-                    domain.a(),
-                    domain.b(),
-                    domain.h(),
-                    domain.l(),
-                    domain.e(),
-                    domain.i(),
-                    domain.j()
+                    domain.getSpecialityName(),
+                    domain.getMetaTitle(),
+                    domain.getDescription(),
+                    domain.getType(),
+                    domain.getUid(),
+                    domain.getFullSlug(),
+                    domain.getMetaDescription(),
+                    domain.getColorBackground(),
+                    domain.getColorText(),
+                    domain.getName(),
+                    domain.getSpecialityUid(),
+                    domain.getMediaPath(),
+                    domain.getSlug(),
+                    domain.getSpecialities()
             );
         }
     }

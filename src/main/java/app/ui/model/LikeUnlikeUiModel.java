@@ -106,7 +106,7 @@ public final class LikeUnlikeUiModel {
         public final LikeUnlikeUiModel fromDomain(LikeUnlikeDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             String articleUid = domain.getArticleUid();
-            boolean status = domain.isStatus();
+            boolean status = domain.getStatus();
             String uid = domain.getUid();
             String userAvatarUrl = domain.getUserAvatarUrl();
             String userEmail = domain.getUserEmail();

@@ -101,11 +101,11 @@ public final class ListPhaseGroupUiModel {
         public final ListPhaseGroupUiModel fromDomain(ListPhaseGroupDomain domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             return new ListPhaseGroupUiModel(
-                    domain.e(),
-                    domain.c(),
-                    domain.b(),
-                    domain.a(),
-                    domain.d()
+                    domain.getUid(),
+                    domain.getName(),
+                    domain.getComponent(),
+                    domain.getCode(),
+                    domain.getTypeCode()
             );
         }
 
