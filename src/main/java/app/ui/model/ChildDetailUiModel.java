@@ -23,7 +23,7 @@ public final class ChildDetailUiModel {
 
     /**
      * May be null, and null is kept distinct from an empty list. Elements are whatever
-     * ImageFileUiMapper.fromDomain returned.
+     * ImageFilesItemUiModel.Companion.fromDomain returned.
      */
     private List imageFiles;
 
