@@ -53,7 +53,7 @@ public final class ConsentUiModel {
             // The name given to t_2.h is "domain", not the parameter name, so messages keyed on it
             // read "domain".
             Intrinsics.checkNotNullParameter(consentResult, "domain");
-            return new ConsentUiModel(consentResult.getCreatedAt());
+            return new ConsentUiModel(consentResult.getConsentCreatedAt());
         }
     }
 }

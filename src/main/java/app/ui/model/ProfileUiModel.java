@@ -128,14 +128,6 @@ public final class ProfileUiModel {
         return this.weight;
     }
 
-    public final String getProfileImageUid() {
-        return this.profileImageUid;
-    }
-
-    public final ProfileImageUrlUiModel getUrl() {
-        return this.url;
-    }
-
     public final boolean isEmailVerified() {
         return this.isEmailVerified;
     }
