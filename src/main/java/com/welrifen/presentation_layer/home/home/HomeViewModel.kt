@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.Result
-import ui.base.BaseViewModel
+import ui.base.ErrorViewModel
 
 class HomeViewModel(
     private val localPrefs: UserInfoState,
@@ -52,7 +52,7 @@ class HomeViewModel(
     private val generateTokenUseCase: QueryItems,
     private val postSaveArticleUseCase: ArticleUserQuery,
     private val belnoRiaUseCase: FetchSurveyResult
-) : BaseViewModel() {
+) : ErrorViewModel() {
 
     /**
      * Read-only views over the private flows. SharedFlow fields carry one-off signals; StateFlow
