@@ -8,18 +8,11 @@ import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.di2.AuthInterceptorProvider
-import app.di2.AuthenticatorProvider
-import app.di2.ChuckerInterceptorProvider
 import app.di2.DialogPlanModule
-import app.di2.OkHttpClientProvider
 import app.di2.PreferencesModule
 import app.di2.PregnancyModule
 import app.di2.PublishingModule
-import app.di2.RefreshClientProvider
-import app.di2.RefreshTokenInterceptorProvider
-import app.di2.RefreshTokenServiceProvider
-import app.di2.RetrofitProvider
+import app.di2.StubGraph
 import app.di2.UserModule
 import app.otp.factory.UserInfoState
 import androidx.paging.PagingSource
@@ -47,7 +40,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -58,20 +50,12 @@ import stubs.server.StubServer
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class) // HalloMamaApplication is not in the build yet
 class DataLayerTest {
-    private lateinit var server: StubServer
+    private val graph = StubGraph()
+    private val server: StubServer get() = graph.server
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun start() {
-        server = StubServer.start(0)
-        System.setProperty("hallomama.baseUrl", server.baseUrl())
-    }
-
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hallomama.baseUrl")
-    }
+    fun stop() = graph.stop()
 
     private fun prefs() = PreferencesModule.INSTANCE.createSessionPrefsManager(
         PreferencesModule.INSTANCE.createSharedPreferences(context)
@@ -105,25 +89,11 @@ class DataLayerTest {
         return record.getString("uid")
     }
 
-    /** The app's main client: auth interceptor and the refresh-token authenticator with its own client. */
-    private fun client(prefs: UserInfoState): OkHttpClient {
-        val chucker = ChuckerInterceptorProvider.provideChuckerInterceptor(context)
-        val refreshClient = RefreshClientProvider.provideRefreshClient(
-            chucker, RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor(prefs, context)
-        )
-        val authenticator = AuthenticatorProvider.provideAuthenticator(
-            RefreshTokenServiceProvider.provideRefreshTokenService(RetrofitProvider.provideRetrofit(refreshClient)), prefs, context
-        )
-        return OkHttpClientProvider.provideOkHttpClient(
-            chucker, AuthInterceptorProvider.provideAuthInterceptor(prefs, context), authenticator
-        )
-    }
-
     @Test
     fun timelineThroughDialogPlanRepository() = runBlocking {
         val prefs = prefs()
         val uid = signUp(prefs)
-        val repository = DialogPlanRepositoryImpl(DialogPlanModule.INSTANCE.createDialogPlanService(client(prefs)))
+        val repository = DialogPlanRepositoryImpl(DialogPlanModule.INSTANCE.createDialogPlanService(graph.clientFor(prefs)))
 
         val items = repository.getItems(TimeLineQuery(uid, listOf(12), "PH2", "1"))
 
@@ -135,7 +105,7 @@ class DataLayerTest {
     fun chatThroughDialogPlanUseCases() = runBlocking {
         val prefs = prefs()
         val uid = signUp(prefs)
-        val service = DialogPlanModule.INSTANCE.createDialogPlanService(client(prefs))
+        val service = DialogPlanModule.INSTANCE.createDialogPlanService(graph.clientFor(prefs))
         val repository = DialogPlanRepositoryImpl(service)
 
         val dialogs = (CategoryListUseCase(repository).execute(
@@ -159,7 +129,7 @@ class DataLayerTest {
     fun profileThroughUserRepository() = runBlocking {
         val prefs = prefs()
         val uid = signUp(prefs)
-        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(graph.clientFor(prefs)))
 
         assertEquals(uid, repository.getProfile(uid).uid)
     }
@@ -169,7 +139,7 @@ class DataLayerTest {
         val prefs = prefs()
         val uid = signUp(prefs)
         post("pregnancy-svc/api/v1/users/$uid/pregnancy", JSONObject().put("expected_date", "2030-01-01"), prefs.accessToken)
-        val repository = PregnancyModule.INSTANCE.createPregnancyRepository(PregnancyModule.INSTANCE.createPregnancyService(client(prefs)))
+        val repository = PregnancyModule.INSTANCE.createPregnancyRepository(PregnancyModule.INSTANCE.createPregnancyService(graph.clientFor(prefs)))
 
         assertEquals("PH2", repository.getCurrentPhaseDetail(uid).phaseTypeCode)
     }
@@ -178,7 +148,7 @@ class DataLayerTest {
     fun articleHomeThroughPublishingRepository() = runBlocking {
         val prefs = prefs()
         signUp(prefs)
-        val repository = PublishingModule.INSTANCE.createPublishingRepository(PublishingModule.INSTANCE.createPublishingService(client(prefs)))
+        val repository = PublishingModule.INSTANCE.createPublishingRepository(PublishingModule.INSTANCE.createPublishingService(graph.clientFor(prefs)))
 
         val planning = repository.getArticleHome(ArticleHomeQuery(null, null, "planning", null, 1, 50))
         val all = repository.getArticleHome(ArticleHomeQuery(null, null, null, null, 1, 50))
@@ -192,7 +162,7 @@ class DataLayerTest {
         val prefs = prefs()
         val uid = signUp(prefs, withLogin = true)
         val oldToken = prefs.accessToken
-        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(graph.clientFor(prefs)))
         server.expireTokens()
 
         assertEquals(uid, repository.getProfile(uid).uid)
@@ -208,7 +178,7 @@ class DataLayerTest {
             override fun onReceive(c: Context, intent: Intent) { unauthorized = true }
         }, IntentFilter("Unauthorized"))
         prefs.refreshToken = "rt-unknown"
-        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(client(prefs)))
+        val repository = UserModule.INSTANCE.createUserRepository(UserModule.INSTANCE.createUserService(graph.clientFor(prefs)))
         server.expireTokens()
 
         assertTrue(runCatching { repository.getProfile(uid) }.isFailure)

@@ -13,15 +13,18 @@ class StubGraph {
     val server: StubServer = StubServer.start(0).also { System.setProperty("hallomama.baseUrl", it.baseUrl()) }
     private val context: Context = ApplicationProvider.getApplicationContext()
     val prefs: UserInfoState = SessionPrefsManagerProvider.provideSessionPrefsManager(SharedPreferencesProvider.provideSharedPreferences(context))
-    private val client: OkHttpClient by lazy {
+    private val client: OkHttpClient by lazy { clientFor(prefs) }
+    val userRepository by lazy { UserRepositoryProvider.provideUserRepository(UserServiceProvider.provideUserService(client)) }
+    val publishingRepository by lazy { PublishingRepositoryProvider.providePublishingRepository(PublishingServiceProvider.providePublishingService(client)) }
+
+    /** The app's main client: auth interceptor and the refresh-token authenticator with its own client. */
+    fun clientFor(prefs: UserInfoState): OkHttpClient {
         val chucker = ChuckerInterceptorProvider.provideChuckerInterceptor(context)
         val refreshClient = RefreshClientProvider.provideRefreshClient(chucker, RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor(prefs, context))
         val authenticator = AuthenticatorProvider.provideAuthenticator(
             RefreshTokenServiceProvider.provideRefreshTokenService(RetrofitProvider.provideRetrofit(refreshClient)), prefs, context)
-        OkHttpClientProvider.provideOkHttpClient(chucker, AuthInterceptorProvider.provideAuthInterceptor(prefs, context), authenticator)
+        return OkHttpClientProvider.provideOkHttpClient(chucker, AuthInterceptorProvider.provideAuthInterceptor(prefs, context), authenticator)
     }
-    val userRepository by lazy { UserRepositoryProvider.provideUserRepository(UserServiceProvider.provideUserService(client)) }
-    val publishingRepository by lazy { PublishingRepositoryProvider.providePublishingRepository(PublishingServiceProvider.providePublishingService(client)) }
 
     fun stop() {
         server.stop()
