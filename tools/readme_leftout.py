@@ -8,7 +8,7 @@ by = collections.defaultdict(lambda: collections.defaultdict(list))
 for path, why in rows:
     folder, name = path.replace("src/main/java/", "").rsplit("/", 1) if "/" in path.replace("src/main/java/", "") else (".", path)
     by[folder][why].append(name)
-out = [f"{len(rows)} files of the first commit stay out of the build; `left-out.txt` holds each with its reason.", ""]
+out = [f"{len(rows)} source files stay out of the build; `left-out.txt` holds each with its reason.", ""]
 for folder in sorted(by):
     out.append(f"- `{folder}/`")
     for why, names in sorted(by[folder].items(), key=lambda x: -len(x[1])):
