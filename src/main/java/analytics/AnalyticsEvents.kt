@@ -179,6 +179,10 @@ object AnalyticsEvents {
         firebaseAnalytics.logEvent("hb_change_phase_click", bundle)
     }
 
+    fun trackOpenChatBot() {
+        firebaseAnalytics.logEvent("hb_chatbot_open", null)
+    }
+
     fun logTimelineClick(source: String) {
         val bundle = Bundle()
         bundle.putString("hb_source", source)

@@ -89,6 +89,11 @@ public final class TimeLineQuery {
 				+ this.status + ")";
 	}
 
+	/** Every field null; the setters fill it in. */
+	public TimeLineQuery() {
+		this(null, null, null, null, 15, null);
+	}
+
 	// Arguments whose bit is set in defaultsMask fall back to null
 	public TimeLineQuery(String userUid, List week, String phaseTypeCode, String status, int defaultsMask, DefaultConstructorMarker marker) {
 		this((defaultsMask & 1) != 0 ? null : userUid,

@@ -97,6 +97,14 @@ public final class CurrentPhaseDetailUiModel {
         return this.prevWeek;
     }
 
+    public final String getIteration() {
+        return this.iteration;
+    }
+
+    public final String getUserUid() {
+        return this.userUid;
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) {

@@ -144,7 +144,7 @@ fun MainActivityScreen(
                                     dataTimelineTalneNo?.let { model ->
                                         val mensStatus = mainHandler.getMensStatus()
                                         AnalyticsEvents.trackOpenChatBot()
-                                        AnalyticsEvents2.trackTalneNoTimelineDetail(mensStatus, model.day)
+                                        AnalyticsEvents2.trackTalneNoTimelineDetail(mensStatus ?: 0, model.day)
                                         ChatBotActivity.start(context)
                                     }
                                 }

@@ -1,6 +1,5 @@
 package com.welrifen.presentation_layer.main
 
-import Ra.y_2
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import androidx.lifecycle.viewModelScope
@@ -194,7 +193,7 @@ class MainViewModel constructor(
                 QueryItemsQuery.QueryItemsQueryParams(viewState)
             )
             outcome.result
-                .map { domain -> domain.map { TimeLineResUiModel.fromDomain(it) } }
+                .map { domain -> domain.map { TimeLineResUiModel.fromResponse(it) } }
                 .onSuccessSuspend {
                     // Only the first timeline item is kept, and an empty result leaves
                     // dataTimelineState unchanged.
@@ -235,7 +234,7 @@ class MainViewModel constructor(
                 )
             )
             outcome.result
-                .map { domain -> WeightBMIUiModel.fromDomain(domain, localPrefs.height) }
+                .map { domain -> WeightBMIUiModel.Companion(null).fromDomain(domain, localPrefs.height) }
                 .onSuccessSuspend {
                     // autoLogin is true only when the week growth data is not empty.
                     localPrefs.isSubscribed = !it.isWeekGrowthEmpty
@@ -260,7 +259,7 @@ class MainViewModel constructor(
     )
 
     data class MainState(
-        val isLoading: y_2<Boolean>,
+        val isLoading: StateFlow<Boolean>,
         val dataTimeline: StateFlow<TimeLineResUiModel?>,
         val dataTimelinePre: StateFlow<TimeLineTalneNoUiModel?>
     )

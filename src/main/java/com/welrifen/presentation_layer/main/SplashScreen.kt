@@ -156,7 +156,7 @@ fun SplashScreen(
         state.postPregnancyEvent.collect {
             // The profile is the latest value collected by this composable. If it is still null,
             // the logging step is skipped.
-            logPostpartumEvent(profile)
+            logPostpartumEvent(profile, handler)
             routeAfterLogin(context, handler, onNavigateHome)
         }
     }
@@ -688,8 +688,8 @@ private fun checkVersionCode(context: Context, remoteConfig: RemoteConfigUiModel
         val pInfo = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
         // An empty config value means no minimum version (0). Any other value must parse as an
         // Int.
-        val requiredVersion = if (isStaging) { val s = remoteConfig.versionForceStaging; if (s.isNotEmpty()) s.toInt() else 0 } else { val s2 = remoteConfig.versionForce; if (s2.isNotEmpty()) s2.toInt() else 0 }
-        val force = if (isStaging) remoteConfig.isMajorStaging else remoteConfig.isMajor
+        val requiredVersion = if (isStaging) { val s = remoteConfig.versionForceDev; if (s.isNotEmpty()) s.toInt() else 0 } else { val s2 = remoteConfig.versionForce; if (s2.isNotEmpty()) s2.toInt() else 0 }
+        val force = if (isStaging) remoteConfig.isMajorDev else remoteConfig.isMajor
         // A version below the requirement shows the dialog with the configured force flag.
         // Otherwise routing continues past the update check.
         if (pInfo < requiredVersion) { handler.setUpdateDialogShown(true); handler.setUpdateDialogForce(force) } else routeAfterUpdateCheck(context, handler, onNavigateHome)
@@ -712,14 +712,14 @@ private fun logTalneNoEvent(model: TimeLineTalneNoUiModel) {
     // "tidak subur".
     val phaseStatus = when (model.typeCode) { 1 -> "haid"; 2 -> "subur"; else -> "tidak subur" }
     // Missing fertility dates are passed to the parser as empty strings.
-    val periodStartDate = DateUtils.parseDate(model.fertility?.periodStartDate.orEmpty())
-    val ovulationStartDate = DateUtils.parseDate(model.fertility?.ovulationStartDate.orEmpty())
-    val fertilityStartDate = DateUtils.parseDate(model.fertility?.fertilityStartDate.orEmpty())
-    val fertilityEndDate = DateUtils.parseDate(model.fertility?.fertilityEndDate.orEmpty())
+    val periodStartDate = DateUtils.parseDate(model.fertility?.mensStart.orEmpty())
+    val ovulationStartDate = DateUtils.parseDate(model.fertility?.mensEnd.orEmpty())
+    val fertilityStartDate = DateUtils.parseDate(model.fertility?.fertileStart.orEmpty())
+    val fertilityEndDate = DateUtils.parseDate(model.fertility?.fertileEnd.orEmpty())
     // A missing cycle length or period duration is recorded as 0.
-    val cycleLength = model.fertility?.cycleLength ?: 0
-    val periodDuration = model.fertility?.periodDuration ?: 0
-    AnalyticsUserProperties.saveMensProfile(TalneNoInfoTracker("pre_kehamilan", periodStartDate, ovulationStartDate, phaseStatus, fertilityStartDate, fertilityEndDate, cycleLength, periodDuration))
+    val cycleLength = model.fertility?.mensCycle ?: 0
+    val periodDuration = model.fertility?.mensDuration ?: 0
+    AnalyticsUserProperties.saveMensProfile(TalneNoInfoTracker("pre_kehamilan", periodStartDate, ovulationStartDate, phaseStatus, fertilityStartDate, fertilityEndDate, periodDuration, cycleLength))
     AnalyticsEvents.setMensUserProperties("pre_kehamilan", phaseStatus)
 }
 
@@ -735,10 +735,11 @@ private fun logPregnancyEvent(handler: SplashViewModel.Handler) {
     AnalyticsEvents.setPregnancyUserProperties("kehamilan", expectedBirth.toString(), expectedWeek.toString(), lastPeriod.toString())
 }
 
-private fun logPostpartumEvent(profile: ProfileUiModel?) {
+private fun logPostpartumEvent(profile: ProfileUiModel?, handler: SplashViewModel.Handler) {
     // Logging is skipped when there is no profile, no current phase or an empty birthdate.
     if (profile == null) return
-    val postpartum = profile.currentPhase ?: return
+    // The baby's details come with the current phase, not with the profile.
+    val postpartum = handler.phaseChild() ?: return
     val birthdate = postpartum.birthdate
     if (birthdate.isEmpty()) return
     val birthParts = birthdate.split("-")

@@ -6,7 +6,7 @@ import analytics.AnalyticsUserProperties
 import analytics.UpdateProfileInfoTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.date.DateFormat
+import date.DatePattern as DateFormat
 import app.date.DateFormatter
 import app.date.DateUtils
 import app.deeplink.Deeplink
@@ -155,7 +155,7 @@ class SplashViewModel(
             // The lookup uses the stored street value; the result is mapped to a UI model before
             // it reaches the flow.
             val mapped = when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
-                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(result.data), null)
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped
@@ -204,8 +204,8 @@ class SplashViewModel(
         )
 
         viewModelScope.launch {
-            val mapped = when (val result = timelinePostPregnancyUseCase.execute(QueryItemsQuery.Request(currentPhase)).result) {
-                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromDomain(it) }, null)
+            val mapped = when (val result = timelinePostPregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(currentPhase)).result) {
+                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromResponse(it) }, null)
                 is Result.Error -> Result.Error(result.exception)
             }
             // Failures leave timelinePostPregnancyResult untouched; callers must handle it still
@@ -223,8 +223,8 @@ class SplashViewModel(
         )
 
         viewModelScope.launch {
-            val mapped = when (val result = timelinePregnancyUseCase.execute(QueryItemsQuery.Request(timelinePregnancyRequest)).result) {
-                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromDomain(it) }, null)
+            val mapped = when (val result = timelinePregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(timelinePregnancyRequest)).result) {
+                is Result.Success -> Result.Success(result.data.map { TimeLineResUiModel.fromResponse(it) }, null)
                 is Result.Error -> Result.Error(result.exception)
             }
             // Failures leave timelinePregnancyResult untouched; callers must handle it still being
@@ -236,7 +236,7 @@ class SplashViewModel(
     fun fetchProfile() {
         viewModelScope.launch {
             val mapped = when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
-                is Result.Success -> Result.Success(ProfileUiModel.fromDomain(result.data), null)
+                is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped
@@ -259,7 +259,7 @@ class SplashViewModel(
             // The same stored week is used for both the request and the mapping, so both must
             // agree on the current week.
             val mapped = when (val result = weightUseCase.execute(request).result) {
-                is Result.Success -> Result.Success(WeightBMIUiModel.fromDomain(result.data, localPrefs.height), null)
+                is Result.Success -> Result.Success(WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.height), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped.onSuccess { weightResultFlow.emit(it) }
@@ -269,7 +269,8 @@ class SplashViewModel(
     fun applyInitialization(model: CurrentPhaseDetailUiModel) {
         viewModelScope.launch {
             localPrefs.birthday = model.phaseTypeCode
-            localPrefs.timestamp = model.timestamp
+            // The phase detail carries no time of its own: the time it was stored is kept.
+            localPrefs.timestamp = System.currentTimeMillis()
             localPrefs.street = model.userUid
             // An empty or non-numeric iteration becomes week 0 instead of failing.
             val lastIteration = model.iteration.toIntOrNull() ?: 0
@@ -278,7 +279,7 @@ class SplashViewModel(
                     // The pregnancy week lives in localPrefs.height; loadPregnancyTimeline,
                     // fetchWeightState and eventGetPregnancyWeek all read it from there.
                     localPrefs.height = lastIteration
-                    localPrefs.weight = model.prevWeek
+                    localPrefs.weight = model.prevWeek.toIntOrNull() ?: 0
                 }
                 "PH3" -> {
                     // weeks after birth are capped at 103
@@ -356,19 +357,19 @@ class SplashViewModel(
 
     private fun trackLaunchEvent(data: ProfileUiModel) {
         AnalyticsUserProperties.saveLoginUserProperties(
-            name = data.name,
-            birthdate = data.birthdate,
-            jumlahAnak = data.groupCode
+            email = data.email,
+            phoneNumber = data.phoneNumber,
+            sUID = data.uid
         )
     }
 
     private fun saveProfileFromPayload(model: ProfileUiModel) {
         // Both the name and the birth date must be non-empty, otherwise nothing is saved to
         // analytics.
-        if (model.fullName.isNotEmpty() && model.dateOfBirth.isNotEmpty()) {
-            val fullName = model.fullName
+        if (model.name.isNotEmpty() && model.birthdate.isNotEmpty()) {
+            val fullName = model.name
             val dateStr = DateFormatter.format(
-                dateString = model.dateOfBirth,
+                dateString = model.birthdate,
                 inputFormat = DateFormat.UTC_FORMAT3,
                 outputFormat = DateFormat.YYYY_MM_DD_DASH,
                 locale = Locale("id", "ID")
@@ -422,7 +423,7 @@ class SplashViewModel(
             isShowDialogUpdateFlow.asStateFlow(),
             isMajorUpdateFlow.asStateFlow(),
             // No current phase yet: the user picks one first.
-            isPhaseNeedUpdateFlow.map { dataProfileResultFlow.value?.phone.orEmpty() },
+            isPhaseNeedUpdateFlow.map { dataProfileResultFlow.value?.phoneNumber.orEmpty() },
             eventCheckNextPageFlow.filter { it },
             isTimelineNotValidFlow,
             timelineTalneNoResultFlow.filterNotNull(),
@@ -465,6 +466,7 @@ class SplashViewModel(
         fun isAlbumOnboarded() = eventState.eventGetSkipAlbumPhotoOnboarding()
         fun isIdealWeightEnabled() = eventState.eventGetHasInputWeight()
         fun isBmiEnabled(): Boolean? = eventState.eventGetWeightThisWeekExist()
+        fun phaseChild() = phaseDetailResultFlow.value?.child
         fun thisWeekInfo() = weightResultFlow.value?.firstWeekGrowth?.thisWeekInfo
         fun talneNoTimeline() = eventState.eventGetTimelineTalneNo()
         fun talneNoDay() = eventState.eventGetTimelineTalneNo()?.day ?: 0
@@ -491,8 +493,8 @@ class SplashViewModel(
         val eventGetIsLogin: () -> Boolean,
         val eventGetCurrentPhase: () -> String,
         val eventGetUserUid: () -> String,
-        val eventGetNotificationPayload: () -> String?,
-        val eventGetDeeplink: () -> String?,
+        val eventGetNotificationPayload: () -> PayloadNotification?,
+        val eventGetDeeplink: () -> Deeplink?,
         val eventClearNotificationPayload: () -> Unit,
         val eventClearDeeplink: () -> Unit,
         val eventSetMensStatus: (Boolean) -> Unit,
