@@ -1,13 +1,13 @@
 package app.story;
 
-import Ca.a_2;
-import Da.u_2;
-import oa.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared do-nothing action; d() runs the empty noop() and returns J_2.a.
+ * Shared do-nothing action; invoke() runs the empty noop() and returns Unit.
  */
-final class EmptyClickAction extends u_2 implements a_2 {
+final class EmptyClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     EmptyClickAction() {
@@ -18,8 +18,8 @@ final class EmptyClickAction extends u_2 implements a_2 {
     }
 
     @Override
-    public Object d() {
+    public Unit invoke() {
         noop();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

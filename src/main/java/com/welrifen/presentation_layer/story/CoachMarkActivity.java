@@ -17,15 +17,15 @@ public final class CoachMarkActivity extends CoachMarkBaseActivity {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
         // Edge-to-edge is switched on before setContent, so the content is already laid out that
         // way when it first appears.
-        EdgeToEdge.enableEdgeToEdge$default(this, null, null, 3, null);
-        ComponentActivityKt.setContent$default(this, null, CoachMarkComposables.INSTANCE.getContent(), 1, null);
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, null, CoachMarkComposables.INSTANCE.getLambda2());
     }
 
     public static final class Companion {

@@ -65,7 +65,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
         }
         // Reported before setContent, once per setupContent call and not on every recomposition.
         reportSource();
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1407456082, true, new Function2<Composer, Integer, Unit>() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1407456082, true, new Function2<Composer, Integer, Unit>() {
             public final void content(Composer composer, int i) {
                 // Runs the body unless Compose says this group may be skipped. When skipped,
                 // skipToGroupEnd keeps the earlier output.
@@ -73,7 +73,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1407456082, i, -1, "com.welrifen.presentation_layer.story.IBWStoryActivity.setupContent.<anonymous> (IBWStoryActivity.kt:51)");
                     }
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1859089437, true, new Function2<Composer, Integer, Unit>() {
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1859089437, true, new Function2<Composer, Integer, Unit>() {
                         public final void content(Composer composer2, int i2) {
                             if ((i2 & 11) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {
@@ -113,7 +113,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
                 content(composer, changed);
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     /**

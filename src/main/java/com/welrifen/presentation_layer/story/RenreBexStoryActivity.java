@@ -65,13 +65,13 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
         // Runs before composition, on every setupContent call. The flags here are only ever set to
         // true, never cleared.
         routeBySource();
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1047712444, true, new Function2<Composer, Integer, Unit>() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1047712444, true, new Function2<Composer, Integer, Unit>() {
             public final void content(Composer composer, int i) {
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1047712444, i, -1, "com.welrifen.presentation_layer.story.RenreBexStoryActivity.setupContent.<anonymous> (RenreBexStoryActivity.kt:50)");
                     }
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -2048446649, true, new Function2<Composer, Integer, Unit>() {
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2048446649, true, new Function2<Composer, Integer, Unit>() {
                         public final void content(Composer composer2, int i2) {
                             if ((i2 & 11) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {

@@ -51,18 +51,18 @@ public final class StoryActivity extends StoryBaseActivity {
     });
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-38013508, true, new Function2<Composer, Integer, Unit>() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-38013508, true, new Function2<Composer, Integer, Unit>() {
             public final void content(Composer composer, int i) {
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-38013508, i, -1, "com.welrifen.presentation_layer.story.StoryActivity.setupContent.<anonymous> (StoryActivity.kt:42)");
                     }
-                    AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -2117694777, true, new Function2<Composer, Integer, Unit>() {
+                    AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2117694777, true, new Function2<Composer, Integer, Unit>() {
                         public final void content(Composer composer2, int i2) {
                             if ((i2 & 11) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {
@@ -99,7 +99,7 @@ public final class StoryActivity extends StoryBaseActivity {
                 content(composer, changed);
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     /**
