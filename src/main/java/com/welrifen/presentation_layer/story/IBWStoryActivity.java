@@ -35,7 +35,7 @@ import story.screen.IBWStoryScreenKt;
 import app.theme.AppThemeKt;
 
 /**
- * Three-page story screen opened through Companion.start. Each setupContent call reports the
+ * Three-page story screen opened through Companion.start. Each initViews call reports the
  * launch source to analytics once, and the screen's action goes home.
  */
 public final class IBWStoryActivity extends IBWBaseActivity {
@@ -63,7 +63,7 @@ public final class IBWStoryActivity extends IBWBaseActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        // Reported before setContent, once per setupContent call and not on every recomposition.
+        // Reported before setContent, once per initViews call and not on every recomposition.
         reportSource();
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1407456082, true, new Function2<Composer, Integer, Unit>() {
             public final void content(Composer composer, int i) {

@@ -62,7 +62,7 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        // Runs before composition, on every setupContent call. The flags here are only ever set to
+        // Runs before composition, on every initViews call. The flags here are only ever set to
         // true, never cleared.
         routeBySource();
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1047712444, true, new Function2<Composer, Integer, Unit>() {
