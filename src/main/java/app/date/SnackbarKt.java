@@ -9,18 +9,18 @@ import snackbar.SnackbarType;
 
 public abstract class SnackbarKt {
     /**
-     * anchor may be null. Nothing is shown unless make and U both return non-null.
+     * anchor may be null. Nothing is shown unless make and setAnchorView both return non-null.
      */
     public static final void showSnackbar(Activity activity, View view, View anchor, String message, SnackbarType type) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(type, "type");
-        CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, null, 0, null, 56, null);
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, null, 0, null);
         if (snackBar != null) {
-            CustomSnackbar snackBar2 = snackBar.U(anchor);
+            CustomSnackbar snackBar2 = snackBar.setAnchorView(anchor);
             if (snackBar2 != null) {
-                snackBar2.Z();
+                snackBar2.show();
             }
         }
     }
@@ -38,9 +38,9 @@ public abstract class SnackbarKt {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(type, "type");
         // Unlike showSnackbar, this passes 48 as the fourth argument and sets no anchor.
-        CustomSnackbar snackBar = CustomSnackbar.Companion.make$default(CustomSnackbar.Companion, view, message, type, 48, 0, null, 48, null);
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, 48, 0, null);
         if (snackBar != null) {
-            snackBar.Z();
+            snackBar.show();
         }
     }
 }

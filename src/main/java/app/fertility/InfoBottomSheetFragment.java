@@ -31,6 +31,6 @@ public final class InfoBottomSheetFragment extends BaseViewBindingBottomSheetDia
     @Override
     protected void initViews() {
         // The sheet can be dismissed by the user.
-        setDismissible(true);
+        setCancelable(true);
     }
 }

@@ -1,7 +1,7 @@
 package onboarding.adapter;
 
-import Da.k_2;
-import Da.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewholder.BannerViewHolder;
 import viewholder.BaseViewHolder;
@@ -28,30 +28,30 @@ public final class CardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0: {
                 // attachToRoot is false because RecyclerView attaches holder views itself.
                 ItemBannerBinding binding = ItemBannerBinding.inflate(inflater, parent, false);
-                t_2.g(binding, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                 return new BannerViewHolder(binding);
             }
             case 1: {
                 ItemCardBinding binding = ItemCardBinding.inflate(inflater, parent, false);
-                t_2.g(binding, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                 return new CardViewHolder(binding);
             }
             case 2: {
                 ItemListBinding binding = ItemListBinding.inflate(inflater, parent, false);
-                t_2.g(binding, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                 return new ListViewHolder(binding);
             }
             // Any type other than 0, 1 or 2 lands here, including the 3 that getItemViewType gives
             // for the last row.
             default: {
                 ItemDefaultBinding binding = ItemDefaultBinding.inflate(inflater, parent, false);
-                t_2.g(binding, "inflate(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                 return new DefaultViewHolder(binding);
             }
         }
@@ -63,7 +63,7 @@ public final class CardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public void bindHolder(BaseViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Only banner rows receive bind(). Card, list and default rows show their layout as
         // inflated, with no data per position.
         if (holder instanceof BannerViewHolder) ((BannerViewHolder) holder).bind();
@@ -92,7 +92,7 @@ public final class CardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package onboarding.adapter;
 
-import Da.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oa.q_2;
+import kotlin.Pair;
 
 import app.databinding.ItemDurationBinding;
 
@@ -18,31 +18,31 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
      * Array order is display order. A position indexes straight into this array, and getItemCount
      * is its length.
      */
-    private final q_2[] durations = {
-            new q_2(2, "2 Hari"),
-            new q_2(3, "3 Hari"),
-            new q_2(4, "4 Hari"),
-            new q_2(5, "5 Hari"),
-            new q_2(6, "6 Hari"),
-            new q_2(7, "7 Hari")
+    private final Pair[] durations = {
+            new Pair(2, "2 Hari"),
+            new Pair(3, "3 Hari"),
+            new Pair(4, "4 Hari"),
+            new Pair(5, "5 Hari"),
+            new Pair(6, "6 Hari"),
+            new Pair(7, "7 Hari")
     };
     private OnDurationClickListener listener;
 
     public interface OnDurationClickListener {
-        void onDurationSelected(q_2 d);
+        void onDurationSelected(Pair d);
     }
 
     public final void setOnDurationClickListener(OnDurationClickListener onClickListener) {
-        t_2.h(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.listener = onClickListener;
     }
 
     @Override
     public DurationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemDurationBinding binding = ItemDurationBinding.inflate(inflater, parent, false);
-        t_2.g(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         // The holder keeps the listener present at creation. Holders made before
         // setOnDurationClickListener keep null, and later changes don't reach existing holders.
         return new DurationViewHolder(binding, listener);
@@ -54,7 +54,7 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
     }
 
     public void bind(DurationViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // RecyclerView passes positions below getItemCount(), so the index stays inside the array.
         holder.bind(durations[position]);
     }
@@ -71,14 +71,14 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
 
         public DurationViewHolder(ItemDurationBinding binding, OnDurationClickListener listener) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.listener = listener;
         }
 
-        public final void bind(q_2 duration) {
-            t_2.h(duration, "duration");
-            binding.durationText.setText((CharSequence) duration.d());
+        public final void bind(Pair duration) {
+            Intrinsics.checkNotNullParameter(duration, "duration");
+            binding.durationText.setText((CharSequence) duration.getSecond());
             // The listener is reset on every bind, so a recycled holder reports the duration it
             // shows now, not the first one it showed.
             binding.durationCard.setOnClickListener(
@@ -86,9 +86,9 @@ public final class DurationAdapter extends RecyclerView.Adapter<DurationAdapter.
         }
 
         private static final void onClick(DurationViewHolder holder,
-                                          q_2 duration, View view) {
-            t_2.h(holder, "this$0");
-            t_2.h(duration, "$duration");
+                                          Pair duration, View view) {
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(duration, "$duration");
             OnDurationClickListener listener = holder.listener;
             // A null listener means the holder was created before one was set; the click is then
             // ignored.

@@ -24,8 +24,8 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.AnalyticsEvents2
 import app.compose2.BackPressHandler
-import solrefen.home.component.GeneralV2BottomSheet
-import app.compose.loading.LoadingView
+import solrefen.home.component.generalV2BottomSheet
+import app.loading.LoadingItem
 import app.pelterix.empty.EmptyHistoryMessage
 import app.growth.chart.HistoryMonitoringCard
 import app.resource.ids.DrawableIds
@@ -106,7 +106,7 @@ fun GrowthMonitoringHistoryScreen(
 
         // Drawn over the list, which stays composed underneath.
         if (isLoading) {
-            LoadingView()
+            LoadingItem()
         }
 
         // The error overlay waits until loading ends, so a retry shows the loader instead of the
@@ -130,21 +130,20 @@ fun GrowthMonitoringHistoryScreen(
             val descriptionGeneral = stringResource(StringIds2.historyDialogDescription)
             val txtPrimaryCTA = stringResource(StringIds2.historyDialogPrimaryCta)
             val txtSecondaryCTA = stringResource(StringIds2.historyDialogSecondaryCta)
-            GeneralV2BottomSheet(
-                leadingImagePainter = painter,
-                textTitle = titleGeneral,
-                textContent = descriptionGeneral,
-                textPrimaryCTA = txtPrimaryCTA,
-                textSecondaryCTA = txtSecondaryCTA,
-                onClickLowerButtonItem = { isDialog = false },
-                onClickPrimaryCta = {
+            generalV2BottomSheet(
+                image = painter,
+                title = titleGeneral,
+                content = descriptionGeneral,
+                primaryBtnText = txtPrimaryCTA,
+                secondaryBtnText = txtSecondaryCTA,
+                dismissOnClickOutside = false,
+                onClickDismiss = { isDialog = false },
+                onClickPrimaryBtn = {
                     isDialog = false
                     handler.eventDeleteEvvaLin()
                 },
-                onDismissRequest = { isDialog = false },
-                onClickTextSecondaryCTA = { isDialog = false },
-                isTransparanceDim = false,
-                isDisableDismiss = true
+                onClickSecondaryBtn = { isDialog = false },
+                onClickClose = { isDialog = false }
             )
 
         }

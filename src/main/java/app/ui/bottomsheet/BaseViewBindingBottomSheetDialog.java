@@ -1,11 +1,11 @@
 package app.ui.bottomsheet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,11 +19,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import ids.StyleIds;
+import app.resource.ids.ResourceIdsB;
 
 /**
  * Every subclass uses the tag "BaseComponentBottomSheetDialog". While a fragment under that tag
- * reports g0() true, showDialog does nothing for any subclass on that manager.
+ * reports isAdded() true, showDialog does nothing for any subclass on that manager.
  */
 abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> extends BottomSheetDialogFragment {
     public static final class Companion {
@@ -47,11 +47,11 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
 
     /**
      * A manager with no fragment under the tag counts as not added. A found fragment counts only
-     * if its g0() returns true.
+     * if its isAdded() returns true.
      */
     private final boolean isDialogAdded(FragmentManager fragmentManager) {
-        Fragment fragment = fragmentManager.g0("BaseComponentBottomSheetDialog");
-        return fragment != null ? fragment.g0() : false;
+        Fragment fragment = fragmentManager.findFragmentByTag("BaseComponentBottomSheetDialog");
+        return fragment != null ? fragment.isAdded() : false;
     }
 
     /**
@@ -62,7 +62,7 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         if (!this$0.isDialogAdded(fragmentManager)) {
-            this$0.e2(fragmentManager, "BaseComponentBottomSheetDialog");
+            this$0.show(fragmentManager, "BaseComponentBottomSheetDialog");
         }
     }
 
@@ -103,12 +103,12 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
     public final void showDialog(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         if (!isDialogAdded(fragmentManager)) {
-            // When P0() is true, e2 is not called now but deferred to the main looper.
-            if (fragmentManager.P0()) {
+            // When isStateSaved() is true, show is not called now but deferred to the main looper.
+            if (fragmentManager.isStateSaved()) {
                 BaseViewBindingBottomSheetDialog baseViewBindingBottomSheetDialog = this;
                 new Handler(Looper.getMainLooper()).post(() -> showDialogIfAbsent(baseViewBindingBottomSheetDialog, fragmentManager));
             } else {
-                e2(fragmentManager, "BaseComponentBottomSheetDialog");
+                show(fragmentManager, "BaseComponentBottomSheetDialog");
             }
         }
     }
@@ -120,8 +120,8 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
 
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 0 is DialogFragment.STYLE_NORMAL; styleRes supplies the theme.
         setStyle(0, this.styleRes);
     }
@@ -136,10 +136,10 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
 
     /**
      * Bit 0 of i2 selects the default. For example, this(0, 1, null) uses
-     * StyleIds.bottomSheetDialogTheme and ignores i.
+     * ResourceIdsB.bottomSheetDialogTheme and ignores i.
      */
     public BaseViewBindingBottomSheetDialog(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? StyleIds.bottomSheetDialogTheme : i);
+        this((i2 & 1) != 0 ? ResourceIdsB.bottomSheetDialogTheme : i);
     }
 
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.OnDayClickListener;
 
-import res.BottomSheetResources;
+import app.resource.ids.ResourceIdsB;
 
 import app.otp.factory.UserInfoState;
 
@@ -42,7 +42,7 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
         // The listener is optional. Without one, confirming only dismisses.
         OnSelectedListener listener = fragment.onSelectedListener;
         if (listener != null) {
-            listener.onSelected((Calendar) pa.q_2.e0(selectedDates));
+            listener.onSelected((Calendar) kotlin.collections.CollectionsKt.firstOrNull(selectedDates));
         }
 
         fragment.dismiss();
@@ -105,7 +105,7 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
      * move the range.
      */
     public CycleCalendarFragment(Calendar cycleStartDate, Calendar cycleEndDate) {
-        super(BottomSheetResources.DEFAULT);
+        super(ResourceIdsB.bottomSheetLayout);
         Intrinsics.checkNotNullParameter(cycleStartDate, "cycleStartDate");
         Intrinsics.checkNotNullParameter(cycleEndDate, "cycleEndDate");
         this.cycleStartDate = cycleStartDate;

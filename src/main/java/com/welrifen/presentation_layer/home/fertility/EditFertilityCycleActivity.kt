@@ -12,10 +12,10 @@ import app.databinding.LoginFormBinding
 import app.databinding.EditCycleHeaderBinding
 import app.date.DateUtils
 import app.date.DateUtils.formatCalendarDate
-import app.date.showTopSnackbar
+import app.date.SnackbarKt
 import app.otp.factory.UserInfoState
 import app.resource.ids.StringIds2
-import app.snackbar.SnackbarType
+import snackbar.SnackbarType
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import analytics.AnalyticsUserProperties
@@ -100,7 +100,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
 
                 launch {
                     viewModel.getCycleFlow().collectLatest { result ->
-                        showError(result) { showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) }
+                        showError(result) { SnackbarKt.showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) }
                     }
                 }
 
@@ -116,7 +116,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
                     viewModel.getResultFlow().collectLatest { result ->
                         result
                             ?.onSuccess { onResult(it) }
-                            ?.onFailure { showError(it) { showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) } }
+                            ?.onFailure { showError(it) { SnackbarKt.showTopSnackbar(this@EditFertilityCycleActivity,binding.root ,it, SnackbarType.ERROR) } }
                     }
                 }
             }
@@ -170,14 +170,14 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
     }
 
     /**
-     * Sends resetEnd = true, unlike the calendar path, and does not require a selected date.
+     * Sends mensDelayed = true, unlike the calendar path, and does not require a selected date.
      */
     private fun saveCycleEnding(endDate: Calendar) {
         viewModel.saveCycle(
-            cycleStartDate = DateUtils.formatCalendar(today),
-            cycleEndDate = DateUtils.formatCalendar(endDate),
-            duration = periodDuration,
-            resetEnd = true
+            currentDate = DateUtils.formatCalendar(today),
+            startDate = DateUtils.formatCalendar(endDate),
+            mensDuration = periodDuration,
+            mensDelayed = true
         )
     }
 
@@ -185,10 +185,10 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
         // Does nothing until a date has been picked from the calendar.
         selectedDate?.let {
             viewModel.saveCycle(
-                cycleStartDate = DateUtils.formatCalendar(today),
-                cycleEndDate = DateUtils.formatCalendar(it),
-                duration = periodDuration,
-                resetEnd = false
+                currentDate = DateUtils.formatCalendar(today),
+                startDate = DateUtils.formatCalendar(it),
+                mensDuration = periodDuration,
+                mensDelayed = false
             )
         }
     }
@@ -287,7 +287,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
             DateUtils.parseCalendar(cycleEndDate)
         )
         fragmentCalendar.setOnSelectedListener(object : CycleCalendarFragment.OnSelectedListener {
-            override fun onDateSelected(date: Calendar) {
+            override fun onSelected(date: Calendar) {
                 selectedDate = date
                 DateUtils.formatCalendar(selectedDate!!)
                 val shortDate = date.formatCalendarDate()

@@ -7,7 +7,7 @@ import databinding.BottomSheetExtendPeriodBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import res.BottomSheetResources;
+import app.resource.ids.ResourceIdsB;
 
 import app.otp.factory.UserInfoState;
 
@@ -66,6 +66,6 @@ public final class ExtendPeriodBottomSheet extends BaseHiltFragment {
 
     public ExtendPeriodBottomSheet() {
         // Passes the shared default bottom-sheet resource to the base fragment.
-        super(BottomSheetResources.DEFAULT);
+        super(ResourceIdsB.bottomSheetLayout);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * inflate the binding without knowing its type.
  */
 final class ExtendPeriodBottomSheetBindingInflater extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, Object> {
+        implements Function3 {
 
     /**
      * One stateless instance is shared by every sheet.

@@ -21,10 +21,9 @@ import app.databinding.FertilityHeaderBinding
 import app.date.DateUtils
 import app.date.DateUtils.formatFullDateWithDay
 import app.date.DateUtils.toCalendar
-import snackbar.SnackbarStyle
-import utils.appendImageSpan
-import utils.showSnackbar
-import utils.showTopSnackbar
+import snackbar.SnackbarType
+import app.date.HtmlKt
+import app.date.SnackbarKt
 import app.fertility.InfoBottomSheetFragment
 import app.otp.factory.UserInfoState
 import app.resource.ids.DrawableIds
@@ -32,8 +31,7 @@ import app.resource.ids.StringIds
 import app.resource.ids.StringIds2
 import app.ui.model.OvulationItemsUiModel
 import app.ui.model.OvulationUiModel
-import ext.hide
-import ext.show
+import app.util.ext.ViewExtKt
 import analytics.AnalyticsEvents2
 import calendar.CalendarDay
 import calendar.CalendarEvent
@@ -141,9 +139,12 @@ class FertilityActivity : FertilityActivityBase() {
     private fun showPeriodSavedMessage() {
         if (localPrefs.isSmsEnabled()) {
             localPrefs.setHapticEnabled(false)
-            showSnackbar(
+            SnackbarKt.showSnackbar(
+                this,
                 binding.root,
-                message = getString(StringIds2.updatePeriodSuccessfully)
+                null,
+                getString(StringIds2.updatePeriodSuccessfully),
+                SnackbarType.GENERAL
             )
         }
     }
@@ -303,7 +304,7 @@ class FertilityActivity : FertilityActivityBase() {
             finish()
         }
         binding.headerBinding.helpButton.apply {
-            show()
+            ViewExtKt.show(this)
             setImageResource(DrawableIds.iconHelp)
             setOnClickListener {
                 showCycleDialog()
@@ -311,7 +312,7 @@ class FertilityActivity : FertilityActivityBase() {
         }
         binding.leftImage.setOnClickListener {
             localPrefs.setNotificationsEnabled(true)
-            binding.rlInfo.hide()
+            ViewExtKt.hide(binding.rlInfo)
         }
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             binding.shadow.visibility = if (scrollY != 0) View.VISIBLE else View.GONE
@@ -352,8 +353,8 @@ class FertilityActivity : FertilityActivityBase() {
 
     private fun updateEditButton(cycleStart:String,cycleEnd:String,hasPeriodDay:Boolean){
         binding.backButton.apply {
-            text = getString(StringIds2.btnEditFertilityCycle)
-                .appendImageSpan(icon = ContextCompat.getDrawable(this@FertilityActivity, DrawableIds.iconEdit))
+            text = HtmlKt.appendImageSpan(getString(StringIds2.btnEditFertilityCycle),
+                ContextCompat.getDrawable(this@FertilityActivity, DrawableIds.iconEdit))
             // The button stays disabled until captureCycleIds has found both values.
             isEnabled = cycleStart.isNotEmpty() && cycleEnd.isNotEmpty()
             setOnClickListener{ openEditCycle() }
@@ -371,10 +372,11 @@ class FertilityActivity : FertilityActivityBase() {
     }
 
     private fun showError(message: String) {
-        showTopSnackbar(
+        SnackbarKt.showTopSnackbar(
+            this,
             binding.root,
             message,
-            SnackbarStyle.ERROR
+            SnackbarType.ERROR
         )
     }
 

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function3;
 
 import onboarding.adapter.DurationAdapter;
 import databinding.BottomSheetPeriodDurationBinding;
-import oa.q_2;
+import kotlin.Pair;
 import app.otp.factory.UserInfoState;
-import resources.ResourceIds;
+import app.resource.ids.ResourceIdsB;
 
 /**
  * Bottom sheet listing period durations. A tap saves the choice to UserInfoState, passes it to the
  * optional listener, then calls Q1.
  */
-public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<BottomSheetPeriodDurationBinding> {
+public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment {
 
     @Inject
     public UserInfoState localPrefs;
@@ -37,7 +37,7 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
     private PeriodDurationSelectedListener selectionListener;
 
     public PeriodDurationBottomSheet() {
-        super(ResourceIds.periodDuration);
+        super(ResourceIdsB.bottomSheetLayout);
     }
 
     private final DurationAdapter getDurationAdapter() {
@@ -49,25 +49,25 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
         // The listener is set before the adapter is attached, so no tap can reach an adapter
         // without one.
         getDurationAdapter().setOnDurationClickListener(durationSelectedCallback);
-        final RecyclerView rvPeriodDurations = getBinding().recyclerView;
+        final RecyclerView rvPeriodDurations = ((BottomSheetPeriodDurationBinding) getBinding()).recyclerView;
         rvPeriodDurations.setLayoutManager(new LinearLayoutManager(rvPeriodDurations.getContext()));
         rvPeriodDurations.setAdapter(getDurationAdapter());
     }
 
     private final DurationAdapter.OnDurationClickListener durationSelectedCallback = new DurationAdapter.OnDurationClickListener() {
         @Override
-        public void onDurationSelected(@NonNull q_2 duration) {
+        public void onDurationSelected(@NonNull Pair duration) {
             Intrinsics.checkNotNullParameter(duration, "duration");
             // Saved before the listener runs, so a listener reading UserInfoState sees the new value.
             // duration.c() must hold a Number or the cast throws.
-            PeriodDurationBottomSheet.this.getLocalPrefs().setWeightUnit(((Number)duration.c()).intValue());
+            PeriodDurationBottomSheet.this.getLocalPrefs().setWeightUnit(((Number)duration.getFirst()).intValue());
             PeriodDurationBottomSheet.PeriodDurationSelectedListener selectionListener = PeriodDurationBottomSheet.this.selectionListener;
             // The listener is optional. Without setSelectionListener the choice is still saved and
             // Q1 still runs.
             if (selectionListener != null) {
                selectionListener.onDurationSelected(duration);
             }
-            PeriodDurationBottomSheet.this.Q1();
+            PeriodDurationBottomSheet.this.dismiss();
 
         }
     };
@@ -75,7 +75,7 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
 
     @NonNull
     @Override
-    public Function3<LayoutInflater, ViewGroup, Boolean, BottomSheetPeriodDurationBinding> inflateBinding(){
+    public Function3 inflateBinding(){
         return PeriodDurationBindingInflater.INSTANCE;
     }
 
@@ -103,6 +103,6 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment<B
     }
 
     public interface PeriodDurationSelectedListener {
-        void onDurationSelected(@NonNull q_2 duration);
+        void onDurationSelected(@NonNull Pair<Number, CharSequence> duration);
     }
 }

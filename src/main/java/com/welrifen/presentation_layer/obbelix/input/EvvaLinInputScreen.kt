@@ -46,7 +46,7 @@ import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.util.ext.findActivity
 import com.welrifen.R
-import solrefen.home.component.GeneralV2BottomSheet
+import solrefen.home.component.generalV2BottomSheet
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
 
@@ -232,18 +232,16 @@ fun EvvaLinInputScreen(
         }
 
         if (dialogVisible.value) {
-            GeneralV2BottomSheet(
-                iconResult = painterResource(DrawableIds.resultIcon),
+            generalV2BottomSheet(
+                image = painterResource(DrawableIds.resultIcon),
                 title = stringResource(StringIds2.errorTitle),
-                description1 = stringResource(StringIds2.errorDescription),
-                description2 = "",
-                buttonRightStringResult = "",
-                onCloseActionClick = HideInputSheetAction(dialogVisible),
-                onActionClick = EmptyAction,
-                onButtonLeftClick = CollapseInputSheetAction(dialogVisible),
-                onButtonRightClick = ResetInputSheetAction(dialogVisible),
-                withTitle = true,
-                withActionClose = true
+                content = stringResource(StringIds2.errorDescription),
+                primaryBtnText = stringResource(StringIds2.errorButtonLabel),
+                secondaryBtnText = "",
+                onClickDismiss = HideInputSheetAction(dialogVisible),
+                onClickPrimaryBtn = CollapseInputSheetAction(dialogVisible),
+                onClickSecondaryBtn = ResetInputSheetAction(dialogVisible),
+                onClickClose = HideInputSheetAction(dialogVisible)
             )
         }
     }

@@ -8,6 +8,7 @@ import app.ui.model.EvvaLinGraphicUiModel
 import app.ui.model.EvvaLinListDataUiModel
 import app.ui.model.EvvaLinListUiModel
 import app.ui.model.CurrentPhaseDetailUiModel
+import app.domain.EvvaLinList
 import app.usecase.ChildFetchUseCase
 import app.usecase.ChildLoader
 import app.usecase.ChildLookupUseCase
@@ -107,7 +108,7 @@ class GrowthMonitoringViewModel(
     private fun loadChild() {
         viewModelScope.launch {
             childUseCase.execute(FetchUserRecord.Request(localPrefs.street))
-                .result.mapSuccess {
+                .result.map {
                     CurrentPhaseDetailUiModel.factory.fromDomain(it)
                 }.onSuccessSuspend {
                     // The error flag is cleared before the new child is published.
@@ -129,7 +130,7 @@ class GrowthMonitoringViewModel(
         viewModelScope.launch {
             evvaLinDetailUseCase.execute(
                 ChildLookupUseCase.ChildLookupRequest(dataChild.value?.child?.uid ?: "")
-            ).result.mapSuccess {
+            ).result.map {
                 EvvaLinDetailUiModel.Companion.fromDomain(it)
             }.onSuccessSuspend {
                 dataEvvaLin.emit(it)
@@ -146,7 +147,7 @@ class GrowthMonitoringViewModel(
             graphUseCase.execute(
                 ChildFetchUseCase.ChildFetchRequest(dataChild.value?.child?.uid ?: "")
             ).result
-                .mapSuccess {
+                .map {
                     EvvaLinGraphicUiModel.Companion.fromDomain(it)
                 }
                 .onFailureSuspend {
@@ -171,8 +172,8 @@ class GrowthMonitoringViewModel(
             listEvvaLinUseCase.load(
                 ChildLoader.Params(dataChild.value?.child?.uid ?: "")
             ).result
-                .mapSuccess {
-                    it.map { data -> EvvaLinListUiModel.Companion.fromDomain(data) }
+                .map {
+                    (it as List<*>).map { data -> EvvaLinListUiModel.Companion.fromDomain(data as EvvaLinList) }
                 }
                 .onFailureSuspend {
                     isLoadingList.emit(false)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.PostWeightGrowthRequestDomain
 import app.domain.SaveArticleRequestDomain
+import app.domain.ArticleDomain
 import app.util.ext.DoubleExtKt.isZero
 import app.date.MeasureFormatter
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -124,7 +125,7 @@ class IBWHomeViewModel(
             val response = articleBMIUseCase.load(request)
             val mapped: Result<List<Article>> = when (val result = response.result) {
                 is Result.Success -> Result.Success(
-                    result.data.map { Article.Companion.fromResponse(it) },
+                    (result.data as List<*>).map { Article.Companion.fromResponse(it as ArticleDomain) },
                     null
                 )
                 is Result.Error -> Result.Error(result.exception)

@@ -164,7 +164,7 @@ internal fun IBWMonitoringWeightScreen(
                     .background(color = ColorPalette.colorSlot13),
                 contentAlignment = Alignment.Center
             ) {
-                SectionDetailAlbumErrorStateItem(action = { handler.onInitialization() })
+                SectionDetailAlbumErrorStateItem(onClickRetry = { handler.onInitialization() })
             }
         } else {
             // All bottom sheets live in this branch, so none of them can show while the error
