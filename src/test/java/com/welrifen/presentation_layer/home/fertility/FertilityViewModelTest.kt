@@ -4,13 +4,20 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di2.PregnancyRepositoryProvider
 import app.di2.PregnancyServiceProvider
 import app.di2.StubGraph
+import app.usecase.DomainDeleteUseCase
+import app.usecase.PhaseSaveUseCase
 import app.usecase.QueryFetchUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +25,7 @@ import org.robolectric.annotation.Config
 import result.Result
 import java.time.LocalDate
 
-/** Job 43: the fertility calendar loads the user's cycles (GET pregnancy/ovulations). */
+/** Job 43: the fertility calendar loads the user's cycles; job 44: a corrected period start is saved. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class FertilityViewModelTest {
@@ -34,17 +41,24 @@ class FertilityViewModelTest {
         return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string()).getJSONObject("data")
     }
 
-    @Test
-    fun loadOvulationShowsTheCycles() {
+    /** Registers a user with a pre-pregnancy phase whose last period started ten days ago; returns the phase uid. */
+    private fun signUpWithCycle(): String {
         val phone = "0812" + (10000000 + (Math.random() * 89999999).toInt())
         val record = post("user-svc/api/v1/public/users/register", JSONObject().put("phone_number", phone).put("user_consent", true))
             .getJSONObject("record")
         graph.prefs.accessToken = record.getString("token")
-        post("pregnancy-svc/api/v1/phases/ovulations/simulate",
+        return post("pregnancy-svc/api/v1/phases/ovulations/simulate",
             JSONObject().put("start_date", LocalDate.now().minusDays(10).toString()).put("mens_cycle", 28).put("mens_duration", 5),
-            graph.prefs.accessToken)
-        val repository = PregnancyRepositoryProvider.providePregnancyRepository(
-            PregnancyServiceProvider.providePregnancyService(graph.clientFor(graph.prefs)))
+            graph.prefs.accessToken).getJSONObject("record").getString("phase_uid")
+    }
+
+    private fun repository() = PregnancyRepositoryProvider.providePregnancyRepository(
+        PregnancyServiceProvider.providePregnancyService(graph.clientFor(graph.prefs)))
+
+    @Test
+    fun loadOvulationShowsTheCycles() {
+        signUpWithCycle()
+        val repository = repository()
         val viewModel = FertilityViewModel(graph.prefs, QueryFetchUseCase(repository)) // as AppComponent case 32
 
         viewModel.loadOvulation()
@@ -53,5 +67,30 @@ class FertilityViewModelTest {
         val result = viewModel.state.value
         assertTrue(result.toString(), result is Result.Success)
         assertTrue((result as Result.Success).data.ovulations.isNotEmpty())
+    }
+
+    @Test
+    fun saveCycleStoresTheCorrectedStart() {
+        // The view model sends the phase uid the preferences hold under language (as the app stores it).
+        graph.prefs.language = signUpWithCycle()
+        val repository = repository()
+        val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
+        val saved = mutableListOf<Any>()
+        val errors = mutableListOf<Exception>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { viewModel.getPeriodFlow().collect { saved += it } }
+        scope.launch { viewModel.getCycleFlow().collect { errors += it } }
+        graph.awaitMain { true } // runs the main looper once, so both collectors subscribe before the save
+
+        val corrected = LocalDate.now().minusDays(8).toString()
+        viewModel.saveCycle(currentDate = LocalDate.now().toString(), startDate = corrected, mensDuration = 6, mensDelayed = false)
+        graph.awaitMain { saved.isNotEmpty() || errors.isNotEmpty() }
+        scope.cancel()
+
+        assertTrue(errors.toString(), errors.isEmpty() && saved.size == 1)
+        val ovulations = JSONObject(OkHttpClient().newCall(Request.Builder()
+            .url(graph.server.baseUrl() + "pregnancy-svc/api/v1/pregnancy/ovulations")
+            .header("Authorization", "Bearer " + graph.prefs.accessToken).build()).execute().body!!.string()).getJSONObject("data")
+        assertEquals(corrected, ovulations.getJSONObject("record").getString("last_record_start_date"))
     }
 }
