@@ -1,8 +1,8 @@
 package app.date;
 
-import Ca.Function0;
-import Da.Intrinsics;
-import X4.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import android.content.Context;
 import android.text.Spanned;
@@ -48,7 +48,7 @@ public final class MessageDialogHelper {
 
         featureCardBinding.text.setText(spannableString);
         featureCardBinding.button.setText(textButton);
-        final AlertDialog popup = popupBuilder.z(featureCardBinding.getRoot()).d(true).m();
+        final AlertDialog popup = popupBuilder.setView(featureCardBinding.getRoot()).setCancelable(true).show();
 
         // Registered after the dialog exists, because the handler needs popup.
         featureCardBinding.button.setOnClickListener((v) -> onDismissClicked(onButtonClicked, popup, v));

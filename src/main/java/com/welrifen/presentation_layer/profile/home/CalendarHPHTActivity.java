@@ -17,10 +17,10 @@ import app.date.DateUtils;
 import app.date.HtmlKt;
 import app.date.MessageDialogHelper;
 
-import kotlincollections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import calendarlisteners.OnDayClickListener;
-import calendarevents.EventDay;
+import listeners.OnDayClickListener;
+import events.EventDay;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +92,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
    }
 
    public static final CalendarBinding getBinding(CalendarHPHTActivity activity) {
-      return (CalendarBinding)activity.getViewBinding();
+      return activity.getBinding();
    }
 
    public static final void applyButtonState(CalendarHPHTActivity activity, boolean hasSelection) {
@@ -115,9 +115,9 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
     * disabled, empty footer, forgot shown and reset hidden.
     */
    private final void resetSelection() {
-      ((CalendarBinding)this.getViewBinding()).calendarView.clearSelectedDates();
-      ((CalendarBinding)this.getViewBinding()).actionButton.setEnabled(false);
-      ((CalendarBinding)this.getViewBinding()).footerText.setText(this.getResources().getString(StringIds.calendar_hpht_footer_empty));
+      this.getBinding().calendarView.clearSelectedDates();
+      this.getBinding().actionButton.setEnabled(false);
+      this.getBinding().footerText.setText(this.getResources().getString(StringIds.calendar_hpht_footer_empty));
       this.updateButtonVisibility(false);
    }
 
@@ -140,12 +140,12 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // This runs only from the confirm button, which is enabled only for 2 to 7 days, so the list
       // is never empty when its first entry is taken.
-      List<Calendar> selections = ((CalendarBinding)this$0.getViewBinding()).calendarView.getSelectedDates();
+      List<Calendar> selections = this$0.getBinding().calendarView.getSelectedDates();
 
       // Stores the selected-day count, for example 5 for five tapped days, then the first selected
       // date as a string, before navigating on.
       this$0.getLocalPrefs().setWeightUnit(selections.size());
-      this$0.getLocalPrefs().setAddress(DateUtils.toDateString$default(DateUtils.INSTANCE, (Calendar)CollectionUtils.first(selections), null, 1, null));
+      this$0.getLocalPrefs().setAddress(DateUtils.INSTANCE.formatCalendar(CollectionsKt.first(selections), "yyyy-MM-dd"));
       this$0.openMonthlyCycle();
    }
 
@@ -153,17 +153,17 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
     * Forgot and reset are never shown together: forgot appears with no selection, reset with one.
     */
    private final void updateButtonVisibility(boolean hasSelection) {
-      View forgotButton = ((CalendarBinding)this.getViewBinding()).btnCalendarHphtForgot;
+      View forgotButton = this.getBinding().btnCalendarHphtForgot;
       Intrinsics.checkNotNullExpressionValue(forgotButton, "binding.btnCalendarHphtForgot");
       // hasSelection ^ true is !hasSelection.
       forgotButton.setVisibility(hasSelection ^ true ? View.VISIBLE : View.GONE);
-      View resetButton = ((CalendarBinding)this.getViewBinding()).btnCalendarHphtReset;
+      View resetButton = this.getBinding().btnCalendarHphtReset;
       Intrinsics.checkNotNullExpressionValue(resetButton, "binding.btnCalendarHphtReset");
       resetButton.setVisibility(hasSelection ? View.VISIBLE : View.GONE);
    }
 
    private final void showInfoDialog() {
-      MessageDialogHelper dialogHelper = MessageDialogHelper.instance;
+      MessageDialogHelper dialogHelper = MessageDialogHelper.INSTANCE;
       LayoutInflater layoutInflater = this.getLayoutInflater();
       Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
       Spanned message = HtmlKt.getHtmlFromResource(this, StringIds.calendar_hpht_forgot_info);
@@ -187,7 +187,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
    }
 
    @Override
-   public CalendarBinding inflateViewBinding(LayoutInflater layoutInflater) {
+   public CalendarBinding inflateBinding(LayoutInflater layoutInflater) {
       Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
       CalendarBinding binding = CalendarBinding.inflate(layoutInflater);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
@@ -203,17 +203,17 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
 
    private final void bindListeners() {
       CalendarHPHTActivity activity = this;
-      ((CalendarBinding)this.getViewBinding()).imageView.setOnClickListener(view -> bindListeners$lambda$0(activity, view));
-      ((CalendarBinding)this.getViewBinding()).btnCalendarHphtForgot.setOnClickListener(view -> bindListeners$lambda$1(activity, view));
-      CalendarView calendarView = ((CalendarBinding)this.getViewBinding()).calendarView;
+      this.getBinding().imageView.setOnClickListener(view -> bindListeners$lambda$0(activity, view));
+      this.getBinding().btnCalendarHphtForgot.setOnClickListener(view -> bindListeners$lambda$1(activity, view));
+      CalendarView calendarView = this.getBinding().calendarView;
       // Today becomes the latest selectable day. It is captured once when the listeners are bound,
       // so a screen left open past midnight keeps the earlier limit.
       Calendar now = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(now, "getInstance()");
       calendarView.setMaximumDate(now);
       calendarView.setOnDayClickListener(this.dayClickListener);
-      ((CalendarBinding)this.getViewBinding()).btnCalendarHphtReset.setOnClickListener(view -> bindListeners$lambda$2(activity, view));
-      ((CalendarBinding)this.getViewBinding()).actionButton.setOnClickListener(view -> bindListeners$lambda$3(activity, view));
+      this.getBinding().btnCalendarHphtReset.setOnClickListener(view -> bindListeners$lambda$2(activity, view));
+      this.getBinding().actionButton.setOnClickListener(view -> bindListeners$lambda$3(activity, view));
    }
 
    public static final class CalendarHPHTNavigator {

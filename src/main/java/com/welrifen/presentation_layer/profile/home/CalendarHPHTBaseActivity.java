@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.databinding.CalendarBinding;
 import app.profilehome.CalendarHphtActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +19,7 @@ import ui.base.BaseActivity;
  * Base for CalendarHPHTActivity that injects its members, including localPrefs, through the
  * generated component once a context is available.
  */
-public abstract class CalendarHPHTBaseActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class CalendarHPHTBaseActivity extends BaseActivity<CalendarBinding> implements GeneratedComponentManager {
    private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
