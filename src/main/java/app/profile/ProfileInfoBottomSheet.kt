@@ -129,12 +129,6 @@ fun ProfileInfoBottomSheet(
     }
 }
 
-/** Entry the sheet body uses; kept under the Java's name. */
-@Composable
-fun `access$ProfileInfoBottomSheetContent`(onProfileMamaClicked: () -> Unit, onChangePhaseClicked: () -> Unit) {
-    ProfileInfoBottomSheetContent(onProfileMamaClicked, onChangePhaseClicked)
-}
-
 @Composable
 private fun ProfileInfoBottomSheetContent(onProfileMamaClicked: () -> Unit, onChangePhaseClicked: () -> Unit) {
     Column {

@@ -26,12 +26,13 @@ import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleActiv
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.OnDayClickListener;
+import listeners.OnDayClickListener;
 
-import u8.EventDay;
+import events.EventDay;
 
 /**
  * Bottom sheet with a calendar for selecting the HPHT dates.
@@ -64,16 +65,16 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
             Intrinsics.checkNotNullParameter(eventDay, "eventDay");
             // Re-read on every click, so the button, footer and visibility always reflect the
             // calendar's current selection.
-            List<Calendar> selectedDates = getBinding().calendarView.getSelectedDates();
+            List<Calendar> selectedDates = ((BottomSheetCalendarHphtBinding) getBinding()).calendarView.getSelectedDates();
             updateButtonVisibility(!selectedDates.isEmpty());
 
-            View view = getBinding().actionButton;
+            View view = ((BottomSheetCalendarHphtBinding) getBinding()).actionButton;
             int count = selectedDates.size();
             // With 1 date or with 8 or more, confirm stays disabled.
             view.setEnabled(2 <= count && count < MAX_SELECTED_DATES);
 
             // The footer switches between the empty hint and the selected hint on every click.
-            getBinding().footerText.setText(
+            ((BottomSheetCalendarHphtBinding) getBinding()).footerText.setText(
                     selectedDates.isEmpty()
                             ? getResources().getString(StringIds2.FOOTER_HINT_EMPTY)
                             : getResources().getString(StringIds2.FOOTER_HINT_SELECTED));
@@ -109,15 +110,15 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     private static void onConfirmClicked(CalendarHphtDialogFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Confirm is only enabled with 2 to 7 dates, so this list is not empty here.
-        List<Calendar> selectedDates = this$0.getBinding().calendarView.getSelectedDates();
+        List<Calendar> selectedDates = ((BottomSheetCalendarHphtBinding) this$0.getBinding()).calendarView.getSelectedDates();
         UserInfoState prefs = this$0.getLocalPrefs();
         // Stores the count of selected dates through setWeightUnit.
         prefs.setWeightUnit(selectedDates.size());
 
         // Store one of the selected dates, formatted with the default pattern
         DateUtils dateUtils = DateUtils.INSTANCE;
-        Calendar selectedDate = (Calendar) pa.q_2.e0(selectedDates);
-        String formatted = DateUtils.formatCalendarWithDefaults$default(dateUtils, selectedDate, null, 1, null);
+        Calendar selectedDate = CollectionsKt.first(selectedDates);
+        String formatted = dateUtils.formatCalendar(selectedDate, "yyyy-MM-dd");
         prefs.setAddress(formatted);
 
         // Analytics are logged before navigating, so the event fires even if starting the activity
@@ -130,13 +131,13 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     // ---- Helpers -----------------------------------------------------------
 
     private void updateButtonVisibility(boolean hasSelection) {
-        View forgotButton = getBinding().btnCalendarHphtForgot;
+        View forgotButton = ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtForgot;
         Intrinsics.checkNotNullExpressionValue(forgotButton, "binding.btnCalendarHphtForgot");
         // The forgot and reset buttons swap: with a selection forgot is gone (8) and reset visible
         // (0), and the reverse when nothing is selected.
         forgotButton.setVisibility(hasSelection ? 8 : 0);
 
-        View resetButton = getBinding().btnCalendarHphtReset;
+        View resetButton = ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtReset;
         Intrinsics.checkNotNullExpressionValue(resetButton, "binding.btnCalendarHphtReset");
         resetButton.setVisibility(hasSelection ? 0 : 8);
     }
@@ -151,12 +152,12 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
         Spanned bodySpanned = HtmlKt.getHtmlFromFragment(this, StringIds2.INFO_DIALOG_HTML);
         String closeLabel = getString(StringIds2.ICON_LABEL_OKAY);
         Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(R.string.icon_label_okay)");
-        MessageDialogHelper.showMessageDialogWithDefaults$default(
+        MessageDialogHelper.showMessageDialog$default(
                 dialogHelper, context, layoutInflater, bodySpanned, closeLabel, null, 16, null);
     }
 
     private void openMonthlyCycle() {
-        MonthlyCycleActivity.Companion companion = MonthlyCycleActivity.companion;
+        MonthlyCycleActivity.Companion companion = MonthlyCycleActivity.Companion;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Passes on the origin given at construction.
@@ -166,9 +167,9 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     private void clearSelection() {
         // Clears dates and resets button, footer and visibility together, matching the
         // empty-selection state of the day click listener.
-        getBinding().calendarView.clearSelectedDates();
-        getBinding().actionButton.setEnabled(false);
-        getBinding().footerText.setText(getResources().getString(StringIds2.FOOTER_HINT_EMPTY));
+        ((BottomSheetCalendarHphtBinding) getBinding()).calendarView.clearSelectedDates();
+        ((BottomSheetCalendarHphtBinding) getBinding()).actionButton.setEnabled(false);
+        ((BottomSheetCalendarHphtBinding) getBinding()).footerText.setText(getResources().getString(StringIds2.FOOTER_HINT_EMPTY));
         updateButtonVisibility(false);
     }
 
@@ -189,10 +190,10 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     private void bindListeners() {
         // The lambdas capture this instance for the static callbacks.
         CalendarHphtDialogFragment this$0 = CalendarHphtDialogFragment.this;
-        getBinding().iconImage.setOnClickListener(view -> onCloseClicked(this$0, view));
-        getBinding().btnCalendarHphtForgot.setOnClickListener(view -> onInfoClicked(this$0, view));
+        ((BottomSheetCalendarHphtBinding) getBinding()).iconImage.setOnClickListener(view -> onCloseClicked(this$0, view));
+        ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtForgot.setOnClickListener(view -> onInfoClicked(this$0, view));
 
-        CalendarView calendarView = getBinding().calendarView;
+        CalendarView calendarView = ((BottomSheetCalendarHphtBinding) getBinding()).calendarView;
         // Today is captured once at bind time, so the limit does not move if the sheet stays open
         // past midnight.
         Calendar today = Calendar.getInstance();
@@ -200,8 +201,8 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
         // Dates after today cannot be selected.
         calendarView.setMaximumDate(today);
         calendarView.setOnDayClickListener(dayClickListener);
-        getBinding().btnCalendarHphtReset.setOnClickListener(view -> onResetClicked(this$0, view));
-        getBinding().actionButton.setOnClickListener(view -> onConfirmClicked(this$0, view));
+        ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtReset.setOnClickListener(view -> onResetClicked(this$0, view));
+        ((BottomSheetCalendarHphtBinding) getBinding()).actionButton.setOnClickListener(view -> onConfirmClicked(this$0, view));
     }
 
     /**

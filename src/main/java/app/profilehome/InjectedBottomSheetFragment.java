@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.databinding.BottomSheetCalendarHphtBinding;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +21,7 @@ import ui.base.BindingBottomSheetFragment;
  * Hilt base for the calendar sheet: it provides the component, the wrapped context and one-time
  * injection.
  */
-public abstract class InjectedBottomSheetFragment extends BindingBottomSheetFragment<BottomSheetCalendarHphtBinding>
+public abstract class InjectedBottomSheetFragment extends BindingBottomSheetFragment
         implements GeneratedComponentManager {
 
     /**

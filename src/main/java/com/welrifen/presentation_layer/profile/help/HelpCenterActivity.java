@@ -30,7 +30,7 @@ public final class HelpCenterActivity extends HelpCenterBaseActivity {
          actionBar.hide();
       }
 
-      ComponentActivityKt.setContent$default(this, null, HelpCenterComposables.helpCenterLambda2, 1, null);
+      ComponentActivityKt.setContent(this, null, HelpCenterComposables.helpCenterLambda2);
       AnalyticsEvents2.INSTANCE.trackProfileHelpCenter();
    }
 
