@@ -68,7 +68,7 @@ public final class AlbumPhotoOnboardingActivity extends AlbumBaseActivity {
         ComponentActivityKt.setContent(
                 this,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         1204919882,
                         true,
                         new Function2() {
@@ -93,7 +93,7 @@ public final class AlbumPhotoOnboardingActivity extends AlbumBaseActivity {
                                     AppThemeKt.AppTheme(
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(
+                                            (Function2) ComposableLambdaKt.composableLambda(
                                                     $composer,
                                                     15339029,
                                                     true,

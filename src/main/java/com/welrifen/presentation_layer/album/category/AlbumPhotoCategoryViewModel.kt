@@ -87,14 +87,14 @@ class AlbumPhotoCategoryViewModel(
 
             val result = albumPhotoStateUseCase.execute(
                 UserProfileUseCase.UserRequest(
-                    street = localPrefs.street
+                    localPrefs.street
                 )
             ).result.let { request ->
                 when (request) {
                     is Result.Success -> {
                         // The cast throws if the use case returns any other data type. Meta is
                         // carried over unchanged.
-                        val result = AlbumPhotoState.fromDomain(request.data as AlbumPhotoStateDomain)
+                        val result = AlbumPhotoState.Companion.fromDomain(request.data as AlbumPhotoStateDomain)
                         Result.Success(result, request.meta)
                     }
 

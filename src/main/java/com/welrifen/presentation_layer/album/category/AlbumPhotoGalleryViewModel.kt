@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.otp.factory.UserInfoState
+import app.domain.AlbumGalleryDomain
 import app.query.AlbumPhotosQuery
 import app.ui.model.AlbumGalleryUiModel
 import usecase.AlbumGalleryUseCase
@@ -25,7 +26,8 @@ class AlbumPhotoGalleryViewModel(
     private val albumGalleryUseCase: AlbumGalleryUseCase
 ) : ViewModel() {
     private val filterFlow by lazy {
-        AlbumPhotosQuery()
+        // All five defaults (the Java form's defaults constructor).
+        AlbumPhotosQuery(null, null, null, 0, 0, 31, null)
     }
 
     private val refreshingFlow: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
@@ -104,7 +106,7 @@ class AlbumPhotoGalleryViewModel(
         ).flow.map {
             // cachedIn keeps loaded pages in viewModelScope, so collecting the state again does
             // not refetch.
-            it.map { model -> AlbumGalleryUiModel.MAPPER.map(model) }
+            it.map { model -> AlbumGalleryUiModel.MAPPER.fromDomain(model as AlbumGalleryDomain) }
         }.distinctUntilChanged().cachedIn(viewModelScope).collect { pagingStateFlow.value = it }
     }
 

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.album.category
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.otp.factory.UserInfoState
-import app.query.AlbumPhotoMomentQuery
+import app.query.AlbumPhotosMomentQuery
 import app.ui.model.AlbumMomentUiModel
 import app.usecase.ListPhaseItems
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,9 +30,11 @@ class AlbumPhotoMomentViewModel(
 
     private val periodFilter by lazy {
         // Moments come back in ascending period order.
-        AlbumPhotoMomentQuery(
-            dir = "asc",
-            sort = "period"
+        // period keeps its default (null); AlbumPhotosMomentQuery is Java, so the arguments are positional.
+        AlbumPhotosMomentQuery(
+            null,
+            "asc",
+            "period"
         )
     }
 
@@ -87,8 +89,10 @@ class AlbumPhotoMomentViewModel(
             ).result
             // map domain items to UI models, passing errors through unchanged
             val mapped = when (result) {
+                // The Java model's nested Companion class hides its static Companion field from
+                // Kotlin, so the (stateless) mapper is reached through its public constructor.
                 is Result.Success -> Result.Success(result.data.map {
-                    AlbumMomentUiModel.from(it)
+                    AlbumMomentUiModel.Companion(null).fromDomain(it)
                 }, null)
                 is Result.Error -> Result.Error(result.exception)
             }

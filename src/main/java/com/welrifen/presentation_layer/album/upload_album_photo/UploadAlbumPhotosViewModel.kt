@@ -275,18 +275,20 @@ class UploadAlbumPhotosViewModel(
         }
     }
 
+    // DirectUploadRequestDomain is Java, so the arguments are positional, in its order: file,
+    // userId, name, mediaCtgId.
     private fun buildUploadPhoto(file: File) = DirectUploadRequestDomain(
-        file = file,
-        name = file.name,
-        userId = localPrefs.street,
-        mediaCtgId = getGalleryType()
+        file,
+        localPrefs.street,
+        file.name,
+        getGalleryType()
     )
 
     private fun uploadAlbum(photos: List<DirectUploadUiModel>) {
         // The period and notes are read when this is called, so later edits do not change a
         // request that has already been built.
         val request = UploadAlbumRequestDomain(
-            imageFiles = photos.map {
+            photos.map {
                 // Only the first image file of each uploaded photo is sent.
                 UploadAlbumImageItemRequestDomain(
                     it.imageFiles?.firstOrNull()?.mediaFileName,
@@ -294,8 +296,8 @@ class UploadAlbumPhotosViewModel(
                     it.imageFiles?.firstOrNull()?.mediaPath
                 )
             },
-            period = periodFlow.value,
-            photoNotes = notesFlow.value
+            periodFlow.value,
+            notesFlow.value
         )
 
         val phase = PhaseSubmitCommand.PhaseSubmitCommandParams(

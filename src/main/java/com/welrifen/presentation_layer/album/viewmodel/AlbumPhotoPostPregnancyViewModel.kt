@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class AlbumPhotoPostPregnancyViewModel(private val albumPostPregnancyUseCase: AlbumPostPregnancyUseCase) : ViewModel() {
-    private val pagingConfig: AlbumPhotoQuery by lazy { AlbumPhotoQuery() }
+    private val pagingConfig: AlbumPhotoQuery by lazy { AlbumPhotoQuery(0, 0, null, 7, null) } // all three defaults (the Java form's defaults constructor)
     private val refreshFlow by lazy { MutableStateFlow(false) }
     private val pagingState by lazy { MutableSharedFlow<Throwable>() }
     /**

@@ -3,6 +3,7 @@ package com.welrifen.presentation_layer.album.viewmodel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -19,6 +20,7 @@ final class AlbumViewModelInitialStateFactory extends Lambda implements Function
 
     @Override
     public final MutableSharedFlow invoke() {
-        return SharedFlowKt.b(0, 0, null, 7, null);
+        // MutableSharedFlow() with its default arguments: no replay, no extra buffer, SUSPEND.
+        return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 }

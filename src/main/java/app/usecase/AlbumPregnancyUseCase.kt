@@ -1,0 +1,10 @@
+package app.usecase
+
+import app.repository.ChildRepository
+
+/**
+ * The pregnancy-album use case that AlbumPhotoPregnancyViewModel holds (missing; written from its
+ * callers: AppComponent builds it on the ChildRepository and the view model keeps it without
+ * calling a member, so it has only the constructor).
+ */
+class AlbumPregnancyUseCase(private val repository: ChildRepository)
