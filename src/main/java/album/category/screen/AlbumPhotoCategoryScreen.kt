@@ -51,15 +51,15 @@ import analytics.AnalyticsEvents2
 import app.R
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import common.showAppSnackbar
+import snackbar.showMessage
 import app.util.ext.findActivity
 import app.ui.model.ListPickImageGalleryUiModel
-import solrefen.home.component.GeneralV2BottomSheet
+import solrefen.home.component.generalV2BottomSheet
 import theme.GreyColor
 import theme.PrimaryColor
 import theme.TabLabelStyle
 import theme.White
-import widget.AddPhotoButton
+import fab.AddAlbumFab
 import widget.AlbumCategoryTopBar
 import kotlinx.coroutines.launch
 
@@ -260,7 +260,7 @@ fun AlbumPhotoCategoryScreen(
                 // activity result callback is not a coroutine.
                 scope.launch {
                     val delete = context.getString(R.string.snackbar_delete_photo_message)
-                    snackbarHostState.showAppSnackbar(delete, duration = SnackbarDuration.Short)
+                    snackbarHostState.showMessage(delete, duration = SnackbarDuration.Short)
                 }
             }
 
@@ -340,7 +340,7 @@ fun AlbumPhotoCategoryScreen(
         },
         snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            AddPhotoButton {
+            AddAlbumFab {
                 // When upload is unavailable, no picker opens and no add-click event is sent. Only
                 // the quota sheet is shown.
                 if (isUploadAvailable) {
@@ -442,22 +442,22 @@ fun AlbumPhotoCategoryScreen(
 
                         0 -> {
                             viewModelGalleryHandler.eventRefresh()
-                            AlbumPhotoGalleryScreen(
+                            PhotosGalleryScreen(
                                 phase,
                                 viewModelGalleryState,
                                 viewModelGalleryHandler,
                                 {}
                             ) { model ->
-                                launchDetailAlbum(launcherDetailPhoto, context, phase, model.albumId, "gallery")
+                                launchDetailAlbum(launcherDetailPhoto, context, phase, model.period, "gallery")
                             }
                         }
 
-                        1 -> AlbumPhotoMomentScreen(
+                        1 -> PhotosMomentScreen(
                             phase,
                             viewModelMomentState,
                             viewModelMomentHandler
                         ) { model ->
-                            launchDetailAlbum(launcherDetailPhoto, context, phase, model.albumId, "moment")
+                            launchDetailAlbum(launcherDetailPhoto, context, phase, model.period, "moment")
                         }
 
                         else -> {}
@@ -466,38 +466,39 @@ fun AlbumPhotoCategoryScreen(
             }
 
             if (sheetOpen) {
-                GeneralV2BottomSheet(
-                    painter = painterResource(R.drawable.ic_upload_success),
+                // The tree's two-button sheet: it shows the secondary button when its text is not
+                // empty (isSingleButton false) and is dismissible by default.
+                generalV2BottomSheet(
+                    image = painterResource(R.drawable.ic_upload_success),
                     title = stringResource(R.string.album_upload_success_title),
-                    description = stringResource(R.string.album_upload_success_description),
-                    primaryText = stringResource(R.string.album_upload_success_confirm),
-                    secondaryText = stringResource(R.string.album_upload_success_dismiss),
-                    onClickPrimary = {
+                    content = stringResource(R.string.album_upload_success_description),
+                    primaryBtnText = stringResource(R.string.album_upload_success_confirm),
+                    secondaryBtnText = stringResource(R.string.album_upload_success_dismiss),
+                    onClickPrimaryBtn = {
                         sheetOpen = false
                         val type = if (tabIndex.intValue == 0) "gallery" else "moment"
                         launchDetailAlbum(launcherDetailPhoto, context, phase, albumId, type)
                     },
-                    onClickSecondary = { sheetOpen = false },
-                    onDismissRequest = { sheetOpen = false },
-                    onClose = { sheetOpen = false },
-                    isSingleButton = false,
-                    isDismissible = true,
+                    onClickSecondaryBtn = { sheetOpen = false },
+                    onClickDismiss = { sheetOpen = false },
+                    onClickClose = { sheetOpen = false },
+                    dismissOnClickOutside = true,
                 )
             }
 
             if (sheetQuotaOpen) {
-                GeneralV2BottomSheet(
-                    painter = painterResource(R.drawable.ic_quota_full),
+                // Single button: the empty secondary text leaves the second button out.
+                generalV2BottomSheet(
+                    image = painterResource(R.drawable.ic_quota_full),
                     title = stringResource(R.string.album_quota_full_title),
-                    description = stringResource(R.string.album_quota_full_description),
-                    primaryText = stringResource(R.string.album_quota_full_button),
-                    secondaryText = "",
-                    onClickPrimary = { sheetQuotaOpen = false },
-                    onClickSecondary = {},
-                    onDismissRequest = { sheetQuotaOpen = false },
-                    onClose = {},
-                    isSingleButton = true,
-                    isDismissible = true,
+                    content = stringResource(R.string.album_quota_full_description),
+                    primaryBtnText = stringResource(R.string.album_quota_full_button),
+                    secondaryBtnText = "",
+                    onClickPrimaryBtn = { sheetQuotaOpen = false },
+                    onClickSecondaryBtn = {},
+                    onClickDismiss = { sheetQuotaOpen = false },
+                    onClickClose = {},
+                    dismissOnClickOutside = true,
                 )
             }
         },

@@ -1,3 +1,6 @@
+// The Java caller (AlbumHomePageActivity) names the file class AlbumHomePageScreenKt.
+@file:JvmName("AlbumHomePageScreenKt")
+
 package com.welrifen.presentation_layer.album.home
 
 import analytics.AnalyticsEvents2
