@@ -3,6 +3,9 @@ package com.welrifen.presentation_layer.home.home
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import analytics.AnalyticsUserProperties
+import analytics.InsiderTracker
+import app.domain.ListPromoDomain
+import app.query.ArticleHomeQuery
 import androidx.lifecycle.viewModelScope
 import app.domain.FeaturePopupRequestDomain
 import app.domain.SaveArticleRequestDomain
@@ -280,12 +283,12 @@ class HomeViewModel(
         viewModelScope.launch {
             val payload = localPrefs.getPayloadNotification()
             if (payload != null) {
-                if (localPrefs.getNotificationPhase().isNotEmpty()) {
+                if (payload.phase.orEmpty().isNotEmpty()) {
                     // "pre_kehamilan" opens the pregnancy question and "kehamilan" the
                     // post-pregnancy one. Both mark the survey banner clicked and clear the stored
                     // payload, so the sheet is not shown again for the same payload. Any other
                     // value does nothing here.
-                    when (localPrefs.getNotificationPhase()) {
+                    when (payload.phase.orEmpty()) {
                         "pre_kehamilan" -> {
                             setPregnancyQuestion(true)
                             isSurveyClicked()
@@ -301,8 +304,8 @@ class HomeViewModel(
                 // Starts the survey flow only when the payload has an article id, came from
                 // "NOTIF" (any case), and reminders have not been opened. The article id is
                 // already known to be non-empty, so only the page can fall back to "".
-                if (!payload.getArticleId().isNullOrEmpty() && payload.getIsSurveyFrom() != null &&
-                    payload.getIsSurveyFrom().equals("NOTIF", ignoreCase = true) && !localPrefs.isRemindersOpened()
+                if (!payload.getArticleId().isNullOrEmpty() && payload.isSurveyFrom() != null &&
+                    payload.isSurveyFrom().equals("NOTIF", ignoreCase = true) && !localPrefs.isRememberMe()
                 ) {
                     trackNotification(payload.getArticleId() ?: "", payload.getPage() ?: "")
                 }
@@ -326,11 +329,12 @@ class HomeViewModel(
                 else -> "post-pregnancy"
             }
         } else null
-        val week: String? = if (localPrefs.isLoggedIn() && localPrefs.getWeek().isNotEmpty()) {
-            localPrefs.getWeek()
+        // The stored week is PREFS_PREGNANCY_WEEK (an int, 0 when unset); 0 counts as empty.
+        val week: String? = if (localPrefs.isLoggedIn() && localPrefs.getHeight() != 0) {
+            localPrefs.getHeight().toString()
         } else null
         viewModelScope.launch {
-            articleUseCase.load(FilterListLoader.Params(phaseName, week)).result
+            articleUseCase.load(FilterListLoader.Params(ArticleHomeQuery("publish_date", phaseName, week, "desc", 1, 4))).result
                 .onSuccess { dataArticle.emit(it) }
                 .onError { isErrorArticle.emit(true) }
         }
@@ -342,7 +346,7 @@ class HomeViewModel(
     private fun fetchPhaseFlags() {
         viewModelScope.launch {
             isLoading.emit(true)
-            val response = featureAvailabilityUseCase.execute(DomainListUseCase.Params()).result
+            val response = featureAvailabilityUseCase.execute(DomainListUseCase.EmptyRequest()).result
             val result = when (response) {
                 is Result.Success -> Result.Success(StateFeatureUiModel.MAPPER.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -369,10 +373,10 @@ class HomeViewModel(
                 "GENERAL"
             }
             val response = listFeatureMenuUseCase.execute(
-                RecordListQuery.Params(FeatureMenuQuery(phases))
+                RecordListQuery.Input(FeatureMenuQuery(phases))
             ).result
             val result = when (response) {
-                is Result.Success -> Result.Success(FeatureMenuUiModel.MAPPER.fromDomain(response.data), null)
+                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { FeatureMenuUiModel.MAPPER.fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // Errors are ignored, so dataFeature keeps its previous value.
@@ -384,7 +388,7 @@ class HomeViewModel(
     }
     private fun fetchFeaturePopUp() {
         viewModelScope.launch {
-            val response = popupUseCase.execute(UserFetcher.Params(localPrefs.getUserId())).result
+            val response = popupUseCase.execute(UserFetcher.UserFetcherParams(localPrefs.getUserId())).result
             val result = when (response) {
                 is Result.Success -> Result.Success(FeaturePopupUiModel.MAPPER.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -408,7 +412,7 @@ class HomeViewModel(
                 FetchSurveyResult.Params(dataSurveyUid.value ?: "", localPrefs.getUserId())
             ).result
             val result = when (response) {
-                is Result.Success -> Result.Success(BelnoRiaUiModel.Companion.fromDomain(response.data), null)
+                is Result.Success -> Result.Success(BelnoRiaUiModel.Companion(null).fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // On failure dataBelnoRia keeps its previous survey and isErrorBelnoRia gets
@@ -425,7 +429,7 @@ class HomeViewModel(
     }
     private fun fetchEvent() {
         viewModelScope.launch {
-            val response = listEventUseCase.execute(ListPhasesUseCase.Request()).result
+            val response = listEventUseCase.execute(ListPhasesUseCase.ListPhasesRequest()).result
             val result = when (response) {
                 is Result.Success -> Result.Success(
                     response.data.map { UpcomingLiveEventsUiModel.companion.fromDomain(it) },
@@ -458,9 +462,9 @@ class HomeViewModel(
         }
         val query = PromoQuery(phaseCode)
         viewModelScope.launch {
-            val response = listPromoUseCase.execute(QueryRecordListQuery.Params(query)).result
+            val response = listPromoUseCase.execute(QueryRecordListQuery.QueryRecordListQueryParams(query)).result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.map { PromoUiModel.mapper.fromDomain(it) }, null)
+                is Result.Success -> Result.Success((response.data as List<*>).map { PromoUiModel.mapper.fromDomain(it as ListPromoDomain) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // A failure leaves dataPromo unchanged and emits no error flag.
@@ -475,11 +479,11 @@ class HomeViewModel(
     private fun fetchVideo() {
         viewModelScope.launch {
             val response = listVideoLiveUseCase.execute(
-                ListQueryUseCase.Params(ListVideoLiveQuery(10, 1, "general"))
+                ListQueryUseCase.QueryInput(ListVideoLiveQuery(10, 1, "general", "1")) // "1" is the query's default status
             ).result
             val result = when (response) {
                 is Result.Success -> Result.Success(
-                    response.data.map { VideoLiveUiModel.Companion.fromDomain(it) },
+                    response.data.map { VideoLiveUiModel.Companion(null).fromDomain(it) },
                     null
                 )
                 is Result.Error -> Result.Error(response.exception)
@@ -529,11 +533,11 @@ class HomeViewModel(
      */
     private fun trackPhaseEvent(eventName: String, value: String) {
         when (localPrefs.getArticlePhase()) {
-            "pre-pregnancy" -> AnalyticsEvents.trackTalneNoOnboardingFinish(eventName)
-            "post-pregnancy" -> AnalyticsEvents.trackPostPregnancyOnboardingFinish(eventName)
-            "pregnancy" -> AnalyticsEvents2.trackPregnancyTimeline(eventName)
+            "pre-pregnancy" -> AnalyticsEvents2.trackOnboardingTalneNoFinish()
+            "post-pregnancy" -> AnalyticsEvents2.trackOnboardingPostPregnancyFinish()
+            "pregnancy" -> AnalyticsEvents2.trackPregnancyTimeline()
         }
-        AnalyticsEvents2.logEvent(eventName)
+        InsiderTracker.trackEvent(eventName)
         AnalyticsUserProperties.saveLastVisitedArticleName(value)
     }
     private fun isOpenFromHomePage(): Boolean { return localPrefs.isReminderEnabled() }
@@ -541,7 +545,7 @@ class HomeViewModel(
      * Overwrites the user phase property; called once per refreshHomeData.
      */
     private fun trackPhase(type: String) {
-        AnalyticsUserProperties.setUserPhase(type)
+        AnalyticsEvents.logHomepageView(type)
     }
     private fun readMensStatus(): Int { return localPrefs.getAge() }
     /**
@@ -574,7 +578,7 @@ class HomeViewModel(
     fun bookmarkArticle(articleUid: String, status: Boolean) {
         val request = SaveArticleRequestDomain(status)
         viewModelScope.launch {
-            postSaveArticleUseCase.execute(ArticleUserQuery.Params(articleUid, request)).result
+            postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid, localPrefs.getUserId(), request)).result
                 .onSuccess {
                     saveArticle.emit(articleUid)
                     isSaveArticleSuccess.emit(true)
