@@ -148,12 +148,12 @@ public final class ShareTimelineActivity extends ShareTimelineBaseActivity {
    public void initViews() {
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.l();
+         actionBar.hide();
       }
 
       // The loader gets all three inputs before content is set. Post and pre may both be null,
       // while the phase type is at worst empty.
-      this.getViewModel().getHandler().getLoader().load(this.getTimelinePost(), this.getTimelinePre(), this.getPhaseType());
+      this.getViewModel().getHandler().getOnInitialization().invoke(this.getTimelinePost(), this.getTimelinePre(), this.getPhaseType());
 
       final class SetupContent extends Lambda implements Function2 {
          SetupContent() {
