@@ -172,7 +172,7 @@ public final class DialogChatUiModel {
       String body = domain.getBody();
       int code = domain.getCode();
       int day = domain.getDay();
-      boolean isAnswer = isAffirmative(domain.getIsAnswer());
+      boolean isAnswer = isAffirmative(domain.isAnswer());
       Integer nextSequence = domain.getNextSequence();
       int typeCode = domain.getTypeCode();
       String typeName = domain.getTypeName();

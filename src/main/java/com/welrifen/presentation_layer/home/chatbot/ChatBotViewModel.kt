@@ -8,6 +8,8 @@ import app.date.DateUtils
 import app.domain.SendChatTalneNoRequestDomain
 import app.domain.SendChatRequestDomain
 import app.domain.TimeLineTalneNoRequestDomain
+import app.domain.DialogRecordDomain
+import app.domain.MasterDialogRecord
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -65,7 +67,7 @@ class ChatBotViewModel(
     private val _weekState by lazy { MutableStateFlow<Int?>(null) }
     private val _dialogState by lazy { MutableStateFlow<TimeLineTalneNoUiModel?>(null) }
     private val _phaseState by lazy { MutableStateFlow<TimeLineResUiModel?>(null) }
-    private val _state by lazy { TimeLineQuery() }
+    private val _state by lazy { TimeLineQuery(null, null, null, null, 15, null) }
     private val _liveData by lazy { MutableStateFlow<Result<DialogRecordUiModel?>?>(null) }
     private val _timeLine by lazy { MutableStateFlow<Result<List<MasterDialogChatUiModel>>?>(null) }
     private val _weighPhase by lazy { MutableStateFlow<Result<List<MasterDialogChatUiModel>>?>(null) }
@@ -109,8 +111,8 @@ class ChatBotViewModel(
             val params = PhaseListUseCase.PhaseListParams(localPrefs.language, data)
             // An empty list from the use case becomes a success carrying null, not an error.
             val result = when (val response = dialogPostOrPregnancyUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.Companion(null).fromDomain(it as DialogRecordDomain) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             _liveData.emit(result)
        }
@@ -121,8 +123,8 @@ class ChatBotViewModel(
             val params = PhaseSearchUseCase.PhaseSearchParams(localPrefs.language, param)
             // As above, an empty list gives a success with a null record.
             val result = when (val response = dialogTalneNoUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.Companion(null).fromDomain(it as DialogRecordDomain) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             _stateFlow.emit(result)
         }
@@ -133,8 +135,8 @@ class ChatBotViewModel(
         viewModelScope.launch {
             val params = PagedListQuery.PagedListQueryParams(page, data)
             val result = when (val response = masterDialogTalneNoUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success((response.data as List<*>).map { MasterDialogChatUiModel.MAPPER.fromDomain(it as MasterDialogRecord) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             _phase.emit(result)
         }
@@ -145,8 +147,8 @@ class ChatBotViewModel(
         viewModelScope.launch {
             val input = PhaseTypeListQuery.Input(localPrefs.birthday, data)
             val result = when (val response = masterDialogPostOrPregnancyUseCase.execute(input).result) {
-                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.MAPPER.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             _timeLine.emit(result)
         }
@@ -156,8 +158,8 @@ class ChatBotViewModel(
         viewModelScope.launch {
             val input = WeightPhaseListQuery.Input(weighPhaseUid)
             val result = when (val response = masterDialogBMIUseCase.execute(input).result) {
-                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.MAPPER.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             _weighPhase.emit(result)
         }
@@ -183,8 +185,8 @@ class ChatBotViewModel(
         val data = GenerateTokenQuery("KD")
         viewModelScope.launch {
             val result = when (val response = generateTokenUseCase.execute(QueryItems.Params(data)).result) {
-                is Result.Success -> Result.Success(GenerateTokenUiModel.fromDomain(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(GenerateTokenUiModel.Companion(null).fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }
             // A StateFlow, so a collector that subscribes later still receives the latest token
             // result.
@@ -195,8 +197,8 @@ class ChatBotViewModel(
     fun submitPostPregnancyUseCase() {
         viewModelScope.launch {
             val result = when (val response = stateFeatureKDUseCase.execute(DomainListUseCase.EmptyRequest()).result) {
-                is Result.Success -> Result.Success(StateFeatureUiModel.fromDomain(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(StateFeatureUiModel.MAPPER.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }
             // If no collector is active when this runs, the result is lost.
             _optionState.emit(result)
@@ -207,8 +209,8 @@ class ChatBotViewModel(
         viewModelScope.launch {
             val params = FetchUserRecord.Request(localPrefs.street)
             val result = when (val response = currentPhaseDetailUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.fromDomain(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }
             // Only a success is stored; an error result is dropped without reaching any flow.
             result.onSuccessSuspend { state -> savePhaseDetail(state) }
@@ -236,7 +238,7 @@ class ChatBotViewModel(
                         _weekState.emit((if (height >= 104) null else height) ?: 103)
                         // _weekState was just given a non-null value, so the 0 fallback is not
                         // reached here and currentWeek mirrors the capped week.
-                        currentWeek = _weekState.value ?: 0
+                        retryCount = _weekState.value ?: 0 // PREFS_BABY_BORN_WEEK
                     }
                 }
             }
@@ -273,7 +275,7 @@ class ChatBotViewModel(
             val input = DomainDeleteUseCase.DomainDeleteRequest(data)
             val result = when (val response = timeLineTalneNoUseCase.execute(input).result) {
                 is Result.Success -> Result.Success(TimeLineTalneNoUiModel.fromDomain(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
             // Errors are dropped here. On success, typeCode is saved to prefs before the state is
             // published.
@@ -288,15 +290,15 @@ class ChatBotViewModel(
         // _state is one shared query object. Each call overwrites its fields before launching, so
         // the request reads whatever the most recent call set.
         val data = TimeLineReqUiModel("week", "asc", localPrefs.street, numbers, localPrefs.birthday)
-        _state.userUid = data.userUid
-        _state.week = data.listWeek
-        _state.phaseTypeCode = data.phaseTypeCode
+        _state.setUserUid(data.userUid)
+        _state.setWeek(data.listWeek)
+        _state.setPhaseTypeCode(data.phaseTypeCode)
         // Every timeline request is sent with status "1" and sorted by week ascending.
-        _state.status = "1"
+        _state.setStatus("1")
         viewModelScope.launch {
             val result = when (val response = listTimeLineUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(_state)).result) {
-                is Result.Success -> Result.Success(response.data.map { TimeLineResUiModel.fromDomain(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(response.data.map { TimeLineResUiModel.fromResponse(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             result.onSuccessSuspend { state ->
                 if (localPrefs.birthday != "PH3") {
