@@ -801,7 +801,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void s0(IBWStoryActivity arg0) {
+        public void injectIBWStory(IBWStoryActivity arg0) {
             this.injectIBWStoryActivity(arg0);
         }
 
@@ -821,18 +821,18 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void C(CoachMarkActivity arg0) {
+        public void injectCoachMark(CoachMarkActivity arg0) {
             this.injectCoachMarkActivity(arg0);
         }
 
         @Override
-        public void i0(TalneNoIntroActivity arg0) {
-            this.injectTalneNoIntroActivity(arg0);
+        public void injectTalneNoIntroActivity(TalneNoIntroActivity arg0) {
+            this.injectTalneNoIntroActivity2(arg0);
         }
 
         @Override
-        public void N(MonthlyCycleActivity arg0) {
-            this.injectMonthlyCycleActivity(arg0);
+        public void injectMonthlyCycleActivity(MonthlyCycleActivity arg0) {
+            this.injectMonthlyCycleActivity2(arg0);
         }
 
         @Override
@@ -864,12 +864,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void f0(PregnancyGreetingActivity arg0) {
-            this.injectPregnancyGreetingActivity(arg0);
+        public void injectPregnancyGreetingActivity(PregnancyGreetingActivity arg0) {
+            this.injectPregnancyGreetingActivity2(arg0);
         }
 
         @Override
-        public void Z(ArticleSearchActivity arg0) {
+        public void inject(ArticleSearchActivity arg0) {
             this.injectArticleSearchActivity(arg0);
         }
 
@@ -889,8 +889,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void H(EmailEntryActivity arg0) {
-            this.injectEmailEntryActivity(arg0);
+        public void injectEmailEntryActivity(EmailEntryActivity arg0) {
+            this.injectEmailEntryActivity2(arg0);
         }
 
         @Override
@@ -899,12 +899,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void k0(EditMamaProfileActivity arg0) {
+        public void injectActivity(EditMamaProfileActivity arg0) {
             this.injectEditMamaProfileActivity(arg0);
         }
 
         @Override
-        public void l(UploadAlbumPhotosActivity arg0) {
+        public void inject(UploadAlbumPhotosActivity arg0) {
             this.injectUploadAlbumPhotosActivity(arg0);
         }
 
@@ -914,12 +914,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void q0(PostPregnancyActivity arg0) {
-            this.injectPostPregnancyActivity(arg0);
+        public void injectPostPregnancyActivity(PostPregnancyActivity arg0) {
+            this.injectPostPregnancyActivity2(arg0);
         }
 
         @Override
-        public void m(ArticleVideoListActivity arg0) {
+        public void inject(ArticleVideoListActivity arg0) {
             this.injectArticleVideoListActivity(arg0);
         }
 
@@ -949,13 +949,13 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void n(AlbumHomePageActivity arg0) {
+        public void inject(AlbumHomePageActivity arg0) {
             this.injectAlbumHomePageActivity(arg0);
         }
 
         @Override
-        public void n0(PregnancyEntryDataActivity arg0) {
-            this.injectPregnancyEntryDataActivity(arg0);
+        public void injectPregnancyEntryDataActivity(PregnancyEntryDataActivity arg0) {
+            this.injectPregnancyEntryDataActivity2(arg0);
         }
 
         @Override
@@ -969,13 +969,13 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void S(EmailAddActivity arg0) {
-            this.injectEmailAddActivity(arg0);
+        public void injectEmailAddActivity(EmailAddActivity arg0) {
+            this.injectEmailAddActivity2(arg0);
         }
 
         @Override
-        public void R(GreetingActivity arg0) {
-            this.injectGreetingActivity(arg0);
+        public void injectGreetingActivity(GreetingActivity arg0) {
+            this.injectGreetingActivity2(arg0);
         }
 
         @Override
@@ -1024,17 +1024,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void x(ShareTimelineActivity arg0) {
+        public void inject(ShareTimelineActivity arg0) {
             this.injectShareTimelineActivity(arg0);
         }
 
         @Override
-        public void y(AlbumPhotoCategoryActivity arg0) {
+        public void inject(AlbumPhotoCategoryActivity arg0) {
             this.injectAlbumPhotoCategoryActivity(arg0);
         }
 
         @Override
-        public void i(EditBabyProfileActivity arg0) {
+        public void injectActivity(EditBabyProfileActivity arg0) {
             this.injectEditBabyProfileActivity(arg0);
         }
 
@@ -1296,7 +1296,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private EmailAddActivity injectEmailAddActivity(EmailAddActivity instance){
+        private EmailAddActivity injectEmailAddActivity2(EmailAddActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1304,7 +1304,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private EmailEntryActivity injectEmailEntryActivity(EmailEntryActivity instance){
+        private EmailEntryActivity injectEmailEntryActivity2(EmailEntryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1320,7 +1320,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private GreetingActivity injectGreetingActivity(GreetingActivity instance){
+        private GreetingActivity injectGreetingActivity2(GreetingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1461,7 +1461,7 @@ public abstract class AppComponent {
         /**
          * The shared four setters, then l9.d_2 with a fresh new AppNavigator() value.
          */
-        private MonthlyCycleActivity injectMonthlyCycleActivity(MonthlyCycleActivity instance){
+        private MonthlyCycleActivity injectMonthlyCycleActivity2(MonthlyCycleActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1536,7 +1536,7 @@ public abstract class AppComponent {
         /**
          * The shared four setters, then i9.b_2 with a fresh new AppNavigator() value.
          */
-        private PostPregnancyActivity injectPostPregnancyActivity(PostPregnancyActivity instance){
+        private PostPregnancyActivity injectPostPregnancyActivity2(PostPregnancyActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1545,7 +1545,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private TalneNoIntroActivity injectTalneNoIntroActivity(TalneNoIntroActivity instance){
+        private TalneNoIntroActivity injectTalneNoIntroActivity2(TalneNoIntroActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
@@ -1556,14 +1556,14 @@ public abstract class AppComponent {
         /**
          * Only d is injected, through n9.i_2.
          */
-        private PregnancyEntryDataActivity injectPregnancyEntryDataActivity(PregnancyEntryDataActivity instance){
+        private PregnancyEntryDataActivity injectPregnancyEntryDataActivity2(PregnancyEntryDataActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
         /**
          * The shared four setters, then n9.m_2 with a fresh new AppNavigator() value.
          */
-        private PregnancyGreetingActivity injectPregnancyGreetingActivity(PregnancyGreetingActivity instance){
+        private PregnancyGreetingActivity injectPregnancyGreetingActivity2(PregnancyGreetingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());

@@ -93,7 +93,25 @@ public final class HiltComponents {
       stimulation.StimulationGuideInjector,
       consent.ConsentInjector,
       liveeventdi.DetailUpcomingLiveEventComponent,
-      surveydi.BelnoRiaComponent {
+      surveydi.BelnoRiaComponent,
+      di.EditBabyProfileInjector,
+      di.EditMamaProfileInjector,
+      di.EmailAddComponent,
+      di.EmailEntryComponent,
+      album.viewmodel.AlbumPhotoCategoryInjector,
+      app.story.CoachMarkActivityInjector,
+      app.story.IBWStoryInjector,
+      videoinjector.ArticleVideoListActivityInjector,
+      app.articlesearch.ArticleSearchActivityInjector,
+      com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivityInjector,
+      com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyGreetingActivityInjector,
+      com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataActivityInjector,
+      ui.talneno.TalneNoIntroActivityInjector,
+      ui.talneno.MonthlyCycleActivityInjector,
+      generated.GreetingActivityInjector,
+      app.album2.UploadAlbumPhotosInjector,
+      app.album2.AlbumHomePageInjector,
+      app.home.viewmodel.ShareTimelineInjector {
   }
 
   public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,

@@ -214,7 +214,7 @@ private fun finishActivity(context: Context) { context.findActivity().finish() }
 /**
  * The phone number is handed to phase selection, and the splash is closed.
  */
-private fun openPhaseSelectionActivity(context: Context, phone: String) { PhaseSelectionActivity.start(context, phone); finishActivity(context) }
+private fun openPhaseSelectionActivity(context: Context, phone: String) { PhaseSelectionActivity.companion.launch(context, phone); finishActivity(context) }
 private fun routeConsent(context: Context) { ConsentActivity.start(context); finishActivity(context) }
 private fun routeLiveEventDetail(context: Context, uuid: String) { DetailUpcomingLiveEventActivity.start(context, uuid); finishActivity(context) }
 private fun routeUpcomingEvents(context: Context) { AllUpcomingLiveEventActivity.start(context); finishActivity(context) }
@@ -230,13 +230,13 @@ private fun routeFertilityNotif(context: Context) { FertilityActivity.start(cont
 private fun routeStimulationGuideNotif(context: Context) { StimulationGuideActivity.start(context, "notif"); finishActivity(context) }
 private fun routeNorbeNorListNotif(context: Context, listId: String) { ListMythOrFactActivity.start(context, listId); finishActivity(context) }
 private fun routeNorbeNorDetailNotif(context: Context, mythId: String) { DetailMythOrFactActivity.start(context, mythId); finishActivity(context) }
-private fun routeEvvaLinInputNotif(context: Context) { EvvaLinInputActivity.start(context, "notif"); finishActivity(context) }
+private fun routeEvvaLinInputNotif(context: Context) { EvvaLinInputActivity.launch(context, "notif"); finishActivity(context) }
 private fun routeEvvaLinHomeNotif(context: Context) { EvvaLinHomeActivity.start(context, "notif"); finishActivity(context) }
 private fun routeIdealWeightMonitoringNotif(context: Context) { IBWMonitoringWeightActivity.start(context); finishActivity(context) }
 private fun routeIdealWeightHomeNotif(context: Context) { IBWHomeActivity.start(context, "notif"); finishActivity(context) }
 private fun routeIdealWeightStory(context: Context) { IBWStoryActivity.start(context, "notif"); finishActivity(context) }
-private fun routeAlbumHome(context: Context) { AnalyticsEvents2.trackAlbumLandingPage("notif"); AlbumHomePageActivity.start(context); finishActivity(context) }
-private fun routeAlbumOnboarding(context: Context) { AnalyticsEvents2.trackAlbumOnboarding("notif"); AlbumPhotoOnboardingActivity.start(context, "notif"); finishActivity(context) }
+private fun routeAlbumHome(context: Context) { AnalyticsEvents2.trackAlbumLandingPage("notif"); AlbumHomePageActivity.companion.start(context); finishActivity(context) }
+private fun routeAlbumOnboarding(context: Context) { AnalyticsEvents2.trackAlbumOnboarding("notif"); AlbumPhotoOnboardingActivity.Companion(null).launch(context, "notif"); finishActivity(context) }
 private fun routeGrowthMonitoring(context: Context, ageVal: String) { GrowthMonitoringActivity.start(context, ageVal); finishActivity(context) }
 
 private fun routeAfterLogin(context: Context, handler: SplashViewModel.Handler, onNavigateHome: () -> Unit) {
