@@ -81,6 +81,10 @@ public final class ArticleSearchByType {
     }
 
     @Nullable
+    public final Integer getPhase() {
+        return this.phase;
+    }
+
     public final String getUrl() {
         return this.url;
     }

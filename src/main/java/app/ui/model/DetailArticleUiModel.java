@@ -4,7 +4,7 @@ import app.domain.Article;
 import app.domain.CategoriesItemDomain;
 import app.domain.CmpArticleCategory;
 import app.domain.MediaImagesNew;
-import app.domain.SectionItemDomain;
+import app.domain.SectionsItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -110,7 +110,7 @@ public final class DetailArticleUiModel {
     /**
      * May return null. Callers must handle null as well as an empty list.
      */
-    public final List getCategories() {
+    public final List<CategoriesItemUiModel> getCategories() {
         return this.categories;
     }
 
@@ -128,7 +128,7 @@ public final class DetailArticleUiModel {
     /**
      * May return null, which is distinct from an empty list.
      */
-    public final List getSections() {
+    public final List<SectionItemUiModel> getSections() {
         return this.sections;
     }
 
@@ -142,6 +142,10 @@ public final class DetailArticleUiModel {
 
     public final int getTotalLike() {
         return this.totalLike;
+    }
+
+    public final String getType() {
+        return this.type;
     }
 
     public final String getUid() {
@@ -305,7 +309,7 @@ public final class DetailArticleUiModel {
     }
 
     public static final class Companion {
-        private Companion() {
+        public Companion() {
         }
 
         /**
@@ -324,7 +328,7 @@ public final class DetailArticleUiModel {
                 // list.
                 ArrayList mappedCmpArticleCategory = new ArrayList(CollectionsKt.collectionSizeOrDefault(cmpArticleCategoryItems, 10));
                 for (CmpArticleCategory item : (Iterable<CmpArticleCategory>) cmpArticleCategoryItems) {
-                    mappedCmpArticleCategory.add(CmpArticleCategoryUiModel.MAPPER.map(item));
+                    mappedCmpArticleCategory.add(CmpArticleCategoryUiModel.MAPPER.fromDomain(item));
                 }
                 cmpArticleCategory = mappedCmpArticleCategory;
             }
@@ -340,13 +344,13 @@ public final class DetailArticleUiModel {
             String writerEmail = domain.getWriterEmail();
             MediaImagesNew media = domain.getMedia();
             // Media is converted only when present, and a null media stays null.
-            MediaImagesNewUiModel mediaImagesNew = media != null ? MediaImagesNewUiModel.FACTORY.create(media) : null;
+            MediaImagesNewUiModel mediaImagesNew = media != null ? MediaImagesNewUiModel.FACTORY.fromDomain(media) : null;
             Iterable categoryItems = domain.getSections();
             List categories = null;
             if (categoryItems != null) {
                 ArrayList mappedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 for (CategoriesItemDomain item : (Iterable<CategoriesItemDomain>) categoryItems) {
-                    mappedCategories.add(CategoriesItemUiModel.FACTORY.create(item));
+                    mappedCategories.add(CategoriesItemUiModel.Companion.fromDomain(item));
                 }
                 categories = mappedCategories;
             }
@@ -358,7 +362,7 @@ public final class DetailArticleUiModel {
             List sections = null;
             if (sectionItems != null) {
                 ArrayList mappedSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionItems, 10));
-                for (SectionItemDomain item : (Iterable<SectionItemDomain>) sectionItems) {
+                for (SectionsItem item : (Iterable<SectionsItem>) sectionItems) {
                     mappedSections.add(SectionItemUiModel.FACTORY.create(item));
                 }
                 sections = mappedSections;

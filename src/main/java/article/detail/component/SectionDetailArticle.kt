@@ -116,7 +116,7 @@ fun SectionArticleNotFound(
                         .fillMaxWidth()
                         .height(35.dp),
                     onClick = {
-                        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime: Long ->
                             lastClickTime = clickTime
                             // Runs only when the debounce helper accepts the click. Guests are
                             // sent to login instead of the article list.

@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
+import app.domain.ArticleSearchByTypeDomain
+import app.domain.ListArticleCategoryDomain
+import app.domain.ListPhaseGroupDomain
 import app.otp.factory.UserInfoState
 import app.query.ArticleCategoryQuery
 import app.query.GetArticleSearchByTypeQuery
@@ -42,19 +45,19 @@ class ArticlePhaseViewModel(
 ) : ViewModel() {
 
     private val bannerQueryBuilder by lazy {
-        GetArticleSearchByTypeQuery()
+        GetArticleSearchByTypeQuery(null, 1, null, null, "", null, null, null, null, null)
     }
 
     private val articleQueryBuilder by lazy {
-        GetArticleSearchByTypeQuery()
+        GetArticleSearchByTypeQuery(null, 1, null, null, "", null, null, null, null, null)
     }
 
     private val phaseGroupQuery by lazy {
-        ListPhaseGroupQuery()
+        ListPhaseGroupQuery(null)
     }
 
     private val groupSelector by lazy {
-        ArticleCategoryQuery()
+        ArticleCategoryQuery(null, null)
     }
 
     private val isLoading by lazy {
@@ -311,14 +314,14 @@ class ArticlePhaseViewModel(
         // The builder is shared and overwritten on every call, so the filters reflect the selected
         // category and group at the moment of the call.
         articleQueryBuilder.apply {
-            this.order = "desc"
-            this.orderBy = "show_as_banner,publish_date,total_like"
-            this.category = categoryFilter
-            this.userUid = localPrefs.userId
-            this.showAsBanner = false
-            this.group = groupFilter
+            setOrder("desc")
+            setOrderBy("show_as_banner,publish_date,total_like")
+            setCategory(categoryFilter)
+            setUserUid(localPrefs.userId)
+            setShowAsBanner(false)
+            setGroup(groupFilter)
             // Page size of 10 for the list. Banners use their own builder, capped at 4 on page 1.
-            this.limit = 10
+            setLimit(10)
         }
 
 
@@ -332,7 +335,7 @@ class ArticlePhaseViewModel(
         // such as configuration changes. distinctUntilChanged skips re-emitting the same
         // PagingData instance.
         flow
-            .map { pagingData -> pagingData.map { ArticleSearchByType.from(it) } }
+            .map { pagingData -> pagingData.map { ArticleSearchByType.Companion.fromDomain(it) } }
             .distinctUntilChanged()
             .cachedIn(viewModelScope)
             .collect {
@@ -342,34 +345,34 @@ class ArticlePhaseViewModel(
 
     private fun loadArticleCarousel() {
         bannerQueryBuilder.apply {
-            this.order = "desc"
-            this.orderBy = "show_as_banner,publish_date,total_like"
-            this.limit = 4
+            setOrder("desc")
+            setOrderBy("show_as_banner,publish_date,total_like")
+            setLimit(4)
             this.page = 1
-            this.category = categoryFilter
-            this.userUid = localPrefs.userId
-            this.group = groupFilter
-            this.showAsBanner = true
+            setCategory(categoryFilter)
+            setUserUid(localPrefs.userId)
+            setGroup(groupFilter)
+            setShowAsBanner(true)
         }
 
         viewModelScope.launch {
             val response = articleCarousel
                 .load(
                     PhaseFilterLoader.Params(
-                        articleType = articleType.value,
+                        phaseType = articleType.value,
                         query = bannerQueryBuilder
                     )
                 )
                 .result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.map { ArticleSearchByType.from(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success((response.data as List<ArticleSearchByTypeDomain>).map { ArticleSearchByType.Companion.fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             result
                 .onSuccessSuspend {
                     dataListCarousel.emit(it)
                 }
-                .onErrorSuspend {
+                .onFailureSuspend {
                     isErrorState.emit(true)
                 }
         }
@@ -384,20 +387,20 @@ class ArticlePhaseViewModel(
     fun loadCategories() {
         // Set before launching, so the request uses the group selected when this is called, or
         // null when none is selected.
-        groupSelector.filterGroups = selectedGroup.value?.code
-        groupSelector.type = articleType.value
+        groupSelector.setFilterGroups(selectedGroup.value?.code)
+        groupSelector.setType(articleType.value)
 
         viewModelScope.launch {
             val response = articleCategoryUseCase.load(QueryListLoader.Params(groupSelector)).result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.map { ListArticleCategoryUiModel.from(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success((response.data as List<ListArticleCategoryDomain>).map { ListArticleCategoryUiModel.Companion(null).fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             result
                 .onSuccessSuspend {
                     handleCategoryList(it)
                 }
-                .onErrorSuspend {
+                .onFailureSuspend {
                     isErrorState.emit(true)
                 }
         }
@@ -405,19 +408,19 @@ class ArticlePhaseViewModel(
 
 
     fun loadPhaseGroups() {
-        phaseGroupQuery.phase = currentPhase
+        phaseGroupQuery.setPhase(currentPhase)
 
         viewModelScope.launch {
-            val response = phaseGroupUseCase.execute(QueryListQuery.Params(phaseGroupQuery)).result
+            val response = phaseGroupUseCase.execute(QueryListQuery.QueryListQueryParams(phaseGroupQuery)).result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.map { ListPhaseGroupUiModel.from(it) }, null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success((response.data as List<ListPhaseGroupDomain>).map { ListPhaseGroupUiModel.Companion(null).fromDomain(it) }, null)
+                is Result.Error -> Result.Error(response.exception)
             }
             result
                 .onSuccessSuspend {
                     dataListGroup.emit(it)
                 }
-                .onErrorSuspend {
+                .onFailureSuspend {
                     isErrorState.emit(true)
                 }
         }
@@ -428,12 +431,12 @@ class ArticlePhaseViewModel(
         viewModelScope.launch {
             val response = profileUseCase
                 .execute(
-                    UserLookupUseCase.Request(uid = localPrefs.userId)
+                    UserLookupUseCase.UserLookupRequest(userUid = localPrefs.userId)
                 )
                 .result
             val result = when (response) {
-                is Result.Success -> Result.Success(ProfileUiModel.from(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }
             result
                 .onSuccessSuspend {
@@ -444,7 +447,7 @@ class ArticlePhaseViewModel(
                     // stays open, so anything placed after it would not run until that flow ends.
                     loadArticles()
                 }
-                .onErrorSuspend {
+                .onFailureSuspend {
                     isErrorState.emit(true)
                 }
         }

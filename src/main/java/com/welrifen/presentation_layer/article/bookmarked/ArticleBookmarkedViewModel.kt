@@ -2,7 +2,6 @@ package com.welrifen.presentation_layer.article.bookmarked
 
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
-import analytics.AnalyticsTracker
 import analytics.AnalyticsUserProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +22,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.Result
@@ -37,7 +37,7 @@ class ArticleBookmarkedViewModel(
      * One query instance is reused for every load.
      */
     private val paramsState by lazy {
-        BookmarkedQuery()
+        BookmarkedQuery(1, 10, null, true)
     }
 
     /**
@@ -124,8 +124,8 @@ class ArticleBookmarkedViewModel(
             ).result
             // convert the domain result into the UI model, keeping failures as they are
             val mapped: Result<SaveArticleUiModel> = when (result) {
-                is Result.Success -> Result.Success(SaveArticleUiModel.fromDomain(result.data), null)
-                is Result.Failure -> Result.Failure(result.exception)
+                is Result.Success -> Result.Success(SaveArticleUiModel.Companion(null).fromDomain(result.data), null)
+                is Result.Error -> Result.Error(result.exception)
             }
             mapped
                 .onSuccessSuspend {
@@ -166,7 +166,7 @@ class ArticleBookmarkedViewModel(
             "pre-pregnancy" -> AnalyticsEvents2.trackTalneNoArticleBookmark(eventLabel)
         }
         AnalyticsUserProperties.saveLastBookmarkedArticleName(eventLabel)
-        AnalyticsTracker.logLastBookmarkedArticle(ruid)
+        AnalyticsEvents.logLastBookmarkedArticle(ruid)
     }
 
     /**
@@ -175,7 +175,7 @@ class ArticleBookmarkedViewModel(
      * and every call starts another collector feeding the same list state.
      */
     private suspend fun loadArticleBookmarks() {
-        Ra.h_2.j(
+        (
             articleBookmarkUseCase.execute(
                 ArticleBookmarkUseCase.Input(
                     localPrefs.street,
@@ -183,19 +183,21 @@ class ArticleBookmarkedViewModel(
                 )
             ).flow.map {
                 it.map {
+                    // Positional (a Java constructor): id, url (the image), title, isBookmarked,
+                    // isLiked, setLike, totalLike, totalComment, articleUrl.
                     BookmarkedData(
-                        uid = it.uid,
-                        image = it.mediaImages?.original ?: "",
-                        title = it.title,
-                        isBookmarked = it.isBookmarked,
-                        isLiked = it.isLiked,
+                        it.uid,
+                        it.mediaImages?.original ?: "",
+                        it.title,
+                        it.isBookmarked,
+                        it.isLiked,
                         0,
-                        totlaLike = it.totalLike,
-                        totalComment = it.totalComment,
-                        url = it.url,
+                        it.totalLike,
+                        it.totalComment,
+                        it.url,
                     )
                 }
-            }
+            }.distinctUntilChanged()
         ).cachedIn(viewModelScope).collect {
             _articleBookmarked.emit(it)
         }

@@ -45,15 +45,14 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.welrifen.R
 import com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel.ArticleCommentHandler
 import com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel.ArticleCommentState
+import app.article.comment.AddCommentBottomSheet
 import app.article.comment.ArticleCommentCard
-import commentcomponents.ArticleCommentCardHeader
-import commentcomponents.CommentInputField
-import commentcomponents.DeleteCommentDialog
+import app.article.comment.DeleteCommentBottomSheet
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import components.EmptyStateText
 import app.compose2.GeneralEmptyState
-import components.showSnackbarMessage
+import app.compose2.GeneralErrorStateItem
+import result.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ui.compose.util.paddingTopWithStatusBarHybrid
@@ -79,8 +78,8 @@ fun ArticleCommentScreen(
 
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
     val isError by state.isError.collectAsStateWithLifecycle()
-    val commentText by state.commentText.collectAsStateWithLifecycle()
-    val commentItems = state.commentPagingData.collectAsLazyPagingItems()
+    val commentText by state.dataComment.collectAsStateWithLifecycle()
+    val commentItems = state.dataListComment.collectAsLazyPagingItems()
 
     var showCommentInput by remember { mutableStateOf(false) }
     var showDeleteComment by remember { mutableStateOf(false) }
@@ -89,30 +88,30 @@ fun ArticleCommentScreen(
     LaunchedEffect(Unit) {
         // LaunchedEffect(Unit) starts this collector once and keeps it for as long as the screen
         // is composed. Null events are skipped.
-        state.comments.collectLatest { event ->
-            event?.onError { error ->
+        state.dataPostComment.collectLatest { event ->
+            (event as? Result<*>)?.onError { error ->
                 scope.launch {
-                    snackbarHostState.showSnackbarMessage(error.message.toString(), duration = SnackbarDuration.Short)
+                    snackbarHostState.showSnackbar(error.message.toString(), duration = SnackbarDuration.Short)
                 }
             }
         }
     }
 
     LaunchedEffect(Unit) {
-        state.replies.collectLatest { event ->
-            event?.onError { error ->
+        state.dataLikeComment.collectLatest { event ->
+            (event as? Result<*>)?.onError { error ->
                 scope.launch {
-                    snackbarHostState.showSnackbarMessage(error.message.toString(), duration = SnackbarDuration.Short)
+                    snackbarHostState.showSnackbar(error.message.toString(), duration = SnackbarDuration.Short)
                 }
             }
         }
     }
 
     LaunchedEffect(Unit) {
-        state.replyCount.collectLatest { event ->
-            event?.onError { error ->
+        state.dataDeleteComment.collectLatest { event ->
+            (event as? Result<*>)?.onError { error ->
                 scope.launch {
-                    snackbarHostState.showSnackbarMessage(error.message.toString(), duration = SnackbarDuration.Short)
+                    snackbarHostState.showSnackbar(error.message.toString(), duration = SnackbarDuration.Short)
                 }
             }
         }
@@ -155,7 +154,7 @@ fun ArticleCommentScreen(
                 }
             }
         },
-        snackbarHost = { ConditionalSnackbarHost(snackbarHostState = snackbarHostState) },
+        snackbarHost = { ConditionalSnackbarHost(hostState = snackbarHostState) },
         contentWindowInsets = WindowInsets(0),
         content = { padding ->
             LazyColumn(
@@ -166,7 +165,7 @@ fun ArticleCommentScreen(
                 // it opens the comment input.
                 item {
                     ArticleCommentCardHeader(
-                        title = handler.title(),
+                        title = handler.getProfileName(),
                         onHeaderClick = { showCommentInput = true }
                     )
                 }
@@ -178,13 +177,7 @@ fun ArticleCommentScreen(
                 // both panels can show at once. Both retry through the handler.
                 if (isError) {
                     item {
-                        GeneralEmptyState(
-                            image = painterResource(R.drawable.img_comment_error),
-                            title = stringResource(R.string.comment_error),
-                            message = stringResource(R.string.comment_error_message),
-                            onButtonClick = { handler.retry() },
-                            showButton = true
-                        )
+                        GeneralErrorStateItem { handler.eventRetryFetchListComment() }
                     }
                 }
                 // Only the refresh state is checked. Loads triggered by scrolling further do not
@@ -194,13 +187,7 @@ fun ArticleCommentScreen(
                     item { CircularProgressIndicator() }
                 } else if (refreshState is LoadState.Error) {
                     item {
-                        GeneralEmptyState(
-                            image = painterResource(R.drawable.img_comment_error),
-                            title = stringResource(R.string.comment_error),
-                            message = stringResource(R.string.comment_error_message),
-                            onButtonClick = { handler.retry() },
-                            showButton = true
-                        )
+                        GeneralErrorStateItem { handler.eventRetryFetchListComment() }
                     }
                 } else if (commentItems.itemCount < 1) {
                     item {
@@ -208,7 +195,7 @@ fun ArticleCommentScreen(
                             modifier = Modifier.fillMaxSize().background(SurfaceColor).padding(16.dp),
                             contentAlignment = Alignment.Center
                         ) {
-                            EmptyStateText("", stringResource(R.string.comment_count, handler.count()))
+                            GeneralEmptyState("", stringResource(R.string.comment_count))
                         }
                     }
                 } else {
@@ -217,25 +204,25 @@ fun ArticleCommentScreen(
                     items(commentItems.itemCount) { index ->
                         commentItems[index]?.let { comment ->
                             ArticleCommentCard(
-                                handler.isLoggedIn(),
+                                handler.getStateIsLogin(),
                                 comment,
                                 { likedComment ->
-                                    if (handler.isLoggedIn()) {
+                                    if (handler.getStateIsLogin()) {
                                         // Likes and replies are ignored for guests. A comment
                                         // without a uid cannot be liked.
-                                        likedComment.uid?.let { handler.like(it) }
+                                        likedComment.uid?.let { handler.eventPostUserLike(it) }
                                     }
                                 },
                                 { reply ->
-                                    if (handler.isLoggedIn()) {
-                                        handler.reply(reply.uid)
+                                    if (handler.getStateIsLogin()) {
+                                        handler.eventPostAdminLike(reply.uid)
                                     }
                                 },
                                 { selectedComment ->
                                     showDeleteComment = true
                                     // The dialog is opened and the selected uid is handed to the
                                     // handler. A missing uid is passed as an empty string.
-                                    handler.edit(selectedComment.uid ?: "")
+                                    handler.eventUpdateCommentUid(selectedComment.uid ?: "")
                                 },
                                 {}
                             )
@@ -247,29 +234,29 @@ fun ArticleCommentScreen(
             if (showCommentInput) {
                 // The callbacks are, in order: send, text change and dismiss. Send hides the field
                 // before calling the handler. Dismiss also clears the typed text.
-                CommentInputField(
+                AddCommentBottomSheet(
                     commentText,
                     {
                         showCommentInput = false
-                        handler.send()
+                        handler.eventPostComment()
                     },
-                    { handler.textChange(it) },
+                    { handler.eventUpdateComment(it) },
                     {
                         showCommentInput = false
-                        handler.textChange("")
+                        handler.eventUpdateComment("")
                     }
                 )
             }
             if (showDeleteComment) {
-                // The first callback closes the dialog and calls handler.close(). The second
-                // clears the selection with edit("") before hiding the dialog.
-                DeleteCommentDialog(
+                // The first callback closes the sheet and calls handler.eventPostDeleteComment(). The
+                // second clears the selection with eventUpdateCommentUid("") before hiding the sheet.
+                DeleteCommentBottomSheet(
                     {
                         showDeleteComment = false
-                        handler.close()
+                        handler.eventPostDeleteComment()
                     },
                     {
-                        handler.edit("")
+                        handler.eventUpdateCommentUid("")
                         showDeleteComment = false
                     }
                 )

@@ -1,6 +1,5 @@
 package com.welrifen.presentation_layer.article.comment
 
-import Ra.h_2
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
 import androidx.lifecycle.ViewModel
@@ -9,10 +8,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.domain.AddCommentsRequestDomain
+import app.domain.LikeUnlikeDomain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.ui.model.CommentsArticleUiModel
@@ -43,7 +44,7 @@ class ArticleCommentViewModel(
     private val isLoadingState by lazy { MutableStateFlow<Any?>(null) }
     private val dataPostCommentState by lazy { MutableStateFlow<Any?>(null) }
 
-    private val pageRequest by lazy { GetListCommentsQuery() }
+    private val pageRequest by lazy { GetListCommentsQuery(10, 1, "") }
 
     val state by lazy {
         ArticleCommentState(
@@ -107,11 +108,11 @@ class ArticleCommentViewModel(
 
         // cachedIn(viewModelScope) shares the loaded pages among collectors and keeps them until
         // the ViewModel is cleared.
-        h_2.j(paging.map { data ->
+        paging.map { data ->
             data.map {
-                CommentsArticleUiModel.MAPPER(it)
+                CommentsArticleUiModel.MAPPER.fromDomain(it)
             }
-        }).cachedIn(viewModelScope).collect { dataListCommentState.emit(it) }
+        }.distinctUntilChanged().cachedIn(viewModelScope).collect { dataListCommentState.emit(it) }
     }
 
     /**
@@ -135,19 +136,20 @@ class ArticleCommentViewModel(
      * edits do not change what is sent.
      */
     fun postComment() {
+        // userUid, comment (a Java constructor: positional)
         val request = AddCommentsRequestDomain(
-            userUid = localPrefs.getStreet(),
-            comment = commentTextState.value
+            localPrefs.getStreet(),
+            commentTextState.value
         )
 
         viewModelScope.launch {
             postCommentUseCase.execute(
                 UpdateArticleDomain.Request(
-                    onPostArticleId = articleUidState.value,
-                    addCommentsRequestDomain = request
+                    articleUid = articleUidState.value,
+                    domain = request
                 )
             ).result
-                .map { CommentsArticleUiModel.MAPPER(it) }
+                .map { CommentsArticleUiModel.MAPPER.fromDomain(it) }
                 .onSuccessSuspend {
                     AnalyticsEvents2.trackArticleCommentSend()
                     setCommentText("")
@@ -163,8 +165,8 @@ class ArticleCommentViewModel(
         // be set before this is triggered.
         viewModelScope.launch {
             CommentDeleter.CommentDeleterParams(
-                onPostDto = articleUidState.value,
-                onCommentUid = commentUidState.value
+                articleUid = articleUidState.value,
+                commentUid = commentUidState.value
             ).let {
                 deleteCommentUseCase.execute(it)
             }.result.onSuccessSuspend {
@@ -181,7 +183,7 @@ class ArticleCommentViewModel(
                 articleUidState.value,
                 commentUid
             ).let { postLikeUnlikeCommentUseCase.load(it) }.result
-                .map { LikeUnlikeUiModel(it) }
+                .map { LikeUnlikeUiModel.Companion.fromDomain(it as LikeUnlikeDomain) }
                 .onSuccessSuspend {
                     // The like event is tracked only when the returned status is true.
                     if (it.status) {

@@ -253,7 +253,7 @@ fun ArticleDetailScreen(
     ) { padding ->
         if (title == true && showPlaceholder == null) {
             LoadingDialogLottie(Modifier.size(120.dp))
-        } else if ((showPlaceholder?.content ?: "").isEmpty()) {
+        } else if ((showPlaceholder?.uid ?: "").isEmpty()) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -309,7 +309,7 @@ fun ArticleDetailScreen(
                         isLoading,
                         handler.isLoggedIn(),
                         { recommendation ->
-                            navigateToArticleDetail(context, recommendation.uid ?: "", tagList, commentList == true, recommendation.phase)
+                            navigateToArticleDetail(context, recommendation.uid ?: "", tagList, commentList == true, recommendation.phase?.toString() ?: "")
                         },
                         { if (!handler.isLoggedIn()) navigateToLogin(context) }
                     )

@@ -143,12 +143,12 @@ class ArticleDetailViewModel(
             }
             when (result) {
                 is Result.Success<*> -> {
-                    val article = (result.data as? Article)?.let { DetailArticleUiModel.Companion.fromDomain(it) }
+                    val article = (result.data as? Article)?.let { DetailArticleUiModel.Companion().fromDomain(it) }
                     dataArticle.value = article
                     isBookmarked.value = article?.isBookmarked == true
                     if (article != null) {
                         articleUid.value = article.uid
-                        if (articleType.value.isEmpty()) articleType.value = article.type ?: ""
+                        if (articleType.value.isEmpty()) articleType.value = article.type
                     }
                     isLoading.value = false
                     if (article != null) {
@@ -167,7 +167,7 @@ class ArticleDetailViewModel(
 
     private fun loadComments() {
         viewModelScope.launch {
-            val query = GetListCommentsQuery()
+            val query = GetListCommentsQuery(10, 1, "")
             query.setUserUid(userUid)
             listCommentUseCase.execute(ArticleQueryUseCase.ArticleQueryParams(articleUid.value, query)).result
                 .onSuccessSuspend { data ->
@@ -181,12 +181,12 @@ class ArticleDetailViewModel(
 
     private fun loadRecommendations() {
         // Articles of the same type, newest first, as the phase list orders them.
-        val query = GetArticleSearchByTypeQuery().apply {
-            this.order = "desc"
-            this.orderBy = "publish_date,total_like"
-            this.limit = 4
-            this.page = 1
-            this.userUid = this@ArticleDetailViewModel.userUid
+        val query = GetArticleSearchByTypeQuery(null, 1, null, null, "", null, null, null, null, null).apply {
+            setOrder("desc")
+            setOrderBy("publish_date,total_like")
+            setLimit(4)
+            page = 1
+            setUserUid(this@ArticleDetailViewModel.userUid)
         }
         viewModelScope.launch {
             articleRecommendationUseCase.load(PhaseFilterLoader.Params(articleType.value, query)).result
