@@ -175,30 +175,28 @@ class ArticleBookmarkedViewModel(
      * and every call starts another collector feeding the same list state.
      */
     private suspend fun loadArticleBookmarks() {
-        (
-            articleBookmarkUseCase.execute(
-                ArticleBookmarkUseCase.Input(
-                    localPrefs.street,
-                    params = paramsState
+        articleBookmarkUseCase.execute(
+            ArticleBookmarkUseCase.Input(
+                localPrefs.street,
+                params = paramsState
+            )
+        ).flow.map {
+            it.map {
+                // Positional (a Java constructor): id, url (the image), title, isBookmarked,
+                // isLiked, setLike, totalLike, totalComment, articleUrl.
+                BookmarkedData(
+                    it.uid,
+                    it.mediaImages?.original ?: "",
+                    it.title,
+                    it.isBookmarked,
+                    it.isLiked,
+                    0,
+                    it.totalLike,
+                    it.totalComment,
+                    it.url,
                 )
-            ).flow.map {
-                it.map {
-                    // Positional (a Java constructor): id, url (the image), title, isBookmarked,
-                    // isLiked, setLike, totalLike, totalComment, articleUrl.
-                    BookmarkedData(
-                        it.uid,
-                        it.mediaImages?.original ?: "",
-                        it.title,
-                        it.isBookmarked,
-                        it.isLiked,
-                        0,
-                        it.totalLike,
-                        it.totalComment,
-                        it.url,
-                    )
-                }
-            }.distinctUntilChanged()
-        ).cachedIn(viewModelScope).collect {
+            }
+        }.distinctUntilChanged().cachedIn(viewModelScope).collect {
             _articleBookmarked.emit(it)
         }
     }
