@@ -32,7 +32,14 @@ final class UserRoutes {
         String u = "user";
         // --- registration, OTP, PIN, login
         s.route("POST", u, "public/users/register", this::register);
-        s.route("POST", u, "public/users/login/phone-check", q -> s.ok(check(q.need("phone_number"))));
+        s.route("POST", u, "public/users/login/phone-check", q -> {
+            // The app acts on the phone check's meta code: 201000 an account with a PIN, 201001 one without.
+            Map<String, Object> rec = check(q.need("phone_number"));
+            boolean pinReady = Integer.valueOf(1).equals(((Map<?, ?>) rec.get("user")).get("pin_ready"));
+            Map<String, Object> reply = s.ok(rec, "Phone registered");
+            reply.put("meta", s.meta(pinReady ? 201000 : 201001, "Phone registered"));
+            return reply;
+        });
         s.route("POST", u, "public/users/login/email-check", q -> s.ok(check(q.need("email"))));
         s.route("POST", u, "public/users/verification/phone-number/send", q -> {
             String phone = q.need("phone_number");

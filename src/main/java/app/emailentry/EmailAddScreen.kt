@@ -37,7 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose2.BackPressHandler
 import app.compose2.ClickDebounce
 import app.compose2.ConditionalSnackbarHost
-import app.compose2.SnackbarMessages
+import app.compose2.showError
 import app.util.ext.ActivityLookup
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
@@ -72,7 +72,7 @@ fun EmailAddScreen(
     LaunchedEffect(state.isError) {
         state.isError.collect { error ->
             coroutineScope.launch {
-                SnackbarMessages.showError(snackbarHostState, error.message ?: "", duration = SnackbarDuration.Short)
+                snackbarHostState.showError(error.message ?: "", duration = SnackbarDuration.Short)
             }
         }
     }
@@ -115,7 +115,7 @@ fun EmailAddScreen(
                 Button(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime ->
-                            lastClickTime = clickTime
+                            lastClickTime = clickTime as Long
                             // An invalid address is refused here and never sent.
                             if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                                 handler.eventUpdateIsError(false, "")

@@ -54,7 +54,7 @@ import app.util.ext.ActivityLookup
 import app.compose2.BackPressHandler
 import app.compose2.ClickDebounce
 import app.compose2.ConditionalSnackbarHost
-import app.compose2.SnackbarMessages
+import app.compose2.showError
 import app.action.EmailEntryCard
 
 @Composable
@@ -101,8 +101,7 @@ fun EmailEntryScreen(
                         // The snackbar is shown in its own coroutine, so the error collector does
                         // not wait for it.
                         coroutineScope.launch {
-                            SnackbarMessages.showError(
-                                snackbarHostState,
+                            snackbarHostState.showError(
                                 error.message ?: "",
                                 duration = SnackbarDuration.Short
                             )

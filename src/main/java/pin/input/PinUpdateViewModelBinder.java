@@ -13,6 +13,6 @@ public abstract class PinUpdateViewModelBinder
 	{
 		// The field must be non-private and reachable from this package for this assignment to
 		// compile.
-		activity.navigator = navigator;
+		activity.mainNavigation = navigator;
 	}
 }

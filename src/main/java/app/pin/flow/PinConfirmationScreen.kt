@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import app.compose2.SnackbarMessages
-import app.growth.chart.SectionCGTopBarItem
+import app.compose2.showSuccess
+import app.growth.chart.sectionCGTopBarItem
 import liveevent.sheet.LoadingDialogLottie
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
@@ -93,8 +93,7 @@ fun PinConfirmationScreen(
                 // This is launched separately so the collector reaches eventUpdateChangePin(false)
                 // without waiting on the snackbar call.
                 scope.launch {
-                    SnackbarMessages.showSuccess(
-                        snackbarHostState,
+                    snackbarHostState.showSuccess(
                         context.getString(StringIds2.pin_changed_successfully),
                         duration = SnackbarDuration.Short,
                     )
@@ -157,7 +156,7 @@ fun PinConfirmationScreen(
     Scaffold(
         topBar = {
             Column {
-                SectionCGTopBarItem.sectionCGTopBarItem("", ColorPalette.colorSlot07, onBack)
+                sectionCGTopBarItem("", ColorPalette.colorSlot07, onBack)
             }
         },
         snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },

@@ -25,20 +25,20 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.AnalyticsEvents2
 import app.compose2.BackPressHandler
-import app.growth.chart.ChartSectionCGTopBarItem
+import app.growth.chart.sectionCGTopBarItem
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.util.ext.findActivity
-import app.window.Scaffold
-import app.window.Text
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateViewModel
 import kotlinx.coroutines.flow.collectLatest
 import liveevent.sheet.LoadingDialogLottie
 import pin.input.IndicatorStyle
 import pin.input.ComposePinInput
-import ui.compose.util.SpacerUtil
+import ui.compose.util.VerticalSpace
 
 @Composable
 internal fun PinUpdateScreen(
@@ -79,7 +79,7 @@ internal fun PinUpdateScreen(
         topBar = {
             Column {
                 // The title is left empty because the heading is drawn in the body.
-                ChartSectionCGTopBarItem(title = "", containerColor = ColorPalette.colorSlot07, onBack = { onBackAction(context = context, handler = handler, onNavigateToHome = onNavigateToHome) })
+                sectionCGTopBarItem(title = "", backgroundColor = ColorPalette.colorSlot07, onBackClicked = { onBackAction(context = context, handler = handler, onNavigateToHome = onNavigateToHome) })
             }
         },
         contentWindowInsets = WindowInsets(0),
@@ -97,7 +97,7 @@ internal fun PinUpdateScreen(
                 // Read on every recomposition. CHANGE_PIN and FORGOT_PIN get the new-PIN title,
                 // and any other origin gets the create-PIN title.
                 val originOTP = handler.eventGetOriginExtra.invoke()
-                SpacerUtil.VerticalSpace(16)
+                VerticalSpace(16)
                 Text(
                     text = if (originOTP == "CHANGE_PIN" || originOTP == "FORGOT_PIN") stringResource(StringIds2.titleNewPin) else stringResource(StringIds2.titleCreatePin),
                     style = TextStyles.textStyleSlot04,
@@ -105,7 +105,7 @@ internal fun PinUpdateScreen(
                     color = ColorPalette.colorSlot01,
                     textAlign = TextAlign.Center,
                 )
-                SpacerUtil.VerticalSpace(8)
+                VerticalSpace(8)
                 // No subtitle when changing or resetting an existing PIN
                 when (originOTP) {
                     "FORGOT_PIN" -> {
@@ -131,7 +131,7 @@ internal fun PinUpdateScreen(
                         )
                     }
                 }
-                SpacerUtil.VerticalSpace(60)
+                VerticalSpace(60)
                 // Any edit clears the error flag first, so typing after a rejected PIN hides the
                 // helper text.
                 ComposePinInput(

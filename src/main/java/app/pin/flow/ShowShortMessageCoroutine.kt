@@ -1,6 +1,6 @@
 package app.pin.flow
 
-import app.compose2.SnackbarMessages
+import app.compose2.showError
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarDuration
 
@@ -14,9 +14,8 @@ class ShowShortMessageCoroutine (
     ) {
         // A null message shows as the text "null", because toString() is called on a nullable
         // String.
-        SnackbarMessages.showError(
-            hostState = hostState,
-            errorMsg = exception.message.toString(),
+        hostState.showError(
+            message = exception.message.toString(),
             duration = SnackbarDuration.Short
         )
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * user and url are optional, and only token must be non-null.
  */
 public final class ForgotPasswordUiModel {
-  public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+  public static final ForgotPasswordUiModelMapper Companion = new ForgotPasswordUiModelMapper((DefaultConstructorMarker) null);
 
   public static final int DEFAULT_SIZE = 8;
 
@@ -68,8 +68,8 @@ public final class ForgotPasswordUiModel {
     return "ForgotPasswordUiModel(user=" + this.user + ", url=" + this.url + ", token=" + this.token + ")";
   }
 
-  public static final class Companion {
-    private Companion() {
+  public static final class ForgotPasswordUiModelMapper {
+    private ForgotPasswordUiModelMapper() {
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ForgotPasswordUiModel {
       return new ForgotPasswordUiModel(user, url, token);
     }
 
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public ForgotPasswordUiModelMapper(DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

@@ -1,3 +1,5 @@
+@file:JvmName("UserInfoScreenKt")
+
 package app.userinfo.screen
 
 import androidx.compose.foundation.BorderStroke

@@ -133,7 +133,7 @@ class LoginViewModel internal constructor(
                     request
                 )
             ).result
-                .mapSuccess { response ->
+                .map { response ->
                     val test = EmailCheckUiModel.from(response.first, response.second)
                     test
                 }
@@ -164,8 +164,8 @@ class LoginViewModel internal constructor(
                     request
                 )
             ).result
-                .mapSuccess { response ->
-                    PhoneCheckUiModel.from(response.first, response.second)
+                .map { response ->
+                    PhoneCheckUiModel.factory.fromDomain(response.first, response.second)
                 }
                 .onFailureSuspend { error ->
                     loadingState.emit(false)

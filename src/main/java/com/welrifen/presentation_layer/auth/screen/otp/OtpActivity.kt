@@ -22,11 +22,11 @@ import analytics.InsiderTracker
 import app.date.HtmlKt
 import util.hideKeyboard
 import util.showMessage
-import app.databinding.OtpFormBinding
+import com.welrifen.databinding.OtpFormBinding
 import app.error2.Navigator
 import app.errors.BreadcrumbEvent
 import app.otp.factory.UserInfoState
-import resources.R
+import com.welrifen.R
 import app.util.ext.ViewExtKt
 import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity

@@ -158,7 +158,7 @@ class OtpV2ViewModel(
             // never leaves it raised.
             _isLoading.emit(true)
 
-            val result = postDeleteAccountUseCase(
+            val result = postDeleteAccountUseCase.execute(
                 DomainUpdater.DomainUpdaterParams(localPrefs.street, request),
             ).result
 
@@ -181,12 +181,12 @@ class OtpV2ViewModel(
 
             // Success is mapped to the UI model. On failure only the error is carried forward.
             val result = when (
-                val response = postForgotPasswordUseCase(
+                val response = postForgotPasswordUseCase.execute(
                     FetchDomainById.Params(request),
                 ).result
             ) {
-                is Result.Success -> Result.Success(ForgotPasswordUiModel.fromDomain(response.data), null)
-                is Result.Error -> Result.Error(response.error)
+                is Result.Success -> Result.Success(ForgotPasswordUiModel.Companion.fromDomain(response.data), null)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             // The callbacks run while the argument is being built, so the loading flag is cleared
@@ -213,7 +213,7 @@ class OtpV2ViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            val result = postChangeEmailUseCase(
+            val result = postChangeEmailUseCase.execute(
                 UserSettingsUseCase.UserSettingsParams(localPrefs.street, request),
             ).result
 
@@ -237,7 +237,7 @@ class OtpV2ViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            val result = postChangePhoneUseCase(
+            val result = postChangePhoneUseCase.execute(
                 UserStatusUseCase.UserStatusParams(localPrefs.street, request),
             ).result
 
@@ -264,7 +264,7 @@ class OtpV2ViewModel(
             localPrefs.setUserId(_dataUid.value)
 
             val result = when (
-                val response = postVerifyPhoneUseCase(
+                val response = postVerifyPhoneUseCase.execute(
                     DomainSaveUseCase2.DomainRequest(request),
                 ).result
             ) {
@@ -273,9 +273,9 @@ class OtpV2ViewModel(
 
                     // The domain payload is split into its first and second parts for the UI
                     // model.
-                    Result.Success(VerifyOtpUiModel.fromDomain(domain.first, domain.second), null)
+                    Result.Success(VerifyOtpUiModel.Companion.fromDomain(domain.first, domain.second), null)
                 }
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             // All five verify variants publish into this one flow, so a collector sees the same
@@ -302,16 +302,16 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = when (
-                val response = postVerifyEmailUseCase(
+                val response = postVerifyEmailUseCase.execute(
                     DomainFetchUseCase2.DomainInput(request),
                 ).result
             ) {
                 is Result.Success -> {
                     val domain = response.data
 
-                    Result.Success(VerifyOtpUiModel.fromDomain(domain.first, domain.second), null)
+                    Result.Success(VerifyOtpUiModel.Companion.fromDomain(domain.first, domain.second), null)
                 }
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             _dataPostVerifyPin.emit(
@@ -335,16 +335,16 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = when (
-                val response = postVerifyEmailPublicUseCase(
+                val response = postVerifyEmailPublicUseCase.execute(
                     DomainLoadUseCase.DomainInput(request),
                 ).result
             ) {
                 is Result.Success -> {
                     val domain = response.data
 
-                    Result.Success(VerifyOtpUiModel.fromDomain(domain.first, domain.second), null)
+                    Result.Success(VerifyOtpUiModel.Companion.fromDomain(domain.first, domain.second), null)
                 }
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             _dataPostVerifyPin.emit(
@@ -367,16 +367,16 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = when (
-                val response = postVerifyForgotPinUseCase(
+                val response = postVerifyForgotPinUseCase.execute(
                     DomainRecordUseCase.DomainInput(request),
                 ).result
             ) {
                 is Result.Success -> {
                     val domain = response.data
 
-                    Result.Success(VerifyOtpUiModel.fromDomain(domain.first, domain.second), null)
+                    Result.Success(VerifyOtpUiModel.Companion.fromDomain(domain.first, domain.second), null)
                 }
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             _dataPostVerifyPin.emit(
@@ -401,16 +401,16 @@ class OtpV2ViewModel(
             localPrefs.setUserId(_dataUid.value)
 
             val result = when (
-                val response = postVerifyPhonePublicUseCase(
+                val response = postVerifyPhonePublicUseCase.execute(
                     DomainRemoveUseCase2.DomainInput(request),
                 ).result
             ) {
                 is Result.Success -> {
                     val domain = response.data
 
-                    Result.Success(VerifyOtpUiModel.fromDomain(domain.first, domain.second), null)
+                    Result.Success(VerifyOtpUiModel.Companion.fromDomain(domain.first, domain.second), null)
                 }
-                is Result.Error -> Result.Error(response.error)
+                is Result.Error -> Result.Error(response.exception)
             }
 
             _dataPostVerifyPin.emit(
@@ -432,7 +432,7 @@ class OtpV2ViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            val result = getEmailPublicOtpUseCase(
+            val result = getEmailPublicOtpUseCase.execute(
                 DomainDeleter.DomainDeleterParams(request),
             ).result
 
@@ -455,7 +455,7 @@ class OtpV2ViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            val result = otpPublicUseCase(
+            val result = otpPublicUseCase.execute(
                 DomainSaveUseCase.DomainInput(request),
             ).result
 
@@ -583,6 +583,15 @@ class OtpV2ViewModel(
         viewModelScope.launch {
             _dataPhone.emit(data)
         }
+    }
+
+    /**
+     * A failed request shows the OTP error with the message mapped from the exception (written
+     * from its callers: the method is not in the tree).
+     */
+    private fun handleError(throwable: Exception) {
+        setDataIsOtpErrorShow(true)
+        setDataIsOtpErrorMessage(getErrorMessage(throwable))
     }
 
     private fun setDataIsOtpErrorShow(data: Boolean) {

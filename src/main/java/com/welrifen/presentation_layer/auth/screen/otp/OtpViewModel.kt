@@ -321,7 +321,7 @@ class OtpViewModel(
         if (from != "REGISTER") return
         AnalyticsEvents.logOtpVerifyClick(
             if (success) "success" else "failed",
-            otpFailedReason
+            otpFailedReason.orEmpty()
         )
     }
 }

@@ -169,7 +169,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         getViewModel().getHandler().getOnInitialization().invoke(getIdentifierExtra(), getUidExtra(), getOriginExtra(), getMessageExtra(), getIntervalExtra());
         // The mask 1 leaves the parent composition at its default, which is why the null is
         // passed.
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1708563808, true, new SetupContentLambda()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1708563808, true, new SetupContentLambda()));
     }
 
     // Throws if the navigator has not been set yet.
@@ -183,7 +183,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         return null;
     }
 
-    private final class SetupContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class SetupContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         SetupContentLambda() {
             super(2);
         }
@@ -200,7 +200,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1708563808, changed, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity.setupContent.<anonymous> (PinCheckingActivity.kt:98)");
             }
-            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, -189462485, true, new ContentLambda(PinCheckingActivity.this)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -189462485, true, new ContentLambda(PinCheckingActivity.this)), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +213,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         }
     }
 
-    private final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public ContentLambda(PinCheckingActivity activity) {
             super(2);
             this.activity = activity;
@@ -244,7 +244,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         }
     }
 
-    private final class NavigateHomeAction extends Lambda implements Function0<Unit> {
+    private final class NavigateHomeAction extends Lambda<Unit> implements Function0<Unit> {
         public NavigateHomeAction(PinCheckingActivity activity) {
             super(0);
             this.activity = activity;
@@ -263,7 +263,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         }
     }
 
-    private final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public DefaultFactoryProvider(ComponentActivity activity) {
             super(0);
             this.activity = activity;
@@ -277,7 +277,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         final ComponentActivity activity;
     }
 
-    private final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    private final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         public CreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
             super(0);
             this.extrasProducer = extrasProducer;
@@ -297,7 +297,7 @@ public final class PinCheckingActivity extends PinCheckingBaseActivity {
         final ComponentActivity activity;
     }
 
-    private final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    private final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public ViewModelStoreProvider(ComponentActivity activity) {
             super(0);
             this.activity = activity;

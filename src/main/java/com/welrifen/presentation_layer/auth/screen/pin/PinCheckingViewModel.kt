@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.welrifen.presentation_layer.auth.screen.pin
 
 import analytics.AnalyticsEvents
@@ -35,9 +37,11 @@ import app.usecase.FetchUserRecord
 import app.usecase.QueryItemsQuery
 import app.usecase.UserDomainUpdateUseCase
 import app.usecase.UserLookupUseCase
-import utils.DateFormat
+import date.DatePattern
 import app.date.DateUtils
-import utils.formatDate
+import app.date.DateFormatter
+import app.domain.MetaDomain
+import app.domain.LoginDomain
 import java.util.Calendar
 import java.util.Locale
 
@@ -224,9 +228,10 @@ class PinCheckingViewModel(
         // Profile info is logged only when both email and birthdate are present. Otherwise only
         // the user properties above are saved.
         if(data.email.isNotEmpty() && data.birthdate.isNotEmpty()) {
-            val birthDate = data.birthdate.formatDate(
-                DateFormat.UTC_FORMAT3,
-                DateFormat.YYYY_MM_DD_DASH,
+            val birthDate = DateFormatter.formatDate(
+                data.birthdate,
+                DatePattern.UTC_FORMAT3,
+                DatePattern.YYYY_MM_DD_DASH,
                 locale = Locale("id", "ID")
             )
             // Expects three dash-separated parts. For example "1995-03-07" gives year "1995",
@@ -460,7 +465,7 @@ class PinCheckingViewModel(
 
     fun postDeleteAccountLoginEmail(emailAddress: String, pinCode: String) {
         // The stored password from localPrefs is sent along with the pin code.
-        val request = LoginEmailRequestDomain(emailAddress, pinCode, localPrefs.getPassword())
+        val request = LoginEmailRequestDomain(emailAddress, pinCode, localPrefs.getDeviceId())
         viewModelScope.launch {
             isLoading.emit(true)
 
@@ -468,7 +473,7 @@ class PinCheckingViewModel(
                 val resource = loginEmailUseCase.load(DomainLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
+                    (resource.data as Pair<MetaDomain, LoginDomain>).let { LoginUiModel.MAPPER.fromDomain(it.first, it.second) }, null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -488,7 +493,7 @@ class PinCheckingViewModel(
     }
 
     fun postDeleteAccountLoginPhone(phoneNumber: String, pinCode: String) {
-        val request = LoginPhoneRequestDomain(phoneNumber, pinCode, localPrefs.getPassword())
+        val request = LoginPhoneRequestDomain(phoneNumber, pinCode, localPrefs.getDeviceId())
         viewModelScope.launch {
             isLoading.emit(true)
 
@@ -496,7 +501,7 @@ class PinCheckingViewModel(
                 val resource = loginPhoneUseCase.load(DomainItemLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
+                    (resource.data as Pair<MetaDomain, LoginDomain>).let { LoginUiModel.MAPPER.fromDomain(it.first, it.second) }, null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -513,7 +518,7 @@ class PinCheckingViewModel(
     }
 
     fun verifyPhone(phoneNumber: String, pinCode: String) {
-        val request = LoginPhoneRequestDomain(phoneNumber, pinCode, localPrefs.getPassword())
+        val request = LoginPhoneRequestDomain(phoneNumber, pinCode, localPrefs.getDeviceId())
         viewModelScope.launch {
             isLoading.emit(true)
 
@@ -521,7 +526,7 @@ class PinCheckingViewModel(
                 val resource = loginPhoneUseCase.load(DomainItemLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
+                    (resource.data as Pair<MetaDomain, LoginDomain>).let { LoginUiModel.MAPPER.fromDomain(it.first, it.second) }, null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }
@@ -546,7 +551,7 @@ class PinCheckingViewModel(
     }
 
     fun verifyEmail(emailAddress: String, pinCode: String) {
-        val request = LoginEmailRequestDomain(emailAddress, pinCode, localPrefs.getPassword())
+        val request = LoginEmailRequestDomain(emailAddress, pinCode, localPrefs.getDeviceId())
         viewModelScope.launch {
             isLoading.emit(true)
 
@@ -554,7 +559,7 @@ class PinCheckingViewModel(
                 val resource = loginEmailUseCase.load(DomainLoader.Params(request)).result
             ) {
                 is Resource.Success -> Resource.Success(
-                    LoginUiModel.MAPPER.fromDomain(resource.data.first, resource.data.second), null
+                    (resource.data as Pair<MetaDomain, LoginDomain>).let { LoginUiModel.MAPPER.fromDomain(it.first, it.second) }, null
                 )
                 is Resource.Error -> Resource.Error(resource.exception)
             }

@@ -143,10 +143,10 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         // The argument order here is identifier, otp, origin, pin. That differs from
         // Starter.start's order (origin, identifier, pin, otp), and since every one is a String, a
         // swap still compiles. This runs on every initViews call, before the content is set.
-        getViewModel().getHandler().getSubmitAction().invoke(getIdentifierExtra(), getOtpExtra(), getOriginExtra(), getPinExtra());
+        getViewModel().getHandler().getOnInitialization().invoke(getIdentifierExtra(), getOriginExtra(), getOtpExtra(), getPinExtra());
         // The mask 1 leaves the parent composition at its default, which is why the null is
         // passed.
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1728442688, true, new SetupContentLambda()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1728442688, true, new SetupContentLambda()));
     }
 
     // Throws if the navigator has not been set yet.
@@ -160,7 +160,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         return null;
     }
 
-    private final class SetupContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class SetupContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         SetupContentLambda() {
             super(2);
         }
@@ -175,7 +175,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1728442688, changed, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity.setupContent.<anonymous> (PinConfirmationActivity.kt:75)");
             }
-            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(composer, 1376943755, true, new ContentLambda(PinConfirmationActivity.this)), composer, 384, 3);
+            AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1376943755, true, new ContentLambda(PinConfirmationActivity.this)), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,7 +188,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         }
     }
 
-    private final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public ContentLambda(PinConfirmationActivity activity) {
             super(2);
             this.activity = activity;
@@ -219,7 +219,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         }
     }
 
-    private final class NavigateHomeAction extends Lambda implements Function0<Unit> {
+    private final class NavigateHomeAction extends Lambda<Unit> implements Function0<Unit> {
         public NavigateHomeAction(PinConfirmationActivity activity) {
             super(0);
             this.activity = activity;
@@ -238,7 +238,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         }
     }
 
-    private final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public DefaultFactoryProvider(ComponentActivity activity) {
             super(0);
             this.activity = activity;
@@ -252,7 +252,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         final ComponentActivity activity;
     }
 
-    private final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    private final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         public CreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
             super(0);
             this.extrasProducer = extrasProducer;
@@ -272,7 +272,7 @@ public final class PinConfirmationActivity extends PinConfirmationBaseActivity {
         final ComponentActivity activity;
     }
 
-    private final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    private final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public ViewModelStoreProvider(ComponentActivity activity) {
             super(0);
             this.activity = activity;

@@ -388,7 +388,7 @@ class PinConfirmationViewModel(
         if (origin.value == "REGISTER") {
             // These fire before the update request, so a registration is tracked even if the PIN
             // update later fails.
-            AnalyticsEvents2.trackTalneNoOnboardingFinish()
+            AnalyticsEvents2.trackOnboardingTalneNoFinish()
             AnalyticsEvents.setUserId(localPrefs.getUserId())
         }
         viewModelScope.launch {
@@ -400,7 +400,7 @@ class PinConfirmationViewModel(
                     localPrefs.getUserId(),
                     ResetPasswordRequestDomain(
                         dataPin.value,
-                        localPrefs.getSecure()
+                        localPrefs.getDeviceId()
                     )
                 )
             ).result

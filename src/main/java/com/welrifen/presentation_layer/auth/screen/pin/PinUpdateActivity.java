@@ -1,15 +1,15 @@
 package com.welrifen.presentation_layer.auth.screen.pin;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.error2.Navigator;
 import app.pin.flow.PinUpdateScreenKt;
@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import lambdas.ComposableLambdaKt;
-import compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen for updating the PIN. It reads the identifier, origin and OTP from intent extras, passes
@@ -77,7 +77,7 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
         });
         // The view model is created on first getValue and lives in this activity's ViewModelStore.
         // It is built by the factory that PinUpdateBaseActivity overrides.
-        this.viewModel = new ViewModelLazy(Reflection.b(PinUpdateViewModel.class), new Function0<ViewModelStore>() {
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PinUpdateViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
                 return PinUpdateActivity.this.getViewModelStore();
@@ -119,36 +119,36 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
     public void initViews() {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.l();
+            supportActionBar.hide();
         }
         // The handler takes identifier, OTP, origin in that order. start() and the intent keys use
         // identifier, origin, OTP, so keep the two orders straight when editing either side.
-        Function3 onInitialize = this.getViewModel().getEventHandlers().getOnInitialize();
+        Function3 onInitialize = this.getViewModel().getEventHandlers().getOnInitialization();
         String identifierExtra = this.getIdentifier();
-        Intrinsics.g(identifierExtra, "identifierExtra");
+        Intrinsics.checkNotNullExpressionValue(identifierExtra, "identifierExtra");
         String otpExtra = this.getOtp();
-        Intrinsics.g(otpExtra, "otpExtra");
+        Intrinsics.checkNotNullExpressionValue(otpExtra, "otpExtra");
         String originExtra = this.getOrigin();
-        Intrinsics.g(originExtra, "originExtra");
+        Intrinsics.checkNotNullExpressionValue(originExtra, "originExtra");
         onInitialize.invoke(identifierExtra, otpExtra, originExtra);
         // The content is the app theme wrapping PinUpdateScreen. The screen's navigation callback
         // goes to navigateHome.
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.composableLambdaInstance((-672371648), true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance((-672371648), true, new Function2() {
             public final void render(Composer composer, int i) {
-                if ((i & 11) == 2 && composer.u()) {
-                    composer.B();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.H()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-672371648, i, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity.setupContent.<anonymous> (PinUpdateActivity.kt:71)");
                 }
-                AppThemeKt.AppTheme(false, null, ComposableLambdaKt.b(composer, 783152267, true, new Function2() {
+                AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 783152267, true, new Function2() {
                     public final void render(Composer composer2, int i2) {
-                        if ((i2 & 11) == 2 && composer2.u()) {
-                            composer2.B();
+                        if ((i2 & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
-                        if (ComposerKt.H()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(783152267, i2, -1, "com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity.setupContent.<anonymous>.<anonymous> (PinUpdateActivity.kt:72)");
                         }
                         // State and handlers are fetched from the view model each time this lambda
@@ -164,8 +164,8 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
                                 return Unit.INSTANCE;
                             }
                         }, composer2, 8);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
@@ -175,8 +175,8 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
                         return Unit.INSTANCE;
                     }
                 }), composer, 384, 3);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -185,7 +185,7 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
                 render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     private final PinUpdateViewModel getViewModel() {
@@ -201,14 +201,15 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
 
     /**
      * mainNavigation is assigned through injection in the base class. Before that it is null, and
-     * control goes to Intrinsics.v instead of returning a navigator.
+     * control goes to Intrinsics.throwUninitializedPropertyAccessException instead of returning a
+     * navigator.
      */
     public final Navigator getMainNavigation() {
         Navigator navigator = this.mainNavigation;
         if (navigator != null) {
             return navigator;
         }
-        Intrinsics.v("mainNavigation");
+        Intrinsics.throwUninitializedPropertyAccessException("mainNavigation");
         return null;
     }
 
@@ -226,10 +227,10 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
          * activity silently sees empty strings.
          */
         public final void start(Context context, String identifier, String origin, String otp) {
-            Intrinsics.h(context, "context");
-            Intrinsics.h(identifier, "identifier");
-            Intrinsics.h(origin, "origin");
-            Intrinsics.h(otp, "otp");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(origin, "origin");
+            Intrinsics.checkNotNullParameter(otp, "otp");
             Intent intent = new Intent(context, PinUpdateActivity.class);
             intent.putExtra("IDENTIFIER_EXTRA", identifier);
             intent.putExtra("ORIGIN_EXTRA", origin);

@@ -166,14 +166,14 @@ internal class PinUpdateViewModel(
     }
 
     fun submitPinUpdate() {
-        val payload = CheckPasscodeRequestDomain(pin = getPinState().value)
+        val payload = CheckPasscodeRequestDomain(getPinState().value)
         viewModelScope.launch {
             getLoadingState().emit(true)
             // The payload is built before the coroutine starts, so it uses the PIN held at the
             // moment of the call, not any later edit.
             val result = checkPasscodeUseCase.execute(
                 SaveDomainEntry.Request(payload)
-            ).result.map { (domain, meta) -> CheckPasscodeUiModel.fromDomain(domain, meta) }
+            ).result.map { (meta, domain) -> CheckPasscodeUiModel.fromDomain(meta, domain) }
             result.onSuccessSuspend {
                 // A meta code of 401005 marks a failed passcode check.
                 if (it.metaCode !=  401005) {
@@ -213,11 +213,11 @@ internal class PinUpdateViewModel(
     fun loadProfile() {
         viewModelScope.launch {
             userUseCase.execute(
-                UserLookupUseCase.Request(
-                    identifier = localPrefs.street
+                UserLookupUseCase.UserLookupRequest(
+                    localPrefs.street
                 )
             ).result
-            .map { ProfileUiModel.fromDomain(it) }
+            .map { ProfileUiModel.mapper.fromDomain(it) }
             .onSuccessSuspend { profile ->
                 getProfileResultState().emit(profile)
                 // firstName is overwritten with the profile's groupCode, or with an empty string

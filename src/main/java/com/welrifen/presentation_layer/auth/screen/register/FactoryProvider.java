@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.auth.screen.register;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Read when the view model is first built; the call reaches the base activity's override, which

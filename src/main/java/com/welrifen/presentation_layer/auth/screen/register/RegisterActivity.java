@@ -1,19 +1,19 @@
 package com.welrifen.presentation_layer.auth.screen.register;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppThemeKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,13 +53,13 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
     }
 
     @java.lang.Override()
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // The start event is sent before setContent, so it comes before the first composition.
-        getViewModel().getEvents().getOnStart().invoke();
+        getViewModel().getGetHandler().getOnInitialization().invoke();
         // Wraps the register screen in the app theme.
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {
@@ -77,7 +77,7 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
                                 "com.welrifen.presentation_layer.auth.screen.register.RegisterActivity.setupContent.<anonymous> (RegisterActivity.kt:38)");
                     }
                     AppThemeKt.AppTheme(false, null,
-                            ComposableLambdaKt.composableLambda(composer, 2106112141, true, new RegisterContent(RegisterActivity.this)), composer, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 2106112141, true, new RegisterContent(RegisterActivity.this)), composer, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -90,7 +90,7 @@ public final class RegisterActivity extends com.welrifen.presentation_layer.auth
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1711986504, true, new ThemedContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1711986504, true, new ThemedContent()));
     }
 
     public static final class Starter {

@@ -1,11 +1,11 @@
 package com.welrifen.presentation_layer.auth.screen.register;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -32,8 +32,8 @@ final class RegisterContent extends Lambda implements Function2 {
                         "com.welrifen.presentation_layer.auth.screen.register.RegisterActivity.setupContent.<anonymous>.<anonymous> (RegisterActivity.kt:39)");
             }
             // Both reads hit the same cached view model.
-            RegisterScreenKt.RegisterScreen(RegisterActivity.access$getViewModel(activity).getState(),
-                    RegisterActivity.access$getViewModel(activity).getEvents(), $composer, 8);
+            RegisterScreenKt.RegisterScreen(RegisterActivity.access$getViewModel(activity).getGetState(),
+                    RegisterActivity.access$getViewModel(activity).getGetHandler(), $composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

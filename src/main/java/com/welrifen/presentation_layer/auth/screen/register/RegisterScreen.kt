@@ -48,21 +48,21 @@ import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.webview.WebViewActivity
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
-import common.debounceClick
+import app.compose2.ClickDebounce.debounceClick
 import auth.register.component.RegisterContent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import progress.loading
-import spacer.VerticalSpacer
+import liveevent.sheet.LoadingDialogLottie
+import ui.compose.util.VerticalSpace
 import theme.BackgroundColor
 import theme.BorderColor
 import theme.ButtonColor
 import theme.LinkColor
 import theme.TextColor
-import util.asActivity
-import util.isValidPhoneNumber
+import app.util.ext.findActivity
+import app.util.ext.StringValidatorKt
 import widget.AnnotatedClickableText
-import widget.CheckboxWithText
+import app.component.LabeledCheckbox
 
 /**
  * This is the registration screen. It renders the state flows from RegisterState and reports phone
@@ -82,14 +82,14 @@ fun RegisterScreen(
     // These values are collected only while the lifecycle is at least STARTED. While the screen is
     // stopped they keep their last collected values.
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
-    val phoneNumber by state.phoneNumber.collectAsStateWithLifecycle()
-    val isCheckBox by state.isCheckBox.collectAsStateWithLifecycle()
+    val phoneNumber by state.changePhone.collectAsStateWithLifecycle()
+    val isCheckBox by state.changeTerm.collectAsStateWithLifecycle()
     val isError by state.isError.collectAsStateWithLifecycle()
-    val messageErrorPhone by state.messageErrorPhone.collectAsStateWithLifecycle()
+    val messageErrorPhone by state.isErrorMessage.collectAsStateWithLifecycle()
 
     // Back finishes the hosting activity instead of popping a destination. The top bar arrow, the
     // system back press and the "Kembali" button all route here.
-    val onBack: () -> Unit = { context.asActivity().finish() }
+    val onBack: () -> Unit = { context.findActivity().finish() }
 
     BackPressHandler(onBackPressed = onBack)
 
@@ -103,7 +103,7 @@ fun RegisterScreen(
                     // The phone number and country code are read when the value is emitted, not
                     // when this effect starts. The OTP screen therefore gets the number as it is
                     // at that moment.
-                    val countryCode = handler.countryCode()
+                    val countryCode = handler.eventGetUserId()
                     context.openOtpScreen(phoneNumber, countryCode)
                 }
             }
@@ -116,7 +116,7 @@ fun RegisterScreen(
         state.dataPhoneCheck.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 if (it != null) {
-                    val countryCode = handler.countryCode()
+                    val countryCode = handler.eventGetUserId()
                     context.openOtpScreen(phoneNumber, countryCode)
                 }
             }
@@ -259,7 +259,7 @@ fun RegisterScreen(
                             }
                         }
                     )
-                    VerticalSpacer(12)
+                    VerticalSpace(12)
                 }
                 Column(
                     modifier = Modifier
@@ -287,14 +287,14 @@ fun RegisterScreen(
                     }
                     // Tapping the label text runs an empty handler. The consent flag changes only
                     // through onCheckedChange, which forwards the new value to the handler.
-                    CheckboxWithText(
+                    LabeledCheckbox(
                         checked = isCheckBox,
-                        onCheckedChange = { handler.onCheckedChange(it) },
+                        onCheckedChange = { handler.eventUpdateTerm(it) },
                         text = checkBoxText,
                         enabled = true,
                         onTextClick = {}
                     )
-                    VerticalSpacer(12)
+                    VerticalSpace(12)
                 }
                 Column(
                     modifier = Modifier
@@ -310,15 +310,15 @@ fun RegisterScreen(
                     Button(
                         onClick = {
                             debounceClick(lastRegisterClick) { time ->
-                                lastRegisterClick = time
-                                handler.onRegister()
+                                lastRegisterClick = time as Long
+                                handler.onSubmitData()
                             }
                         },
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(48.dp)
                             .padding(horizontal = 8.dp),
-                        enabled = phoneNumber.isNotEmpty() && isValidPhoneNumber(phoneNumber) && isCheckBox,
+                        enabled = phoneNumber.isNotEmpty() && StringValidatorKt.isPhoneNumber(phoneNumber) && isCheckBox,
                         shape = RoundedCornerShape(80.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = ButtonColor),
                         border = BorderStroke(0.dp, BorderColor)
@@ -337,7 +337,7 @@ fun RegisterScreen(
                     Button(
                         onClick = {
                             debounceClick(lastBackClick) { time ->
-                                lastBackClick = time
+                                lastBackClick = time as Long
                                 onBack()
                             }
                         },
@@ -369,14 +369,14 @@ fun RegisterScreen(
                 // so RegisterContent always receives non-null values.
                 RegisterContent(
                     phoneNumber,
-                    { handler.onPhoneNumberChange(it) },
+                    { handler.eventUpdatePhone(it) },
                     isError == true,
                     messageErrorPhone ?: ""
                 )
                 // The loading indicator is placed after the content in the same Box, so it draws
                 // on top while isLoading is true.
                 if (isLoading)
-                    loading(Modifier.size(120.dp))
+                    LoadingDialogLottie(Modifier.size(120.dp))
             }
         })
 }

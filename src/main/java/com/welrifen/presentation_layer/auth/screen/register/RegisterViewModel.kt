@@ -23,8 +23,8 @@ import app.usecase.DomainFetchUseCase
 class RegisterViewModel(
     private val context: Context,
     private val localPrefs: UserInfoState,
-    private val registerUseCase: DomainFetchUseCase<Pair<MetaDomain?, RegisterDomain?>, DomainFetchUseCase.DomainFetchParams<RegisterRequestDomain?>>,
-    private val postPhoneCheckUseCase: DeleteRecordEntry<Pair<MetaDomain?, PhoneCheckDomain?>, DeleteRecordEntry.Request<PhoneCheckRequestDomain?>>
+    private val registerUseCase: DomainFetchUseCase,
+    private val postPhoneCheckUseCase: DeleteRecordEntry
 ) : ErrorViewModel() {
 
     /**
@@ -202,7 +202,7 @@ class RegisterViewModel(
                 .execute(
                     DomainFetchUseCase
                         .DomainFetchParams(
-                            param = RegisterRequestDomain(phone = changePhoneFlow.value)
+                            domain = RegisterRequestDomain(changePhoneFlow.value, "AOS", true)
                         )
                 )
                 .result
@@ -220,7 +220,7 @@ class RegisterViewModel(
                 }.onFailureSuspend { error ->
                     isLoadingFlow.emit(false)
                     isErrorFlow.emit(true)
-                    isErrorMessageFlow.emit(error.getErrorMessage())
+                    isErrorMessageFlow.emit(getErrorMessage(error))
                 }
 
         }

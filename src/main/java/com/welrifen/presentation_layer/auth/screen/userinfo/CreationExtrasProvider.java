@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.auth.screen.userinfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;

@@ -1,21 +1,21 @@
 package com.welrifen.presentation_layer.auth.screen.userinfo;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppThemeKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -73,13 +73,13 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
     }
 
     @java.lang.Override()
-    public void setupContent() {
+    public void initViews() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.l();
+            actionBar.hide();
         }
         // The origin is delivered before setContent, so it comes before the first composition.
-        Function1 onOriginReceived = getViewModel().getEvents().getOnOriginReceived();
+        Function1 onOriginReceived = getViewModel().getHandler().getOnInitialization();
         String originExtra = getOriginExtra();
         onOriginReceived.invoke(originExtra);
         // Wraps the user info screen in the app theme.
@@ -99,7 +99,7 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
                                 "com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity.setupContent.<anonymous> (UserInfoActivity.kt:47)");
                     }
                     AppThemeKt.AppTheme(false, null,
-                            ComposableLambdaKt.composableLambda(composer, -898908617, true, new UserInfoContent(UserInfoActivity.this)), composer, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -898908617, true, new UserInfoContent(UserInfoActivity.this)), composer, 384, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -112,7 +112,7 @@ public final class UserInfoActivity extends com.welrifen.presentation_layer.auth
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-422039966, true, new ThemedContent()));
     }
 
     private final java.lang.String getOriginExtra() {

@@ -1,11 +1,11 @@
 package com.welrifen.presentation_layer.auth.screen.userinfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.userinfo.screen.UserInfoScreenKt;
 
@@ -35,7 +35,7 @@ final class UserInfoContent extends Lambda implements Function2 {
             }
             // Both reads hit the same cached view model.
             UserInfoScreenKt.UserInfoScreen(UserInfoActivity.access$getViewModel(activity).getState(),
-                    UserInfoActivity.access$getViewModel(activity).getEvents(), $composer, 8);
+                    UserInfoActivity.access$getViewModel(activity).getHandler(), $composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

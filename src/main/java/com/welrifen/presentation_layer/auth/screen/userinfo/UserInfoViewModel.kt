@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import ui.base.ErrorViewModel
 import app.domain.ChangeEmailRequestDomain
 import app.domain.UpdateProfileRequestDomain
-import ext.isEmailAddress
+import app.domain.MetaDomain
+import app.domain.RegisterDomain
+import app.util.ext.StringValidatorKt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -23,8 +25,8 @@ import app.otp.factory.UserInfoState as LocalPrefs
 import app.usecase.UserDomainItemQuery
 import app.usecase.UserLookupUseCase
 import app.usecase.UserSettingsUseCase
-import app.date.DateFormat2
-import util.DateFormatter
+import date.DatePattern
+import app.date.DateFormatter
 import app.date.DateUtils
 import app.date.InputValidator
 import app.date.MeasureFormatter
@@ -137,14 +139,14 @@ class UserInfoViewModel(
     private fun changeEmail() {
         // The e-mail is read when the request is built, before the coroutine starts.
         val request = ChangeEmailRequestDomain(
-            email = changeUserEmailFlow.value,
-            service = "register"
+            changeUserEmailFlow.value,
+            "register"
         )
         viewModelScope.launch {
             isLoadingFlow.emit(true)
             postChangeEmailUseCase.execute(
                 UserSettingsUseCase.UserSettingsParams(
-                    street = localPrefs.street,
+                    localPrefs.street,
                     request
                 )
             ).result.onSuccessSuspend {
@@ -167,7 +169,7 @@ class UserInfoViewModel(
                     localPrefs.street
                 )
             ).result.map {
-                ProfileUiModel.mapper.map(it)
+                ProfileUiModel.mapper.fromDomain(it)
             }.onSuccessSuspend { profile ->
                 isLoadingFlow.emit(false)
                 trackProfile(profile)
@@ -190,13 +192,18 @@ class UserInfoViewModel(
                 UserDomainItemQuery.UserDomainItemQueryParams(
                     localPrefs.street,
                     UpdateProfileRequestDomain(
-                        name = changeUserNameFlow.value,
-                        birthdate = birthdateFlow.value,
-                        height = changeHeightFlow.value.takeIf { it.isNotBlank() }?.toDoubleOrNull()
+                        changeUserNameFlow.value,
+                        birthdateFlow.value,
+                        changeHeightFlow.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
+                        null, null, null
                     )
                 )
             ).result.map {
-                RegisterUiModel.mapper.map(it.first, it.second)
+                // The use case's result is untyped; its success value is register's pair.
+                @Suppress("UNCHECKED_CAST")
+                val pair = it as Pair<MetaDomain, RegisterDomain>
+                val (meta, domain) = pair
+                RegisterUiModel.mapper.fromDomain(meta, domain)
             }.onSuccessSuspend { data ->
                 isLoadingFlow.emit(false)
                 // Stored only after a successful update, using the name as submitted.
@@ -220,10 +227,10 @@ class UserInfoViewModel(
         // sent only when a birthdate exists.
         if (profile.birthdate.isNotEmpty()) {
             val name = profile.name
-            val formattedDate = DateFormatter.formatDate(
+            val formattedDate = DateFormatter.format(
                 dateString = profile.birthdate,
-                inputFormat = DateFormat2.UTC_FORMAT3,
-                outputFormat = DateFormat2.YYYY_MM_DD_DASH,
+                inputFormat = DatePattern.UTC_FORMAT3,
+                outputFormat = DatePattern.YYYY_MM_DD_DASH,
                 locale = Locale("id", "ID")
             )
             // Relies on three dash-separated parts in year-month-day order, e.g. "1995-04-12"
@@ -245,11 +252,11 @@ class UserInfoViewModel(
                 uid
             )
             AnalyticsUserProperties.saveMamaProfile(
-                profile = UpdateProfileInfoTracker(
+                UpdateProfileInfoTracker(
                     name = name,
                     gender = "FEMALE",
                     age = age,
-                    dob = dob,
+                    birthday = dob,
                     weight = profile.weight ?: 0.0,
                     height = profile.height ?: 0.0
                 )
@@ -280,11 +287,11 @@ class UserInfoViewModel(
             // The length flag changes only when the letter check passes, so after an empty or
             // non-letter name it keeps its last value. The bounds 3 and 30 are passed to
             // InputValidator.
-            if (userName.isEmpty() || !InputValidator.isLettersOnly(userName)) {
+            if (userName.isEmpty() || !InputValidator.instance.isLettersOnly(userName)) {
                 isValidNameFlow.emit(false)
             } else {
                 isValidNameFlow.emit(true)
-                if (InputValidator.isLengthInRange(userName, 3, 30)) {
+                if (InputValidator.instance.isLengthInRange(userName, 3, 30)) {
                     isValidNameLengthFlow.emit(true)
                 } else {
                     isValidNameLengthFlow.emit(false)
@@ -310,9 +317,9 @@ class UserInfoViewModel(
             // Validity requires non-empty numeric input, but formatHeight's output is stored
             // whether or not it is valid.
             birthdateFormatFlow.emit(
-                height.isNotEmpty() && MeasureFormatter.isNumeric(height)
+                height.isNotEmpty() && MeasureFormatter.INSTANCE.isNumeric(height)
             )
-            changeHeightFlow.emit(MeasureFormatter.formatHeight(height))
+            changeHeightFlow.emit(MeasureFormatter.INSTANCE.formatHeight(height))
         }
     }
 
@@ -321,7 +328,7 @@ class UserInfoViewModel(
             changeUserEmailFlow.emit(mail)
             // Only the validity check trims, so the untrimmed text is what gets stored and later
             // sent.
-            if (mail.trim().isEmailAddress()) {
+            if (StringValidatorKt.isEmailAddress(mail.trim())) {
                 birthdateValidFlow.emit(true)
             } else {
                 birthdateValidFlow.emit(false)

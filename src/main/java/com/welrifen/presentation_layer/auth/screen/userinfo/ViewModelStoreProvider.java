@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.auth.screen.userinfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's own store, so the view model is kept across configuration changes.
