@@ -1,25 +1,25 @@
 package app.date;
 
 import kotlin.jvm.functions.Function1;
-import Da.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 
-import databinding.LayoutSimpleBottomSheetBinding;
+import app.databinding.LayoutSimpleBottomSheetBinding;
 
 /**
  * Returned by inflateBinding. i() casts its single argument to LayoutInflater and calls
  * LayoutSimpleBottomSheetBinding.inflate.
  */
-final class BottomSheetBindingInflater extends q_2 implements Function1 {
+final class BottomSheetBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final BottomSheetBindingInflater instance = new BottomSheetBindingInflater();
 
     BottomSheetBindingInflater() {
         // The descriptor string names the inflate signature. Keep it in step with the binding
         // class's actual package and method.
-        super(1, LayoutSimpleBottomSheetBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/welrifen/presentation_layer/databinding/LayoutSimpleBottomSheetBinding;", 0);
+        super(1, LayoutSimpleBottomSheetBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/databinding/LayoutSimpleBottomSheetBinding;", 0);
     }
 
     public final LayoutSimpleBottomSheetBinding inflate(LayoutInflater p0) {

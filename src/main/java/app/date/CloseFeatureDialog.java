@@ -1,12 +1,12 @@
 package app.date;
 
-import Ca.Function0;
-import Ca.Function1;
-import Da.DefaultConstructorMarker;
-import Da.FunctionReferenceImpl;
-import Da.Intrinsics;
-import Da.Lambda;
-import Ma.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -23,7 +23,7 @@ import app.util.ext.ViewExtKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oa.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet with an optional icon or animation, a title, an optional description and up to two
@@ -102,7 +102,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
         public static final BindingInflaterFunction INSTANCE = new BindingInflaterFunction();
 
         BindingInflaterFunction() {
-            super(1, LayoutCloseFeatureDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/welrifen/presentation_layer/databinding/LayoutCloseFeatureDialogBinding;", 0);
+            super(1, LayoutCloseFeatureDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lapp/databinding/LayoutCloseFeatureDialogBinding;", 0);
         }
 
         @Override
@@ -138,88 +138,88 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
      */
     private void bindClickListeners() {
         final CloseFeatureDialog dialog = this;
-        (this.getBinding()).btnActionOne.setOnClickListener((v) -> onButtonOneClicked(dialog,v));
-        (this.getBinding()).btnActionTwo.setOnClickListener((v) -> onButtonTwoClicked(dialog,v));
-        (this.getBinding()).image.setOnClickListener((v) -> onCloseClicked(dialog,v));
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionOne.setOnClickListener((v) -> onButtonOneClicked(dialog,v));
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionTwo.setOnClickListener((v) -> onButtonTwoClicked(dialog,v));
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).image.setOnClickListener((v) -> onCloseClicked(dialog,v));
     }
 
     /**
-     * The caller's action runs first, then Q1. The two other click handlers follow the same order.
+     * The caller's action runs first, then the sheet is dismissed. The two other click handlers follow the same order.
      */
     private static final void onButtonOneClicked(CloseFeatureDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.buttonOneAction.invoke();
-        dialog.Q1();
+        dialog.dismiss();
     }
 
     private static final void onButtonTwoClicked(CloseFeatureDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.buttonTwoAction.invoke();
-        dialog.Q1();
+        dialog.dismiss();
     }
 
     private static final void onCloseClicked(CloseFeatureDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog,"this$0");
         dialog.closeAction.invoke();
-        dialog.Q1();
+        dialog.dismiss();
     }
 
     @Override
     protected void initViews() {
-        this.a2(this.cancelable);
+        this.setCancelable(this.cancelable);
         // If both a drawable and an animation are given, both are applied and the animation is set
         // last. ivDialog is only made visible here, so with neither it keeps its inflated
         // visibility.
         final Drawable drawable = this.iconDrawable;
         if (drawable != null) {
-            LottieAnimationView ivDialog = (this.getBinding()).ivDialog;
+            LottieAnimationView ivDialog = ((LayoutCloseFeatureDialogBinding) this.getBinding()).ivDialog;
             Intrinsics.checkNotNullExpressionValue(ivDialog,"binding.ivDialog");
             ViewExtKt.show(ivDialog);
-            (this.getBinding()).ivDialog.setImageDrawable(drawable);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).ivDialog.setImageDrawable(drawable);
         }
 
         final Integer animationRes = this.iconAnimationRes;
         if (animationRes != null) {
             int animation = animationRes.intValue();
-            LottieAnimationView ivDialog = (this.getBinding()).ivDialog;
+            LottieAnimationView ivDialog = ((LayoutCloseFeatureDialogBinding) this.getBinding()).ivDialog;
             Intrinsics.checkNotNullExpressionValue(ivDialog,"binding.ivDialog");
             ViewExtKt.show(ivDialog);
-            (this.getBinding()).ivDialog.setAnimation(animation);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).ivDialog.setAnimation(animation);
         }
 
-        (this.getBinding()).text2.setText(this.title);
-        (this.getBinding()).text2.setGravity(this.titleGravity);
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).text2.setText(this.title);
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).text2.setGravity(this.titleGravity);
         // Visibility follows StringsKt.V on the description. The text and gravity are set even
         // when the view is GONE.
-        View tvDescription = (this.getBinding()).tvDescription;
+        View tvDescription = ((LayoutCloseFeatureDialogBinding) this.getBinding()).tvDescription;
         Intrinsics.checkNotNullExpressionValue(tvDescription,"binding.tvDescription");
-        tvDescription.setVisibility(!StringsKt.V(this.description) ? View.VISIBLE : View.GONE);
-        (this.getBinding()).tvDescription.setText(this.description);
-        (this.getBinding()).tvDescription.setGravity(this.descriptionGravity);
+        tvDescription.setVisibility(!StringsKt.isBlank(this.description) ? View.VISIBLE : View.GONE);
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).tvDescription.setText(this.description);
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).tvDescription.setGravity(this.descriptionGravity);
         // A non-null spannable takes precedence over the plain title. Button two follows the same
         // rule.
         final SpannableString buttonOneText = this.buttonOneSpannable;
         if (buttonOneText != null) {
-            (this.getBinding()).btnActionOne.setText(buttonOneText);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionOne.setText(buttonOneText);
         } else {
-            (this.getBinding()).btnActionOne.setText(this.buttonOneTitle);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionOne.setText(this.buttonOneTitle);
         }
 
         final SpannableString buttonTwoText = this.buttonTwoSpannable;
         if (buttonTwoText != null) {
-            (this.getBinding()).btnActionTwo.setText(buttonTwoText);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionTwo.setText(buttonTwoText);
         } else {
-            (this.getBinding()).btnActionTwo.setText(this.buttonTwoTitle);
+            ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionTwo.setText(this.buttonTwoTitle);
         }
 
         // GONE rather than INVISIBLE, so a hidden button takes no space in linearLayout.
-        View btnActionOne = (this.getBinding()).btnActionOne;
+        View btnActionOne = ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionOne;
         Intrinsics.checkNotNullExpressionValue(btnActionOne, "binding.btnActionOne");
         btnActionOne.setVisibility(!this.buttonOneHidden ? View.VISIBLE : View.GONE);
-        View btnActionTwo = (this.getBinding()).btnActionTwo;
+        View btnActionTwo = ((LayoutCloseFeatureDialogBinding) this.getBinding()).btnActionTwo;
         Intrinsics.checkNotNullExpressionValue(btnActionTwo, "binding.btnActionTwo");
         btnActionTwo.setVisibility(!this.buttonTwoHidden ? View.VISIBLE : View.GONE);
-        (this.getBinding()).linearLayout.setOrientation(this.buttonOrientation.getOrientation());
+        ((LayoutCloseFeatureDialogBinding) this.getBinding()).linearLayout.setOrientation(this.buttonOrientation.getOrientation());
         this.bindClickListeners();
     }
 

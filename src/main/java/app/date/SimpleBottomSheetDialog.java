@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.ui.bottomsheet.BaseViewBindingBottomSheetDialog;
-import databinding.LayoutSimpleBottomSheetBinding;
+import app.databinding.LayoutSimpleBottomSheetBinding;
 import app.util.ext.ViewExtKt;
 import app.resource.ids.ResourceIdsB;
 
@@ -137,71 +137,71 @@ public final class SimpleBottomSheetDialog extends BaseViewBindingBottomSheetDia
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // Runs only when the dialog is cancelled, after the superclass handling.
-        onCancelAction.d();
+        onCancelAction.invoke();
     }
 
     @Override
     protected void initViews() {
-        a2(cancelable);
+        setCancelable(cancelable);
 
         Drawable drawable = iconDrawable;
         if (drawable != null) {
-            ViewExtKt.show(getBinding().ivDialog);
-            getBinding().ivDialog.setImageDrawable(drawable);
+            ViewExtKt.show(((LayoutSimpleBottomSheetBinding) getBinding()).ivDialog);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).ivDialog.setImageDrawable(drawable);
         }
 
         // Both icon sources may be set. The resource is applied after the drawable, on the same
         // view.
         Integer resourceId = iconResource;
         if (resourceId != null) {
-            ViewExtKt.show(getBinding().ivDialog);
-            getBinding().ivDialog.setAnimation(resourceId.intValue());
+            ViewExtKt.show(((LayoutSimpleBottomSheetBinding) getBinding()).ivDialog);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).ivDialog.setAnimation(resourceId.intValue());
         }
 
-        getBinding().tvTitle.setText(title);
-        getBinding().tvTitle.setGravity(titleGravity);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).tvTitle.setText(title);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).tvTitle.setGravity(titleGravity);
 
-        getBinding().tvDescription.setVisibility(!StringsKt.V(description) ? View.VISIBLE : View.GONE);
-        getBinding().tvDescription.setText(description);
-        getBinding().tvDescription.setGravity(descriptionGravity);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).tvDescription.setVisibility(!StringsKt.isBlank(description) ? View.VISIBLE : View.GONE);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).tvDescription.setText(description);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).tvDescription.setGravity(descriptionGravity);
 
         // A non-null spanned title wins over the plain string title; the same rule holds for
         // button two.
         SpannableString oneSpanned = buttonOneSpannedTitle;
         if (oneSpanned != null) {
-            getBinding().btnActionOne.setText(oneSpanned);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionOne.setText(oneSpanned);
         } else {
-            getBinding().btnActionOne.setText(buttonOneTitle);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionOne.setText(buttonOneTitle);
         }
 
         SpannableString twoSpanned = buttonTwoSpannedTitle;
         if (twoSpanned != null) {
-            getBinding().btnActionTwo.setText(twoSpanned);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionTwo.setText(twoSpanned);
         } else {
-            getBinding().btnActionTwo.setText(buttonTwoTitle);
+            ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionTwo.setText(buttonTwoTitle);
         }
 
         // Hiding a button changes only its visibility; its click listener is still bound below.
-        getBinding().btnActionOne.setVisibility(!buttonOneHidden ? View.VISIBLE : View.GONE);
-        getBinding().btnActionTwo.setVisibility(!buttonTwoHidden ? View.VISIBLE : View.GONE);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionOne.setVisibility(!buttonOneHidden ? View.VISIBLE : View.GONE);
+        ((LayoutSimpleBottomSheetBinding) getBinding()).btnActionTwo.setVisibility(!buttonTwoHidden ? View.VISIBLE : View.GONE);
 
-        getBinding().buttonRow.setOrientation(buttonOrientation.getValue());
+        ((LayoutSimpleBottomSheetBinding) getBinding()).buttonRow.setOrientation(buttonOrientation.getValue());
         bindClickListeners();
     }
 
     /**
-     * Each listener runs its action before calling Q1.
+     * Each listener runs its action before dismissing the sheet.
      */
     private final void bindClickListeners() {
-        LayoutSimpleBottomSheetBinding binding = getBinding();
+        LayoutSimpleBottomSheetBinding binding = (LayoutSimpleBottomSheetBinding) getBinding();
         binding.btnActionOne.setOnClickListener(view -> {
-            buttonOneAction.d();
-            Q1();
+            buttonOneAction.invoke();
+            dismiss();
         });
 
         binding.btnActionTwo.setOnClickListener(view -> {
-            buttonTwoAction.d();
-            Q1();
+            buttonTwoAction.invoke();
+            dismiss();
         });
     }
 }

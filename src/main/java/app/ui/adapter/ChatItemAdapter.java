@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.ItemClickListener;
+import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener;
 
 import app.ui.viewholder.DateChatViewHolder;
 
@@ -23,9 +23,9 @@ import app.ui.model.DialogDayUiModel;
  */
 public final class ChatItemAdapter extends ListAdapter<DialogDayUiModel, DateChatViewHolder> {
 
-    private ItemClickListener clickListener;
+    private ChatMenuListener clickListener;
 
-    public ChatItemAdapter(ItemClickListener onClickListener) {
+    public ChatItemAdapter(ChatMenuListener onClickListener) {
         super(new ChatItemDiffCallback());
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         // Each holder gets this listener when it is created. Replacing the field later would not

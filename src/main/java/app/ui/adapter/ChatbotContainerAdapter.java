@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.ItemClickListener;
+import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener;
 
 import app.ui.viewholder.HomeItemViewHolder;
 
@@ -16,21 +16,21 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import databinding.ArticleBinding;
-import databinding.ChatMessageBinding;
-import databinding.ChatViewBinding;
-import databinding.FeatureBinding;
-import databinding.NestedListBinding;
-import databinding.OvulationBinding;
-import databinding.PredictionBinding;
-import databinding.PrePregnancyBinding;
-import databinding.PromoBannerBinding;
-import databinding.SocialLinkBinding;
+import app.databinding.ArticleBinding;
+import app.databinding.ChatMessageBinding;
+import app.databinding.ChatBinding;
+import app.databinding.FeatureBinding;
+import app.databinding.NestedListBinding;
+import app.databinding.OvulationBinding;
+import app.databinding.PredictionBinding;
+import app.databinding.TalneNoBinding;
+import app.databinding.PromoBannerBinding;
+import app.databinding.SocialLinkBinding;
 
 import app.ui.model.ChatDetailUiModel;
 import app.ui.model.DialogChatUiModel;
 
-import res.LayoutRes;
+import com.welrifen.R;
 
 
 /**
@@ -40,10 +40,10 @@ import res.LayoutRes;
  */
 public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel, HomeItemViewHolder> {
 
-    private ItemClickListener clickListener;
+    private ChatMenuListener clickListener;
 
     public ChatbotContainerAdapter(
-            ItemClickListener onClickListener
+            ChatMenuListener onClickListener
     ) {
         super(new ChatbotDiffCallback());
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
@@ -96,45 +96,45 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
     ) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        if (viewType == LayoutRes.CHAT_VIEW) {
-            ChatViewBinding inflate = ChatViewBinding.inflate(layoutInflater, parent, false);
+        if (viewType == R.layout.chat) {
+            ChatBinding inflate = ChatBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ChatViewHolder(inflate);
-        } else if (viewType == LayoutRes.CHAT_MESSAGE) {
+        } else if (viewType == R.layout.chat_message) {
             ChatMessageBinding inflate2 = ChatMessageBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ChatMessageViewHolder(inflate2);
-        } else if (viewType == LayoutRes.NESTED_LIST) {
+        } else if (viewType == R.layout.nested_list) {
             NestedListBinding inflate3 = NestedListBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.NestedListViewHolder(inflate3, this.clickListener);
-        } else if (viewType == LayoutRes.ARTICLE) {
+        } else if (viewType == R.layout.article) {
             ArticleBinding inflate4 = ArticleBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate4, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.ArticleViewHolder(inflate4, this.clickListener);
-        } else if (viewType == LayoutRes.OVULATION) {
+        } else if (viewType == R.layout.ovulation) {
             OvulationBinding inflate5 = OvulationBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate5, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.OvulationViewHolder(inflate5);
-        } else if (viewType == LayoutRes.PREDICTION) {
+        } else if (viewType == R.layout.prediction) {
             PredictionBinding inflate6 = PredictionBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate6, "inflate(layoutInflater, parent, false)");
             Context context = parent.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             return new HomeItemViewHolder.PredictionViewHolder(inflate6, context);
-        } else if (viewType == LayoutRes.PRE_PREGNANCY) {
-            PrePregnancyBinding inflate7 = PrePregnancyBinding.inflate(layoutInflater, parent, false);
+        } else if (viewType == R.layout.talne_no) {
+            TalneNoBinding inflate7 = TalneNoBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate7, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.TalneNoViewHolder(inflate7);
-        } else if (viewType == LayoutRes.PROMO_BANNER) {
+        } else if (viewType == R.layout.promo_banner) {
             PromoBannerBinding inflate8 = PromoBannerBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate8, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.PromoBannerViewHolder(inflate8, this.clickListener);
-        } else if (viewType == LayoutRes.SOCIAL_LINK) {
+        } else if (viewType == R.layout.social_link) {
             SocialLinkBinding inflate9 = SocialLinkBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate9, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.SocialLinkViewHolder(inflate9, this.clickListener);
-        } else if (viewType == LayoutRes.FEATURE) {
+        } else if (viewType == R.layout.feature) {
             FeatureBinding inflate10 = FeatureBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate10, "inflate(layoutInflater, parent, false)");
             return new HomeItemViewHolder.FeatureViewHolder(inflate10, this.clickListener);
@@ -155,34 +155,34 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         int typeCode = data.getTypeCode();
         if (typeCode != 0 || data.isAnswer()) {
             if (typeCode == 0 && data.isAnswer()) {
-                return LayoutRes.CHAT_MESSAGE;
+                return R.layout.chat_message;
             } else if (typeCode == 8 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
-                return LayoutRes.PROMO_BANNER;
+                return R.layout.promo_banner;
             } else if (typeCode == 1 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
-                return LayoutRes.ARTICLE;
+                return R.layout.article;
             } else if (typeCode == 10) {
-                return LayoutRes.FEATURE;
+                return R.layout.feature;
             } else if (typeCode == 13 && CollectionsKt.firstOrNull(data.getDetails()) != null) {
-                return LayoutRes.SOCIAL_LINK;
-            } else if (Intrinsics.areEqual(DialogChatUiModel.Companion.getPhase(), "PH1")) {
+                return R.layout.social_link;
+            } else if (Intrinsics.areEqual(DialogChatUiModel.Companion.getCachedValue(), "PH1")) {
                 // Reached only in phase "PH1". Here codes 2 and 3 map to prediction, 5 to
                 // ovulation and 8 to pre-pregnancy, and any other code gives a nested list. For
                 // example, code 8 with q_2.g0 of the details null gives pre-pregnancy in "PH1" and
                 // a nested list in any other phase.
                 if (typeCode == 2 || typeCode == 3) {
-                    return LayoutRes.PREDICTION;
+                    return R.layout.prediction;
                 } else if (typeCode == 5) {
-                    return LayoutRes.OVULATION;
+                    return R.layout.ovulation;
                 } else if (typeCode == 8) {
-                    return LayoutRes.PRE_PREGNANCY;
+                    return R.layout.talne_no;
                 } else {
-                    return LayoutRes.NESTED_LIST;
+                    return R.layout.nested_list;
                 }
             } else {
-                return LayoutRes.NESTED_LIST;
+                return R.layout.nested_list;
             }
         } else {
-            return LayoutRes.CHAT_VIEW;
+            return R.layout.chat;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.ItemClickListener;
+import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener;
 
 
 import android.view.LayoutInflater;
@@ -26,9 +26,9 @@ import app.util.ext.ImageViewExtKt;
  */
 public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, FeatureCardAdapter.FeatureViewHolder> {
 
-    private ItemClickListener clickListener;
+    private ChatMenuListener clickListener;
 
-    public FeatureCardAdapter(ItemClickListener onClickListener) {
+    public FeatureCardAdapter(ChatMenuListener onClickListener) {
         super(new FeatureDiffCallback());
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.clickListener = onClickListener;
@@ -101,7 +101,7 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
         private static final void onCardClick(FeatureCardAdapter this$0, ChatDetailUiModel data, View view) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(data, "$data");
-            FeatureCardAdapter.getListener(this$0).onItemClick(data.getMenuCode());
+            FeatureCardAdapter.getListener(this$0).onMenuClick(data.getMenuCode());
         }
 
         /**
@@ -115,7 +115,7 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
             final FeatureCardAdapter featureCardAdapter = FeatureCardAdapter.this;
             AppCompatImageView ivFeature = chatbotContainerBinding.ivFeature;
             Intrinsics.checkNotNullExpressionValue(ivFeature, "ivFeature");
-            ImageViewExtKt.loadUrl(ivFeature, data.getImagePath(), null, null, 6, null);
+            ImageViewExtKt.loadUrl$default(ivFeature, data.getImagePath(), null, null, 6, null);
             chatbotContainerBinding.tvTitle.setText(data.getTitle());
             chatbotContainerBinding.tvDescription.setText(data.getDescription());
             chatbotContainerBinding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public final class FeatureCardAdapter extends ListAdapter<ChatDetailUiModel, Fea
             });
         }
     }
-    public static final ItemClickListener getListener(FeatureCardAdapter $this$getListener) {
+    public static final ChatMenuListener getListener(FeatureCardAdapter $this$getListener) {
         return $this$getListener.clickListener;
     }
 

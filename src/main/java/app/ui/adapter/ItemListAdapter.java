@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import Ma.m_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,10 +28,10 @@ import java.util.List;
  */
 public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemViewHolder> {
     private List<OptQuestionChatUiModel> items;
-    private Function1 callback;
+    private Function1<? super Pair<Integer, String>, Unit> callback;
 
     public ItemListAdapter(){
-        this.items = Pair.m();
+        this.items = CollectionsKt.emptyList();
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
@@ -50,7 +51,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
      * Keeps the given list itself and rebinds every row. Changing that list later without calling
      * setItems again leaves the rows out of step. The callback is replaced at the same time.
      */
-    public final void setItems(List<OptQuestionChatUiModel> data, Function1 callback) {
+    public final void setItems(List<OptQuestionChatUiModel> data, Function1<? super Pair<Integer, String>, Unit> callback) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.items = data;
@@ -84,9 +85,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
         private static final void onItemClick(ItemListAdapter this$0, OptQuestionChatUiModel data, View view) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(data, "$data");
-            Function1 callback = ItemListAdapter.getCallback(this$0);
+            Function1<? super Pair<Integer, String>, Unit> callback = ItemListAdapter.getCallback(this$0);
             if (callback != null) {
-                callback.i(new Pair(m_2.j(data.getOpt()), data.getOptCaption()));
+                callback.invoke(new Pair<>(StringsKt.toIntOrNull(data.getOpt()), data.getOptCaption()));
             }
         }
 
@@ -103,7 +104,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
         }
     }
 
-    public static final Function1 getCallback(ItemListAdapter $this$callback) {
+    public static final Function1<? super Pair<Integer, String>, Unit> getCallback(ItemListAdapter $this$callback) {
         return $this$callback.callback;
     }
 }

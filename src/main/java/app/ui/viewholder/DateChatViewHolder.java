@@ -5,7 +5,7 @@ import app.date.DateUtils;
 import app.databinding.ChatItemBinding;
 
 import app.ui.adapter.ChatbotContainerAdapter;
-import app.ui.listener.ItemClickListener;
+import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener;
 import app.ui.model.DialogDayUiModel;
 
 import app.util.ext.ViewExtKt;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 public final class DateChatViewHolder extends RecyclerView.ViewHolder {
 
     private final ChatItemBinding binding;
-    private ItemClickListener onClickListener;
+    private ChatMenuListener onClickListener;
 
     /**
      * Created on the first getAdapter call and reused for every later bind of this holder. It
@@ -34,7 +34,7 @@ public final class DateChatViewHolder extends RecyclerView.ViewHolder {
             new ChatbotContainerAdapter(onClickListener)
     );
 
-    public DateChatViewHolder(ChatItemBinding binding, ItemClickListener onClickListener) {
+    public DateChatViewHolder(ChatItemBinding binding, ChatMenuListener onClickListener) {
         super(binding.getRoot());
         this.binding = binding;
         this.onClickListener = onClickListener;
@@ -52,9 +52,9 @@ public final class DateChatViewHolder extends RecyclerView.ViewHolder {
         // parsed.
         if (data.getCreatedAt().length() > 0) {
 
-            Calendar cal = DateUtils.toCalendar$default(DateUtils.instance, data.getCreatedAt(), null, 2, null);
+            Calendar cal = DateUtils.INSTANCE.parseCalendar(data.getCreatedAt(), "yyyy-MM-dd");
 
-            String tvChatdate = DateUtils.instance.formatFullDateWithDay(cal);
+            String tvChatdate = DateUtils.INSTANCE.formatFullDateWithDay(cal);
             binding.tvDateChat.setText(tvChatdate);
 
         } else {
@@ -66,7 +66,7 @@ public final class DateChatViewHolder extends RecyclerView.ViewHolder {
         // Re-attaches this holder's single adapter, then submits that day's dialogs.
         binding.recyclerView.setAdapter(getAdapter());
 
-        getAdapter().submitData(data.getDialogs());
+        getAdapter().submitList(data.getDialogs());
     }
 
 }

@@ -23,13 +23,13 @@ import app.resource.ids.DrawableIds;
 import app.resource.ids.StringIds2;
 
 import app.ui.adapter.FeatureCardAdapter;
-import app.ui.listener.ItemClickListener;
+import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener;
 import app.ui.model.ChatDetailUiModel;
 import app.ui.model.DialogChatUiModel;
 
 import app.util.ext.ImageViewExtKt;
 
-import com.welrifen.presentation_layer.model.CycleInfo;
+import com.welrifen.presentation_layer.model.FertilityUiModel;
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel;
 
 import java.util.Calendar;
@@ -56,9 +56,9 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final class ArticleViewHolder extends HomeItemViewHolder {
         private final ArticleBinding binding;
-        private ItemClickListener onClickListener;
+        private ChatMenuListener onClickListener;
 
-        public ArticleViewHolder(ArticleBinding binding, ItemClickListener onClickListener) {
+        public ArticleViewHolder(ArticleBinding binding, ChatMenuListener onClickListener) {
             super(binding);
             this.binding = binding;
             this.onClickListener = onClickListener;
@@ -72,12 +72,12 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
             ArticleBinding binding = this.binding;
             Unit result;
             if (data != null) {
-                ImageViewExtKt.loadUrl$default(binding.ivArticle, data.getImageUrl(), null, null, 6, null);
+                ImageViewExtKt.loadUrl$default(binding.ivArticle, data.getImagePath(), null, null, 6, null);
                 binding.tvTitle.setText(HtmlKt.stripHtmlTags(data.getTitle()));
                 binding.tvDescription.setText(HtmlKt.stripHtmlTags(data.getDescription()));
                 // The lambda captures this bind's data, so a click reports the item from the
                 // latest bind.
-                binding.getRoot().setOnClickListener(view -> onClickListener.onArticleClick(data.getId(), data.getUrl()));
+                binding.getRoot().setOnClickListener(view -> onClickListener.onArticleClick(data.getArticleUid(), data.getUrl()));
                 result = Unit.INSTANCE;
             } else {
                 result = null;
@@ -100,10 +100,10 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
          */
         public final Unit bind() {
             TalneNoBinding binding = this.binding;
-            CycleInfo cycleInfo = TimeLineTalneNoUiModel.Companion.getCycleInfo();
+            FertilityUiModel cycleInfo = TimeLineTalneNoUiModel.Companion.getFertility2();
             Unit result;
             if (cycleInfo != null) {
-                binding.tvDate.setText(DateUtils.instance.formatDisplayDate(cycleInfo.getDate()));
+                binding.tvDate.setText(DateUtils.INSTANCE.formatFullDate(cycleInfo.getDialogPregnancyDate()));
                 result = Unit.INSTANCE;
             } else {
                 result = null;
@@ -114,10 +114,10 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final class NestedListViewHolder extends HomeItemViewHolder {
         private final NestedListBinding binding;
-        private ItemClickListener onClickListener;
+        private ChatMenuListener onClickListener;
         private final Lazy adapter;
 
-        public NestedListViewHolder(NestedListBinding binding, ItemClickListener onClickListener) {
+        public NestedListViewHolder(NestedListBinding binding, ChatMenuListener onClickListener) {
             super(binding);
             this.binding = binding;
             this.onClickListener = onClickListener;
@@ -135,7 +135,7 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
          */
         public final void bind(List data) {
             binding.rvList.setAdapter(getAdapter());
-            getAdapter().submitData(data);
+            getAdapter().submitList(data);
         }
     }
 
@@ -154,9 +154,9 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final class FeatureViewHolder extends HomeItemViewHolder {
         private final FeatureBinding binding;
-        private ItemClickListener onClickListener;
+        private ChatMenuListener onClickListener;
 
-        public FeatureViewHolder(FeatureBinding binding, ItemClickListener onClickListener) {
+        public FeatureViewHolder(FeatureBinding binding, ChatMenuListener onClickListener) {
             super(binding);
             this.binding = binding;
             this.onClickListener = onClickListener;
@@ -166,10 +166,10 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
             FeatureBinding binding = this.binding;
             Unit result;
             if (data != null) {
-                ImageViewExtKt.loadUrl$default(binding.ivFeature, data.getImageUrl(), null, null, 6, null);
+                ImageViewExtKt.loadUrl$default(binding.ivFeature, data.getImagePath(), null, null, 6, null);
                 binding.tvTitle.setText(data.getTitle());
                 binding.tvDescription.setText(data.getDescription());
-                binding.btnFeature.setOnClickListener(view -> onClickListener.onFeatureClick());
+                binding.btnFeature.setOnClickListener(view -> onClickListener.onConsultClick());
                 result = Unit.INSTANCE;
             } else {
                 result = null;
@@ -195,20 +195,20 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
          */
         public final Unit bind(DialogChatUiModel data) {
             PredictionBinding binding = this.binding;
-            CycleInfo cycleInfo = TimeLineTalneNoUiModel.Companion.getCycleInfo();
+            FertilityUiModel cycleInfo = TimeLineTalneNoUiModel.Companion.getFertility2();
             Unit result = null;
             if (cycleInfo != null) {
-                if (data.getType() == 3) {
-                    DateUtils dateUtils = DateUtils.instance;
-                    int startDay = DateUtils.getDay$default(dateUtils, cycleInfo.getNextStartDate(), null, 1, null);
-                    int endDay = DateUtils.getDay$default(dateUtils, cycleInfo.getNextEndDate(), null, 1, null);
-                    String startMonth = dateUtils.getMonthName(cycleInfo.getNextStartDate(), "yyyy-MM-dd");
-                    int startYear = dateUtils.getYear(cycleInfo.getNextStartDate());
-                    String endMonth = dateUtils.getMonthName(cycleInfo.getNextEndDate(), "yyyy-MM-dd");
+                if (data.getTypeCode() == 3) {
+                    DateUtils dateUtils = DateUtils.INSTANCE;
+                    int startDay = dateUtils.parseDayOfMonth(cycleInfo.getNextMensStart(), "yyyy-MM-dd");
+                    int endDay = dateUtils.parseDayOfMonth(cycleInfo.getNextMensEnd(), "yyyy-MM-dd");
+                    String startMonth = dateUtils.parseMonthName(cycleInfo.getNextMensStart(), "yyyy-MM-dd");
+                    int startYear = dateUtils.parseYear(cycleInfo.getNextMensStart());
+                    String endMonth = dateUtils.parseMonthName(cycleInfo.getNextMensEnd(), "yyyy-MM-dd");
                     // Example: March 2024 to April 2024 gives "March - April 2024", and March to
                     // March 2024 gives "March 2024". December 2024 to January 2025 gives "December
                     // 2024 - January 2025".
-                    int endYear = dateUtils.getYear(cycleInfo.getNextEndDate());
+                    int endYear = dateUtils.parseYear(cycleInfo.getNextMensEnd());
                     // Month and year are only repeated where they differ
                     StringBuilder builder = !Objects.equals(startMonth, endMonth) && startYear != endYear
                             ? new StringBuilder(startMonth + " " + startYear + " - " + endMonth + " " + endYear)
@@ -223,13 +223,13 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
                     binding.tvDates.setText(builder);
                     ImageViewExtKt.loadResource(binding.ivPrediction, DrawableIds.predictionTypeThreeImage);
                 } else {
-                    DateUtils dateUtils = DateUtils.instance;
-                    int startDay = DateUtils.getDay$default(dateUtils, cycleInfo.getStartDate(), null, 1, null);
-                    int endDay = DateUtils.getDay$default(dateUtils, cycleInfo.getEndDate(), null, 1, null);
-                    String startMonth = dateUtils.getMonthName(cycleInfo.getStartDate(), "yyyy-MM-dd");
-                    int startYear = dateUtils.getYear(cycleInfo.getStartDate());
-                    String endMonth = dateUtils.getMonthName(cycleInfo.getEndDate(), "yyyy-MM-dd");
-                    int endYear = dateUtils.getYear(cycleInfo.getEndDate());
+                    DateUtils dateUtils = DateUtils.INSTANCE;
+                    int startDay = dateUtils.parseDayOfMonth(cycleInfo.getFertileStart(), "yyyy-MM-dd");
+                    int endDay = dateUtils.parseDayOfMonth(cycleInfo.getFertileEnd(), "yyyy-MM-dd");
+                    String startMonth = dateUtils.parseMonthName(cycleInfo.getFertileStart(), "yyyy-MM-dd");
+                    int startYear = dateUtils.parseYear(cycleInfo.getFertileStart());
+                    String endMonth = dateUtils.parseMonthName(cycleInfo.getFertileEnd(), "yyyy-MM-dd");
+                    int endYear = dateUtils.parseYear(cycleInfo.getFertileEnd());
                     // Same date label rules as the type-three branch.
                     StringBuilder builder = !Objects.equals(startMonth, endMonth) && startYear != endYear
                             ? new StringBuilder(startMonth + " " + startYear + " - " + endMonth + " " + endYear)
@@ -250,9 +250,9 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final class PromoBannerViewHolder extends HomeItemViewHolder {
         private final PromoBannerBinding binding;
-        private final ItemClickListener onClickListener;
+        private final ChatMenuListener onClickListener;
 
-        public PromoBannerViewHolder(PromoBannerBinding binding, ItemClickListener onClickListener) {
+        public PromoBannerViewHolder(PromoBannerBinding binding, ChatMenuListener onClickListener) {
             super(binding);
             this.binding = binding;
             this.onClickListener = onClickListener;
@@ -262,9 +262,9 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
             PromoBannerBinding binding = this.binding;
             Unit result;
             if (data != null) {
-                ImageViewExtKt.loadUrl$default(binding.ivPromoBanner, data.getImageUrl(), null, null, 6, null);
+                ImageViewExtKt.loadUrl$default(binding.ivPromoBanner, data.getImagePath(), null, null, 6, null);
                 // The lambda captures this bind's data, so a click opens the latest bound URL.
-                binding.getRoot().setOnClickListener(view -> onClickListener.onPromoBannerClick(data.getUrl()));
+                binding.getRoot().setOnClickListener(view -> onClickListener.onLinkClick(data.getUrl()));
                 result = Unit.INSTANCE;
             } else {
                 result = null;
@@ -301,26 +301,26 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
          */
         public final Unit bind() {
             OvulationBinding binding = this.binding;
-            CycleInfo cycleInfo = TimeLineTalneNoUiModel.Companion.getCycleInfo();
+            FertilityUiModel cycleInfo = TimeLineTalneNoUiModel.Companion.getFertility2();
             Unit result = null;
             if (cycleInfo != null) {
-                String startDate = cycleInfo.getStartDate();
-                String endDate = cycleInfo.getEndDate();
-                DateUtils dateUtils = DateUtils.instance;
-                int startDay = DateUtils.getDay$default(dateUtils, startDate, null, 1, null);
+                String startDate = cycleInfo.getFertileStart();
+                String endDate = cycleInfo.getFertileEnd();
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                int startDay = dateUtils.parseDayOfMonth(startDate, "yyyy-MM-dd");
                 // First range ends two days after the start date
-                Calendar calendar = DateUtils.toCalendar$default(dateUtils, startDate, null, 2, null);
+                Calendar calendar = dateUtils.parseCalendar(startDate, "yyyy-MM-dd");
                 // Calendar rolls over month and year, e.g. 30 March plus 2 gives 1 April, so the
                 // label becomes "30 - 1" and "March -\nApril 2024".
                 calendar.add(Calendar.DATE, 2);
-                String firstRangeEnd = dateUtils.formatCalendar(calendar);
+                String firstRangeEnd = dateUtils.formatCalendarDate(calendar);
                 // Parsed with "dd MMMM yyyy", so this relies on formatCalendar producing that
                 // layout.
-                int firstRangeEndDay = dateUtils.parseDay(firstRangeEnd, "dd MMMM yyyy");
-                String startMonth = dateUtils.getMonthName(startDate, "yyyy-MM-dd");
-                int startYear = dateUtils.getYear(startDate);
-                String firstRangeEndMonth = DateUtils.getMonthLabel$default(dateUtils, firstRangeEnd, null, 1, null);
-                int firstRangeEndYear = dateUtils.getYear(firstRangeEnd);
+                int firstRangeEndDay = dateUtils.parseDayOfMonth(firstRangeEnd, "dd MMMM yyyy");
+                String startMonth = dateUtils.parseMonthName(startDate, "yyyy-MM-dd");
+                int startYear = dateUtils.parseYear(startDate);
+                String firstRangeEndMonth = dateUtils.parseMonthName(firstRangeEnd, "dd MMMM yyyy");
+                int firstRangeEndYear = dateUtils.parseYear(firstRangeEnd);
                 StringBuilder builder = !Objects.equals(startMonth, firstRangeEndMonth) && startYear != firstRangeEndYear
                         ? new StringBuilder(startMonth + " " + startYear + " -\n" + firstRangeEndMonth + " " + firstRangeEndYear)
                         : !Objects.equals(startMonth, firstRangeEndMonth) ? new StringBuilder(startMonth + " -\n" + firstRangeEndMonth + " " + firstRangeEndYear)
@@ -328,16 +328,16 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
                 binding.tvFirstDays.setText(new StringBuilder(startDay + " - " + firstRangeEndDay));
                 binding.tvFirstDates.setText(builder);
                 // Second range starts two days before the end date
-                Calendar calendar1 = DateUtils.toCalendar$default(dateUtils, endDate, null, 2, null);
+                Calendar calendar1 = dateUtils.parseCalendar(endDate, "yyyy-MM-dd");
                 // Rolls back across months too, e.g. 1 April minus 2 gives 30 March.
                 calendar1.add(Calendar.DATE, -2);
-                String secondRangeStart = dateUtils.formatCalendar(calendar1);
-                int secondRangeStartDay = dateUtils.parseDay(secondRangeStart, "dd MMMM yyyy");
-                int endDay = DateUtils.getDay$default(dateUtils, endDate, null, 1, null);
-                String secondRangeStartMonth = DateUtils.getMonthLabel$default(dateUtils, secondRangeStart, null, 1, null);
-                int secondRangeStartYear = dateUtils.getYear(secondRangeStart);
-                String endMonth = dateUtils.getMonthName(endDate, "yyyy-MM-dd");
-                int endYear = dateUtils.getYear(endDate);
+                String secondRangeStart = dateUtils.formatCalendarDate(calendar1);
+                int secondRangeStartDay = dateUtils.parseDayOfMonth(secondRangeStart, "dd MMMM yyyy");
+                int endDay = dateUtils.parseDayOfMonth(endDate, "yyyy-MM-dd");
+                String secondRangeStartMonth = dateUtils.parseMonthName(secondRangeStart, "dd MMMM yyyy");
+                int secondRangeStartYear = dateUtils.parseYear(secondRangeStart);
+                String endMonth = dateUtils.parseMonthName(endDate, "yyyy-MM-dd");
+                int endYear = dateUtils.parseYear(endDate);
                 StringBuilder builder1 = !Objects.equals(secondRangeStartMonth, endMonth) && secondRangeStartYear != endYear
                         ? new StringBuilder(secondRangeStartMonth + " " + secondRangeStartYear + " -\n" + endMonth + " " + endYear)
                         : !Objects.equals(secondRangeStartMonth, endMonth) ? new StringBuilder(secondRangeStartMonth + " -\n" + endMonth + " " + endYear)
@@ -352,9 +352,9 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
 
     public static final class SocialLinkViewHolder extends HomeItemViewHolder {
         private final SocialLinkBinding binding;
-        private ItemClickListener onClickListener;
+        private ChatMenuListener onClickListener;
 
-        public SocialLinkViewHolder(SocialLinkBinding binding, ItemClickListener onClickListener) {
+        public SocialLinkViewHolder(SocialLinkBinding binding, ChatMenuListener onClickListener) {
             super(binding);
             this.binding = binding;
             this.onClickListener = onClickListener;
@@ -397,13 +397,13 @@ public abstract class HomeItemViewHolder extends RecyclerView.ViewHolder {
                         break;
                 }
                 // YouTube items show their thumbnail instead of the image
-                String imageUrl = StringsKt.equals(data.getSource(), "youtube", true) ? data.getThumbnailUrl() : data.getImageUrl();
+                String imageUrl = StringsKt.equals(data.getSource(), "youtube", true) ? data.getYoutubeUrl() : data.getImagePath();
                 ImageViewExtKt.loadUrl$default(binding.ivArticle, imageUrl, null, null, 6, null);
                 binding.tvTitle.setText(HtmlKt.stripHtmlTags(data.getTitle()));
                 binding.ivSource.setImageResource(iconRes);
                 binding.tvSource.setText(sourceLabel);
                 // The whole model goes to the listener, not just its URL.
-                binding.getRoot().setOnClickListener(view -> onClickListener.onSocialLinkClick(data));
+                binding.getRoot().setOnClickListener(view -> onClickListener.onContentClick(data));
                 result = Unit.INSTANCE;
             } else {
                 result = null;

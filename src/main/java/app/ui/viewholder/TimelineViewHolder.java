@@ -63,9 +63,9 @@ public abstract class TimelineViewHolder extends RecyclerView.ViewHolder {
             binding.label3.setText(context.getString(StringIds2.monthLabel));
             binding.label2.setText(String.valueOf(data != null ? data.getMonth() : null));
             ContentBabyCheckUiModel babyCheckUiModel = data != null && data.getBabyCheckUiModels() != null ? data.getBabyCheckUiModels().get(position) : null;
-            String title = babyCheckUiModel != null ? babyCheckUiModel.getTitle() : null;
+            String title = babyCheckUiModel != null ? babyCheckUiModel.getInfoHeader() : null;
             binding.label4.setText(title == null ? "" : title);
-            String description = babyCheckUiModel != null ? babyCheckUiModel.getDescription() : null;
+            String description = babyCheckUiModel != null ? babyCheckUiModel.getInfoText() : null;
             binding.label1.setText(description != null ? description : "");
 
 
@@ -91,9 +91,9 @@ public abstract class TimelineViewHolder extends RecyclerView.ViewHolder {
             binding.label2.setText(String.valueOf(data != null ? data.getWeek() : null));
             // position indexes the item's baby-check list, so it must be within that list's range.
             ContentBabyCheckUiModel babyCheckUiModel = data != null && data.getBabyCheckUiModels() != null ? data.getBabyCheckUiModels().get(position) : null;
-            String title = babyCheckUiModel != null ? babyCheckUiModel.getTitle() : null;
+            String title = babyCheckUiModel != null ? babyCheckUiModel.getInfoHeader() : null;
             binding.label4.setText(title == null ? "" : title);
-            String description = babyCheckUiModel != null ? babyCheckUiModel.getDescription() : null;
+            String description = babyCheckUiModel != null ? babyCheckUiModel.getInfoText() : null;
             binding.label1.setText(description != null ? description : "");
 
 
@@ -164,7 +164,7 @@ public abstract class TimelineViewHolder extends RecyclerView.ViewHolder {
 
                 // The date labels come from today's date, not from the bound item. A null pair
                 // leaves both texts empty.
-                Pair dates = DateUtils.instance.getDateLabels(DateUtils.toDateString$default(DateUtils.instance, Calendar.getInstance(), null, 1, null));
+                Pair dates = DateUtils.INSTANCE.toMonthDay(DateUtils.INSTANCE.formatCalendar(Calendar.getInstance(), "yyyy-MM-dd"));
                 String first = dates != null ? (String) dates.getFirst() : null;
                 binding.text3.setText(first == null ? "" : first);
                 String second = dates != null ? (String) dates.getSecond() : null;

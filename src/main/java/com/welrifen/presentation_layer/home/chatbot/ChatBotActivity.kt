@@ -41,7 +41,8 @@ import app.resource.ids.DrawableIds
 import app.util.ext.ColorStateListKt
 import app.util.ext.ImageViewExtKt
 import app.util.ext.ViewExtKt
-import ext.openUrl
+import app.util.ext.ActivityLookup
+import app.databinding.ImageRecyclerBinding
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -63,7 +64,8 @@ import app.date.DateUtils
 import app.date.ImageFileHelper
 import app.date.SimpleBottomSheetDialog
 import util.hideKeyboard
-import util.withIcon
+import app.date.HtmlKt
+import android.view.Gravity
 
 class ChatBotActivity : ChatBotActivityBase() {
 
@@ -112,7 +114,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     private fun initView() {
         bindClickListeners()
         setupScrollListener()
-        DialogChatUiModel.setPhase(localPrefs.birthday)
+        DialogChatUiModel.Companion(null).setCachedValue(localPrefs.birthday)
 
         // Two modes, picked once at creation: without weekInfo the phase timeline and option list
         // are shown; with it the BMI header replaces the timeline, the share icon is hidden and
@@ -138,7 +140,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun loadInitialData() {
-        viewModel.loadPhaseDetail()
+        viewModel.phaseDetail()
     }
 
     private fun setupOptionsList() {
@@ -174,14 +176,14 @@ class ChatBotActivity : ChatBotActivityBase() {
         }
 
         override fun onLinkClick(url: String) {
-            this@ChatBotActivity.openUrl(url)
+            ActivityLookup.openUrl(this@ChatBotActivity, url)
         }
 
         override fun onContentClick(model: ChatDetailUiModel) {
             if (model.source.equals(SOURCE_VIDEOS, true)) ImageFileHelper.instance.openYoutube(
                 this@ChatBotActivity,
                 model.referenceId
-            ) else this@ChatBotActivity.openUrl(model.url)
+            ) else ActivityLookup.openUrl(this@ChatBotActivity, model.url)
         }
 
         override fun onConsultClick() {
@@ -199,17 +201,16 @@ class ChatBotActivity : ChatBotActivityBase() {
         val title = getString(R.string.label_coming_soon_title)
         val content = getString(R.string.label_coming_soon_message)
         val ctaText = getString(R.string.label_coming_soon_btn_ok)
+        // The Java dialog takes its values by position: image, no animation, centred title and
+        // description, the CTA text with its icon as button one, button two hidden, not cancelable,
+        // buttons in a row.
         SimpleBottomSheetDialog(
-            imageDrawable = image,
-            title = title,
-            content = content,
-            ctaButtonText = ctaText.withIcon(ctaIcon),
-            onClick = {
+            image, null, title, Gravity.CENTER, content, Gravity.CENTER,
+            ctaText, HtmlKt.appendImageSpan(ctaText, ctaIcon), {
                 dismissComingSoonDialog()
             },
-            isCancelable = false,
-            showCtaIcon = true,
-            ctaButtonDrawableGravity = SimpleBottomSheetDialog.Orientation.HORIZONTAL
+            "", null, {}, false, false, true,
+            SimpleBottomSheetDialog.ButtonOrientation.HORIZONTAL, {}
         )
     }
 
@@ -218,20 +219,20 @@ class ChatBotActivity : ChatBotActivityBase() {
      * when isTanyaDokterActive is true.
      */
     private fun showCfdDialog() {
+        // The Java dialog takes its values by position: image, no animation, centred texts, the
+        // consult and article buttons stacked, not cancelable, the close image asks for the
+        // expert flow.
         val modal = CloseFeatureDialog(
-            imageDrawable = ContextCompat.getDrawable(this, R.drawable.img_cfd),
-            title = getString(R.string.label_cfd_title),
-            description = getString(R.string.label_cfd_desc),
-            ctaButtonText = getString(R.string.label_cfd_btn_consul),
-            onCtaClick = {
+            ContextCompat.getDrawable(this, R.drawable.img_cfd), null,
+            getString(R.string.label_cfd_title), Gravity.CENTER,
+            getString(R.string.label_cfd_desc), Gravity.CENTER,
+            getString(R.string.label_cfd_btn_consul), null, {
                 openWhatsApp()
             },
-            cta2ButtonText = getString(R.string.label_cfd_btn_article),
-            onCta2Click = {
+            getString(R.string.label_cfd_btn_article), null, {
                 openArticlePhase()
             },
-            isCancelable = false,
-            onClose = {
+            false, false, false, CloseFeatureDialog.ButtonOrientation.VERTICAL, {}, {
                 openTanyaDokterOrAsk()
             }
         )
@@ -249,7 +250,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         val dialogDay = getDayOfWeekIndex()
         val newChat = toChatItem(chat, hasToAnswer)
 
-        val chatList = viewModel.getDialogList()
+        val chatList = viewModel.dialogListState
         val foundDayItem = chatList.find { it.day == dialogDay }
         // add returns a non-null Boolean only when a group for today exists, so added is false
         // exactly when no group matched and a new one must be appended.
@@ -259,9 +260,9 @@ class ChatBotActivity : ChatBotActivityBase() {
             val newDay = DialogDayUiModel(dialogDay, arrayListOf(newChat), date)
             chatList.add(newDay)
             // Both branches pass the index of the last day group, after any append.
-            chatAdapter.j(chatList.size - 1)
+            chatAdapter.notifyItemChanged(chatList.size - 1)
         } else {
-            chatAdapter.j(chatList.size - 1)
+            chatAdapter.notifyItemChanged(chatList.size - 1)
         }
 
         scrollToBottom()
@@ -270,16 +271,16 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun toChatItem(chat: MasterDialogChatUiModel, isAnswer: Boolean) = DialogChatUiModel(
-        chat.id,
-        chat.code,
         chat.body,
+        chat.code,
+        chat.day,
         isAnswer,
         chat.nextSequence,
         chat.typeCode,
-        chat.mediaUrl,
-        chat.title,
-        chat.details,
-        chat.sequence
+        chat.typeName,
+        chat.uid,
+        chat.week,
+        chat.details
     )
 
     // Index of today's weekday name within the localized list of days
@@ -384,7 +385,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     private fun setupChatList() {
         getBinding().recyclerBottom.adapter = chatAdapter
-        chatAdapter.setItems(viewModel.getDialogList())
+        chatAdapter.submitList(viewModel.dialogListState)
     }
 
     private fun bindClickListeners() {
@@ -399,7 +400,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun refreshChat() {
-        viewModel.loadPostChatDialog()
+        viewModel.submitPostPregnancyUseCase()
     }
 
     // Opens the partner web page with a generated token
@@ -445,9 +446,9 @@ class ChatBotActivity : ChatBotActivityBase() {
     private fun onChatListUpdated(data: DialogRecordUiModel?) {
         val notNullData = data != null
         if (notNullData) {
-            val chatList = viewModel.getDialogList()
+            val chatList = viewModel.dialogListState
             chatList.clear()
-            chatList.addAll(data!!.dialogDays)
+            chatList.addAll(data!!.dialogDay)
             chatAdapter.notifyDataSetChanged()
             scrollToBottom()
         }
@@ -460,9 +461,9 @@ class ChatBotActivity : ChatBotActivityBase() {
             }
         } else {
             // Week: request the dialog when the recorded day is not today
-            val providedDay = data?.dialogDay ?: -1
+            val providedDay = data?.lastDialogDay ?: -1
             val currentDay = getDayOfWeekIndex()
-            if (providedDay != currentDay) viewModel.submitWeek(currentDay, weekTimeLine?.week ?: 0)
+            if (providedDay != currentDay) viewModel.submitBMI(currentDay, weekTimeLine?.week ?: 0)
         }
     }
 
@@ -502,7 +503,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     private fun onWeekChoiceSelected(day: Int, message: String) {
         weekTimeLine?.let {
-            viewModel.submitChatDomain(SendChatRequestDomain(message, 1, it.week ?: 0, day))
+            viewModel.submitTalneNoDomain(SendChatRequestDomain(message, 1, it.week ?: 0, day))
         }
     }
 
@@ -551,7 +552,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         if (hasWeekInfo.not()) {
             val today = getDayOfWeekIndex()
             val codes =
-                viewModel.getDialogList().find { it.day == today }?.dialogs?.filter {
+                viewModel.dialogListState.find { it.day == today }?.dialogs?.filter {
                     it.code != -1
                 }?.map { it.code }?.joinToString(separator = ",")
             if (codes?.isNotEmpty() == true) if (localPrefs.birthday == PREGNANCY_PH1) onTalneNoChoiceSelected(
@@ -570,7 +571,7 @@ class ChatBotActivity : ChatBotActivityBase() {
                 ContextCompat.getDrawable(this, R.drawable.bg_header_default)
             )
             // Set view type
-            timelineAdapter.setViewType(3)
+            timelineAdapter.setViewType(3, null)
             timelineAdapter.setBabyCheckData(master)
         }
     }
@@ -581,7 +582,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             // Load image
             ImageViewExtKt.loadUrl(binding.bgHeader, master.bgTopMediaPath.orEmpty(), DrawableIds.defaultImage, DrawableIds.defaultImage)
             // Set view type
-            timelineAdapter.setViewType(2)
+            timelineAdapter.setViewType(2, null)
             timelineAdapter.setBabyCheckData(master)
         }
     }
@@ -678,7 +679,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     // region navigation
     // Requests the expert consultation state
     private fun startExpertFlow() {
-        viewModel.loadKDState()
+        viewModel.submitTalneNoUseCase()
     }
 
     // Opens ask expert unless the preference flag is set, in which case the consultation state is requested
@@ -706,7 +707,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     private fun openAlbumOnboarding() {
         AnalyticsEvents2.trackAlbumOnboarding("dialog mama")
-        AlbumPhotoOnboardingActivity.start(this, "dialog mama")
+        AlbumPhotoOnboardingActivity.Companion(null).launch(this, "dialog mama")
     }
 
     private fun openArticleDetail(uid: String, url: String) {
@@ -715,7 +716,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun openEvvaLin() {
-        EvvaLinHomeActivity.start(this, "dialog mama")
+        EvvaLinHomeActivity.launch(this, "dialog mama")
     }
 
     private fun openFertility() {
@@ -787,14 +788,24 @@ class ChatBotActivity : ChatBotActivityBase() {
             // coroutine so one collect does not block the others.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 setupTimelineList()
-                launch { viewModel.weekTimeline.collect { onWeekTimelineChanged(it) } }
-                launch { viewModel.talneNoTimeline.collect { onTalneNoChanged(it) } }
-                launch { viewModel.dialogRecord.collect { onChatListUpdated(it) } }
-                launch { viewModel.masterDialogs.collect { onChatItemsLoaded(it) } }
-                launch { viewModel.featureState.collect { onUserProfileChanged(it) } }
-                launch { viewModel.partnerToken.collect { openPartnerLink(it) } }
-                // The event's value is ignored. Every emission reruns the phone-verified check.
-                launch { viewModel.askExpertEvent.collect { openExpertFlow() } }
+                launch { viewModel.weekDomainEvent.collect { onWeekTimelineChanged(it) } }
+                launch { viewModel.phaseEvent.collect { onTalneNoChanged(it) } }
+                // The week and the pre-pregnancy dialog records reach the same handler; only
+                // successes are handed on.
+                launch { viewModel.masterDialogEvent.collect { it?.onSuccess { data -> onChatListUpdated(data) } } }
+                launch { viewModel.optionBmiEvent.collect { it?.onSuccess { data -> onChatListUpdated(data) } } }
+                // The three master dialog lists (week, BMI, pre-pregnancy) start the same chain.
+                launch { viewModel.timelineBmiLiveData.collect { it?.onSuccess { list -> onChatItemsLoaded(list) } } }
+                launch { viewModel.weightPhaseEvent.collect { it?.onSuccess { list -> onChatItemsLoaded(list) } } }
+                launch { viewModel.masterPhaseEvent.collect { it?.onSuccess { list -> onChatItemsLoaded(list) } } }
+                // A feature state shows the close-feature dialog; a failed request reruns the
+                // phone-verified check of the expert flow.
+                launch {
+                    viewModel.selectedChipLiveData.collect {
+                        it.onSuccess { state -> onUserProfileChanged(state) }.onFailure { openExpertFlow() }
+                    }
+                }
+                launch { viewModel.weekFeatureNumDomainEvent.collect { it?.onSuccess { token -> openPartnerLink(token) } } }
             }
         }
     }
@@ -808,6 +819,6 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun refreshWeekProgress() {
-        viewModel.submitWeekDetail(weekTimeLine?.week ?: 0)
+        viewModel.submitWeek(weekTimeLine?.week ?: 0)
     }
 }

@@ -26,6 +26,7 @@ import app.query.MasterDialogRecordTalneNoQuery
 import app.query.TimeLineQuery
 import result.Result
 import app.ui.model.CurrentPhaseDetailUiModel
+import app.ui.model.DialogDayUiModel
 import app.ui.model.DialogRecordUiModel
 import app.ui.model.GenerateTokenUiModel
 import app.ui.model.MasterDialogChatUiModel
@@ -87,7 +88,7 @@ class ChatBotViewModel(
     val weekDomainEvent: StateFlow<TimeLineResUiModel?> = _phaseState.asStateFlow()
 
 
-    val dialogListState by lazy { ArrayList<TimeLineResUiModel>() }
+    val dialogListState by lazy { ArrayList<DialogDayUiModel>() }
 
 
     val masterDialogEvent: StateFlow<Result<DialogRecordUiModel?>?> = _liveData.asStateFlow()
