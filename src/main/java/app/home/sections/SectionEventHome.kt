@@ -134,13 +134,13 @@ fun EventInfoCard(model: UpcomingLiveEventsUiModel, onClickLiveEvent: (UpcomingL
                         .padding(vertical = 6.dp)
                         .background(AppColors.surface)
                 ) {
-                    val iconRes = if (model.videoUrl.length == 0) DrawableIds.ic_video_unavailable else DrawableIds.ic_video_available
+                    val iconRes = if (model.eventLinkUrl.length == 0) DrawableIds.ic_video_unavailable else DrawableIds.ic_video_available
                     Image(
                         painter = painterResource(iconRes),
                         contentDescription = "video_icon",
                         modifier = Modifier.wrapContentWidth()
                     )
-                    val labelRes = if (model.videoUrl.length == 0) StringIds2.event_video_unavailable else StringIds2.event_video_available
+                    val labelRes = if (model.eventLinkUrl.length == 0) StringIds2.event_video_unavailable else StringIds2.event_video_available
                     Text(
                         text = stringResource(labelRes),
                         modifier = Modifier

@@ -57,7 +57,7 @@ fun ArticleVideoHomeCard(model: VideoLiveUiModel, onPlayVideo: () -> Unit) {
                 .aspectRatio(1.7734f)
         ) {
             // YouTube videos use their own thumbnail source
-            val url = if (model.platform.equals("youtube", ignoreCase = true)) model.youtubeThumbnailUrl else model.thumbnailUrl
+            val url = if (model.source.equals("youtube", ignoreCase = true)) model.image else model.thumbnailUrl
             // The same placeholder drawable is passed to both painter slots.
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current).data(url).build(),
@@ -110,14 +110,14 @@ fun ArticleVideoHomeItem(model: VideoLiveUiModel, onPlayVideo: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Platform icon, YouTube as fallback; matching is exact and case-sensitive.
-            val icon = when (model.platform) {
+            val icon = when (model.source) {
                 "youtube" -> DrawableIds.iconYoutube
                 "tiktok" -> DrawableIds.iconTiktok
                 "instagram" -> DrawableIds.iconInstagram
                 else -> DrawableIds.iconYoutube
             }
             // The label uses the same three names and the same fallback as the icon above.
-            val site = when (model.platform) {
+            val site = when (model.source) {
                 "instagram" -> "Instagram.com"
                 "tiktok" -> "Tiktok.com"
                 else -> "Youtube.com"

@@ -58,6 +58,8 @@ public final class UpcomingLiveEventsUiModel {
         this.eventStatusRaw = eventStatusRaw;
     }
 
+    public final String getEventLinkUrl() { return this.eventLinkUrl; }
+
     public final String getEventUid() {
         return this.eventUid;
     }
