@@ -788,8 +788,10 @@ class ChatBotActivity : ChatBotActivityBase() {
             // coroutine so one collect does not block the others.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 setupTimelineList()
-                launch { viewModel.weekDomainEvent.collect { onWeekTimelineChanged(it) } }
-                launch { viewModel.phaseEvent.collect { onTalneNoChanged(it) } }
+                // Null timelines (nothing fetched yet) are skipped, as the decompiled collectors
+                // (TimelineResFlowCollector, TalneNoCollector) do.
+                launch { viewModel.weekDomainEvent.collect { if (it != null) onWeekTimelineChanged(it) } }
+                launch { viewModel.phaseEvent.collect { if (it != null) onTalneNoChanged(it) } }
                 // The week and the pre-pregnancy dialog records reach the same handler; only
                 // successes are handed on.
                 launch { viewModel.masterDialogEvent.collect { it?.onSuccess { data -> onChatListUpdated(data) } } }
