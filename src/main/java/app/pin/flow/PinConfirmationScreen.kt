@@ -36,6 +36,7 @@ import app.compose2.showSuccess
 import app.growth.chart.sectionCGTopBarItem
 import liveevent.sheet.LoadingDialogLottie
 import app.resource.ids.StringIds2
+import com.welrifen.R
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.CurrentPhaseDetailUiModel
@@ -103,9 +104,9 @@ fun PinConfirmationScreen(
         }
     }
     LaunchedEffect(Unit) {
-        state.isError.collectLatest { message ->
+        state.isError.collectLatest {
             handler.eventUpdateIsPinError(true)
-            handler.eventUpdatePinErrorMessage(message)
+            handler.eventUpdatePinErrorMessage(context.getString(R.string.pin_login_error))
             handler.eventUpdateNewPin("")
         }
     }
@@ -191,7 +192,7 @@ fun PinConfirmationScreen(
                 // With pinLength 6, onPinComplete runs once six characters are entered. The entry
                 // is then compared with handler.eventGetPinExtra().
                 ComposePinInput(
-                    value = pinInput.getPinText(),
+                    value = pinInput.value.orEmpty(),
                     onValueChange = {
                         handler.eventUpdateIsPinError(false)
                         handler.eventUpdateNewPin(it)
@@ -320,7 +321,7 @@ private fun routeRegisterFlow(
         openGreetingScreen(context, handler)
     } else when (handler.eventGetOriginExtra()) {
         "PHONE_LOGIN", "ADD_PHONE", "EMAIL_LOGIN" -> {
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             // Consent opens only when profile() is non-null and consentPopUp is true. A null
             // profile or false goes home.
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
@@ -331,7 +332,7 @@ private fun routeRegisterFlow(
         }
         "REGISTER" -> {
             // REGISTER always goes to user info here, never to consent or home.
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             openUserInfoScreen(context, handler)
         }
         "FORGOT_PIN" -> {
@@ -352,7 +353,7 @@ private fun routeTimelineFlow(
     if (model.phaseTypeCode.isEmpty()) openGreetingScreen(context, handler)
     else when (handler.eventGetOriginExtra()) {
         "PHONE_LOGIN", "ADD_PHONE", "EMAIL_LOGIN" -> {
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
@@ -360,7 +361,7 @@ private fun routeTimelineFlow(
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             openUserInfoScreen(context, handler)
         }
         "FORGOT_PIN" -> {
@@ -380,7 +381,7 @@ private fun routeListFlow(
     if (list.isEmpty()) openGreetingScreen(context, handler)
     else when (handler.eventGetOriginExtra()) {
         "PHONE_LOGIN", "ADD_PHONE", "EMAIL_LOGIN" -> {
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "CHANGE_PIN" -> {
@@ -388,7 +389,7 @@ private fun routeListFlow(
             if (handler.eventGetUser()?.consentPopUp == true) openConsentScreen(context) else onNavigateToHome()
         }
         "REGISTER" -> {
-            handler.setUserInfoRequired(true)
+            handler.eventSetUserInfoRequired(true)
             openUserInfoScreen(context, handler)
         }
         "FORGOT_PIN" -> {
@@ -410,7 +411,7 @@ private fun applyPhaseState(handler: PinConfirmationViewModel.PinConfirmationHan
         // Weeks of 104 and above fall back to 103
         "PH3" -> handler.eventUpdateBabyBornWeek((if (weekInt >= 104) null else weekInt) ?: 103)
     }
-    // checkPhaseRoute compares eventUpdateBabyBornWeek() case-insensitively, but
+    // checkPhaseRoute compares eventGetCurrentPhase() case-insensitively, but
     // updatePhaseAnalytics matches it exactly. So "ph2" still fetches the pregnancy timeline but
     // sets no phase type or analytics event.
     checkPhaseRoute(handler)
@@ -418,7 +419,7 @@ private fun applyPhaseState(handler: PinConfirmationViewModel.PinConfirmationHan
 }
 
 private fun updatePhaseAnalytics(handler: PinConfirmationViewModel.PinConfirmationHandler) {
-    when (handler.eventUpdateBabyBornWeek()) {
+    when (handler.eventGetCurrentPhase()) {
         "PH1" -> { handler.eventUpdateArticlePhase("pre-pregnancy"); AnalyticsEvents2.trackTalneNoTimeline() }
         "PH2" -> { handler.eventUpdateArticlePhase("pregnancy"); AnalyticsEvents2.trackPregnancyTimeline() }
         "PH3" -> { handler.eventUpdateArticlePhase("post-pregnancy"); AnalyticsEvents2.trackPostPregnancyTimeline() }
@@ -426,7 +427,7 @@ private fun updatePhaseAnalytics(handler: PinConfirmationViewModel.PinConfirmati
 }
 
 private fun checkPhaseRoute(handler: PinConfirmationViewModel.PinConfirmationHandler) {
-    val phaseType = handler.eventUpdateBabyBornWeek()
+    val phaseType = handler.eventGetCurrentPhase()
     when {
         phaseType.equals("PH1", ignoreCase = true) -> handler.eventFetchTimeLineTalneNo()
         phaseType.equals("PH2", ignoreCase = true) -> handler.eventFetchTimeLinePregnancy()

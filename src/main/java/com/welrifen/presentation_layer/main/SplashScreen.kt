@@ -225,13 +225,13 @@ private fun routeArticleDetailWithArgs(context: Context, articleUid: String, art
  * The story list is tracked before the screen opens.
  */
 private fun routeArticleVideos(context: Context, category: String) { AnalyticsEvents2.trackMomStoryList(category); ArticleVideoListActivity.start(context, category); finishActivity(context) }
-private fun routeChatBotWithData(context: Context, data: ThisWeekInfoUiModel) { ChatBotActivity.startWithInfo(context, data); finishActivity(context) }
+private fun routeChatBotWithData(context: Context, data: ThisWeekInfoUiModel) { ChatBotActivity.start(context, data); finishActivity(context) }
 private fun routeFertilityNotif(context: Context) { FertilityActivity.start(context); finishActivity(context) }
 private fun routeStimulationGuideNotif(context: Context) { StimulationGuideActivity.start(context, "notif"); finishActivity(context) }
 private fun routeNorbeNorListNotif(context: Context, listId: String) { ListMythOrFactActivity.start(context, listId); finishActivity(context) }
 private fun routeNorbeNorDetailNotif(context: Context, mythId: String) { DetailMythOrFactActivity.start(context, mythId); finishActivity(context) }
 private fun routeEvvaLinInputNotif(context: Context) { EvvaLinInputActivity.launch(context, "notif"); finishActivity(context) }
-private fun routeEvvaLinHomeNotif(context: Context) { EvvaLinHomeActivity.start(context, "notif"); finishActivity(context) }
+private fun routeEvvaLinHomeNotif(context: Context) { EvvaLinHomeActivity.launch(context, "notif"); finishActivity(context) }
 private fun routeIdealWeightMonitoringNotif(context: Context) { IBWMonitoringWeightActivity.start(context); finishActivity(context) }
 private fun routeIdealWeightHomeNotif(context: Context) { IBWHomeActivity.start(context, "notif"); finishActivity(context) }
 private fun routeIdealWeightStory(context: Context) { IBWStoryActivity.start(context, "notif"); finishActivity(context) }

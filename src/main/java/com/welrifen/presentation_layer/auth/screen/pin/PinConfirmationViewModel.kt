@@ -88,6 +88,8 @@ class PinConfirmationViewModel(
         val eventUpdatePinErrorMessage: (String) -> Unit,
         val eventUpdateIsPinError: (Boolean) -> Unit,
         val eventGetUser: () -> ProfileUiModel?,
+        /** Marks that the PIN of a login was confirmed (the stored has-PIN flag). */
+        val eventSetUserInfoRequired: (Boolean) -> Unit,
     )
 
     private val isLoading by lazy { MutableStateFlow(false) }
@@ -170,6 +172,7 @@ class PinConfirmationViewModel(
             ::updatePinErrorMessage,
             ::updateIsPinError,
             ::getDataProfileResult,
+            localPrefs::setVerified,
         )
     }
 
