@@ -60,13 +60,13 @@ import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoViewModel
 import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.BackPressHandler
-import components.debounceClick
-import components.showAppSnackbar
-import events.ScreenEvents
+import analytics.AnalyticsEvents2
+import app.compose2.ClickDebounce
+import app.compose2.showError
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
+import liveevent.sheet.LoadingDialogLottie
 import resources.R
 import theme.AccentColor
 import theme.BackgroundColor
@@ -77,7 +77,7 @@ import theme.SecondaryTextColor
 import theme.SubtitleTextStyle
 import theme.TextColor
 import theme.TitleTextStyle
-import app.util.ext.findActivity
+import app.util.ext.ActivityLookup
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -86,7 +86,7 @@ import java.util.Calendar
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.Handler) {
+fun UserInfoScreen(state: UserInfoViewModel.UserInfoState, handler: UserInfoViewModel.UserInfoHandler) {
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
@@ -95,14 +95,14 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
     // isLoading is read from a flow with no current value, so it is null until the first emission.
     // That is why the overlay below tests "== true" instead of treating null as false.
     val isLoading by state.isLoading.collectAsStateWithLifecycle(initialValue = null)
-    val name by state.name.collectAsStateWithLifecycle()
-    val nickname by state.nickname.collectAsStateWithLifecycle()
-    val displayedBirthDate by state.displayedBirthDate.collectAsStateWithLifecycle()
-    val numericValue by state.numericValue.collectAsStateWithLifecycle()
-    val isNameValid by state.isNameValid.collectAsStateWithLifecycle()
-    val isNameFormatValid by state.isNameFormatValid.collectAsStateWithLifecycle()
-    val isNicknameValid by state.isNicknameValid.collectAsStateWithLifecycle()
-    val isNumericValueValid by state.isNumericValueValid.collectAsStateWithLifecycle()
+    val name = state.changeUserName.collectAsStateWithLifecycle().value.orEmpty()
+    val nickname = state.changeUserEmail.collectAsStateWithLifecycle().value.orEmpty()
+    val displayedBirthDate = state.changeDob.collectAsStateWithLifecycle().value.orEmpty()
+    val numericValue = state.changeHeight.collectAsStateWithLifecycle().value.orEmpty()
+    val isNameValid by state.isValidErrorUserName.collectAsStateWithLifecycle()
+    val isNameFormatValid = state.isValidErrorUserNameLength.collectAsStateWithLifecycle().value != false
+    val isNicknameValid by state.isValidErrorUserEmail.collectAsStateWithLifecycle()
+    val isNumericValueValid by state.isValidErrorUserHeight.collectAsStateWithLifecycle()
 
     // This only changes when a date is confirmed in the dialog. Before that it holds today and is
     // not shown anywhere.
@@ -123,29 +123,29 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
     )
 
     // Back finishes the whole host activity instead of popping to an earlier screen.
-    BackPressHandler { findActivity(context).finish() }
+    BackPressHandler { ActivityLookup.findActivity(context).finish() }
 
     // This runs once each time the screen enters composition, not on recomposition.
-    LaunchedEffect(Unit) { ScreenEvents.onScreenOpened() }
-    // The effect is keyed on the flow instance, so a new greetingEvent flow starts a new
+    LaunchedEffect(Unit) { AnalyticsEvents2.trackRegisterEnterInfo() }
+    // The effect is keyed on the flow instance, so a new dataUser flow starts a new
     // collection. Collection runs only while the lifecycle is at least CREATED, and null events
     // are skipped.
-    LaunchedEffect(state.greetingEvent) {
-        state.greetingEvent
+    LaunchedEffect(state.dataUser) {
+        state.dataUser
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { event ->
                 if (event != null) {
-                    // The greeting name is read from the handler when the event arrives, not when
+                    // The origin is read from the handler when the event arrives, not when
                     // this screen was composed.
-                    GreetingActivity.companion.launch(context, handler.greetingName())
+                    GreetingActivity.Companion.launch(context, handler.eventGetOriginExtra())
                 }
             }
             .launchIn(scope)
     }
     // Errors go through the same lifecycle gating as the greeting event, and null errors are
     // ignored.
-    LaunchedEffect(state.errorEvent) {
-        state.errorEvent
+    LaunchedEffect(state.isError) {
+        state.isError
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { error ->
                 if (error != null) {
@@ -154,7 +154,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                     // one.
                     scope.launch {
                         // An error without a message still shows a snackbar, with empty text.
-                        snackbarHostState.showAppSnackbar(error.message ?: "", duration = SnackbarDuration.Short)
+                        snackbarHostState.showError(error.message ?: "", duration = SnackbarDuration.Short)
                     }
                 }
             }
@@ -183,9 +183,9 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                 }
                 Button(
                     onClick = {
-                        debounceClick(lastClickTime) { clickTime ->
-                            lastClickTime = clickTime
-                            handler.onSubmit()
+                        ClickDebounce.debounceClick(lastClickTime) { clickTime ->
+                            lastClickTime = (clickTime as Number).toLong()
+                            handler.eventSubmitUpdateDataUser()
                         }
                     },
                     modifier = Modifier
@@ -262,7 +262,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                     val isNameError = !isNameValid || !isNameFormatValid
                     OutlinedTextField(
                         value = name,
-                        onValueChange = { newValue -> handler.onNameChange(newValue) },
+                        onValueChange = { newValue -> handler.eventUpdateUserName(newValue) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 8.dp),
@@ -331,7 +331,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                     val isNicknameError = !isNicknameValid
                     OutlinedTextField(
                         value = nickname,
-                        onValueChange = { newValue -> handler.onNicknameChange(newValue) },
+                        onValueChange = { newValue -> handler.eventUpdateUserEmail(newValue) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 8.dp),
@@ -448,7 +448,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                     val isNumericValueError = !isNumericValueValid
                     OutlinedTextField(
                         value = numericValue,
-                        onValueChange = { newValue -> handler.onNumericValueChange(newValue.trim()) },
+                        onValueChange = { newValue -> handler.eventUpdateUserHeight(newValue.trim()) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 8.dp),
@@ -524,8 +524,8 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
                                     val dateValue = birthDate.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
                                     // The display text is set before the value. The field shows
                                     // displayedBirthDate from state, not the birthDate var.
-                                    handler.onBirthDateTextChange(dateValue)
-                                    handler.onBirthDateChange(dateFormat)
+                                    handler.eventUpdateUserBirthdate(dateValue)
+                                    handler.eventUpdateUserBirthdateFormat(dateFormat)
                                 }
                                 showDatePicker = false
                             }) { Text("OK") }
@@ -544,7 +544,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UiState, handler: UserInfoViewModel.
             // The indicator is the last child of the Box, so it draws on top of the form. The form
             // and the submit button stay composed underneath.
             if (isLoading == true) {
-                LoadingIndicator(Modifier.size(120.dp))
+                LoadingDialogLottie(Modifier.size(120.dp))
             }
         }
     }
