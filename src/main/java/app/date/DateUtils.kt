@@ -410,4 +410,23 @@ object DateUtils {
     @JvmName("formatCalendarOf")
     fun formatCalendar(calendar: Calendar, pattern: String = "yyyy-MM-dd"): String =
         SimpleDateFormat(pattern, Locale("id", "ID")).format(calendar.time)
+
+    /**
+     * A copy of the calendar at the start of its day (00:00:00.000).
+     */
+    fun normalizeCalendar(calendar: Calendar): Calendar =
+        (calendar.clone() as Calendar).apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+
+    /**
+     * The calendar's instant in the device's default time zone.
+     */
+    fun adjustCalendar(calendar: Calendar): Calendar =
+        Calendar.getInstance(java.util.TimeZone.getDefault()).apply {
+            timeInMillis = calendar.timeInMillis
+        }
 }

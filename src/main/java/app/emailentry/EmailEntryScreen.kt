@@ -55,7 +55,7 @@ import app.compose2.BackPressHandler
 import app.compose2.ClickDebounce
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.showError
-import app.action.EmailEntryCard
+import profile.email.component.EmailEntryCard
 
 @Composable
 fun EmailEntryScreen(
@@ -190,10 +190,10 @@ fun EmailEntryScreen(
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) { clickTime ->
-                                lastClickTime = clickTime
+                                lastClickTime = clickTime as Long?
                                 // The address is read when the click happens, so the request uses
                                 // the current value.
-                                handler.getEventUpdateEmail(email.getEmail())
+                                handler.eventUpdateEmail(email.getEmail())
                             }
                         },
                         modifier = Modifier
@@ -228,9 +228,9 @@ fun EmailEntryScreen(
         ) {
             EmailEntryCard(
                 email = email.getEmail(),
-                isSending = isSending.isEmailVerified(),
-                statusText = statusText.getStatusText(),
-                onChangeClick = {
+                isPrimary = isSending.isEmailVerified(),
+                tempEmail = statusText.getStatusText(),
+                onChangeEmailClicked = {
                     openChangeEmail(context, email.getEmail())
                 }
             )

@@ -79,7 +79,7 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
         // composed.
         getViewModel().getHandler().getOnInitialization().invoke(isAddNew());
 
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -873940268, true,
                 new Function2<Composer, Integer, Unit>() {
                     @Override
@@ -101,7 +101,7 @@ public final class EmailAddActivity extends EmailAddBaseActivity {
                                         "com.welrifen.presentation_layer.profile.email.EmailAddActivity.setupContent.<anonymous> (EmailAddActivity.kt:43)");
                             }
 
-                            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
+                            AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(
                                     $composer,
                                     129507487,
                                     true,

@@ -105,13 +105,13 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
         // Publishes the email, the verified flag and the temp email in that order, before
         // setContent, so the first composition sees them. This runs on each setupContent call and
         // overwrites any earlier values.
-        getViewModel().getHandlers().getPublisher().publishEmailState(
+        getViewModel().getHandlers().getOnInitialization().invoke(
                 getEmail(),
                 isEmailVerified(),
                 getTempEmail()
         );
 
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 434338738, true,
                 new Function2<Composer, Integer, Unit>() {
                     @Override
@@ -133,7 +133,7 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
                                         "com.welrifen.presentation_layer.profile.email.EmailEntryActivity.setupContent.<anonymous> (EmailEntryActivity.kt:64)");
                             }
 
-                            AppThemeKt.AppTheme(false, null, ComposableLambdaKt.composableLambda(
+                            AppThemeKt.AppTheme(false, null, (Function2) ComposableLambdaKt.composableLambda(
                                     $composer,
                                     1889862653,
                                     true,

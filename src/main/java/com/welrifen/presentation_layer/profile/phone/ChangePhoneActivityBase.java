@@ -29,7 +29,7 @@ public abstract class ChangePhoneActivityBase extends LifecycleActivity implemen
   }
 
   private void registerInjectionListener() {
-    S(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
