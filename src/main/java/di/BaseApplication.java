@@ -24,7 +24,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return AppComponent.a().applicationContextModule(new ApplicationContextModule(BaseApplication.this)).build();
+      return AppComponent.builder().applicationContextModule(new ApplicationContextModule(BaseApplication.this)).build();
     }
   });
 

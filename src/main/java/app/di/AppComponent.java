@@ -318,7 +318,7 @@ public abstract class AppComponent {
     }
 
     /**
-     * Collects the one module the graph needs. The private constructor makes AppComponent.a() the
+     * Collects the one module the graph needs. The private constructor makes AppComponent.builder() the
      * only way to get a Builder.
      */
     public static final class Builder{
@@ -1399,7 +1399,7 @@ public abstract class AppComponent {
          * Only d is injected, through W8.f_2.
          */
         private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.userInfoState = (UserInfoState) this.a.d.get();
             return instance;
         }
 

@@ -84,7 +84,6 @@ public final class HiltComponents {
       surveyinjection.RenreBexSurveyInjector,
       homeinjection.RenreBexHomeInjector,
       app.webview.WebViewInjector,
-      app.inject.SplashActivityInjector,
       evvalin.norbenor.DetailMythOrFactInjector,
       evvalin.norbenor.ListMythOrFactInjector,
       app.evvalin.EvvaLinInputInjector,

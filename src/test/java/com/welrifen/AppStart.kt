@@ -41,8 +41,10 @@ class AppStart {
             // Follows each activity the current one starts, up to a bound.
             repeat(6) {
                 val next = intent ?: return@repeat
+                println("Started: $next")
+                val name = next.component?.className ?: return@repeat
                 @Suppress("UNCHECKED_CAST")
-                val cls = Class.forName(next.component!!.className) as Class<Activity>
+                val cls = Class.forName(name) as Class<Activity>
                 activity = Robolectric.buildActivity(cls, next).setup().get()
                 repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
                 intent = shadowOf(app).nextStartedActivity
