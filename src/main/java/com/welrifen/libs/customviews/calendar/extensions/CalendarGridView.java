@@ -1,6 +1,6 @@
 package com.welrifen.libs.customviews.calendar.extensions;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;

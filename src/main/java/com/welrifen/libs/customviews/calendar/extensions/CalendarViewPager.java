@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.view.O_2;
+import androidx.core.view.ViewGroupKt;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CalendarViewPager extends ViewPager {
     private Function1 pageListener;
@@ -22,17 +22,17 @@ public final class CalendarViewPager extends ViewPager {
 
     public CalendarViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c(new ViewPager.OnPageChangeListener() {
+        addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // Forwards the index received here to pageListener. Nothing happens if no listener
                 // is set.
                 Function1 function1 = CalendarViewPager.this.pageListener;
@@ -70,7 +70,7 @@ public final class CalendarViewPager extends ViewPager {
     // Wraps the pager's height to its tallest child
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        Iterator it = O_2.a(this).iterator();
+        Iterator it = ViewGroupKt.getChildren(this).iterator();
         int maxHeight = 0;
         while (it.hasNext()) {
             View view = (View) it.next();

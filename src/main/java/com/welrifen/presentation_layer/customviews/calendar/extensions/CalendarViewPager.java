@@ -23,22 +23,22 @@ public final class CalendarViewPager extends ViewPager {
         super(context, attributeSet);
         this.swipeEnabled = true;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Only the c callback acts. It forwards the page position to the listener from
+        // Only the onPageSelected callback acts. It forwards the page position to the listener from
         // setPageChangeListener, and does nothing if none is set.
-        b(new ViewPager.i_2() {
+        addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 Function1 listener = pageChangeListenerOf(CalendarViewPager.this);
                 if (listener != null) {
-                    listener.i(Integer.valueOf(position));
+                    listener.invoke(Integer.valueOf(position));
                 }
             }
         });
@@ -69,7 +69,7 @@ public final class CalendarViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxHeight = 0;
-        for (Iterator iterator = ViewGroupKt.a(this).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
             // A height spec of 0 (UNSPECIFIED) lets each child report its natural height.
             view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
