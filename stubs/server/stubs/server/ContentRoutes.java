@@ -37,13 +37,18 @@ final class ContentRoutes {
 
     static void register(StubServer s) { new ContentRoutes(s).routes(); }
 
+    private static final Map<String, String> PHASE_NAMES = Map.of("PH1", "pre-pregnancy", "PH2", "pregnancy", "PH3", "post-pregnancy");
+
     private void routes() {
         String p = "pub";
         s.route("GET", p, "public/hb/articles/homepage", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : sorted(q)) {
-                if (q.q("filter_group") != null && !q.q("filter_group").equals(a.get("group"))) continue;
-                if (q.q("filter_type") != null && !q.q("filter_type").equals(a.get("type"))) continue;
+                // The home dashboard sends its phase ("pre-pregnancy", "pregnancy", "post-pregnancy") as filter_type
+                // and the pregnancy week as filter_group: those match the article's phase and the weeks it is shown from.
+                String group = q.q("filter_group"), type = q.q("filter_type");
+                if (group != null && !group.equals(a.get("group")) && !(group.matches("\\d+") && asInt(a.get("week_shown")) <= Integer.parseInt(group))) continue;
+                if (type != null && !type.equals(a.get("type")) && !type.equals(PHASE_NAMES.get(str(a.get("phase_type"))))) continue;
                 out.add(home(a, q.userUid));
             }
             return s.page(q, out);
@@ -301,8 +306,10 @@ final class ContentRoutes {
         s.route("GET", d, "video-lives", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> v : s.seedList("videos")) {
-                if (q.q("category") != null && !q.q("category").equals(v.get("category"))) continue;
-                if (q.q("status") != null && !q.q("status").equals(v.get("status"))) continue;
+                // The app asks for category "general" (every category) and status "1" (published) by default.
+                String category = q.q("category"), status = "1".equals(q.q("status")) ? "published" : q.q("status");
+                if (category != null && !"general".equals(category) && !category.equals(v.get("category"))) continue;
+                if (status != null && !status.equals(v.get("status"))) continue;
                 Map<String, Object> c = StubServer.copy(v);
                 c.put("image", s.media(c.get("image")));
                 c.put("thumbnail_url", "https://img.youtube.com/vi/" + c.get("youtube_id") + "/hqdefault.jpg");

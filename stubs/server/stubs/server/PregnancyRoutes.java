@@ -317,9 +317,14 @@ final class PregnancyRoutes {
                     "uid", c.get("uid"), "circumference_at_birth", c.get("circumference_at_birth"), "height_at_birth", c.get("height_at_birth"),
                     "weight_at_birth", c.get("weight_at_birth"));
         }
+        // The app reads prev_week as the phase's week now: the pregnancy week (PH2), the baby's week (PH3).
+        Object week = ph.get("prev_week");
+        if ("PH2".equals(ph.get("phase_type_code")) && ph.get("pregnancy_date") != null) week = str(pregnancyWeek(date(str(ph.get("pregnancy_date")))));
+        LocalDate born = child == null ? null : date(str(child.get("birthdate")));
+        if (born != null) week = str(ChronoUnit.WEEKS.between(born, s.today()));
         return m("child", child, "expected_date", ph.get("expected_date"), "pregnancy_date", ph.get("pregnancy_date"),
                 "iteration", str(ph.get("iteration")), "phase_type_code", ph.get("phase_type_code"), "phase_uid", ph.get("uid"),
-                "prev_week", ph.get("prev_week"), "user_uid", ph.get("user_uid"));
+                "prev_week", week, "user_uid", ph.get("user_uid"));
     }
 
     // ---------------------------------------------------------------- cycles

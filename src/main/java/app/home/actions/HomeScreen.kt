@@ -28,6 +28,7 @@ import app.home.sections.timePostPregnancyCardItem
 import app.home.sections.timeTalneNoCardItem
 import app.home.sections.timelineGeneral
 import app.home.sections.timelinePregnancyCardItem
+import app.domain.ListArticleHomeDomain
 import app.ui.model.FeatureMenuItemUiModel
 import app.ui.model.FeatureMenuUiModel
 import app.ui.model.ListArticleHomeUiModel
@@ -116,7 +117,7 @@ fun HomeScreen(
             }
         )
         SectionArticleHomeNew(
-            (dataArticle as? List<*>)?.filterIsInstance<ListArticleHomeUiModel>(),
+            (dataArticle as? List<*>)?.filterIsInstance<ListArticleHomeDomain>()?.map { ListArticleHomeUiModel.Companion.fromDomain(it) },
             ArticleModelAction(context),
             { openArticlePhase(context, homeHandler.getCurrentPhase()) }
         )
