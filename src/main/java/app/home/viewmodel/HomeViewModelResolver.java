@@ -1,16 +1,16 @@
 package app.home.viewmodel;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
 /**
- * Returns d_2.d applied to the view model's class name; a non-String result throws
+ * Returns Preconditions.checkNotNullFromProvides applied to the view model's class name; a non-String result throws
  * ClassCastException.
  */
-public abstract class HomeViewModelResolver implements a_2 {
+public abstract class HomeViewModelResolver implements Factory {
   public static String className() {
     String name = HomeViewModelName.className();
-    return (String) d_2.d(name);
+    return (String) Preconditions.checkNotNullFromProvides(name);
   }
 }

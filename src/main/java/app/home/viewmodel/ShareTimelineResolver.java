@@ -1,15 +1,15 @@
 package app.home.viewmodel;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
 /**
- * Same as HomeViewModelResolver: the d_2.d result must be a String or the cast throws.
+ * Same as HomeViewModelResolver: the checkNotNullFromProvides result must be a String or the cast throws.
  */
-public abstract class ShareTimelineResolver implements a_2 {
+public abstract class ShareTimelineResolver implements Factory {
   public static String className() {
     String name = ShareTimelineName.className();
-    return (String) d_2.d(name);
+    return (String) Preconditions.checkNotNullFromProvides(name);
   }
 }
