@@ -214,8 +214,9 @@ final class PregnancyRoutes {
         s.route("POST", p, "child-growth/{child_uid}/quiz", q -> {
             child(q, q.v("child_uid"));
             Map<String, Object> z = findQuiz(q.need("quiz_uid"));
-            String ans = q.need("answer").toUpperCase(Locale.ROOT);
-            if (!ans.equals("MITOS") && !ans.equals("FAKTA")) throw new HttpError(400, "answer must be MITOS or FAKTA");
+            // The app sends "myth" or "fact" and compares the stored answer with the quiz's answer.
+            String ans = q.need("answer").toLowerCase(Locale.ROOT);
+            if (!ans.equals("myth") && !ans.equals("fact")) throw new HttpError(400, "answer must be myth or fact");
             quizAnswers.computeIfAbsent(str(z.get("uid")), k -> new ConcurrentHashMap<>()).put(q.userUid, ans);
             Map<String, Object> v = quiz(z, q.userUid);
             return s.ok(m("participant", v.get("participant"), "total_fact", v.get("total_fact"), "total_fact_percent", v.get("total_fact_percent"),
@@ -570,7 +571,7 @@ final class PregnancyRoutes {
 
     private Map<String, Object> quiz(Map<String, Object> z, String user) {
         Map<String, String> ans = quizAnswers.getOrDefault(str(z.get("uid")), Map.of());
-        int fact = (int) ans.values().stream().filter("FAKTA"::equals).count(), myth = ans.size() - fact;
+        int fact = (int) ans.values().stream().filter("fact"::equals).count(), myth = ans.size() - fact;
         double total = Math.max(1, ans.size());
         return m("answer", z.get("answer"), "category", z.get("category"), "detail_answer", z.get("detail_answer"), "participant", ans.size(),
                 "quiz", z.get("quiz"), "status", 1, "total_fact", fact, "total_myth", myth,

@@ -1,12 +1,10 @@
 package app.evvalin;
 
-import provider.KeyedProvider;
-import util.ReflectionUtil;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class EvvaLinInputViewModelProvider implements KeyedProvider {
+public abstract class EvvaLinInputViewModelProvider implements Factory {
     public static String getViewModel() {
-        // Looks the name up reflectively. A result that is not a String fails the cast with
-        // ClassCastException.
-        return (String) ReflectionUtil.getStaticInstance(EvvaLinInputViewModelName.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(EvvaLinInputViewModelName.getViewModelClassName());
     }
 }

@@ -1,13 +1,13 @@
 package app.growth;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
-public abstract class ViewModelClassResolver implements a_2 {
+public abstract class ViewModelClassResolver implements Factory {
 
     public static String resolveViewModelClass() {
-        // Passes the class name through d_2.d and casts the result back to String.
-        return (String) d_2.d(GrowthMonitoringViewModelNames.viewModelClassName());
+        // Passes the class name through the provides null check and casts the result back to String.
+        return (String) Preconditions.checkNotNullFromProvides(GrowthMonitoringViewModelNames.viewModelClassName());
     }
 }

@@ -1,15 +1,15 @@
 package evvalin.norbenor;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the same name as DetailMythOrFactViewModelClass, cast to String.
  */
-public abstract class DetailMythOrFactViewModelResolver implements a_2 {
+public abstract class DetailMythOrFactViewModelResolver implements Factory {
    // The view model key, passed through the provider's null check.
    public static String viewModelName() {
-      return (String)d_2.d(DetailMythOrFactViewModelClass.viewModelClassName());
+      return (String)Preconditions.checkNotNullFromProvides(DetailMythOrFactViewModelClass.viewModelClassName());
    }
 }
