@@ -57,9 +57,11 @@ final class ContentRoutes {
         });
         s.route("GET", p, "public/hb/articles/search-by-type/{phase_type}", q -> {
             String pt = q.v("phase_type");
+            // The app names the phase by its article slug (pre-pregnancy, pregnancy, post-pregnancy) or its code.
+            String code = java.util.Map.of("pre-pregnancy", "PH1", "pregnancy", "PH2", "post-pregnancy", "PH3").getOrDefault(pt, pt);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : sorted(q)) {
-                boolean phaseOk = pt.equalsIgnoreCase("all") || pt.equals(a.get("phase_type")) || pt.equals(str(asInt(a.get("phase"))));
+                boolean phaseOk = pt.equalsIgnoreCase("all") || code.equals(a.get("phase_type")) || pt.equals(str(asInt(a.get("phase"))));
                 int wk = asInt(a.get("week_shown"));
                 if (!phaseOk || (q.q("category") != null && !q.q("category").equals(a.get("category_uid")) && !q.q("category").equals(category(a).get("slug")))) continue;
                 if (q.q("start_week") != null && wk < q.qi("start_week", 0)) continue;

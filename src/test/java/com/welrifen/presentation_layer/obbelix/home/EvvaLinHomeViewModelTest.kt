@@ -12,6 +12,9 @@ import app.usecase.PhaseQueryLoader
 import app.usecase.UpdateChildProfile
 import app.usecase.UserLookupUseCase
 import com.welrifen.presentation_layer.obbelix.ChildGrowthFixture
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,16 +78,20 @@ class EvvaLinHomeViewModelTest {
     }
 
     @Test
-    fun noMeasurementYetLeavesTheDetailEmptyAndStopsTheChain() {
-        val child = ChildGrowthFixture(graph) // the stub answers 404 for a child without a measurement
+    fun articlesThatCannotLoadRaiseTheArticleError() {
+        val child = ChildGrowthFixture(graph)
         val viewModel = viewModel(child)
-        val state = viewModel.getUserState()
+        val errors = mutableListOf<Boolean>()
+        val scope = MainScope()
+        scope.launch { viewModel.getUserState().isErrorArticle.collect { errors += it } }
+        graph.awaitMain { true }
+        graph.server.stop()
 
-        viewModel.getUserEventHandler().onInitialization()
-        graph.awaitMain { state.isLoading.value }
+        viewModel.getUserEventHandler().eventFetchArticle()
+        graph.awaitMain { errors.isNotEmpty() }
+        scope.cancel()
 
-        assertEquals(child.childUid, state.dataChild.value?.child?.uid)
-        assertEquals(null, state.dataEvvaLin.value)
-        assertEquals(null, state.dataNorbeNor.value)
+        assertEquals(listOf(true), errors)
+        assertEquals(null, viewModel.getUserState().dataArticle.value)
     }
 }

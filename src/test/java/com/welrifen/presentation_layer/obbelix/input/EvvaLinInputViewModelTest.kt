@@ -74,7 +74,7 @@ class EvvaLinInputViewModelTest {
         assertEquals(7.5, saved.weight, 0.001)
         assertEquals(6, saved.month)
         assertTrue(saved.weightStatus.isNotEmpty())
-        val latest = child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}").getJSONObject("data")
+        val latest = child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}").getJSONObject("data").getJSONObject("record")
         assertEquals(42.0, latest.getDouble("circumference"), 0.001)
     }
 
@@ -91,7 +91,9 @@ class EvvaLinInputViewModelTest {
         graph.awaitMain { false }
 
         assertNull(viewModel.uiState.saveEvvaLinData.value)
-        assertEquals(404, child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}").getJSONObject("meta").getInt("code"))
+        // The latest entry is still the birth data the stub keeps for every child.
+        val latest = child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}").getJSONObject("data").getJSONObject("record")
+        assertTrue(latest.getBoolean("newborn_data"))
     }
 
     @Test
