@@ -9,6 +9,8 @@ import app.usecase.ChildLoader
 import app.usecase.ChildLookupUseCase
 import app.usecase.ChildWeightUpdateUseCase
 import app.usecase.FetchUserRecord
+import app.ui.model.EvvaLinListDataUiModel
+import com.welrifen.presentation_layer.obbelix.ChildGrowthFixture
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** Job 51: the growth charts load the child, its latest measurement and its graph, and the history lists it. */
+/** Job 51: the growth charts load the child, its latest measurement and its graph, and the history lists it; delete an entry. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class GrowthMonitoringViewModelTest {
@@ -70,5 +72,28 @@ class GrowthMonitoringViewModelTest {
         viewModel.handler.eventFetchHistory()
         graph.awaitMain { viewModel.state.dataListEvvaLin.value != null || viewModel.state.isErrorList.value }
         assertTrue(viewModel.state.dataListEvvaLin.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun deletingTheSelectedEntryRemovesItFromTheHistory() {
+        val child = ChildGrowthFixture(graph)
+        child.post("pregnancy-svc/api/v1/child-growth/${child.childUid}", JSONObject().put("weight", 7.5).put("height", 66.0))
+        val repo = child.repository
+        val viewModel = GrowthMonitoringViewModel(graph.prefs, FetchUserRecord(repo), ChildLookupUseCase(repo),
+            ChildFetchUseCase(repo), ChildLoader(repo), ChildWeightUpdateUseCase(repo))
+        fun entries() = viewModel.state.dataListEvvaLin.value.orEmpty().flatMap { it.data.map { e -> e as EvvaLinListDataUiModel } }
+
+        viewModel.handler.onInitialization()
+        graph.awaitMain { viewModel.state.dataChild.value != null }
+        viewModel.handler.eventFetchHistory()
+        graph.awaitMain { entries().any { it.weight == 7.5 } }
+
+        viewModel.handler.eventUpdateEvvaLinSelected(entries().first { it.weight == 7.5 })
+        viewModel.handler.eventDeleteEvvaLin()
+        graph.awaitMain { viewModel.state.deleteEvvaLin.value != null && entries().none { it.weight == 7.5 } }
+
+        assertNotNull(viewModel.state.deleteEvvaLin.value)
+        assertTrue(entries().none { it.weight == 7.5 })
+        assertTrue(entries().isNotEmpty()) // the birth entry stays
     }
 }
