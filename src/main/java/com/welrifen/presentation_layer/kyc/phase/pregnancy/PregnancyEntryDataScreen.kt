@@ -18,6 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.date.DateUtils
 import app.ui.model.CalculatePregnancyUiModel
 import app.ui.model.CreatePregnancyUiModel
 import com.welrifen.R
@@ -43,6 +44,14 @@ fun PregnancyEntryDataScreen(
     LaunchedEffect(validation) {
         val data = (validation as? Result.Success<*>)?.data as? CalculatePregnancyUiModel
         if (data != null) {
+            // As the older fragment did: the display dates (dd MMMM yyyy) are written back only when
+            // both dates are present; savePregnancy sends the due date read back from them.
+            val hpht = data.hphtDate
+            val hpl = data.hplDate
+            if (!hpht.isNullOrEmpty() && !hpl.isNullOrEmpty()) {
+                data.hphtDateParsed = DateUtils.formatLongDate(hpht)
+                data.hplDateParsed = DateUtils.formatLongDate(hpl)
+            }
             calculation = data
             viewModel.postCalculationResult(data)
         }

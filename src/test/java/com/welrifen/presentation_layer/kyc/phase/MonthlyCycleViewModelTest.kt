@@ -1,0 +1,78 @@
+package com.welrifen.presentation_layer.kyc.phase
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di2.StubGraph
+import app.usecase.DomainDeleteUseCase
+import app.usecase.DomainUseCase
+import app.usecase.UserLookupUseCase
+import com.welrifen.presentation_layer.kyc.phase.pre_pregnancy.MonthlyCycleViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+
+/**
+ * Job 21: before pregnancy. The calendar leaves the period start and duration in the preferences;
+ * the monthly-cycle step sends the cycle length (POST phases/ovulations/simulate), then reads the
+ * current cycle state (POST pregnancy/ovulations/current-state) and the profile.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class MonthlyCycleViewModelTest {
+    private val graph = StubGraph()
+
+    @After
+    fun stop() = graph.stop()
+
+    @Before
+    fun userFromTheCalendar() {
+        graph.signUp()
+        // What CalendarHPHTActivity stores from the chosen days before it opens MonthlyCycleActivity.
+        graph.prefs.setWeightUnit(5)
+        graph.prefs.setAddress(LocalDate.now().minusDays(2).toString())
+    }
+
+    // As AppComponent builds it: prefs, l2(), T2(), o2().
+    private fun viewModel(): MonthlyCycleViewModel {
+        val children = graph.childRepository()
+        return MonthlyCycleViewModel(graph.prefs, DomainDeleteUseCase(children), DomainUseCase(children), UserLookupUseCase(graph.userRepository))
+    }
+
+    @Test
+    fun cycleIsSimulatedAndCurrentStateRead() {
+        val viewModel = viewModel()
+
+        viewModel.handler.eventSetCurrentOvulation("30")
+        graph.awaitMain { viewModel.state.currentOvulation.value == 30 }
+        viewModel.handler.onSubmitData()
+        graph.awaitMain { viewModel.state.dataProfile.value != null }
+
+        assertNotNull(viewModel.state.dataProfile.value)
+        assertNull(viewModel.state.isError.value)
+        assertEquals("PH1", graph.prefs.getPhone())
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.getStreet()).getJSONObject("record")
+        assertEquals(phase.getString("phase_uid"), graph.prefs.getMessage())
+        // Third day of a five-day period: the state the server computed is "menstruation" (type 1).
+        assertEquals(1, graph.prefs.getMaxRetries())
+    }
+
+    @Test
+    fun missingPeriodStartIsRefusedAndShown() {
+        graph.prefs.setAddress("")
+        val viewModel = viewModel()
+
+        viewModel.handler.onSubmitData()
+        graph.awaitMain { viewModel.state.isError.value != null }
+
+        assertNotNull(viewModel.state.isError.value)
+        assertFalse(viewModel.state.isLoading.value)
+        assertTrue(graph.prefs.getPhone().isEmpty())
+    }
+}

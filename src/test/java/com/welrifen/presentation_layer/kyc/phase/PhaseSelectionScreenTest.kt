@@ -1,0 +1,66 @@
+package com.welrifen.presentation_layer.kyc.phase
+
+import android.app.Application
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di2.SessionPrefsManagerProvider
+import app.di2.SharedPreferencesProvider
+import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataActivity
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionScreen
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 20: pick the life phase on PhaseSelectionScreen; the view model keeps the choice and "next" opens that phase's entry. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class, qualifiers = "w411dp-h891dp") // a phone screen: the "next" button below the three cards is on screen
+class PhaseSelectionScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prefs = SessionPrefsManagerProvider.provideSessionPrefsManager(SharedPreferencesProvider.provideSharedPreferences(app))
+
+    private fun show(): PhaseSelectionViewModel {
+        val viewModel = PhaseSelectionViewModel(prefs) // as AppComponent builds it
+        viewModel.handler.onInitialization("register")
+        compose.setContent { PhaseSelectionScreen(viewModel.viewState, viewModel.handler) }
+        return viewModel
+    }
+
+    @Test
+    fun chosenPhaseIsStoredAndOpensItsEntry() {
+        val viewModel = show()
+
+        compose.onNodeWithText("Sedang hamil").performClick()
+        compose.waitForIdle()
+        assertEquals("PH2", viewModel.viewState.dataSelectedPhase.value)
+
+        compose.onNodeWithText("Lanjut").assertIsEnabled().performClick()
+        compose.waitForIdle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PregnancyEntryDataActivity::class.java.name, started.component!!.className)
+        assertEquals("register", started.getStringExtra(PregnancyEntryDataActivity.ORIGIN_EXTRA))
+    }
+
+    @Test
+    fun currentPhaseCannotBeChosenAgain() {
+        prefs.setPhone("PH1")
+        val viewModel = show()
+
+        compose.onNodeWithText("Merencanakan kehamilan").performClick()
+        compose.waitForIdle()
+        assertNull(viewModel.viewState.dataSelectedPhase.value)
+        compose.onNodeWithText("Lanjut").assertIsNotEnabled()
+    }
+}

@@ -1,0 +1,105 @@
+package com.welrifen.presentation_layer.kyc.phase
+
+import android.app.Application
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di2.StubGraph
+import app.usecase.DomainLookupQuery
+import app.usecase.FetchDomain
+import app.usecase.UserLookupUseCase
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.LocalDate
+
+/** Job 23: after birth. InputBabyScreen's steps fill the view model; the photo uploads and the child is POSTed. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class PostPregnancyViewModelTest {
+    private val graph = StubGraph()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun stop() = graph.stop()
+
+    // As AppComponent builds it: context, prefs, o2(), Y2(), I2().
+    private fun viewModel() = PostPregnancyViewModel(
+        app, graph.prefs, UserLookupUseCase(graph.userRepository), DomainLookupQuery(graph.childRepository()), FetchDomain(graph.userRepository))
+
+    @Test
+    fun babyWithPhotoIsRegistered() {
+        val user = graph.signUp()
+        val viewModel = viewModel()
+        val handler = viewModel.handler
+        val photo = File(app.cacheDir, "baby.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val born = LocalDate.now().minusMonths(2).toString()
+
+        handler.eventUpdateName("Sekar")
+        handler.eventUpdateGender("1")
+        handler.eventUpdateDob(born)
+        handler.eventUpdateDobFormat(born)
+        handler.eventUpdateWeight("3.2")
+        handler.eventUpdateHeight("49")
+        handler.eventUpdateCircumference("34")
+        handler.eventUpdateUri(Uri.fromFile(photo))
+        repeat(4) { handler.eventNextStep() }
+        graph.awaitMain { viewModel.state.currentStep.value == 5 && viewModel.state.isChildPhotoValid.value }
+        assertTrue(viewModel.state.isChildNameValid.value && viewModel.state.isChildWeightValid.value)
+
+        handler.onSubmitData()
+        graph.awaitMain { viewModel.state.dataSubmitChild.value != null }
+
+        assertEquals(true, viewModel.state.dataIsNavigateToPhaseSelection.value)
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/$user").getJSONObject("record")
+        assertEquals("PH3", phase.getString("phase_type_code"))
+        assertEquals(viewModel.state.dataSubmitChild.value!!.phaseUid, phase.getString("phase_uid"))
+        val child = phase.getJSONObject("child")
+        assertEquals("Sekar", child.getString("name"))
+        assertEquals(born, child.getString("birthdate").take(10))
+        assertTrue(child.getString("image_url").isNotEmpty() && child.getString("image_url") != "null")
+    }
+
+    @Test
+    fun stepsAndInputRulesHold() {
+        val viewModel = viewModel()
+        val handler = viewModel.handler
+
+        handler.eventPrevStep()
+        handler.eventUpdateName("Ab")
+        handler.eventUpdateWeight("abc")
+        handler.eventUpdateGender("0")
+        graph.awaitMain { viewModel.state.changeName.value == "Ab" && viewModel.state.changeGender.value == "0" }
+        assertEquals(1, viewModel.state.currentStep.value)
+        assertFalse(viewModel.state.isChildNameValid.value)
+        assertFalse(viewModel.state.isChildWeightValid.value)
+        assertFalse(viewModel.state.isChildGenderValid.value)
+
+        repeat(6) { handler.eventNextStep() }
+        graph.awaitMain { viewModel.state.currentStep.value == 5 }
+        graph.awaitMain { false } // let any further step run
+        assertEquals(5, viewModel.state.currentStep.value)
+    }
+
+    @Test
+    fun childWithoutBirthdateIsRefused() {
+        graph.signUp()
+        val viewModel = viewModel()
+
+        viewModel.handler.eventUpdateName("Sekar")
+        graph.awaitMain { viewModel.state.changeName.value == "Sekar" }
+        viewModel.handler.onSubmitData()
+        graph.awaitMain { false }
+
+        assertNull(viewModel.state.dataSubmitChild.value)
+        assertNull(viewModel.state.dataIsNavigateToPhaseSelection.value)
+        assertFalse(viewModel.state.isLoading.value)
+    }
+}
