@@ -16,6 +16,7 @@ import app.domain.UpdateProfileBabyRequestDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.ChildDetailUiModel
 import app.ui.model.DirectUploadUiModel
+import app.ui.model.ImageFilesItemUiModel
 import app.ui.model.UpdateChildUiModel
 import app.usecase.ChildDomainQuery
 import app.usecase.FetchDomain
@@ -136,6 +137,16 @@ class EditBabyProfileViewModel(
                 .onSuccessSuspend {
                     _isLoading.emit(false)
                     _detailChild.emit(it)
+                    // The loaded child fills the form (title, name, first ten characters of the
+                    // birthdate, gender, birth measures, image path); the submit reads these back.
+                    updateTitle(it.name)
+                    updateFullName(it.name)
+                    updateBirthdate(it.birthdate.substring(0, 10))
+                    updateGender(it.gender.toString())
+                    updateHeight(it.heightAtBirth)
+                    updateWeight(it.weightAtBirth)
+                    updateCircumference(it.circumferenceAtBirth)
+                    updateMediaPath((it.imageFiles?.firstOrNull() as? ImageFilesItemUiModel)?.path ?: "")
                 }.onFailureSuspend {
                     _isLoading.emit(false)
                     _detailChild.emit(null)

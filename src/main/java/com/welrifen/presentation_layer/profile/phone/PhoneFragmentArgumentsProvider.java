@@ -1,8 +1,8 @@
 package com.welrifen.presentation_layer.profile.phone;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
