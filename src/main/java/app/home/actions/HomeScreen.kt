@@ -117,7 +117,7 @@ fun HomeScreen(
             }
         )
         SectionArticleHomeNew(
-            (dataArticle as? List<*>)?.filterIsInstance<ListArticleHomeDomain>()?.map { ListArticleHomeUiModel.Companion.fromDomain(it) },
+            (dataArticle as? List<*>)?.filterIsInstance<ListArticleHomeDomain>()?.map { ListArticleHomeUiModel.Companion(null).fromDomain(it) },
             ArticleModelAction(context),
             { openArticlePhase(context, homeHandler.getCurrentPhase()) }
         )
