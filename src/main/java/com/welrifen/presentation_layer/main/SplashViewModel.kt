@@ -43,7 +43,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class SplashViewModel(
-    private val localPrefs: UserInfoState,
+    internal val localPrefs: UserInfoState,
     private val currentPhaseDetailUseCase: FetchUserRecord,
     private val timeLineTalneNoUseCase: DomainDeleteUseCase,
     private val timelinePregnancyUseCase: QueryItemsQuery,
