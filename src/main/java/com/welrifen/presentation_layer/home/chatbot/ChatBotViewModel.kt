@@ -8,6 +8,8 @@ import app.date.DateUtils
 import app.domain.SendChatTalneNoRequestDomain
 import app.domain.SendChatRequestDomain
 import app.domain.TimeLineTalneNoRequestDomain
+import app.domain.DialogChatDomain
+import app.domain.DialogDayDomain
 import app.domain.DialogRecordDomain
 import app.domain.MasterDialogRecord
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -106,13 +108,25 @@ class ChatBotViewModel(
     val selectedChipLiveData: SharedFlow<Result<StateFeatureUiModel>> = _optionState.asSharedFlow()
 
 
+    /**
+     * The repository returns the user's answered dialogs as MasterDialogRecord; the chat reads them as one
+     * DialogRecordDomain (the week, its days of dialogs, the last day). No record gives null.
+     */
+    private fun toDialogRecord(records: List<Any>): DialogRecordDomain? {
+        val dialogs = records.map { it as MasterDialogRecord }.ifEmpty { return null }
+        val days = dialogs.groupBy { it.day }.map { (day, list) ->
+            DialogDayDomain(day, list.map { DialogChatDomain(it.body.orEmpty(), it.code, it.day, "false", it.nextSequence ?: -1, it.typeCode, it.typeName.orEmpty(), it.uid.orEmpty(), it.week, it.details) }, "")
+        }
+        return DialogRecordDomain(dialogs.first().week, days, dialogs.maxOf { it.day })
+    }
+
     fun submitWeek(height: Int) {
         val data = DialogRecordPostOrPregnancyQuery(height)
         viewModelScope.launch {
             val params = PhaseListUseCase.PhaseListParams(localPrefs.language, data)
             // An empty list from the use case becomes a success carrying null, not an error.
             val result = when (val response = dialogPostOrPregnancyUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.Companion(null).fromDomain(it as DialogRecordDomain) }, null)
+                is Result.Success -> Result.Success(toDialogRecord(response.data)?.let { DialogRecordUiModel.Companion(null).fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             _liveData.emit(result)
@@ -124,7 +138,7 @@ class ChatBotViewModel(
             val params = PhaseSearchUseCase.PhaseSearchParams(localPrefs.language, param)
             // As above, an empty list gives a success with a null record.
             val result = when (val response = dialogTalneNoUseCase.execute(params).result) {
-                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { DialogRecordUiModel.Companion(null).fromDomain(it as DialogRecordDomain) }, null)
+                is Result.Success -> Result.Success(toDialogRecord(response.data)?.let { DialogRecordUiModel.Companion(null).fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             _stateFlow.emit(result)
