@@ -42,6 +42,10 @@ public final class GraphResponse {
         List<Float> growth = this.growth;
         if (growth == null) {
             growth = CollectionsKt.emptyList();
+        } else {
+            // Months without a measurement come as null; the chart marks a missing month with 0.
+            growth = new java.util.ArrayList<>(growth);
+            growth.replaceAll(value -> value == null ? 0.0f : value);
         }
         CGScaleResponse scale = this.scale;
         return new GraphDomain(growth, scale != null ? scale.toDomain() : null);
