@@ -48,6 +48,7 @@ public class CalendarView extends LinearLayout {
     private Calendar minimumDate;
     private Calendar maximumDate;
     private OnDayClickListener onDayClickListener;
+    private boolean rangePicker;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -146,6 +147,11 @@ public class CalendarView extends LinearLayout {
         return new ArrayList<>(selectedDates);
     }
 
+    /** In range mode a second tap after the first selected day selects every day from the first to it. */
+    public void setRangePicker(boolean rangePicker) {
+        this.rangePicker = rangePicker;
+    }
+
     public void clearSelectedDates() {
         selectedDates.clear();
         refresh();
@@ -174,8 +180,15 @@ public class CalendarView extends LinearLayout {
         if (day == null || !isInRange(day)) {
             return;
         }
-        selectedDates.clear();
-        selectedDates.add(copyOf(day));
+        if (rangePicker && selectedDates.size() == 1 && day.after(selectedDates.get(0))) {
+            for (Calendar next = copyOf(selectedDates.get(0)); next.before(day); ) {
+                next.add(Calendar.DATE, 1);
+                selectedDates.add(copyOf(next));
+            }
+        } else {
+            selectedDates.clear();
+            selectedDates.add(copyOf(day));
+        }
         refresh();
         if (onDayClickListener != null) {
             onDayClickListener.onDayClick(new EventDay(copyOf(day)));

@@ -211,6 +211,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
       Calendar now = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(now, "getInstance()");
       calendarView.setMaximumDate(now);
+      calendarView.setRangePicker(true);
       calendarView.setOnDayClickListener(this.dayClickListener);
       this.getBinding().btnCalendarHphtReset.setOnClickListener(view -> bindListeners$lambda$2(activity, view));
       this.getBinding().actionButton.setOnClickListener(view -> bindListeners$lambda$3(activity, view));
