@@ -31,7 +31,10 @@ class MythOrFactActivityTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @After
-    fun stop() = graph.stop()
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
 
     /** The list pages in the other quizzes; the text search keeps only the matching ones. */
     @Test
@@ -75,7 +78,8 @@ class MythOrFactActivityTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val activity = controller.get()
         ActivityDriver.idle(5)
         return activity
     }
