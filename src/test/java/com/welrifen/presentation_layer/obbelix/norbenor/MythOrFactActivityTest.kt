@@ -54,6 +54,36 @@ class MythOrFactActivityTest {
         assertTrue(shown.toString(), tummy in shown)
     }
 
+    private fun intentOf(open: (Context) -> Unit): Intent {
+        var started: Intent? = null
+        open(object : ContextWrapper(app) {
+            override fun startActivity(intent: Intent) { started = intent }
+        })
+        return started!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val activity = controller.get()
+        ActivityDriver.idle(5)
+        return activity
+    }
+}
+
+/** Job 52: the detail, in its own class (and JVM) so that the list's activity does not outlive into it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class DetailMythOrFactActivityTest {
+    private val graph = StubGraph()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
     /** The detail shows the quiz; answering "myth" stores the parent's answer on the server. */
     @Test
     fun detailAnswersMyth() {
