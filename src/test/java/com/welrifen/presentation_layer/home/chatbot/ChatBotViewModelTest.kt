@@ -70,6 +70,12 @@ class ChatBotViewModelTest {
         graph.awaitMain { statusOnServer(dialog.uid) == 1 }
 
         assertEquals(1, statusOnServer(dialog.uid))
+
+        // The answered dialogs come back as the week's record, with the answered day in it.
+        viewModel.submitWeek(12)
+        graph.awaitMain { viewModel.masterDialogEvent.value != null }
+        val week = viewModel.masterDialogEvent.value
+        assertTrue("$week", week is Result.Success && (week as Result.Success).data?.dialogDay?.isNotEmpty() == true)
     }
 
     @Test
