@@ -5,6 +5,7 @@ import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -407,7 +408,7 @@ final class PregnancyRoutes {
         TreeMap<Integer, Map<String, Object>> map = weights.getOrDefault((String) ph.get("uid"), new TreeMap<>());
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> e : map.values())
-            if (week == null || week.isEmpty() || asInt(e.get("week")) == q.qi("week", -1)) list.add(weightView(ph, e));
+            if (week == null || week.isEmpty() || Arrays.asList(week.replace(" ", "").split(",")).contains(String.valueOf(asInt(e.get("week"))))) list.add(weightView(ph, e)); // one week or a list ("0,20")
         LocalDate hpht = date(str(ph.get("pregnancy_date")));
         return m("timeline_start_date", hpht == null ? null : hpht.toString(), "timeline_end_date", hpht == null ? null : hpht.plusDays(280).toString(),
                 "last_input_week", map.isEmpty() ? 0 : map.lastKey(), "week_growth", list);

@@ -1,0 +1,64 @@
+package com.welrifen.presentation_layer.solrefen.monitoring
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.di2.StubGraph
+import com.welrifen.R
+import com.welrifen.presentation_layer.kyc.phase.get
+import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.solrefen.home.IbwScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 48: the weight history opened as the ideal-weight home's history card opens it
+ * (IBWMonitoringWeightActivity.start), with weeks 0, 10 and 20 on the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // tall enough for every card of the lazy list to be composed
+class IBWMonitoringWeightActivityTest {
+    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
+    @Test
+    fun historyListsTheWeeksAndAnEditedWeekIsSaved() {
+        val session = IbwScreens.pregnantWithWeights(graph, mapOf(0 to 55.0, 10 to 57.0, 20 to 60.0))
+        val intent = IbwScreens.intentOf(app) { IBWMonitoringWeightActivity.start(it) }
+        val activity = Robolectric.buildActivity(IBWMonitoringWeightActivity::class.java, intent).setup().get()
+        ActivityDriver.idleUntil { "60.0 kg" in IbwScreens.texts(activity) }
+        val shown = IbwScreens.texts(activity)
+        assertTrue(shown.toString(), "Minggu 10" in shown && "57.0 kg" in shown)
+        assertTrue(shown.toString(), "Minggu 20" in shown && "60.0 kg" in shown)
+
+        // The edit icon of week 10's card: the first icon after its week label.
+        val all = IbwScreens.nodes(activity)
+        val label = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Minggu 10" } == true }
+        all.drop(label).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("video_icon") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ActivityDriver.idle(5)
+        IbwScreens.typeInto(activity, 0, "57.8")
+        IbwScreens.click(activity, app.getString(R.string.saveButtonLabel))
+        ActivityDriver.idleUntil { "57.8 kg" in IbwScreens.texts(activity) }
+
+        fun weight(week: Int) = graph.get("pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths?week=$week")
+            .getJSONObject("record").getJSONArray("week_growth").getJSONObject(0).getDouble("weight")
+        assertEquals(57.8, weight(10), 0.001)
+        assertEquals(60.0, weight(20), 0.001) // only the picked week changed
+        assertTrue(IbwScreens.texts(activity).toString(), "57.8 kg" in IbwScreens.texts(activity))
+    }
+}
