@@ -156,7 +156,7 @@ fun HomeScreen(
             {
                 isShowingPopup.value = false
                 homeHandler.eventIsBannerSurveyAlreadyClicked()
-                context.startActivity(Intent(context, BelnoRiaActivity::class.java))
+                BelnoRiaActivity.startWithPayload(context, homeState.dataSurveyUid.value.orEmpty(), homeState.dataSurveyPage.value.orEmpty(), "")
             },
             { isShowingPopup.value = false }
         )
