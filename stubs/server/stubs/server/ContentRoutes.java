@@ -125,7 +125,7 @@ final class ContentRoutes {
         // --- chatbot (RenreBex)
         s.route("GET", d, "chatbot/{category_type}/users/{user_uid}", q -> {
             s.own(q, q.v("user_uid"));
-            int start = q.qi("start_point_code", -1);
+            int start = q.qi("start_point_code", 1);   // without one, the chat's first start point
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> n : s.seedList("chatbot"))
                 if (q.v("category_type").equals(n.get("category_code")) && (start < 0 || asInt(n.get("start_point_code")) == start)) out.add(chatNode(n));
@@ -180,7 +180,12 @@ final class ContentRoutes {
         s.route("GET", d, "users/{user_uid}/surveys/{category_code}", q -> {
             s.own(q, q.v("user_uid"));
             Map<String, Object> sv = kbSurveys.get(q.v("user_uid") + "/" + q.v("category_code"));
-            return s.ok(sv != null ? sv : m("survey_uid", null, "category_code", q.v("category_code"), "survey_kb_detail", List.of(),
+            // An unfilled survey lists its category's yes/no questions, each with an empty answer.
+            List<Map<String, Object>> questions = new ArrayList<>();
+            for (Map<String, Object> qn : s.seedList("kb_survey_questions"))
+                if (q.v("category_code").equals(qn.get("category_code")))
+                    questions.add(m("id", asInt(qn.get("id")), "question", qn.get("question"), "question_type", "yes_no", "options", List.of(), "answer", ""));
+            return s.ok(sv != null ? sv : m("survey_uid", null, "category_code", q.v("category_code"), "survey_kb_detail", questions,
                     "created_by", null, "created_at", null));
         });
         s.route("POST", d, "users/{user_uid}/surveys/{category_code}", q -> {

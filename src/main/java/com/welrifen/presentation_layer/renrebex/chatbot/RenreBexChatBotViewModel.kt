@@ -2,7 +2,8 @@ package com.welrifen.presentation_layer.renrebex.chatbot
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.PostDialogKbRecordItemDomain
+import app.domain.CodesItemRequestDomain
+import app.domain.DialogCodeRequestDomain
 import app.domain.PostDialogRecordsRequestDomain
 import app.domain.RenreBexChatBotDomain
 import app.domain.RenreBexChatBotOptionDomain
@@ -50,7 +51,8 @@ class RenreBexChatBotViewModel(
 
     private var menuType: String = ""
     private var currentDialog: RenreBexChatBotDomain? = null
-    private val records = mutableListOf<PostDialogKbRecordItemDomain>()
+    private val records = mutableListOf<DialogCodeRequestDomain>()
+    private var startPoint = 1
 
     /** Starts the chat of a menu ("info" or "effect") at its first dialog. */
     fun selectType(type: String) {
@@ -61,7 +63,8 @@ class RenreBexChatBotViewModel(
 
     fun onOptionSelected(option: ChatBotOptionUiModel) {
         messagesFlow.value = messagesFlow.value + ChatMessage.TextMessage(true, option.optionCaption)
-        currentDialog?.let { records.add(PostDialogKbRecordItemDomain(it.code, option.optionCode, option.uid)) }
+        // The request names each answered dialog (code, chosen option) under its start point.
+        currentDialog?.let { records.add(DialogCodeRequestDomain(listOf(CodesItemRequestDomain(it.code, option.optionCode, option.optionId)), startPoint)) }
         selectedOptionFlow.value = emptyList()
         loadDialog(option.optionId)
     }
@@ -81,6 +84,7 @@ class RenreBexChatBotViewModel(
     }
 
     private fun loadDialog(startPoint: Int?) {
+        this.startPoint = startPoint ?: 1
         viewModelScope.launch {
             isBotTyping = true
             val outcome = categoryListUseCase.execute(

@@ -2,6 +2,7 @@ package com.welrifen.presentation_layer.renrebex.homepage
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.SurveyDetailRenreBexItemDomain
 import app.domain.SurveyRenreBexDomain
 import app.otp.factory.UserInfoState
 import app.ui.model.MenuKBUiModel
@@ -76,7 +77,9 @@ class RenreBexHomeViewModel(
             isLoadingFlow.emit(false)
             when (val res = outcome.result) {
                 is Result.Success<*> -> {
-                    val filled = !(res.data as SurveyRenreBexDomain).surveyKbDetail.isNullOrEmpty()
+                    // An unfilled survey lists its questions with empty answers.
+                    val filled = (res.data as SurveyRenreBexDomain).surveyKbDetail.orEmpty()
+                        .filterIsInstance<SurveyDetailRenreBexItemDomain>().any { !it.answer.isNullOrEmpty() }
                     navigationFlow.emit(if (filled) Navigation.Chat(menuType) else Navigation.Survey(menuType))
                 }
                 is Result.Error -> isErrorFlow.emit(true)
