@@ -191,13 +191,13 @@ internal fun onUploadClick(phase: String) {
 
 /**
  * Returns the saved period to the album page that opened the upload (read there as
- * "upload_album_success") and closes the screen.
+ * "upload_album_success", the phase as "upload_album_phase_success") and closes the screen.
  */
 internal fun finishWithResult(context: Context, period: String?, phaseCode: String?) {
     val activity = context as? Activity ?: return
     activity.setResult(
         Activity.RESULT_OK,
-        Intent().putExtra("upload_album_success", period.orEmpty()).putExtra("EXTRA_ALBUM_PHASE_TYPE", phaseCode)
+        Intent().putExtra("upload_album_success", period.orEmpty()).putExtra("upload_album_phase_success", phaseCode)
     )
     activity.finish()
 }

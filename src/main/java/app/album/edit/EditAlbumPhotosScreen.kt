@@ -441,7 +441,7 @@ fun EditAlbumPhotosScreen(
             )
         }
 
-        // Confirmation sheet. Every action, including dismiss, only hides it.
+        // Confirmation sheet. The primary button submits the update; every other action only hides it.
         if (isConfirmation.value) {
             generalV2BottomSheet(
                 image = painterResource(DrawableIds.confirmationDialogImage),
@@ -457,6 +457,7 @@ fun EditAlbumPhotosScreen(
                 },
                 onClickPrimaryBtn = {
                     isConfirmation.setConfirmVisible(false)
+                    handler.eventSubmitUpdateAlbum()
                 },
                 onClickSecondaryBtn = {
                     isConfirmation.setConfirmVisible(false)

@@ -191,13 +191,13 @@ class EditAlbumPhotosViewModel(
     }
 
     /**
-     * Title and notes are read when the request is built, before the coroutine starts. Edits made
+     * Period and notes are read when the request is built, before the coroutine starts. Edits made
      * after this call are not sent.
      */
     private fun updateAlbumPhotos(updatedImageItems: List<UpdateAlbumImageItemRequestDomain>) {
         val request = UpdateAlbumRequestDomain(
             updatedImageItems,
-            titleState.value,
+            periodState.value,
             notesState.value
         )
 
@@ -217,6 +217,7 @@ class EditAlbumPhotosViewModel(
             }
             mapped
                 .onSuccessSuspend {
+                    updateAlbumState.emit(it)
                     isLoadingState.emit(false)
                 }.onFailureSuspend {
                     isLoadingState.emit(false)
