@@ -1,6 +1,9 @@
 package com.welrifen.presentation_layer.auth.screen
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +20,11 @@ import org.json.JSONObject
 
 /** Test helpers of the sign-in activities: typing into Compose text fields and accounts on the stub server. */
 object AuthDriver {
+    /** A context whose startActivity hands the app's intent on (as a new task, which Robolectric asks of a non-activity context). */
+    fun starter(app: Context): Context = object : ContextWrapper(app) {
+        override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     /** Types [text] into the [index]-th editable text field of the activity's Compose window. */
     fun type(activity: Activity, text: String, index: Int = 0) {
         val fields = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
