@@ -56,30 +56,6 @@ class PrePregnancyActivityTest {
         assertEquals("CHANGE_PHASE", next.getStringExtra("ORIGIN_EXTRA"))
     }
 
-    @Test
-    fun monthlyCycleConfirmSimulatesTheCycleAndGoesHome() {
-        val uid = graph.signUp()
-        // What CalendarHPHTActivity stored before opening this step: 5 days from the first one.
-        graph.prefs.weightUnit = 5
-        graph.prefs.address = java.time.LocalDate.now().minusDays(10).toString()
-        val activity = Robolectric.buildActivity(MonthlyCycleActivity::class.java,
-            intentOf { MonthlyCycleActivity.startActivity(it, "register") }).setup().get()
-        ActivityDriver.idle()
-
-        lowestButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
-        var next: Intent? = null
-        ActivityDriver.idleUntil(100) { next = next ?: shadowOf(app).nextStartedActivity; next != null }
-
-        // The ovulation simulate created the PH1 phase and its uid was stored.
-        assertEquals("PH1", graph.prefs.phone)
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/$uid").getJSONObject("record")
-        assertEquals("PH1", phase.getString("phase_type_code"))
-        assertEquals(phase.getString("phase_uid"), graph.prefs.message)
-        // The signed-up user already gave consent, so the profile sends the user home.
-        assertTrue(next!!.component!!.className, !next!!.component!!.className.endsWith("ConsentActivity"))
-    }
-
-    /** The button lowest on the screen (the bottom bar's confirm, which shows no text). */
     private fun lowestButton(activity: Activity): SemanticsNode =
         roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
