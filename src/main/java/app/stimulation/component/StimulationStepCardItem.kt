@@ -14,18 +14,19 @@ import app.ui.model.StimulationGuideUiModel
 /**
  * SectionStimulationStep (class StimulationStepCardItemKt) is missing from the tree; written from
  * its one caller, the stimulation guide list, which passes one guide: a column with one text line
- * per stimulation of the guide.
+ * per stimulation of the guide (its title and description).
  */
 @Composable
 fun SectionStimulationStep(model: StimulationGuideUiModel) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         model.stimulations?.forEach { step ->
             Text(
-                text = step,
+                text = step.stimulationTitle,
                 modifier = Modifier.padding(vertical = 4.dp),
                 color = ColorPalette.textColor,
                 style = TextStyles.bodyTextStyle,
             )
+            Text(text = step.description ?: "", color = ColorPalette.textColor, style = TextStyles.bodyTextStyle)
         }
     }
 }

@@ -14,9 +14,9 @@ public final class StimulationGuideUiModel {
    public static final int DEFAULT_SIZE = 8;
 
    private String periodCategory;
-   private List<String> stimulations;
+   private List<StimulationGuideItemUiModel> stimulations;
 
-   public StimulationGuideUiModel(String periodCategory, List<String> stimulations) {
+   public StimulationGuideUiModel(String periodCategory, List<StimulationGuideItemUiModel> stimulations) {
       Intrinsics.checkNotNullParameter(periodCategory, "periodCategory");
       this.periodCategory = periodCategory;
       this.stimulations = stimulations;
@@ -30,7 +30,7 @@ public final class StimulationGuideUiModel {
       return this.periodCategory;
    }
 
-   public final List<String> component2() {
+   public final List<StimulationGuideItemUiModel> component2() {
       return this.stimulations;
    }
 
@@ -39,7 +39,7 @@ public final class StimulationGuideUiModel {
       return this.periodCategory;
    }
 
-   public final List<String> getStimulations() {
+   public final List<StimulationGuideItemUiModel> getStimulations() {
       return this.stimulations;
    }
 
@@ -64,7 +64,7 @@ public final class StimulationGuideUiModel {
       // A null list adds 0, while an empty list adds 1 per List.hashCode, so the two stay
       // distinguishable in the hash as well.
       int result = this.periodCategory.hashCode() * 31;
-      List<String> stimulations = this.stimulations;
+      List<StimulationGuideItemUiModel> stimulations = this.stimulations;
       return result + (stimulations == null ? 0 : stimulations.hashCode());
    }
 
