@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Reply of GET public/hb/articles/detail/{url_article} and detail-by-type/{type} (written from its
  * callers ArticleRepositoryImpl and Article, whose fields DetailArticleUiModel reads as: position =
  * total like, priority = total comment, index = week shown, revision = phase, featured = is like,
- * categories = CMP categories, sections = categories, gallery = sections). JSON names: the
+ * categories = CMP categories, sections = categories, gallery = sections, visible = is bookmarked). JSON names: the
  * snake_case of those meanings, as the stub server sends them.
  */
 data class DetailArticleResponse(
@@ -23,7 +23,7 @@ data class DetailArticleResponse(
     @SerializedName("uid") val uid: String? = null,
     @SerializedName("author_uid") val authorUid: String? = null,
     @SerializedName("is_like") val isLike: Boolean? = null,
-    @SerializedName("visible") val visible: Boolean? = null,
+    @SerializedName("bookmarked") val visible: Boolean? = null,
     @SerializedName("writer_email") val writerEmail: String? = null,
     @SerializedName("media_images") val mediaImages: MediaImagesNewResponse? = null,
     @SerializedName("categories") val categories: List<CategoriesItemResponse>? = null,

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import app.theme.AppTheme
 
 /**
- * Recently read articles of the user's current article type (the one ArticlePhaseViewModel stores
- * in the preferences' language slot).
+ * Recently read articles of the user's current phase (its type code, kept in the preferences'
+ * birthday slot; the language slot holds the phase uid, which the last-read endpoint does not take).
  */
 class ArticleLastReadActivity : ArticleLastReadBaseActivity() {
 
@@ -18,7 +18,7 @@ class ArticleLastReadActivity : ArticleLastReadBaseActivity() {
 
     override fun initViews() {
         supportActionBar?.hide()
-        viewModel.handler.onInitialization(localPrefs.language ?: "")
+        viewModel.handler.onInitialization(localPrefs.birthday ?: "")
         enableEdgeToEdge()
         setContent {
             AppTheme(false, Color.White) {

@@ -107,7 +107,7 @@ class ArticleLastReadViewModel(
         pagingState.setLimit(10)
         articleUseCase.execute(
             UserPhaseListQuery.Input(
-                localPrefs.getArticlePhase(),
+                localPrefs.getStreet(),
                 articleIdData.value,
                 pagingState
             )
@@ -125,7 +125,7 @@ class ArticleLastReadViewModel(
         viewModelScope.launch {
             val input = ArticleUserQuery.Input(
                 articleId,
-                localPrefs.getArticlePhase(),
+                localPrefs.getStreet(),
                 body
             )
 
