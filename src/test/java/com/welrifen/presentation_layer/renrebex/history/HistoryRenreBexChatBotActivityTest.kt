@@ -1,0 +1,103 @@
+package com.welrifen.presentation_layer.renrebex.history
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import com.welrifen.R
+import com.welrifen.presentation_layer.renrebex.RenreBexSession
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Job 64: the chat history, opened with the intent the chat opens it with (HistoryRenreBexChatBotActivity.createIntent(context,
+ * "chat", "info")), and a chat's detail opened with the intent its card starts, against chats saved on the stub server.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class HistoryRenreBexChatBotActivityTest {
+    private val s = RenreBexSession()
+
+    @After
+    fun stop() = s.stop()
+
+    private fun saveChat(option: Int) {
+        val records = JSONArray().put(JSONObject().put("start_point_code", 1)
+            .put("dialog_codes", JSONArray().put(JSONObject().put("code", 1).put("opt_code", option))))
+        s.dialogplan("POST", "chatbot/info/users/${s.userUid}/records", JSONObject().put("save_by_user", 1).put("dialog_records", records))
+    }
+
+    private fun historyUids(): List<String> {
+        val list = s.dialogplan("GET", "users/${s.userUid}/chat-histories?category_code=info&limit=100").getJSONObject("data").getJSONArray("record")
+        return (0 until list.length()).map { list.getJSONObject(it).getString("uid") }
+    }
+
+    /** The list pages past its first 10 chats; a card opens that chat's detail, whose delete (confirmed) removes it on the server. */
+    @Test
+    fun listPagesOpenAndDeleteOne() {
+        repeat(11) { saveChat(1) }
+        saveChat(4)                                   // the newest chat: "Implan"
+        val newest = historyUids().first()
+
+        val history = s.start(HistoryRenreBexChatBotActivity.createIntent(s.app, "chat", "info"))
+        awaitLaidOut { s.texts().count { it == "history_chat_icon" } == 12 }
+        assertEquals(s.texts().toString(), 12, s.texts().count { it == "history_chat_icon" })
+
+        s.click("history_chat_icon", 0)
+        val open = shadowOf(s.app).nextStartedActivity
+        assertEquals(DetailHistoryRenreBexChatBotActivity::class.java.name, open.component!!.className)
+        assertEquals(newest, open.getStringExtra("EXTRA_RECORD_UID"))
+
+        val detail = s.start(open)
+        awaitLaidOut { "Implan" in s.texts() }
+        val shown = s.texts()
+        assertTrue(shown.toString(), "Halo Mama! Info KB apa yang ingin Mama ketahui?" in shown)
+        s.click(detail.getString(R.string.history_delete))
+        val delete = detail.getString(R.string.confirm_delete_outlined_button)
+        awaitLaidOut { delete in s.texts() }
+        s.click(delete)
+        awaitLaidOut { detail.isFinishing }
+
+        assertTrue(detail.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        assertFalse(newest in historyUids())
+        assertEquals(11, historyUids().size)
+        assertFalse(history.isFinishing)
+    }
+
+    /**
+     * Idles until [done], laying out every Compose root each round as a drawn frame would: Robolectric draws nothing,
+     * so list items that arrive after the first layout are otherwise never measured, and a lazy list composes none.
+     */
+    private fun awaitLaidOut(rounds: Int = 100, done: () -> Boolean) {
+        repeat(rounds) {
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return ArrayList(views).filterIsInstance<View>().flatMap { roots(it) }
+    }
+}
