@@ -83,7 +83,8 @@ fun SnappyNumberPicker(
             // target and the reported value can differ.
             if (listState.firstVisibleItemScrollOffset > itemHeightPx / 2) index++
 
-            if (index in values.indices) {
+            // Only when not already aligned: the snap's own scroll ends in another stop, which would snap again forever.
+            if (index in values.indices && (index != listState.firstVisibleItemIndex || listState.firstVisibleItemScrollOffset != 0)) {
                 coroutineScope.launch {
                     listState.animateScrollToItem(index)
                 }
