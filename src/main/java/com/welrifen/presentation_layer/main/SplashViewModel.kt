@@ -290,12 +290,11 @@ class SplashViewModel(
                     localPrefs.retryCount = currentWeekFlow.value ?: 0
                 }
             }
+            // navigateByPhase and trackPhaseAnalytics read the prefs written above (phase code, user
+            // uid, week), so they run after the writes: called from a collector, this launch is queued.
+            navigateByPhase()
+            trackPhaseAnalytics()
         }
-        // navigateByPhase and trackPhaseAnalytics read localPrefs.birthday, so the phase code has
-        // to be written by the block above before they run; nothing in that block suspends, so on
-        // the main thread its writes land first.
-        navigateByPhase()
-        trackPhaseAnalytics()
     }
 
     private fun navigateByPhase() {
