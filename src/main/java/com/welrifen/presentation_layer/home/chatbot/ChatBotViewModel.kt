@@ -257,11 +257,10 @@ class ChatBotViewModel(
                     }
                 }
             }
+            // Reads the week written just above: called from phaseDetail's coroutine, this launch is
+            // queued, not run at once, so a call after it read the week before it was saved.
+            getListWeek()
         }
-        // getListWeek reads _weekState and the prefs written in the block above, so it has to stay
-        // after that launch. Nothing in that block suspends, so on viewModelScope's immediate main
-        // dispatcher the block finishes before this call.
-        getListWeek()
     }
 
     private fun getListWeek() {
