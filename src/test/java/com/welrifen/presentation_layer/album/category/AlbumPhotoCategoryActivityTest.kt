@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56: a phase's album, opened as the album home opens it (start with the phase), shows the phase album with its quota and the gallery/moment tabs. */
+/** Job 56: a phase's album, opened as the album home opens it (start with the phase), shows the phase album with its quota, the gallery/moment tabs and the gallery card of an uploaded photo. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPhotoCategoryActivityTest {
     private val graph = StubGraph()
@@ -27,7 +27,7 @@ class AlbumPhotoCategoryActivityTest {
     }
 
     @Test
-    fun showsThePhaseAlbumWithItsQuotaAndTabs() {
+    fun showsThePhaseAlbumWithItsQuotaTabsAndGalleryCard() {
         val session = AlbumSession(graph)
         session.addPhoto("1", "img-a", notes = "Tendangan pertama")
         var started: Intent? = null
@@ -35,10 +35,29 @@ class AlbumPhotoCategoryActivityTest {
             override fun startActivity(intent: Intent) { started = intent }
         }, "PH2")
         val activity = Robolectric.buildActivity(AlbumPhotoCategoryActivity::class.java, started).setup().get()
-        ActivityDriver.idleUntil(100) { "30" in ActivityDriver.texts(activity) }
+        idleLaidOut(activity) { "Trimester 1" in ActivityDriver.texts(activity) }
         val texts = ActivityDriver.texts(activity)
-        // The phase title and its quota from GET album-photo. The gallery cards and the moment list (GET gallery|moment/PH2,
-        // fetched and answered) do not render under Robolectric yet, so they are not asserted here.
+        // The phase title and its quota (GET album-photo), the gallery/moment tabs, and the gallery tab's card of the
+        // uploaded period (GET album-photo/{uid}/gallery/PH2) under its period title.
         assertTrue(texts.toString(), "Kehamilan" in texts && "30" in texts && "Gallery" in texts && "Moment" in texts)
+        assertTrue(texts.toString(), "Trimester 1" in texts)
+    }
+
+    /**
+     * Idles the main looper, laying the Compose roots out each round: Robolectric draws no frame, and Compose measures a
+     * lazy grid's items only on a frame's draw pass.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idleLaidOut(activity: android.app.Activity, rounds: Int = 100, done: () -> Boolean) {
+        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        repeat(rounds) {
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            if (done()) return
+            ActivityDriver.idle(1)
+        }
     }
 }

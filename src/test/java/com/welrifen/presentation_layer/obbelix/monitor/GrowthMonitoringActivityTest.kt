@@ -43,13 +43,29 @@ class GrowthMonitoringActivityTest {
         assertTrue(ActivityDriver.texts(activity).toString(), "66.5 cm" in ActivityDriver.texts(activity))
 
 
-        // The history tab's list (GET child-growth/{uid}/list) does not show under Robolectric yet (see the report):
-        // its state is printed for diagnosis, not asserted.
+        // The history tab lists the stored measurement under its month card (GET child-growth/{uid}/list) in place of the
+        // graphic's latest-measurement section.
         ActivityDriver.click(activity, "History tab title")
-        ActivityDriver.idle()
-        ActivityDriver.idleUntil(60) { ActivityDriver.texts(activity).any { it.startsWith("Bulan") } }
-        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.activity.ComponentActivity)[GrowthMonitoringViewModel::class.java]
-        println("HISTORY: " + ActivityDriver.texts(activity) + " loading=" + vm.state.isLoadingList.value +
-            " error=" + vm.state.isErrorList.value + " list=" + vm.state.dataListEvvaLin.value)
+        idleLaidOut(activity) { "Pencatatan Terakhir" !in ActivityDriver.texts(activity) && "Bulan 6" in ActivityDriver.texts(activity) }
+        val history = ActivityDriver.texts(activity)
+        assertTrue(history.toString(), "Bulan 6" in history && "Pencatatan Terakhir" !in history)
+    }
+
+    /**
+     * Idles the main looper, laying the Compose roots out each round: Robolectric draws no frame, and Compose measures a
+     * lazy list's items (and places content that changed inside a fixed-size root) only on a frame's draw pass.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idleLaidOut(activity: Activity, rounds: Int = 60, done: () -> Boolean) {
+        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        repeat(rounds) {
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            if (done()) return
+            ActivityDriver.idle(1)
+        }
     }
 }
