@@ -10,8 +10,7 @@ public final class LikeUnlikeRequest {
     private String userUid;
 
     public LikeUnlikeRequest(String userUid) {
-        // userUid is required and a null argument throws here, so hashCode needs no null check.
-        Intrinsics.checkNotNullParameter(userUid, "userUid");
+        // userUid may be null: the like routes take the user from the session token.
         this.userUid = userUid;
     }
 
@@ -32,8 +31,7 @@ public final class LikeUnlikeRequest {
 
     @Override
     public int hashCode() {
-        // This relies on the constructor check, and the shown code never reassigns the field.
-        return this.userUid.hashCode();
+        return this.userUid == null ? 0 : this.userUid.hashCode();
     }
 
     @Override
