@@ -110,9 +110,10 @@ class RenreBexSession {
         error("'$label' is not clickable")
     }
 
-    /** Clicks the shown TextView reading [label] (or its nearest clickable parent). */
-    fun clickView(label: String) {
-        val view = windowRoots().flatMap { views(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == label }
+    /** Clicks the shown TextView reading [label] (or its nearest clickable parent); [last]: the one in the newest window. */
+    fun clickView(label: String, last: Boolean = false) {
+        val shown = windowRoots().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == label }
+        val view = (if (last) shown.lastOrNull() else shown.firstOrNull())
             ?: error("no view '$label' in ${texts()}")
         clickView(view)
     }

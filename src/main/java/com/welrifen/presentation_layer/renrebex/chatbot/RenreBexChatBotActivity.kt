@@ -391,11 +391,11 @@ class RenreBexChatBotActivity : BaseRenreBexChatBotActivity<RecyclerScrollBindin
     }
 
     /**
-     * The dialog to close is chosen by viewModel.isBotTyping, while handleBackClick opens one by
-     * sendingState. A change to either flag changes which dialog a result can close.
+     * Closes whichever exit dialog is still shown; dismissing one never shown would throw.
      */
     private fun dismissExitDialog() {
-        if (viewModel.isBotTyping) dismissExitAndSaveDialog() else dismissExitChatDialog()
+        if (exitAndSaveDialog.isAdded) dismissExitAndSaveDialog()
+        if (exitChatDialog.isAdded) dismissExitChatDialog()
     }
 
     private fun dismissExitAndSaveDialog() {

@@ -1,5 +1,6 @@
 package com.welrifen.presentation_layer.renrebex.chatbot
 
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welrifen.R
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -25,11 +27,11 @@ class RenreBexChatBotActivityTest {
     fun stop() = s.stop()
 
     /**
-     * The bot asks and its quick replies show (each option row is a ShadowContainerView frame); an option beyond them is
-     * picked in the chat-options sheet (the "more" chip), the bot answers from the server and the chat ends (end-chat bar).
+     * The bot asks; an option beyond the quick replies is picked in the chat-options sheet (the "more" chip), the bot answers
+     * and the chat ends; finishing it posts the answers, which the server keeps in the history, and closes with saved_chat_success.
      */
     @Test
-    fun chatPickFromOptionsSheetUntilTheEnd() {
+    fun chatPickFromOptionsSheetAndSave() {
         val activity = s.start(RenreBexChatBotActivity.createIntent(s.app, "info"))
         s.await("Halo Mama! Info KB apa yang ingin Mama ketahui?")
         val quickReplies = activity.findViewById<RecyclerView>(R.id.primary_list)!!
@@ -46,6 +48,20 @@ class RenreBexChatBotActivityTest {
         val endChat = activity.findViewById<View>(R.id.cl_end_chat)!!
         s.awaitUntil { endChat.visibility == View.VISIBLE }
 
-        assertEquals(View.VISIBLE, endChat.visibility)
+        s.clickView(endChat)
+        val finish = activity.getString(R.string.chatbotExitChatFinish)
+        s.await(activity.getString(R.string.exitAndSaveDialogTitle))   // the exit-and-save sheet
+        s.clickView(finish, last = true)   // the sheet's button; the end-chat bar behind it reads the same
+        s.awaitUntil { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("saved_chat_success", false))
+        val histories = s.dialogplan("GET", "users/${s.userUid}/chat-histories?category_code=info").getJSONObject("data").getJSONArray("record")
+        assertEquals(1, histories.length())
+        val uid = histories.getJSONObject(0).getString("uid")
+        val lines = s.dialogplan("GET", "users/${s.userUid}/chat-histories/$uid").getJSONObject("data").getJSONObject("record")
+            .getJSONArray("dialog_record_detail")
+        assertEquals("Implan", lines.getJSONObject(1).getString("body"))
     }
 }
