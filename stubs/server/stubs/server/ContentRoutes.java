@@ -230,7 +230,7 @@ final class ContentRoutes {
             if (code == null) { Map<String, Object> ph = s.currentPhase(q.userUid); code = ph == null ? "PH2" : str(ph.get("phase_type_code")); }
             List<Map<String, Object>> out = new ArrayList<>();
             List<Integer> weeks = new ArrayList<>();
-            if (q.q("week") != null) weeks.add(q.qi("week", 1));
+            if (q.q("week") != null) for (String w : q.q("week").split(",")) weeks.add(Integer.parseInt(w.trim())); // week=10,11,12
             else for (Map<String, Object> t : s.seedList("timeline")) if (code.equals(t.get("phase_type_code"))) weeks.add(asInt(t.get("week")));
             for (int w : weeks) out.add(timeline(code, w));
             return s.ok(out);
@@ -532,14 +532,16 @@ final class ContentRoutes {
     private Object answer(Req q) {
         Map<String, Object> ph = StubServer.orThrow(s.phases.get(q.v("phase_uid")), "Phase");
         if (!q.userUid.equals(ph.get("user_uid"))) throw new HttpError(403, "Forbidden");
-        String code = q.need("dialog_plan_code");
         Map<String, Object> md = null;
-        for (Map<String, Object> x : s.seedList("master_dialogs"))
-            if (code.equals(x.get("uid")) || code.equals(str(asInt(x.get("code"))))) md = x;
-        if (md == null) throw new HttpError(404, "Dialog not found");
-        int status = q.i("status") == null ? 1 : q.i("status");
-        dialogAnswers.computeIfAbsent(str(ph.get("uid")), k -> new ConcurrentHashMap<>()).put(str(md.get("uid")),
-                m("status", status, "day", q.i("day"), "week", q.i("week"), "at", s.now()));
+        for (String code : q.need("dialog_plan_code").split(",")) { // the app sends the day's dialog codes as a list: 2011,2012
+            md = null;
+            for (Map<String, Object> x : s.seedList("master_dialogs"))
+                if (code.trim().equals(x.get("uid")) || code.trim().equals(str(asInt(x.get("code"))))) md = x;
+            if (md == null) throw new HttpError(404, "Dialog not found");
+            int status = q.i("status") == null ? 1 : q.i("status");
+            dialogAnswers.computeIfAbsent(str(ph.get("uid")), k -> new ConcurrentHashMap<>()).put(str(md.get("uid")),
+                    m("status", status, "day", q.i("day"), "week", q.i("week"), "at", s.now()));
+        }
         return s.ok(dialog(md, ph), "Answer saved");
     }
 

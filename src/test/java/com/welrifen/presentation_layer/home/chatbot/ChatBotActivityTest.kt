@@ -1,0 +1,87 @@
+package com.welrifen.presentation_layer.home.chatbot
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.di2.StubGraph
+import com.welrifen.presentation_layer.home.home.StubSession
+import com.welrifen.presentation_layer.main.ActivityDriver
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 28: the daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
+@RunWith(RobolectricTestRunner::class)
+class ChatBotActivityTest {
+    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
+    @Test
+    fun todaysDialogShowsAndTheAnswerReachesTheServer() {
+        val session = StubSession(graph).pregnant(weeksToGo = 20)
+        val activity = Robolectric.buildActivity(ChatBotActivity::class.java, startIntent()).setup().get()
+
+        // today's (weekday's) dialog of week 20 ends its chain, so its answer options show
+        idleUntil { "Baik" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Baik" in texts(activity))
+
+        click(activity, "Baik") // the option leads to the closing dialog; the day's dialog codes are then posted
+        idleUntil { answered(session).contains("Syukurlah") }
+
+        assertTrue(answered(session), answered(session).contains("Syukurlah, Mama. Sampai besok!")) // GET dialog-records lists it
+    }
+
+    /** The intent ChatBotActivity.start(context) builds (the bottom bar's chat button). */
+    private fun startIntent(): Intent {
+        var intent: Intent? = null
+        val recorder = object : ContextWrapper(ApplicationProvider.getApplicationContext<Context>()) {
+            override fun startActivity(i: Intent) { intent = i }
+        }
+        ChatBotActivity.start(recorder)
+        return intent!!
+    }
+
+    private fun answered(session: StubSession): String {
+        val request = Request.Builder().url(graph.server.baseUrl() + "dialogplan-svc/api/v1/phases/${session.phaseUid}/dialog-records?week=20")
+            .header("Authorization", "Bearer ${graph.prefs.accessToken}").build()
+        return OkHttpClient().newCall(request).execute().body!!.string()
+    }
+
+    private fun idleUntil(rounds: Int = 100, done: () -> Boolean) {
+        repeat(rounds) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(activity: Activity): List<String> =
+        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun click(activity: Activity, label: String) {
+        var view: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == label }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+}
