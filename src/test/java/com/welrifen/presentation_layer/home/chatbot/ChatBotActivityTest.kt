@@ -42,6 +42,7 @@ class ChatBotActivityTest {
         // today's (weekday's) dialog of week 20 ends its chain, so its answer options show
         idleUntil { "Baik" in texts(activity) }
         assertTrue(texts(activity).toString(), "Baik" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("Mama, bagaimana kabar hari ini") }) // the day's bubble
 
         click(activity, "Baik") // the option leads to the closing dialog; the day's dialog codes are then posted
         idleUntil { answered(session).contains("Syukurlah") }
