@@ -1,6 +1,11 @@
 package com.welrifen.presentation_layer.obbelix.monitor
 
 import android.app.Activity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.presentation_layer.main.ActivityDriver
@@ -50,22 +55,95 @@ class GrowthMonitoringActivityTest {
         val history = ActivityDriver.texts(activity)
         assertTrue(history.toString(), "Bulan 6" in history && "Pencatatan Terakhir" !in history)
     }
+}
 
-    /**
-     * Idles the main looper, laying the Compose roots out each round: Robolectric draws no frame, and Compose measures a
-     * lazy list's items (and places content that changed inside a fixed-size root) only on a frame's draw pass.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun idleLaidOut(activity: Activity, rounds: Int = 60, done: () -> Boolean) {
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
-            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
+/** Job 51: a stored measurement is deleted from the history tab through its delete icon and the confirm sheet. */
+@RunWith(RobolectricTestRunner::class)
+class GrowthMonitoringDeleteEntryTest {
+    private val graph = StubGraph()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
+    @Test
+    fun deletesMonthSixEntryFromHistory() {
+        val child = ChildGrowthFixture(graph)
+        child.post("pregnancy-svc/api/v1/child-growth/${child.childUid}",
+            JSONObject().put("weight", 7.4).put("height", 66.5).put("circumference", 42.5))
+        val stored = { child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}/list").toString() }
+        assertTrue(stored(), "66.5" in stored())
+
+        val activity: Activity = Robolectric.buildActivity(GrowthMonitoringActivity::class.java,
+            GrowthMonitoringActivity.newIntent(app, "")).setup().get()
+        ActivityDriver.idleUntil(100) { "66.5 cm" in ActivityDriver.texts(activity) }
+        ActivityDriver.click(activity, "History tab title")
+        idleLaidOut(activity) { "Pencatatan Terakhir" !in allTexts() && "Bulan 6" in allTexts() }
+        // The month card opens on its expand toggle, the first clickable after its title holding an "ic_shining_stars" image.
+        fun described(n: SemanticsNode): Boolean =
+            "ic_shining_stars" in (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) || n.children.any { described(it) }
+        val nodes = allNodes()
+        val month6 = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Bulan 6" } == true }
+        clickNode(nodes.drop(month6).first { it.config.getOrNull(SemanticsActions.OnClick) != null && described(it) })
+        idleLaidOut(activity) { "ic_demo_delete_history_chat" in allTexts() }
+        clickLabel("ic_demo_delete_history_chat")
+        idleLaidOut(activity) { "History dialog primary cta" in allTexts() }
+        clickLabel("History dialog primary cta")
+        idleLaidOut(activity) { "66.5" !in stored() }
+
+        assertTrue(stored(), "66.5" !in stored())
+    }
+
+    private fun clickLabel(label: String) = clickNode(allNodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+    } ?: error("no node '$label' in ${allTexts()}"))
+
+    private fun clickNode(node: SemanticsNode) {
+        var current: SemanticsNode? = node
+        while (current != null) {
+            current.config.getOrNull(SemanticsActions.OnClick)?.let { it.action!!.invoke(); return }
+            current = current.parent
         }
-        repeat(rounds) {
-            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-            if (done()) return
-            ActivityDriver.idle(1)
-        }
+        error("node is not clickable")
+    }
+}
+
+/** Compose roots of every window (a modal bottom sheet has its own window, outside the activity's decor view). */
+private fun roots(): List<ViewRootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+    fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return ArrayList(views).filterIsInstance<android.view.View>().flatMap { roots(it) }
+}
+
+private fun allNodes(): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+private fun allTexts(): List<String> = allNodes().flatMap { n ->
+    (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+}
+
+/**
+ * Idles the main looper, laying the Compose roots of every window out each round: Robolectric draws no frame, and Compose
+ * measures a lazy list's items (and places content that changed inside a fixed-size root) only on a frame's draw pass.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun idleLaidOut(@Suppress("UNUSED_PARAMETER") activity: Activity, rounds: Int = 60, done: () -> Boolean) {
+    repeat(rounds) {
+        roots().forEach { it.measureAndLayoutForTest() }
+        if (done()) return
+        ActivityDriver.idle(1)
     }
 }
