@@ -17,14 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /**
  * Job 65: the sheets of MainActivity's profile tab (ProfileHomeScreen) for a signed-in pregnant user; in a class of its
  * own, since a second MainActivity in the same JVM shows nothing.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityProfileSheetsTest {
     private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
@@ -51,25 +49,25 @@ class MainActivityProfileSheetsTest {
         graph.prefs.isTermsAccepted = false // coach mark already shown
         // The profile tab, as the navigator opens it after an e-mail change (OtpActivity: "PROFILE_SCREEN").
         val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "PROFILE_SCREEN")).setup().get()
-        idleUntil(200) { "Mama Ani" in allTexts() }
+        ComposeWindows.idleUntil(200) { "Mama Ani" in ComposeWindows.texts() }
         val info = activity.getString(R.string.profile_info_title)
         val changePhase = activity.getString(R.string.change_phase_title)
         val sheetTitle = activity.getString(R.string.sheetTitle)
-        assertTrue(allTexts().toString(), "Mama Ani" in allTexts() && info !in allTexts() && sheetTitle !in allTexts())
+        assertTrue(ComposeWindows.texts().toString(), "Mama Ani" in ComposeWindows.texts() && info !in ComposeWindows.texts() && sheetTitle !in ComposeWindows.texts())
 
-        clickIn(allNodes(), "icon_share") // the first "icon_share" is the header's edit button; the settings rows share the label
-        idleUntil(50) { info in allTexts() }
-        assertTrue(allTexts().toString(), info in allTexts() && activity.getString(R.string.profile_mama_title) in allTexts())
+        clickIn(ComposeWindows.nodes(), "icon_share") // the first "icon_share" is the header's edit button; the settings rows share the label
+        ComposeWindows.idleUntil(50) { info in ComposeWindows.texts() }
+        assertTrue(ComposeWindows.texts().toString(), info in ComposeWindows.texts() && activity.getString(R.string.profile_mama_title) in ComposeWindows.texts())
 
-        val sheet = roots().last { root -> info in nodesOf(root).flatMap { texts(it) } }
+        val sheet = ComposeWindows.roots().last { root -> info in nodesOf(root).flatMap { texts(it) } }
         clickIn(nodesOf(sheet), changePhase)
-        idleUntil(50) { sheetTitle in allTexts() && info !in allTexts() }
-        assertTrue(allTexts().toString(), sheetTitle in allTexts() && info !in allTexts())
+        ComposeWindows.idleUntil(50) { sheetTitle in ComposeWindows.texts() && info !in ComposeWindows.texts() }
+        assertTrue(ComposeWindows.texts().toString(), sheetTitle in ComposeWindows.texts() && info !in ComposeWindows.texts())
     }
 
     /** Clicks the nearest clickable node at or above the first of [nodes] showing [label] (text or description). */
     private fun clickIn(nodes: List<SemanticsNode>, label: String) {
-        var current: SemanticsNode? = nodes.firstOrNull { label in texts(it) } ?: error("no '$label' in ${allTexts()}")
+        var current: SemanticsNode? = nodes.firstOrNull { label in texts(it) } ?: error("no '$label' in ${ComposeWindows.texts()}")
         while (current != null) {
             current.config.getOrNull(SemanticsActions.OnClick)?.let { it.action!!.invoke(); return }
             current = current.parent
@@ -77,39 +75,11 @@ class MainActivityProfileSheetsTest {
         error("'$label' is not clickable")
     }
 
-    /** Idles the main looper, laying out every Compose root each round (see MainActivityProfileTabTest). */
-    private fun idleUntil(rounds: Int, done: () -> Boolean) {
-        repeat(rounds) {
-            roots().forEach { it.measureAndLayoutForTest() }
-            if (done()) return
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        roots().forEach { it.measureAndLayoutForTest() }
-    }
-
-    /** Compose roots of every window (a modal bottom sheet has its own window, outside the activity's decor view). */
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ArrayList(views).filterIsInstance<android.view.View>().flatMap { roots(it) }
-    }
-
     private fun nodesOf(root: ViewRootForTest): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return all(root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    private fun allNodes(): List<SemanticsNode> = roots().flatMap { nodesOf(it) }
-
     private fun texts(n: SemanticsNode): List<String> = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-
-    private fun allTexts(): List<String> = allNodes().flatMap { texts(it) }
 }

@@ -1,10 +1,6 @@
 package com.welrifen.presentation_layer.main
 
 import android.app.Application
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.presentation_layer.profile.ProfileSession
@@ -15,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Job 65: the profile tab of MainActivity (ProfileHomeScreen) for a signed-in pregnant user. */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityProfileTabTest {
     private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
@@ -42,45 +36,8 @@ class MainActivityProfileTabTest {
         graph.prefs.isTermsAccepted = false // coach mark already shown
         // The profile tab, as the navigator opens it after an e-mail change (OtpActivity: "PROFILE_SCREEN").
         Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "PROFILE_SCREEN")).setup().get()
-        idleUntil(200) { "Mama Ani" in allTexts() }
-        assertTrue(allTexts().toString(), "Mama Ani" in allTexts()) // GET users/{uid}
-        assertTrue(allTexts().toString(), "Phase two button" in allTexts() && "Settings title" in allTexts()) // the header's next-phase button, the settings card
-    }
-
-    /**
-     * Idles the main looper, laying out every Compose root after each round as a drawn frame would: Robolectric draws
-     * nothing, so a lazy list whose items arrive after the first layout is never measured and composes no items.
-     */
-    private fun idleUntil(rounds: Int, done: () -> Boolean) {
-        repeat(rounds) {
-            roots().forEach { it.measureAndLayoutForTest() }
-            if (done()) return
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        roots().forEach { it.measureAndLayoutForTest() }
-    }
-
-    /** Compose roots of every window (a modal bottom sheet has its own window, outside the activity's decor view). */
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ArrayList(views).filterIsInstance<android.view.View>().flatMap { roots(it) }
-    }
-
-    private fun allNodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun allTexts(): List<String> = allNodes().flatMap { n ->
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        ComposeWindows.idleUntil(200) { "Mama Ani" in ComposeWindows.texts() }
+        assertTrue(ComposeWindows.texts().toString(), "Mama Ani" in ComposeWindows.texts()) // GET users/{uid}
+        assertTrue(ComposeWindows.texts().toString(), "Phase two button" in ComposeWindows.texts() && "Settings title" in ComposeWindows.texts()) // the header's next-phase button, the settings card
     }
 }
