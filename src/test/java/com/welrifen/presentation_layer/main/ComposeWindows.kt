@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 internal object ComposeWindows {
-    fun idleUntil(rounds: Int, done: () -> Boolean) {
+    fun idleUntil(rounds: Int = 100, done: () -> Boolean) {
         repeat(rounds) {
             roots().forEach { it.measureAndLayoutForTest() }
             if (done()) return

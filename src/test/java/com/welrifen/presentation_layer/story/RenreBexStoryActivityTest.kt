@@ -1,12 +1,10 @@
 package com.welrifen.presentation_layer.story
 
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.welrifen.R
+import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.renrebex.RenreBexSession
 import org.junit.After
@@ -18,14 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Job 61 (second half): the consultation intro story, opened with RenreBexStoryActivity.start(context, "home")'s
  * intent for a signed-in user. Its pager advances itself only after 5 s of wall-clock time, so the test walks it
  * with the plan button and idles in bounded steps, laying out every Compose root (the pager is lazy).
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class RenreBexStoryActivityTest {
@@ -40,7 +36,7 @@ class RenreBexStoryActivityTest {
         val activity = s.start(s.intentOf { RenreBexStoryActivity.Companion(null).start(it, "home") })
         val title = activity.getString(R.string.labelKbOnboardingTitleOne)
         val button = activity.getString(R.string.labelKbOnboardingBtnPlan)
-        laidOutUntil { title in s.texts() }
+        ComposeWindows.idleUntil { title in s.texts() }
         assertTrue(s.texts().toString(), title in s.texts() && activity.getString(R.string.labelKbOnboardingDescriptionOne) in s.texts())
         assertTrue(s.graph.prefs.isReminderEnabled)   // opened from home: the flag the home screen reads
 
@@ -50,7 +46,7 @@ class RenreBexStoryActivityTest {
                 val before = page()
                 Thread.sleep(2100)
                 s.click(button)
-                laidOutUntil { page() > before }
+                ComposeWindows.idleUntil { page() > before }
                 assertTrue(s.texts().toString(), page() > before)
             }
         }
@@ -61,40 +57,12 @@ class RenreBexStoryActivityTest {
         Thread.sleep(2100)
         s.click(button)
         var next: Intent? = null
-        laidOutUntil { next = shadowOf(s.app).nextStartedActivity; next != null }
+        ComposeWindows.idleUntil { next = shadowOf(s.app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertTrue(activity.isFinishing)
     }
 
     /** The current page: the number of progress bars shown full (bars before the current one are full). */
-    private fun page(): Int = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
+    private fun page(): Int = ComposeWindows.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
         .count { it.current >= 0.999f }
-
-    /** Bounded idling that lays out every Compose root each round (a lazy pager filled after the first layout is never measured otherwise). */
-    private fun laidOutUntil(rounds: Int = 100, done: () -> Boolean) {
-        repeat(rounds) {
-            roots().forEach { it.measureAndLayoutForTest() }
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        roots().forEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ArrayList(views).filterIsInstance<android.view.View>().flatMap { roots(it) }
-    }
 }

@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.obbelix.monitor
 
 import android.app.Activity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.obbelix.ChildGrowthFixture
 import org.json.JSONObject
 import org.junit.After
@@ -51,7 +51,7 @@ class GrowthMonitoringActivityTest {
         // The history tab lists the stored measurement under its month card (GET child-growth/{uid}/list) in place of the
         // graphic's latest-measurement section.
         ActivityDriver.click(activity, "History tab title")
-        idleLaidOut(activity) { "Pencatatan Terakhir" !in ActivityDriver.texts(activity) && "Bulan 6" in ActivityDriver.texts(activity) }
+        ComposeWindows.idleUntil(60) { "Pencatatan Terakhir" !in ActivityDriver.texts(activity) && "Bulan 6" in ActivityDriver.texts(activity) }
         val history = ActivityDriver.texts(activity)
         assertTrue(history.toString(), "Bulan 6" in history && "Pencatatan Terakhir" !in history)
     }
@@ -81,26 +81,21 @@ class GrowthMonitoringDeleteEntryTest {
             GrowthMonitoringActivity.newIntent(app, "")).setup().get()
         ActivityDriver.idleUntil(100) { "66.5 cm" in ActivityDriver.texts(activity) }
         ActivityDriver.click(activity, "History tab title")
-        idleLaidOut(activity) { "Pencatatan Terakhir" !in allTexts() && "Bulan 6" in allTexts() }
+        ComposeWindows.idleUntil(60) { "Pencatatan Terakhir" !in ComposeWindows.texts() && "Bulan 6" in ComposeWindows.texts() }
         // The month card opens on its expand toggle, the first clickable after its title holding an "ic_shining_stars" image.
         fun described(n: SemanticsNode): Boolean =
             "ic_shining_stars" in (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) || n.children.any { described(it) }
-        val nodes = allNodes()
+        val nodes = ComposeWindows.nodes()
         val month6 = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Bulan 6" } == true }
         clickNode(nodes.drop(month6).first { it.config.getOrNull(SemanticsActions.OnClick) != null && described(it) })
-        idleLaidOut(activity) { "ic_demo_delete_history_chat" in allTexts() }
-        clickLabel("ic_demo_delete_history_chat")
-        idleLaidOut(activity) { "History dialog primary cta" in allTexts() }
-        clickLabel("History dialog primary cta")
-        idleLaidOut(activity) { "66.5" !in stored() }
+        ComposeWindows.idleUntil(60) { "ic_demo_delete_history_chat" in ComposeWindows.texts() }
+        ComposeWindows.click("ic_demo_delete_history_chat")
+        ComposeWindows.idleUntil(60) { "History dialog primary cta" in ComposeWindows.texts() }
+        ComposeWindows.click("History dialog primary cta")
+        ComposeWindows.idleUntil(60) { "66.5" !in stored() }
 
         assertTrue(stored(), "66.5" !in stored())
     }
-
-    private fun clickLabel(label: String) = clickNode(allNodes().firstOrNull { n ->
-        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-    } ?: error("no node '$label' in ${allTexts()}"))
 
     private fun clickNode(node: SemanticsNode) {
         var current: SemanticsNode? = node
@@ -109,41 +104,5 @@ class GrowthMonitoringDeleteEntryTest {
             current = current.parent
         }
         error("node is not clickable")
-    }
-}
-
-/** Compose roots of every window (a modal bottom sheet has its own window, outside the activity's decor view). */
-private fun roots(): List<ViewRootForTest> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-    fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return ArrayList(views).filterIsInstance<android.view.View>().flatMap { roots(it) }
-}
-
-private fun allNodes(): List<SemanticsNode> {
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-}
-
-private fun allTexts(): List<String> = allNodes().flatMap { n ->
-    (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-}
-
-/**
- * Idles the main looper, laying the Compose roots of every window out each round: Robolectric draws no frame, and Compose
- * measures a lazy list's items (and places content that changed inside a fixed-size root) only on a frame's draw pass.
- */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun idleLaidOut(@Suppress("UNUSED_PARAMETER") activity: Activity, rounds: Int = 60, done: () -> Boolean) {
-    repeat(rounds) {
-        roots().forEach { it.measureAndLayoutForTest() }
-        if (done()) return
-        ActivityDriver.idle(1)
     }
 }

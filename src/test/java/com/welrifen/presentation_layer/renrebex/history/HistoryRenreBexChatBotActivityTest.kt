@@ -1,11 +1,8 @@
 package com.welrifen.presentation_layer.renrebex.history
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import com.welrifen.R
+import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.renrebex.RenreBexSession
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,13 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Job 64: the chat history, opened with the intent the chat opens it with (HistoryRenreBexChatBotActivity.createIntent(context,
  * "chat", "info")), and a chat's detail opened with the intent its card starts, against chats saved on the stub server.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class HistoryRenreBexChatBotActivityTest {
@@ -52,7 +47,7 @@ class HistoryRenreBexChatBotActivityTest {
         val newest = historyUids().first()
 
         val history = s.start(HistoryRenreBexChatBotActivity.createIntent(s.app, "chat", "info"))
-        awaitLaidOut { s.texts().count { it == "history_chat_icon" } == 12 }
+        ComposeWindows.idleUntil { s.texts().count { it == "history_chat_icon" } == 12 }
         assertEquals(s.texts().toString(), 12, s.texts().count { it == "history_chat_icon" })
 
         s.click("history_chat_icon", 0)
@@ -61,43 +56,19 @@ class HistoryRenreBexChatBotActivityTest {
         assertEquals(newest, open.getStringExtra("EXTRA_RECORD_UID"))
 
         val detail = s.start(open)
-        awaitLaidOut { "Implan" in s.texts() }
+        ComposeWindows.idleUntil { "Implan" in s.texts() }
         val shown = s.texts()
         assertTrue(shown.toString(), "Halo Mama! Info KB apa yang ingin Mama ketahui?" in shown)
         s.click(detail.getString(R.string.history_delete))
         val delete = detail.getString(R.string.confirm_delete_outlined_button)
-        awaitLaidOut { delete in s.texts() }
+        ComposeWindows.idleUntil { delete in s.texts() }
         s.click(delete)
-        awaitLaidOut { detail.isFinishing }
+        ComposeWindows.idleUntil { detail.isFinishing }
 
         assertTrue(detail.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertFalse(newest in historyUids())
         assertEquals(11, historyUids().size)
         assertFalse(history.isFinishing)
-    }
-
-    /**
-     * Idles until [done], laying out every Compose root each round as a drawn frame would: Robolectric draws nothing,
-     * so list items that arrive after the first layout are otherwise never measured, and a lazy list composes none.
-     */
-    private fun awaitLaidOut(rounds: Int = 100, done: () -> Boolean) {
-        repeat(rounds) {
-            roots().forEach { it.measureAndLayoutForTest() }
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ArrayList(views).filterIsInstance<View>().flatMap { roots(it) }
     }
 }
