@@ -31,22 +31,11 @@ class PinCheckingActivityTest {
         graph.stop()
     }
 
-    /** The intent LoginScreen.startPin builds, after the login check left the uid in prefs. */
-    private fun open(phone: String, uid: String): PinCheckingActivity {
-        graph.prefs.userId = uid
-        PinCheckingActivity.Companion.startWithUid(AuthDriver.starter(app), phone, uid, "PHONE_LOGIN", "", 0L)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(PinCheckingActivity::class.java, intent).setup().get()
-        ActivityDriver.idle(10)
-        shadowOf(app).clearNextStartedActivities()
-        return activity
-    }
-
     @Test
     fun rightPinSignsInAndStoresTokenAndProfile() {
         val phone = AuthDriver.newPhone()
         val uid = AuthDriver.registerWithPin(graph, phone, "135790").getString("uid")
-        val activity = open(phone, uid)
+        val activity = openPinChecking(graph, phone, uid)
 
         AuthDriver.type(activity, "135790")
         ActivityDriver.idleUntil(200) { shadowOf(app).peekNextStartedActivity() != null }
@@ -58,4 +47,16 @@ class PinCheckingActivityTest {
         assertTrue(graph.prefs.refreshToken.isNotEmpty())
         assertEquals(phone, graph.prefs.gender) // saveSession keeps the profile's phone number under this key
     }
+}
+
+/** The intent LoginScreen.startPin builds, after the login check left the uid in prefs; shared by the PIN-check tests. */
+internal fun openPinChecking(graph: StubGraph, phone: String, uid: String): PinCheckingActivity {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    graph.prefs.userId = uid
+    PinCheckingActivity.Companion.startWithUid(AuthDriver.starter(app), phone, uid, "PHONE_LOGIN", "", 0L)
+    val intent = shadowOf(app).nextStartedActivity
+    val activity = Robolectric.buildActivity(PinCheckingActivity::class.java, intent).setup().get()
+    ActivityDriver.idle(10)
+    shadowOf(app).clearNextStartedActivities()
+    return activity
 }

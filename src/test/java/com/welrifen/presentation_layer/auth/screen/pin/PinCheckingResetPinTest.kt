@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,22 +31,11 @@ class PinCheckingResetPinTest {
         graph.stop()
     }
 
-    /** The intent LoginScreen.startPin builds, after the login check left the uid in prefs. */
-    private fun open(phone: String, uid: String): PinCheckingActivity {
-        graph.prefs.userId = uid
-        PinCheckingActivity.Companion.startWithUid(AuthDriver.starter(app), phone, uid, "PHONE_LOGIN", "", 0L)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(PinCheckingActivity::class.java, intent).setup().get()
-        ActivityDriver.idle(10)
-        shadowOf(app).clearNextStartedActivities()
-        return activity
-    }
-
     @Test
     fun resetPinStartsTheForgotPinOtp() {
         val phone = AuthDriver.newPhone()
         val uid = AuthDriver.registerWithPin(graph, phone, "135790").getString("uid")
-        val activity = open(phone, uid)
+        val activity = openPinChecking(graph, phone, uid)
 
         ActivityDriver.click(activity, app.getString(R.string.forgot_pin))
         ActivityDriver.idleUntil(200) { shadowOf(app).peekNextStartedActivity() != null }
