@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.home.chatbot
 
 import app.databinding.ImageRecyclerBinding
-import ext.loadResource
+import app.util.ext.ImageViewExtKt
 
 class ChatBotHeaderImageBinder(
     private val binding: ImageRecyclerBinding
@@ -10,6 +10,6 @@ class ChatBotHeaderImageBinder(
      * colorRes must be a resource id, since it goes to loadResource on the header.
      */
     fun applyBackgroundColor(colorRes: Int) {
-        binding.bgHeader.loadResource(colorRes)
+        ImageViewExtKt.loadResource(binding.bgHeader, colorRes)
     }
 }

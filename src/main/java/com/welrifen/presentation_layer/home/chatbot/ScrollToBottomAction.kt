@@ -10,7 +10,7 @@ internal class ScrollToBottomAction(private val view: NestedScrollView) : Functi
 
     private fun scrollDown() {
         // Scrolls the view in the FOCUS_DOWN direction
-        this.view.w(View.FOCUS_DOWN)
+        this.view.fullScroll(View.FOCUS_DOWN)
     }
 
     override fun invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's Bundle to the view-model lazy only when it is asked for.
  */
-public final class FragmentArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     @Override
     public final Bundle invoke() {
-        Bundle arguments = this.fragment.t();
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }
