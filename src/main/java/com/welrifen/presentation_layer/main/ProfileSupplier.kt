@@ -1,6 +1,6 @@
 package com.welrifen.presentation_layer.main
 
-import deeplink.Deeplink
+import app.deeplink.Deeplink
 import kotlin.jvm.internal.Lambda
 
 /**
