@@ -26,7 +26,7 @@ internal class ShareIconContent(
                 }
             ),
             contentDescription = "icon_share",
-            tint = Color.h()
+            tint = Color.Unspecified
         )
     }
 }
