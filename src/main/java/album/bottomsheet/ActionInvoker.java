@@ -1,27 +1,27 @@
 package album.bottomsheet;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
 
 /**
  * Wraps the close action so it can be stored and reused. Each call runs the action once.
  */
-final class ActionInvoker extends u_2 implements Ca.a_2 {
-    final Ca.a_2 $btnCloseAction;
+final class ActionInvoker extends Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 $btnCloseAction;
 
-    ActionInvoker(Ca.a_2 action) {
+    ActionInvoker(kotlin.jvm.functions.Function0 action) {
         super(0);
         $btnCloseAction = action;
     }
 
     public final void invokeAction() {
-        $btnCloseAction.d();
+        $btnCloseAction.invoke();
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeAction();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

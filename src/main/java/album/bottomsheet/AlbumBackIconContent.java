@@ -1,18 +1,19 @@
 package album.bottomsheet;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import T.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import oa.J_2;
+import kotlin.Unit;
 
 import app.resource.ids.DrawableIds;
 
-import s.F_2;
+import androidx.compose.foundation.ImageKt;
 
-final class AlbumBackIconContent extends u_2 implements p_2 {
+final class AlbumBackIconContent extends Lambda implements Function2 {
    public static final AlbumBackIconContent INSTANCE = new AlbumBackIconContent();
 
    AlbumBackIconContent() {
@@ -21,26 +22,26 @@ final class AlbumBackIconContent extends u_2 implements p_2 {
    }
 
    @Override
-   public Object o(Object composer, Object changed) {
-      this.invoke((m_2)composer, ((Number)changed).intValue());
-      return J_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(m_2 p, int it) {
-      // Only when the bits under mask 11 equal exactly 2 and p.u() is true does this take the B()
+   public final void invoke(Composer p, int it) {
+      // Only when the bits under mask 11 equal exactly 2 and p.getSkipping() is true does this take the B()
       // branch; it = 2 gives 2 ^ 2 = 0, while it = 3 or 10 draws.
-      if (((((byte)it & 11) ^ 2) != 0) || !p.u()) {
-         if (T.p_2.H()) {
-            T.p_2.Q(-340767476, it, -1, "com.welrifen.presentation_layer.album.bottomsheet.ComposableSingletons$DetailAlbumMoreOptionBottomSheetKt.lambda-1.<anonymous> (DetailAlbumMoreOptionBottomSheet.kt:186)");
+      if (((((byte)it & 11) ^ 2) != 0) || !p.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-340767476, it, -1, "com.welrifen.presentation_layer.album.bottomsheet.ComposableSingletons$DetailAlbumMoreOptionBottomSheetKt.lambda-1.<anonymous> (DetailAlbumMoreOptionBottomSheet.kt:186)");
          }
 
-         F_2.a(H0.c_2.c(DrawableIds.albumBackIcon, p, 0), "Icon Back", null, null, null, 0.0F, null, p, 56, 124);
-         if (T.p_2.H()) {
-            T.p_2.P();
+         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.albumBackIcon, p, 0), "Icon Back", null, null, null, 0.0F, null, p, 56, 124);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         p.B();
+         p.skipToGroupEnd();
       }
    }
 }

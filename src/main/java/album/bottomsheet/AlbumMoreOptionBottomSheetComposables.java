@@ -1,20 +1,20 @@
 package album.bottomsheet;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import b0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AlbumMoreOptionBottomSheetComposables {
    public static final AlbumMoreOptionBottomSheetComposables INSTANCE = new AlbumMoreOptionBottomSheetComposables();
-   public static p_2 albumBackIconContent;
+   public static Function2 albumBackIconContent;
 
    static {
       // The key -340767476 must stay equal to the one AlbumBackIconContent.invoke passes to
-      // T.p_2.Q; change both together.
-      albumBackIconContent = c_2.c(-340767476, false, AlbumBackIconContent.INSTANCE);
+      // T.Function2.Q; change both together.
+      albumBackIconContent = ComposableLambdaKt.composableLambdaInstance(-340767476, false, AlbumBackIconContent.INSTANCE);
    }
 
-   public final p_2 getAlbumBackIconContent() {
+   public final Function2 getAlbumBackIconContent() {
       return albumBackIconContent;
    }
 }

@@ -1,22 +1,22 @@
 package album.bottomsheet;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Da.t_2;
-import Da.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import moreoption.MoreOptionItem;
 
-import oa.J_2;
+import kotlin.Unit;
 
-final class OptionClickHandler extends u_2 implements l_2 {
+final class OptionClickHandler extends Lambda implements Function1 {
     final int $index;
-    final l_2 $onClickItemListener;
+    final Function1 $onClickItemListener;
     final List $model;
 
-    OptionClickHandler(l_2 listener, List list, int index) {
+    OptionClickHandler(Function1 listener, List list, int index) {
         super(1);
         $onClickItemListener = listener;
         $model = list;
@@ -28,13 +28,13 @@ final class OptionClickHandler extends u_2 implements l_2 {
      * index, and an index past the list's end throws.
      */
     public final void handleClick(MoreOptionItem it) {
-        t_2.h(it, "it");
-        $onClickItemListener.i($model.get($index));
+        Intrinsics.checkNotNullParameter(it, "it");
+        $onClickItemListener.invoke($model.get($index));
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((MoreOptionItem) obj);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

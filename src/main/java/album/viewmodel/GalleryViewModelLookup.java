@@ -1,13 +1,13 @@
 package album.viewmodel;
 
-import ga.Preconditions;
-import na.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Provides the gallery view model class name, checked against null. */
-public abstract class GalleryViewModelLookup implements a_2 {
+public abstract class GalleryViewModelLookup implements Factory {
     public static String getViewModelName() {
         // The cast throws ClassCastException if Preconditions.d returns anything other than a
         // String.
-        return (String) Preconditions.d(GalleryViewModelClass.getClassName());
+        return (String) Preconditions.checkNotNullFromProvides(GalleryViewModelClass.getClassName());
     }
 }

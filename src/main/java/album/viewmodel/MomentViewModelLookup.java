@@ -1,13 +1,13 @@
 package album.viewmodel;
 
-import ga.Preconditions;
-import na.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Provides the moment view model class name, checked against null. */
-public abstract class MomentViewModelLookup implements a_2 {
+public abstract class MomentViewModelLookup implements Factory {
     public static String getViewModelName() {
         // The cast of the Preconditions.d result throws ClassCastException on any non-String
         // value.
-        return (String) Preconditions.d(MomentViewModelClass.getClassName());
+        return (String) Preconditions.checkNotNullFromProvides(MomentViewModelClass.getClassName());
     }
 }

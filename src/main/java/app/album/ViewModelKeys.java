@@ -1,11 +1,11 @@
 package app.album;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-public abstract class ViewModelKeys implements na.a_2 {
+public abstract class ViewModelKeys implements dagger.internal.Factory {
     // The view model's class name serves as its key
     public static String getViewModelKey() {
         // The result of d_2.d is cast, so anything other than a String throws here.
-        return (String) d_2.d(ViewModelNames.getViewModelName());
+        return (String) Preconditions.checkNotNullFromProvides(ViewModelNames.getViewModelName());
     }
 }

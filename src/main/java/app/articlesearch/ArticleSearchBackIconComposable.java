@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * Renders the back icon.
  */
-final class ArticleSearchBackIconComposable extends Lambda implements Function2<Composer, Integer, Object> {
+final class ArticleSearchBackIconComposable extends Lambda<Object> implements Function2<Composer, Integer, Object> {
 
     /**
      * Stateless, so one shared instance backs the composable singleton.

@@ -11,8 +11,8 @@ final class ActionInvoker extends Lambda implements Function0 {
     final Function0 val$onBack;
 
     ActionInvoker(Function0 onBack) {
-        val$onBack = onBack;
         super(0);
+        val$onBack = onBack;
     }
 
     public final void invokeAction() {

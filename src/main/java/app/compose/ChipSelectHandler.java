@@ -11,8 +11,8 @@ final class ChipSelectHandler extends Lambda implements Function1 {
     final StimulationGuideViewModel.StimulationGuideHandler val$handler;
 
     ChipSelectHandler(StimulationGuideViewModel.StimulationGuideHandler handler) {
-        val$handler = handler;
         super(1);
+        val$handler = handler;
     }
 
     /**

@@ -18,8 +18,8 @@ final class ItemContent extends Lambda implements Function4 {
     final List val$stimulations;
 
     ItemContent(List stimulations) {
-        val$stimulations = stimulations;
         super(4);
+        val$stimulations = stimulations;
     }
 
     public final void itemContent(LazyItemScope $this$items, int i, Composer composer, int i2) {

@@ -14,8 +14,8 @@ final class RetryActionInvoker extends Lambda implements Function0 {
      * created.
      */
     RetryActionInvoker(StimulationGuideViewModel.StimulationGuideHandler handler) {
-        val$handler = handler;
         super(0);
+        val$handler = handler;
     }
 
     public final void invokeRetry() {

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Receives a time from the debounce helper.
  */
 final class RetryTimeCallback extends Lambda implements Function1 {
-    final ObjectRef val$holder;
+    final Ref.ObjectRef val$holder;
     final Function0 val$onClickRetry;
 
-    RetryTimeCallback(ObjectRef holder, Function0 function0) {
+    RetryTimeCallback(Ref.ObjectRef holder, Function0 function0) {
+        super(1);
         val$holder = holder;
         val$onClickRetry = function0;
-        super(1);
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         onTimeSelected(((Number) obj).longValue());
         return Unit.INSTANCE;
     }
@@ -32,7 +32,7 @@ final class RetryTimeCallback extends Lambda implements Function1 {
      * new value.
      */
     public final void onTimeSelected(long time) {
-        val$holder.a = time;
-        val$onClickRetry.d();
+        val$holder.element = time;
+        val$onClickRetry.invoke();
     }
 }

@@ -1,15 +1,15 @@
 package app.fertility;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
-public abstract class EditFertilityCycleViewModelProvider implements a_2 {
+public abstract class EditFertilityCycleViewModelProvider implements Factory {
     /**
      * The cast assumes d_2.d returns a String for this key.
      */
     public static String resolveViewModelClassName(){
-        return (String) d_2.d(
+        return (String) Preconditions.checkNotNullFromProvides(
                 EditFertilityCycleViewModelKey.getViewModelClassName()
         );
     }

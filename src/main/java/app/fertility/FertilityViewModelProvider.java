@@ -1,13 +1,13 @@
 package app.fertility;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-import na.a_2;
+import dagger.internal.Factory;
 
-public abstract class FertilityViewModelProvider implements a_2 {
+public abstract class FertilityViewModelProvider implements Factory {
     public static String resolveViewModelClassName(){
         // The cast assumes d_2.d returns a String for this key.
-        return (String) d_2.d(
+        return (String) Preconditions.checkNotNullFromProvides(
                 FertilityViewModelKey.getViewModelClassName()
         );
     }

@@ -1,9 +1,9 @@
 package pin.input;
 
 import dagger.internal.Preconditions;
-import na.a_2;
+import dagger.internal.Factory;
 
-public abstract class PinCheckingViewModelKey implements a_2
+public abstract class PinCheckingViewModelKey implements Factory
 {
 	// The view model's class name serves as its key.
 	public static String getKey()

@@ -1,28 +1,28 @@
 package ui.albumdetail;
 
-import Ca.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Da.N_2;
-import Da.u_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
 
 /* compiled from: SectionDetailAlbumErrorStateItem.kt */
-final class ErrorStateTimestampLambda extends u_2 implements l_2 {
-    final N_2 $timestampHolder;
-    final Ca.a_2 $onClickRetry;
+final class ErrorStateTimestampLambda extends Lambda implements Function1 {
+    final Ref.ObjectRef $timestampHolder;
+    final kotlin.jvm.functions.Function0 $onClickRetry;
 
 
-    ErrorStateTimestampLambda(N_2 $timestampHolder, Ca.a_2 $onClickRetry) {
+    ErrorStateTimestampLambda(Ref.ObjectRef $timestampHolder, kotlin.jvm.functions.Function0 $onClickRetry) {
         super(1);
         this.$timestampHolder = $timestampHolder;
         this.$onClickRetry = $onClickRetry;
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         onTimestampChanged(((Number) p1).longValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,7 @@ final class ErrorStateTimestampLambda extends u_2 implements l_2 {
      * even if the retry throws or reads it.
      */
     public final void onTimestampChanged(long timestamp2) {
-        this.$timestampHolder.a = timestamp2;
-        this.$onClickRetry.d();
+        this.$timestampHolder.element = timestamp2;
+        this.$onClickRetry.invoke();
     }
 }

@@ -1,21 +1,22 @@
 package ui.albumdetail;
 
-import Ca.p_2;
+import kotlin.jvm.functions.Function2;
 
-import Da.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import T.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.resource.ids.DrawableIds;
 
-import oa.J_2;
+import kotlin.Unit;
 
-import s.F_2;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Share icon content; super(2) matches the two arguments that o unpacks, as in the back icon.
  */
-final class TopBarShareIconLambda extends u_2 implements p_2 {
+final class TopBarShareIconLambda extends Lambda implements Function2 {
 
     public static final TopBarShareIconLambda INSTANCE = new TopBarShareIconLambda();
 
@@ -23,31 +24,31 @@ final class TopBarShareIconLambda extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void drawShareIcon(m_2 composer, int i) {
+    public final void drawShareIcon(Composer composer, int i) {
         // The early return happens only when the 11 mask leaves exactly 2 (bit 1 set, bits 0 and 3
         // clear) and u() is true.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (T.p_2.H()) {
-            T.p_2.Q(-1483036857, i, -1, "com.exampleapp.presentation_layer.album.detail_album_photo.component.ComposableSingletons$SectionTopBarDetailUploadAlbumItemKt.lambda-2.<anonymous> (SectionTopBarDetailUploadAlbumItem.kt:95)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1483036857, i, -1, "com.exampleapp.presentation_layer.album.detail_album_photo.component.ComposableSingletons$SectionTopBarDetailUploadAlbumItemKt.lambda-2.<anonymous> (SectionTopBarDetailUploadAlbumItem.kt:95)");
         }
-        F_2.a(
-                H0.c_2.c(
+        ImageKt.Image(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                         DrawableIds.iconShare,
                         composer, 0),
                 "Icon Share",
                 null, null, null, 0.0f, null, composer, 56, 124);
-        if (T.p_2.H()) {
-            T.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
-        // The casts expect an m_2 and a Number; any other argument type throws ClassCastException.
-        drawShareIcon((m_2) p1, ((Number) p2).intValue());
-        return J_2.a;
+    public Object invoke(Object p1, Object p2) {
+        // The casts expect an Composer and a Number; any other argument type throws ClassCastException.
+        drawShareIcon((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package album.upload.component;
 
-import Ca.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import oa.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default click for SectionUploadTopBarItem. There is a single instance, and invoking it
- * only returns Unit.a.
+ * only returns Unit.INSTANCE.
  */
 final class NoOpClickAction extends Lambda implements Function0 {
     public static final NoOpClickAction instance = new NoOpClickAction();
@@ -21,8 +21,8 @@ final class NoOpClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package album.upload.component;
 
-import Ca.Function0;
-import Ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Da.Lambda;
-import Da.N_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import oa.Unit;
+import kotlin.Unit;
 
 /**
- * Callback passed to debounceClick. It records the id it is given in holder.a, then runs onUpload
+ * Callback passed to debounceClick. It records the id it is given in holder.element, then runs onUpload
  * only if shouldNotify was true when it was created.
  */
 final class UploadSelectionHandler extends Lambda implements Function1 {
-    final N_2 holder;
+    final Ref.ObjectRef holder;
     final boolean shouldNotify;
     final Function0 onUpload;
 
-    UploadSelectionHandler(N_2 holder, boolean shouldNotify, Function0 onUpload) {
+    UploadSelectionHandler(Ref.ObjectRef holder, boolean shouldNotify, Function0 onUpload) {
         super(1);
         this.holder = holder;
         this.shouldNotify = shouldNotify;
@@ -26,15 +26,15 @@ final class UploadSelectionHandler extends Lambda implements Function1 {
 
     public final void storeIdAndNotify(long id) {
         // Stored before notifying, so the value is kept even when onUpload is not called.
-        holder.a = id;
+        holder.element = id;
         if (shouldNotify) {
-            onUpload.d();
+            onUpload.invoke();
         }
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         storeIdAndNotify(((Number) obj).longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

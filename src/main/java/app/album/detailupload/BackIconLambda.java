@@ -29,27 +29,27 @@ final class BackIconLambda extends Lambda
     }
 
     public final void invoke(Composer composer, int changed) {
-        // When the bits of changed under 0xB equal 2 and composer.u() holds, composer.B() runs and
+        // When the bits of changed under 0xB equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
         // no image is emitted.
-        if ((changed & 0xB) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1581608307, changed, -1, "com.sampleapp.presentation_layer.album.detail_album_photo.screen.ComposableSingletons$DetailUploadAlbumPhotosScreenKt.lambda-1.<anonymous> (DetailUploadAlbumPhotosScreen.kt:346)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1581608307, changed, -1, "com.sampleapp.presentation_layer.album.detail_album_photo.screen.ComposableSingletons$DetailUploadAlbumPhotosScreenKt.lambda-1.<anonymous> (DetailUploadAlbumPhotosScreen.kt:346)");
         }
-        ImageKt.a(PainterResources_androidKt.c(DrawableIds.icBack, composer, 0), "Icon Back", null, null, null, 0.0f, null, composer, 56, 124);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.icBack, composer, 0), "Icon Back", null, null, null, 0.0f, null, composer, 56, 124);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     /**
-     * Untyped bridge: changed must be a Number, and the result is always Unit.a.
+     * Untyped bridge: changed must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((Composer)composer, ((Number)changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

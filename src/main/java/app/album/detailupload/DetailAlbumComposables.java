@@ -9,7 +9,7 @@ public final class DetailAlbumComposables {
     /**
      * Key 1581608307 matches the one BackIconLambda passes to ComposerKt.Q; change both together.
      */
-    public static Function2 content = ComposableLambdaKt.c(1581608307, false, BackIconLambda.INSTANCE);
+    public static Function2 content = ComposableLambdaKt.composableLambdaInstance(1581608307, false, BackIconLambda.INSTANCE);
 
     /**
      * Returns whatever content holds now; the field is not final and can be reassigned.

@@ -1,11 +1,11 @@
 package app.album.editphoto;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-public abstract class EditAlbumPhotosViewModelResolver implements na.a_2 {
+public abstract class EditAlbumPhotosViewModelResolver implements dagger.internal.Factory {
 
     public static String resolveViewModelClassName() {
         // The cast throws ClassCastException if the returned value is not a String.
-        return (String) d_2.d(EditAlbumPhotosViewModelClass.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(EditAlbumPhotosViewModelClass.getViewModelClassName());
     }
 }

@@ -1,7 +1,7 @@
 package app.window;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
-import marker.DefaultArgumentMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WindowProperties {
 
@@ -39,7 +39,7 @@ public final class WindowProperties {
     }
 
     // Default-argument constructor: bit 0 of the mask means "enabled" was omitted and defaults to true.
-    public WindowProperties(boolean enabled, int defaultsMask, DefaultArgumentMarker marker) {
+    public WindowProperties(boolean enabled, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 0 of the mask is read, so mask 1 with enabled false still yields enabled true.
         this((defaultsMask & 1) != 0 ? true : enabled);
     }

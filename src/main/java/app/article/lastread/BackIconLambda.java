@@ -24,24 +24,24 @@ final class BackIconLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Skips only when ($changed & 11) == 2 and $composer.u() is true. For example, 2 and 6 qualify
+     * Skips only when ($changed & 11) == 2 and $composer.getSkipping() is true. For example, 2 and 6 qualify
      * (6 & 11 = 2), while 3 or 8 always render.
      */
     public final void renderBackIcon(Composer $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.B();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            // The two ComposerKt.H() checks pair a start call with an end call; keep or remove
+            // The two ComposerKt.isTraceInProgress() checks pair a start call with an end call; keep or remove
             // both together.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(960215817, $changed, -1, "com.welrifen.presentation_layer.article.last_read.ComposableSingletons$ArticleLastReadScreenKt.lambda-1.<anonymous> (ArticleLastReadScreen.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(960215817, $changed, -1, "com.welrifen.presentation_layer.article.last_read.ComposableSingletons$ArticleLastReadScreenKt.lambda-1.<anonymous> (ArticleLastReadScreen.kt:155)");
             }
 
-            ImageKt.a(PainterResources_androidKt.c(DrawableIds.backIcon, $composer, 0), "Icon Back", null, null, null, 0.0f, null, $composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.backIcon, $composer, 0), "Icon Back", null, null, null, 0.0f, null, $composer, 56, 124);
 
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

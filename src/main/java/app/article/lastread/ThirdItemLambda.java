@@ -26,21 +26,21 @@ final class ThirdItemLambda extends Lambda implements Function3 {
     }
 
     public final void renderThirdItem(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.h($this$item, "$this$item");
-        // Same skip rule as the other items: 16 & 81 = 16 may skip, if $composer.u() is also true,
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Same skip rule as the other items: 16 & 81 = 16 may skip, if $composer.getSkipping() is also true,
         // while 17 always renders.
-        if (($changed & 81) == 16 && $composer.u()) {
-            $composer.B();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Paired with the end call under the same check below; keep or remove both together.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(716800271, $changed, -1, "com.welrifen.presentation_layer.article.last_read.ComposableSingletons$ArticleLastReadScreenKt.lambda-4.<anonymous> (ArticleLastReadScreen.kt:294)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(716800271, $changed, -1, "com.welrifen.presentation_layer.article.last_read.ComposableSingletons$ArticleLastReadScreenKt.lambda-4.<anonymous> (ArticleLastReadScreen.kt:294)");
             }
             SpacerUtil.VerticalSpace(48, $composer, 6);
 
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

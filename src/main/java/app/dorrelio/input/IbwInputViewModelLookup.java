@@ -1,14 +1,14 @@
 package app.dorrelio.input;
 
-import util.ReflectionUtil;
-import inject.KeyedProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class IbwInputViewModelLookup implements KeyedProvider {
+public abstract class IbwInputViewModelLookup implements Factory {
 
     public static String getViewModelName() {
 
         // The argument is built only from literals, so it is never null here.
-        return (String) ReflectionUtil.checkNotNull(IbwInputViewModelName.getViewModelClassName());
+        return (String) Preconditions.checkNotNullFromProvides(IbwInputViewModelName.getViewModelClassName());
 
     }
 

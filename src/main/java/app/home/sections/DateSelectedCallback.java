@@ -1,33 +1,33 @@
 package app.home.sections;
 
-import Da.N_2;
-import Da.u_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
 
 /**
- * Takes the picked time in milliseconds as a number, stores it in holder.a, then runs the
+ * Takes the picked time in milliseconds as a number, stores it in holder.element, then runs the
  * callback.
  */
-final class DateSelectedCallback extends u_2 implements Ca.l_2 {
-    final N_2 holder;
-    final Ca.a_2 callback;
+final class DateSelectedCallback extends Lambda implements kotlin.jvm.functions.Function1 {
+    final Ref.ObjectRef holder;
+    final kotlin.jvm.functions.Function0 callback;
 
-    DateSelectedCallback(N_2 holder, Ca.a_2 callback) {
+    DateSelectedCallback(Ref.ObjectRef holder, kotlin.jvm.functions.Function0 callback) {
+        super(1);
         this.holder = holder;
         this.callback = callback;
-        super(1);
     }
 
     public final void updateValue(long time) {
         // Stored before the callback runs, so the callback sees the new time.
-        this.holder.a = Long.valueOf(time);
-        callback.d();
+        this.holder.element = Long.valueOf(time);
+        callback.invoke();
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         updateValue(((Number) p1).longValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

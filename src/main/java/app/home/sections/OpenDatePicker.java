@@ -1,34 +1,34 @@
 package app.home.sections;
 
-import Da.N_2;
-import Da.u_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import oa.J_2;
+import kotlin.Unit;
 
 import app.compose2.ClickDebounce;
 
 /**
- * Starts date selection through ClickDebounce, seeded with the time currently held in holder.a.
+ * Starts date selection through ClickDebounce, seeded with the time currently held in holder.element.
  */
-final class OpenDatePicker extends u_2 implements Ca.a_2 {
-    final N_2 holder;
-    final Ca.a_2 callback;
+final class OpenDatePicker extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef holder;
+    final kotlin.jvm.functions.Function0 callback;
 
-    OpenDatePicker(N_2 holder, Ca.a_2 callback) {
+    OpenDatePicker(Ref.ObjectRef holder, kotlin.jvm.functions.Function0 callback) {
+        super(0);
         this.holder = holder;
         this.callback = callback;
-        super(0);
     }
 
     public final void open() {
-        N_2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         // Hands over the stored time; the callback stores the new one and runs the action
-        ClickDebounce.handle((Long) holder.a, new DateSelectedCallback(holder, callback));
+        ClickDebounce.debounceClick((Long) holder.element, new DateSelectedCallback(holder, callback));
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         open();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.otp.di;
 
-import na.a_2;
+import dagger.internal.Factory;
 
-import ga.d_2;
+import dagger.internal.Preconditions;
 
-public abstract class OtpViewModelKey implements a_2 {
+public abstract class OtpViewModelKey implements Factory {
     public static String getOtpViewModelKey() {
         // Casting to String fails with ClassCastException on any other result type.
-        return (String) d_2.d(OtpViewModelName.getClassName());
+        return (String) Preconditions.checkNotNullFromProvides(OtpViewModelName.getClassName());
     }
 }
