@@ -13,11 +13,11 @@ public final class RetrofitModule {
     }
 
     /**
-     * The one base-URL setting: the system property {@code hallomama.baseUrl} (e.g. "http://127.0.0.1:8080/")
+     * The one base-URL setting: the system property {@code welrifen.baseUrl} (e.g. "http://127.0.0.1:8080/")
      * replaces the gateway part of a service URL; unset, the code's constant is used as it stands.
      */
     public static String serviceUrl(String constant) {
-        String base = System.getProperty("hallomama.baseUrl");
+        String base = System.getProperty("welrifen.baseUrl");
         if (base == null || base.isEmpty()) {
             return constant;
         }

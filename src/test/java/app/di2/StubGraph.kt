@@ -10,7 +10,7 @@ import stubs.server.StubServer
 
 /** The app graph's singletons (AppComponent ids 0-17) built through the same providers, against a stub server. */
 class StubGraph {
-    val server: StubServer = StubServer.start(0).also { System.setProperty("hallomama.baseUrl", it.baseUrl()) }
+    val server: StubServer = StubServer.start(0).also { System.setProperty("welrifen.baseUrl", it.baseUrl()) }
     private val context: Context = ApplicationProvider.getApplicationContext()
     val prefs: UserInfoState = SessionPrefsManagerProvider.provideSessionPrefsManager(SharedPreferencesProvider.provideSharedPreferences(context))
     private val client: OkHttpClient by lazy { clientFor(prefs) }
@@ -28,7 +28,7 @@ class StubGraph {
 
     fun stop() {
         server.stop()
-        System.clearProperty("hallomama.baseUrl")
+        System.clearProperty("welrifen.baseUrl")
     }
 
     /** Runs the main looper (viewModelScope's dispatcher) until [done] holds or 5 s pass. */

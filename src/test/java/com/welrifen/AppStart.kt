@@ -33,7 +33,7 @@ class AppStart {
     @Test
     fun start() {
         val server = StubServer.start(0)
-        System.setProperty("hallomama.baseUrl", server.baseUrl())
+        System.setProperty("welrifen.baseUrl", server.baseUrl())
         try {
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)

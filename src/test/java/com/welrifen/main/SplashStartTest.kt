@@ -24,7 +24,7 @@ class SplashStartTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
-        System.setProperty("hallomama.baseUrl", server.baseUrl())
+        System.setProperty("welrifen.baseUrl", server.baseUrl())
     }
 
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 5 job 5: the first-run coach mark of MainActivity, opened as the Navigator opens it ("HOME_SCREEN"). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityCoachMarkTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

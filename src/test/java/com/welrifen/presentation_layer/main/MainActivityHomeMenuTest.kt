@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 26: a feature-menu tap on the home tab of MainActivity opens that feature's activity. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityHomeMenuTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

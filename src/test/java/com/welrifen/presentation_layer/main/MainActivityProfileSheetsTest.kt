@@ -25,7 +25,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityProfileSheetsTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -16,7 +16,7 @@ import java.time.LocalDate
 /** Job 65: the profile tab of MainActivity (ProfileHomeScreen) for a signed-in pregnant user. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityProfileTabTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

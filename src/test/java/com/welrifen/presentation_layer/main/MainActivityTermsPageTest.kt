@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 5 job 71: the profile's privacy row opens the page in WebViewActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTermsPageTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 45: the ideal-weight intro story, opened as the chat bot opens it, shows its first page, turns it by the button and goes home by its close icon. */
 @RunWith(RobolectricTestRunner::class)
 class IBWStoryActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 55: the album home, opened as the home menu "photo_albums" opens it, shows the user's albums from GET album-photo. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumHomePageActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

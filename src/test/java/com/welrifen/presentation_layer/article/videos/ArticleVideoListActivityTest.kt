@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 33: the mama-story videos, opened as HomeScreen and ChatBotActivity open them (category "general"). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleVideoListActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 31: ask an expert — the terms accepted, a consultation token is generated and the web view opens with it. */
 @RunWith(RobolectricTestRunner::class)
 class AskExpertActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

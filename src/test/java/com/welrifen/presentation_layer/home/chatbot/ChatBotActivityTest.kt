@@ -26,7 +26,7 @@ import java.time.Duration
 /** Job 28: the daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
 
     @After
     fun stop() {

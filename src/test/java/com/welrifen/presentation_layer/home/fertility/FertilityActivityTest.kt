@@ -37,7 +37,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class FertilityActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

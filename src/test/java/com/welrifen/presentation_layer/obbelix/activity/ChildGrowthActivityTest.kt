@@ -35,7 +35,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ChildGrowthActivityTest {
-    // Starts the stub server and sets hallomama.baseUrl before any activity is built.
+    // Starts the stub server and sets welrifen.baseUrl before any activity is built.
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 67: EditBabyProfileActivity, opened as the profile tab's baby card opens it (createIntent with the child uid). */
 @RunWith(RobolectricTestRunner::class)
 class EditBabyProfileActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

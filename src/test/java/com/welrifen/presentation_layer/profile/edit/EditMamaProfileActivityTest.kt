@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 66: EditMamaProfileActivity, opened as the profile tab opens it (createIntent), refuses an empty name and PUTs users. */
 @RunWith(RobolectricTestRunner::class)
 class EditMamaProfileActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

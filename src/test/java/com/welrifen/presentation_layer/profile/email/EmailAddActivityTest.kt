@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 69: EmailAddActivity, opened as the settings' e-mail row opens it for a user without one (start(context, true)), through OTP. */
 @RunWith(RobolectricTestRunner::class)
 class EmailAddActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 70: HelpCenterActivity, opened as the profile tab opens it (HelpCenterActivity.navigator.launch), opens its pages. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -23,7 +23,7 @@ import java.time.LocalDate
 /** Job 21: the HPHT calendar, opened by the intro's button, picks the period's days and opens the monthly cycle. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarHPHTActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

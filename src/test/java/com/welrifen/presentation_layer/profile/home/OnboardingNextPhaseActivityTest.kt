@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OnboardingNextPhaseActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 68: PhoneActivity, opened as the settings' phone row opens it (PhoneActivity.start), changes the number through PIN and OTP. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After

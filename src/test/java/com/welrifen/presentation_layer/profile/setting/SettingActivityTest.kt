@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 17 on SettingActivity, opened as the profile tab's settings item opens it (SettingActivity.start). */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After
@@ -68,7 +68,7 @@ class SettingActivityTest {
 /** Job 18 (its own class, so its own JVM): delete account from SettingActivity through the sheet, the PIN and the OTP. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityDeleteAccountTest {
-    private val graph = StubGraph() // starts the stub server and sets hallomama.baseUrl first
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After
