@@ -3,25 +3,20 @@ package com.welrifen.presentation_layer.home.chatbot
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.ui.model.ThisWeekInfoUiModel
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
+import com.welrifen.presentation_layer.main.ShareChooser
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowView
-import java.io.File
 
 /**
  * Job 30: share a BMI result as an image. ShareBMIActivity opened with the intent ChatBotActivity builds
@@ -49,19 +44,7 @@ class ShareBMIActivityTest {
         ComposeWindows.idleUntil { "Berat badan Mama normal" in ComposeWindows.texts() }
 
         ComposeWindows.click("") // the share button (its label is empty)
-        var chooser: Intent? = null
-        ComposeWindows.idleUntil(rounds = 50) { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
-
-        assertNotNull("no chooser started", chooser)
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content", uri.scheme)
-        assertEquals("${app.packageName}.provider", uri.authority)
-        val png = File(app.cacheDir, uri.lastPathSegment!!)
-        val bitmap = png.inputStream().use { BitmapFactory.decodeStream(it) }
-        assertTrue("saved image ${png.path} is empty", bitmap != null && bitmap.width > 0 && bitmap.height > 0)
+        val bitmap = ShareChooser.sharedImage(activity)
         val colours = (0 until bitmap.height step 8).flatMap { y -> (0 until bitmap.width step 8).map { x -> bitmap.getPixel(x, y) } }.toSet()
         assertTrue("the saved card is blank", colours.size > 1)
     }

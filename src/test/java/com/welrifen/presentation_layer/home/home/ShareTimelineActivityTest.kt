@@ -3,8 +3,6 @@ package com.welrifen.presentation_layer.home.home
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,11 +12,11 @@ import app.di2.StubGraph
 import com.welrifen.presentation_layer.home.chatbot.ChatBotActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
+import com.welrifen.presentation_layer.main.ShareChooser
 import com.welrifen.presentation_layer.model.TimeLineResUiModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowView
-import java.io.File
 import java.time.Duration
 
 /**
@@ -73,18 +70,7 @@ class ShareTimelineActivityTest {
         val activity = Robolectric.buildActivity(ShareTimelineActivity::class.java, opened).setup().get()
         ComposeWindows.idleUntil(rounds = 20) { false }
         clickWidest() // the bottom bar's share button (an icon without a label)
-        var chooser: Intent? = null
-        ComposeWindows.idleUntil(rounds = 50) { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
-
-        assertNotNull("no chooser started", chooser)
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content", uri.scheme)
-        assertEquals("${app.packageName}.provider", uri.authority)
-        val bitmap = File(app.cacheDir, uri.lastPathSegment!!).inputStream().use { BitmapFactory.decodeStream(it) }
-        assertTrue("the saved image is empty", bitmap != null && bitmap.width > 0 && bitmap.height > 0)
+        ShareChooser.sharedImage(activity)
     }
 
     /** Clicks the widest clickable node: the full-width share button of the bottom bar. */
