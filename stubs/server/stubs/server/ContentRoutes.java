@@ -80,7 +80,8 @@ final class ContentRoutes {
         s.route("GET", p, "public/hb/categories", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> c : s.seedList("categories")) {
-                if (q.q("type") != null && !q.q("type").equals(c.get("type"))) continue;
+                // The article screen names the type by its phase (pregnancy, ...): the categories of that phase's groups.
+                if (q.q("type") != null && !q.q("type").equals(c.get("type")) && !q.q("type").equals(groupPhase(c.get("group")))) continue;
                 if (q.q("filter_groups") != null && !List.of(q.q("filter_groups").split(",")).contains(str(c.get("group")))) continue;
                 Map<String, Object> v = StubServer.copy(c);
                 v.remove("group");
@@ -340,6 +341,12 @@ final class ContentRoutes {
     private String user(Req q) { return q.q("user_uid") != null ? q.q("user_uid") : q.userUid; }
 
     private ZoneId zone() { return s.clock.getZone(); }
+
+    /** The phase name (PHASE_NAMES) of the article group with this code, or null. */
+    private String groupPhase(Object code) {
+        for (Map<String, Object> g : s.seedList("phase_groups")) if (g.get("code").equals(code)) return PHASE_NAMES.get(str(g.get("type_code")));
+        return null;
+    }
 
     private List<Map<String, Object>> sorted(Req q) {
         List<Map<String, Object>> list = new ArrayList<>(s.seedList("articles"));

@@ -330,7 +330,14 @@ final class UserRoutes {
                 "email", user.get("email"), "temp_email", user.get("temp_email"), "url", m("base_url_profile_picture", s.baseUrl() + "files/"),
                 "status", user.get("status"), "token", token, "height", user.get("height"), "weight", user.get("weight"),
                 "consent_created_at", user.get("consent_created_at"), "consent_popup", user.get("consent_popup"),
-                "group_code", user.get("group_code"), "current_phase", phase == null ? "" : phase.get("phase_type_code"));
+                "group_code", groupCode(user, phase), "current_phase", phase == null ? "" : phase.get("phase_type_code"));
+    }
+
+    /** The user's group: the one stored for them, else the article group of their current phase. */
+    private Object groupCode(Map<String, Object> user, Map<String, Object> phase) {
+        if (emptyToNull(user.get("group_code")) != null || phase == null) return user.get("group_code");
+        for (Map<String, Object> g : s.seedList("phase_groups")) if (g.get("type_code").equals(phase.get("phase_type_code"))) return g.get("code");
+        return user.get("group_code");
     }
 
     private Object upload(Req q) {

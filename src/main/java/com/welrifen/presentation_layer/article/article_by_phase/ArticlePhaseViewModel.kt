@@ -121,16 +121,18 @@ class ArticlePhaseViewModel(
     val handler by lazy {
         // Bound by position: each reference fills the handler field at the same place, so
         // reordering either this list or the constructor parameters silently rebinds callbacks.
+        // The lambdas are those of QueryChangeHandler, ReloadAction, ItemSelectionHandler and
+        // FilterChangeHandler.
         ArticlePhaseHandler(
-            ::setSelectedGroup,
-            ::resetLoadingStates,
+            { setSelectedGroup(it); trackPhaseEvent() },
+            ::loadPhaseGroups,
             ::isLogin,
             ::currentPhase,
             ::pregnancyWeek,
             ::childWeek,
             ::userGroupCode,
-            ::updateSelectedCategory,
-            ::updateGroupSelection,
+            { updateSelectedCategory(it); loadCategories() },
+            { updateGroupSelection(it); refreshCarousel() },
             ::setIsError
         )
     }
@@ -370,7 +372,10 @@ class ArticlePhaseViewModel(
             }
             result
                 .onSuccessSuspend {
+                    // handleArticleList: the list loads after its carousel, with the same filters.
                     dataListCarousel.emit(it)
+                    viewModelScope.launch { loadArticles() }
+                    setIsError(false)
                 }
                 .onFailureSuspend {
                     isErrorState.emit(true)
@@ -417,8 +422,14 @@ class ArticlePhaseViewModel(
                 is Result.Error -> Result.Error(response.exception)
             }
             result
-                .onSuccessSuspend {
-                    dataListGroup.emit(it)
+                .onSuccessSuspend { items ->
+                    // PhaseItemsCollector: the user's own group is selected and its categories load.
+                    dataListGroup.emit(items)
+                    selectedGroup.emit(items.find { it.code == localPrefs.zipCode })
+                    if (selectedGroup.value != null) {
+                        setIsError(false)
+                        loadCategories()
+                    } else setIsError(true)
                 }
                 .onFailureSuspend {
                     isErrorState.emit(true)
@@ -440,12 +451,11 @@ class ArticlePhaseViewModel(
             }
             result
                 .onSuccessSuspend {
+                    // PageLoadCollector: the user's group code is stored, then the phase groups load.
                     dataProfileResult.emit(it)
-                    trackPhaseEvent()
-                    refreshCarousel()
-                    // Kept last: loadArticles suspends in collect for as long as the paging flow
-                    // stays open, so anything placed after it would not run until that flow ends.
-                    loadArticles()
+                    localPrefs.firstName = it.groupCode ?: ""
+                    loadPhaseGroups()
+                    setIsError(false)
                 }
                 .onFailureSuspend {
                     isErrorState.emit(true)
@@ -501,8 +511,8 @@ class ArticlePhaseViewModel(
             // local state.
             localPrefs.articlePhase = articleType.value
 
-            // Each phase change reloads the profile, and on success the profile load refreshes the
-            // carousel and the article list.
+            // Each phase change reloads the profile; on success the groups, categories, carousel
+            // and article list load in turn.
             loadProfile()
         }
     }

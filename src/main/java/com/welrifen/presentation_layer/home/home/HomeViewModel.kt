@@ -301,13 +301,13 @@ class HomeViewModel(
                         }
                     }
                 }
-                // Starts the survey flow only when the payload has an article id, came from
-                // "NOTIF" (any case), and reminders have not been opened. The article id is
+                // Starts the survey flow only when the payload has a survey uid, came from
+                // "NOTIF" (any case), and the survey banner has not been clicked. The survey uid is
                 // already known to be non-empty, so only the page can fall back to "".
-                if (!payload.getArticleId().isNullOrEmpty() && payload.isSurveyFrom() != null &&
+                if (!payload.getSurveyUid().isNullOrEmpty() && payload.isSurveyFrom() != null &&
                     payload.isSurveyFrom().equals("NOTIF", ignoreCase = true) && !localPrefs.isRememberMe()
                 ) {
-                    trackNotification(payload.getArticleId() ?: "", payload.getPage() ?: "")
+                    trackNotification(payload.getSurveyUid() ?: "", payload.getPage() ?: "")
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.welrifen.presentation_layer.home.inapp_survey
 
+import analytics.AnalyticsEvents2
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose2.BackPressHandler
 import app.resource.ids.StringIds2
 import app.ui.model.BelnoRiaListOptionUiModel
 import app.ui.model.BelnoRiaQuestionUiModel
@@ -38,12 +41,22 @@ import app.util.ext.ActivityLookup
 import belnoria.component.CheckboxComponent
 import belnoria.component.RadioButtonComponent
 import belnoria.component.RatingComponent
+import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
+import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
+import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
+import com.welrifen.presentation_layer.home.chatbot.ChatBotActivity
+import com.welrifen.presentation_layer.home.inapp_survey.BelnoRiaViewModel.BelnoRiaHandler
+import com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeActivity
+import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
+import com.welrifen.presentation_layer.story.IBWStoryActivity
 
 /**
  * The in-app survey screen for the wired BelnoRiaViewModel: the survey header, one answer component
  * per question (rating, radio or checkbox, as the survey components in belnoria.component draw
  * them), the consent ticks the survey asks for and the submit button. A load or submit error shows
- * the survey error snackbar; a successful submit (dataUpdateSurvey set) closes the screen.
+ * the survey error snackbar. A successful submit (dataUpdateSurvey set), the back icon and system back
+ * leave through dispatchSurveyResult (from BelnoRiaScreenKt.kt), which opens the screen the survey's
+ * page names when the survey came from a notification.
  */
 @Composable
 fun BelnoRiaScreen(
@@ -60,6 +73,7 @@ fun BelnoRiaScreen(
     val updated by state.dataUpdateSurvey.collectAsState()
     val consentGeneral by state.isConsentGeneral.collectAsState()
     val consentCustom by state.isConsentCustom.collectAsState()
+    val surveyPage by state.surveyPage.collectAsState()
 
     LaunchedEffect(state.isErrorGetSurvey) {
         state.isErrorGetSurvey.collect { SurveyErrorCollector(scope, snackbarHostState, context, it) }
@@ -68,12 +82,13 @@ fun BelnoRiaScreen(
         state.isErrorSubmitSurvey.collect { SurveyErrorCollector(scope, snackbarHostState, context, it) }
     }
     LaunchedEffect(updated) {
-        if (updated != null) ActivityLookup.findActivity(context).finish()
+        if (updated != null) dispatchSurveyResult(context, handler, surveyPage ?: "")
     }
+    BackPressHandler { dispatchSurveyResult(context, handler, surveyPage ?: "") }
 
     Scaffold(
         topBar = {
-            IconButton(onClick = { ActivityLookup.findActivity(context).finish() }) {
+            IconButton(onClick = { dispatchSurveyResult(context, handler, surveyPage ?: "") }) {
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
@@ -155,5 +170,183 @@ fun BelnoRiaScreen(
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             }
         }
+    }
+}
+
+/**
+ * Decides where to go when the survey closes (from BelnoRiaScreenKt.kt). Routing by screen name
+ * happens only when the user's notification payload says the survey came from "NOTIF" (in any
+ * letter case). Any other origin dismisses and finishes. With no notification payload, the screen
+ * only finishes and onDismiss is not called.
+ */
+private fun dispatchSurveyResult(
+    context: Context,
+    handler: BelnoRiaHandler,
+    surveyScreenName: String,
+) {
+    val payload = handler.getLocalPref()
+    val notification = payload.payloadNotification
+    if (notification != null) {
+        if (!notification.isSurveyFrom().isNullOrEmpty() &&
+            notification.isSurveyFrom().equals("NOTIF", ignoreCase = true)) {
+            if (surveyScreenName.isNotEmpty()) {
+                when (surveyScreenName) {
+                    "timeline-detail" -> {
+                        val resUser = handler.getLocalPref()
+                        // Each of the three birthday values opens its own chat bot variant. Any
+                        // other value, including null, just finishes.
+                        when (resUser.birthday) {
+                            "PH1" -> openChatBotFromPh1(context, handler)
+                            "PH2" -> openChatBotFromPh2(context, handler)
+                            "PH3" -> openChatBotFromPh3(context, handler)
+                            else -> finishActivity(context)
+                        }
+                    }
+                    "homepage" -> finishActivity(context)
+                    "hb-tumbang-mainpage" -> {
+                        if (handler.getLocalPref().birthday == "PH3") {
+                            openEvvaLinHome(context)
+                        } else {
+                            finishActivity(context)
+                        }
+                    }
+                    "bbideal-mainpage" -> {
+                        if (handler.getLocalPref().isSubscribed) {
+                            openIbwHome(context)
+                        } else {
+                            openIbwStory(context)
+                        }
+                    }
+                    "album-mainpage" -> {
+                        // Onboarding until the user has skipped it, as the splash's album route.
+                        if (handler.getLocalPref().skipAlbumPhotoOnboarding == false) {
+                            openAlbumOnboarding(context)
+                        } else {
+                            openAlbumHome(context)
+                        }
+                    }
+                    "article-detail" -> {
+                        val data = handler.getLocalPref().payloadNotification
+                        // Both the article id and the URL must be non-empty. If either is missing,
+                        // the screen just finishes.
+                        if (data?.articleId?.isNotEmpty() == true && data.url?.isNotEmpty() == true) {
+                            openArticleDetail(
+                                context = context,
+                                articleUid = data.articleId.orEmpty(),
+                                articleUrl = data.url.orEmpty()
+                            )
+                        } else {
+                            finishActivity(context)
+                        }
+                    }
+                    else -> finishActivity(context)
+                }
+                // Runs after the route helper has already called finish(). finish() does not stop
+                // this code, so the dismiss still happens.
+                handler.checkClearPayload()
+            } else {
+                handler.checkClearPayload()
+                finishActivity(context)
+            }
+        } else {
+            handler.checkClearPayload()
+            finishActivity(context)
+        }
+    } else {
+        finishActivity(context)
+    }
+}
+
+/**
+ * Every open helper starts the target screen and then finishes the survey activity, so the survey
+ * does not stay under it.
+ */
+private fun openAlbumHome(context: Context) {
+    AnalyticsEvents2.trackAlbumLandingPage("notif")
+    AlbumHomePageActivity.companion.start(context)
+    finishActivity(context)
+}
+
+private fun openAlbumOnboarding(context: Context) {
+    AnalyticsEvents2.trackAlbumOnboarding("notif")
+    AlbumPhotoOnboardingActivity.Companion(null).launch(context, "notif")
+    finishActivity(context)
+}
+
+private fun openArticleDetail(context: Context, articleUid: String, articleUrl: String) {
+    ArticleDetailActivity.start(
+        context = context,
+        articleUid = articleUid,
+        articleUrl = articleUrl,
+        isFromRecommendation = false,
+        from = ""
+    )
+    finishActivity(context)
+}
+
+private fun openEvvaLinHome(context: Context) {
+    EvvaLinHomeActivity.launch(context, "notif")
+    finishActivity(context)
+}
+
+private fun openIbwStory(context: Context) {
+    IBWStoryActivity.start(context, "notif")
+    finishActivity(context)
+}
+
+private fun openIbwHome(context: Context) {
+    IBWHomeActivity.start(context = context, source = "notif")
+    finishActivity(context)
+}
+
+private fun finishActivity(context: Context) {
+    ActivityLookup.findActivity(context).finish()
+}
+
+private fun openChatBotFromPh3(
+    context: Context,
+    viewModel: BelnoRiaHandler,
+) {
+    // The chat bot opens only when a timeline exists. A missing week is reported as 0.
+    if (viewModel.getTimeline() != null) {
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackPostPregnancyTimelineDetail(
+            viewModel.getTimeline()?.week ?: 0)
+        ChatBotActivity.start(context)
+        finishActivity(context)
+    } else {
+        finishActivity(context)
+    }
+}
+
+private fun openChatBotFromPh1(
+    context: Context,
+    viewModel: BelnoRiaHandler,
+) {
+    // Uses the pre-pregnancy timeline, unlike the PH2 and PH3 paths.
+    if (viewModel.getTimelinePre() != null) {
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackTalneNoTimelineDetail(
+            viewModel.getLocalPref().age,
+            viewModel.getTimelinePre()?.day ?: 0)
+        ChatBotActivity.start(context)
+        finishActivity(context)
+    } else {
+        finishActivity(context)
+    }
+}
+
+private fun openChatBotFromPh2(
+    context: Context,
+    viewModel: BelnoRiaHandler,
+) {
+    if (viewModel.getTimeline() != null) {
+        AnalyticsEvents2.trackOnboardingKycChat()
+        AnalyticsEvents2.trackPregnancyTimelineDetail(
+            viewModel.getTimeline()?.week ?: 0)
+        ChatBotActivity.start(context)
+        finishActivity(context)
+    } else {
+        finishActivity(context)
     }
 }

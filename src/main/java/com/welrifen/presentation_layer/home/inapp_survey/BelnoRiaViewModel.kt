@@ -131,6 +131,9 @@ class BelnoRiaViewModel(
             // leaves the spinner on.
             mapped.onSuccess { data ->
                 _dataDetailSurvey.value = data
+                // The questions the validations and the submitted payload read.
+                @Suppress("UNCHECKED_CAST")
+                _listQuestion.value = data.survey?.surveyQuestions as List<BelnoRiaQuestionUiModel>?
                 _isLoading.emit(false)
             }.onError {
                 _isLoading.emit(false)
@@ -275,6 +278,9 @@ class BelnoRiaViewModel(
 
     // -------------------- PUBLIC EVENTS --------------------
     fun submitSurvey() {
+        // Refused while a question fails its validation; the errors show under the questions.
+        updateValidations()
+        if (_validationsErrors.value.isNotEmpty()) return
         viewModelScope.launch {
             // Only answered questions are sent. Type, min and max are null when the question id is
             // not in the loaded list.

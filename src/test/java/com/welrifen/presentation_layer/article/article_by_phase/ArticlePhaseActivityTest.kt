@@ -1,30 +1,56 @@
 package com.welrifen.presentation_layer.article.article_by_phase
 
 import android.app.Application
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import app.home.actions.openArticlePhase
 import com.welrifen.presentation_layer.article.ArticleSession
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 36: the phase's articles, opened as HomeScreen/ChatBotActivity do (ArticlePhaseActivity.start(context, "PH2")). */
+/**
+ * Job 36: the phase's articles, opened as the home's "mom_reads" menu opens them (openArticlePhase), for a pregnant
+ * user (ArticleSession): the server's phase groups (title sheet) and categories (chips) are shown, and a category
+ * chosen filters the carousel and the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePhaseActivityTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
-    fun stop() = graph.stop()
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
 
     @Test
-    fun carouselShowsThePhasesArticle() {
+    fun groupsAndCategoriesOfThePhaseFilterTheArticles() {
         val session = ArticleSession(graph)
-        val activity = session.start(Intent(app, ArticlePhaseActivity::class.java).putExtra("EXTRA_ARTICLE_PHASE", "PH2"))
-        val shown = session.awaitText(activity, "Nutrisi Penting di Trimester Pertama")
-        assertTrue(shown.toString(), "Nutrisi Penting di Trimester Pertama" in shown)
+        openArticlePhase(AuthDriver.starter(app), "PH2")
+        val activity = session.start(shadowOf(app).nextStartedActivity)
+        val shown = session.awaitText(activity, "Kenaikan Berat Badan Ideal Selama Hamil")
+        // The user's group titles the screen; the categories of its group follow "Buat Mama".
+        assertTrue(shown.toString(), listOf("Kehamilan", "Buat Mama", "Persalinan", "Nutrisi Penting di Trimester Pertama",
+            "Tanda-Tanda Persalinan Sudah Dekat").all { it in shown })
+
+        ActivityDriver.click(activity, "Kehamilan")      // the title's dropdown: the phase's groups
+        ComposeWindows.idleUntil { "Label pregnancy type filter title" in ComposeWindows.texts() }
+        ComposeWindows.click("ic_choose_week_album_enable")
+        ActivityDriver.idle(10)
+        ActivityDriver.click(activity, "Persalinan")
+        ActivityDriver.idleUntil(100) { "Nutrisi Penting di Trimester Pertama" !in ActivityDriver.texts(activity) }
+
+        val filtered = ActivityDriver.texts(activity)
+        assertFalse(filtered.toString(), "Nutrisi Penting di Trimester Pertama" in filtered || "Kenaikan Berat Badan Ideal Selama Hamil" in filtered)
+        assertTrue(filtered.toString(), "Persalinan" in filtered)
     }
 }

@@ -2,30 +2,34 @@ package com.welrifen.presentation_layer.home.inapp_survey
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
-import app.navigation.AppNavigator
-import com.welrifen.data_layer_bridge.notification.PayloadNotification
+import com.useinsider.insider.Insider
+import com.useinsider.insider.InsiderCallbackType
+import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
+import com.welrifen.presentation_layer.main.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 32: the in-app survey, opened as the program opens it when an in-app message stores a survey
- * payload (LifecycleActivity.onMessageEvent -> AppNavigator.navigateFromContext(context, "INAPP")),
- * for a pregnant user signed in on the stub server and the seed survey srv-1.
+ * Job 32: the in-app survey, opened as the program opens it from a push (Insider's notification-open callback ->
+ * SplashActivity -> the home's survey popup -> BelnoRiaActivity), for a pregnant user signed in on the stub server
+ * (StubSession) and the seed survey srv-1 whose page is the album.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -39,24 +43,37 @@ class BelnoRiaActivityTest {
         graph.stop()
     }
 
-    /** The survey is fetched and shown; a rating plus the consent tick is sent and stored on the server, and the screen closes. */
+    /** Empty answers are refused as the validations say; filled ones are stored and the survey's page (the album) opens. */
     @Test
-    fun inAppSurveyIsAnsweredAndSent() {
+    fun pushedSurveyIsValidatedSentAndOpensItsPage() {
         val session = StubSession(graph).pregnant()
-        graph.prefs.setPayloadNotification(PayloadNotification(null, "homepage", null, null, null, null, null, null, null, "srv-1", "INAPP"))
-        val activity = start(intentOf { AppNavigator().navigateFromContext(it, "INAPP") })
-        ActivityDriver.idleUntil(100) { "Seberapa membantu aplikasi ini?" in ActivityDriver.texts(activity) }
-        assertTrue(ActivityDriver.texts(activity).toString(), "Seberapa membantu aplikasi ini?" in ActivityDriver.texts(activity))
-        assertTrue(!filled(session.userUid))
+        shadowOf(app).clearNextStartedActivities()
+        Insider.Instance.fireCallback(JSONObject().put("data", JSONObject().put("source", "Insider")
+            .put("page", "album-mainpage").put("survey_uid", "srv-1")), InsiderCallbackType.NOTIFICATION_OPEN)
+        start(next())                                     // the splash sends the user home
+        val main = start(next())
+        assertEquals(MainActivity::class.java, main.javaClass)
+        ComposeWindows.idleUntil { "image_youtube_thumb" in ComposeWindows.texts() }
+        ComposeWindows.click("image_youtube_thumb")       // the home's survey popup
+        val survey = start(next())
+        ActivityDriver.idleUntil(100) { "Fitur apa yang paling sering Mama pakai?" in ActivityDriver.texts(survey) }
 
-        ActivityDriver.click(activity, "o-4")
-        ActivityDriver.clickToggle(activity)
+        ActivityDriver.clickToggle(survey)                // consent
         ActivityDriver.idle(5)
-        ActivityDriver.click(activity, "Submit label")
-        ActivityDriver.idleUntil(100) { activity.isFinishing }
+        ActivityDriver.click(survey, "Submit label")
+        ActivityDriver.idle(20)
+        val refused = ActivityDriver.texts(survey)
+        assertTrue(refused.toString(), "Please select an rating" in refused && "Please select an option" in refused)
+        assertFalse(filled(session.userUid))
+
+        ActivityDriver.click(survey, "o-4")
+        ActivityDriver.click(survey, "Album")
+        ActivityDriver.idle(5)
+        ActivityDriver.click(survey, "Submit label")
+        ActivityDriver.idleUntil(100) { survey.isFinishing }
 
         assertTrue(filled(session.userUid))
-        assertTrue(activity.isFinishing)
+        assertEquals(AlbumPhotoOnboardingActivity::class.java.name, next().component?.className)
     }
 
     /** Whether the stub server holds the user's answers to srv-1. */
@@ -67,12 +84,9 @@ class BelnoRiaActivityTest {
         return reply.getJSONObject("data").getJSONObject("record").getBoolean("user_filled_survey")
     }
 
-    private fun intentOf(open: (Context) -> Unit): Intent {
-        var started: Intent? = null
-        open(object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) { started = intent }
-        })
-        return started!!
+    private fun next(): Intent {
+        ActivityDriver.idleUntil(150) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
     }
 
     @Suppress("UNCHECKED_CAST")
