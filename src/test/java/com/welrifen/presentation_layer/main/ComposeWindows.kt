@@ -47,12 +47,13 @@ internal object ComposeWindows {
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
     }
 
-    /** Clicks the nearest clickable node at or above the node showing [label]. */
-    fun click(label: String) {
-        var current: SemanticsNode? = nodes().firstOrNull { n ->
+    /** Clicks the nearest clickable node at or above the [index]-th node showing [label] (-1: the last). */
+    fun click(label: String, index: Int = 0) {
+        val shown = nodes().filter { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        } ?: error("no node '$label' in ${texts()}")
+        }
+        var current: SemanticsNode? = (if (index < 0) shown.lastOrNull() else shown.getOrNull(index)) ?: error("no node '$label' in ${texts()}")
         while (current != null) {
             val action = current.config.getOrNull(SemanticsActions.OnClick)
             if (action != null) {

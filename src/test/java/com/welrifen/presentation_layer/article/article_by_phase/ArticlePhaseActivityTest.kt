@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Job 36: the phase's articles, opened as the home's "mom_reads" menu opens them (openArticlePhase), for a pregnant
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * chosen filters the carousel and the list.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
 class ArticlePhaseActivityTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -37,20 +39,20 @@ class ArticlePhaseActivityTest {
         val session = ArticleSession(graph)
         openArticlePhase(AuthDriver.starter(app), "PH2")
         val activity = session.start(shadowOf(app).nextStartedActivity)
-        val shown = session.awaitText(activity, "Kenaikan Berat Badan Ideal Selama Hamil")
+        ComposeWindows.idleUntil { "Kenaikan Berat Badan Ideal Selama Hamil" in ActivityDriver.texts(activity) }
+        val shown = ActivityDriver.texts(activity)
         // The user's group titles the screen; the categories of its group follow "Buat Mama".
         assertTrue(shown.toString(), listOf("Kehamilan", "Buat Mama", "Persalinan", "Nutrisi Penting di Trimester Pertama",
             "Tanda-Tanda Persalinan Sudah Dekat").all { it in shown })
 
-        ActivityDriver.click(activity, "Kehamilan")      // the title's dropdown: the phase's groups
+        ComposeWindows.click("Kehamilan", 1)             // the group title (after a card's category label): the phase's groups
         ComposeWindows.idleUntil { "Label pregnancy type filter title" in ComposeWindows.texts() }
         ComposeWindows.click("ic_choose_week_album_enable")
         ActivityDriver.idle(10)
-        ActivityDriver.click(activity, "Persalinan")
-        ActivityDriver.idleUntil(100) { "Nutrisi Penting di Trimester Pertama" !in ActivityDriver.texts(activity) }
+        ComposeWindows.click("Persalinan", 1)            // the category chip (after a card's category label)
+        ComposeWindows.idleUntil { "Nutrisi Penting di Trimester Pertama" !in ActivityDriver.texts(activity) }
 
         val filtered = ActivityDriver.texts(activity)
         assertFalse(filtered.toString(), "Nutrisi Penting di Trimester Pertama" in filtered || "Kenaikan Berat Badan Ideal Selama Hamil" in filtered)
         assertTrue(filtered.toString(), "Persalinan" in filtered)
-    }
-}
+    }}

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.useinsider.insider.Insider
+import com.welrifen.R
 import com.useinsider.insider.InsiderCallbackType
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.home.home.StubSession
@@ -53,8 +54,15 @@ class BelnoRiaActivityTest {
         start(next())                                     // the splash sends the user home
         val main = start(next())
         assertEquals(MainActivity::class.java, main.javaClass)
-        ComposeWindows.idleUntil { "image_youtube_thumb" in ComposeWindows.texts() }
-        ComposeWindows.click("image_youtube_thumb")       // the home's survey popup
+        val button = app.getString(R.string.coach_mark_button)
+        repeat(3) {                                       // the first-run coach mark's three pages
+            ComposeWindows.idleUntil { button in ComposeWindows.texts() }
+            ComposeWindows.click(button)
+            ComposeWindows.idleUntil(30) { false }
+            Thread.sleep(2_050)                           // it ignores clicks within 2 s of its last one
+        }
+        ComposeWindows.idleUntil { "Close" in ComposeWindows.texts() }
+        ComposeWindows.click("image_youtube_thumb", -1)   // the survey popup's image (the home's banners show the same label)
         val survey = start(next())
         ActivityDriver.idleUntil(100) { "Fitur apa yang paling sering Mama pakai?" in ActivityDriver.texts(survey) }
 
