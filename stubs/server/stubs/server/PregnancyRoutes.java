@@ -268,6 +268,11 @@ final class PregnancyRoutes {
             Map<String, Object> a = album(q.v("user_uid"), q.v("phase_code"), period);
             @SuppressWarnings("unchecked") List<Map<String, Object>> imgs = (List<Map<String, Object>>) a.get("images");
             int quota = asInt(s.seed.getOrDefault("album_quota", 10.0));
+            // An edit posts the album's remaining photos (all already in it): the album keeps only those.
+            List<String> posted = new ArrayList<>();
+            for (Object o : q.list("image_files")) posted.add(String.valueOf(((Map<?, ?>) o).get("image_uid")));
+            if (!posted.isEmpty() && posted.stream().allMatch(u -> imgs.stream().anyMatch(x -> u.equals(String.valueOf(x.get("image_uid"))))))
+                imgs.removeIf(x -> !posted.contains(String.valueOf(x.get("image_uid"))));
             for (Object o : q.list("image_files")) {
                 @SuppressWarnings("unchecked") Map<String, Object> in = (Map<String, Object>) o;
                 if (imgs.stream().anyMatch(x -> x.get("image_uid").equals(in.get("image_uid")))) continue;

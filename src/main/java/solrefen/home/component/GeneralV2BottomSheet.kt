@@ -35,9 +35,10 @@ import app.theme.TextStyles
 /**
  * General two-button sheet (missing; written from its callers: InputBabyDobScreenKt's positional call
  * and the Kotlin screens' named calls): a close icon, an image, a title, a text, a primary button and,
- * when its text is not empty, a secondary button. While isLoading the primary button shows a progress
- * indicator and takes no clicks. With dismissOnClickOutside false, taps on the scrim and dragging the
- * sheet down do not hide it.
+ * when its text is not empty, a secondary button. The primary button calls onClickPrimaryBtn and then
+ * onClickDismiss (the album editor's delete sheet removes the photo there). While isLoading the primary
+ * button shows a progress indicator and takes no clicks. With dismissOnClickOutside false, taps on the
+ * scrim and dragging the sheet down do not hide it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,7 +96,7 @@ fun generalV2BottomSheet(
                 color = ColorPalette.descriptionColor
             )
             Button(
-                onClick = { if (!isLoading) onClickPrimaryBtn() },
+                onClick = { if (!isLoading) { onClickPrimaryBtn(); onClickDismiss() } },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp),

@@ -91,7 +91,7 @@ class EditAlbumPhotosViewModel(
     private fun onCaptionInput(inputText: String) {
         viewModelScope.launch {
             // An input of exactly 2201 characters is dropped and the previous notes stay. Longer
-            // input is cut to 2201 characters by truncate.
+            // input is cut to 2200 characters by truncate.
             if (inputText.length == 2201) {
                 return@launch
             }
@@ -105,8 +105,8 @@ class EditAlbumPhotosViewModel(
         notesState.emit(combined.truncate())
     }
 
-    // Keeps only the first 2201 characters of longer notes.
-    private fun String.truncate(): String = if (this.length > 2200) this.slice(0..2200) else this
+    // Keeps only the first 2200 characters of longer notes.
+    private fun String.truncate(): String = if (this.length > 2200) this.slice(0..2199) else this
 
     private fun removePhoto(startIndex: Int) {
         viewModelScope.launch {

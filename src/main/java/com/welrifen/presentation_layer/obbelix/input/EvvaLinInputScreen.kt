@@ -1,5 +1,6 @@
 package com.welrifen.presentation_layer.obbelix.input
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -132,7 +133,7 @@ fun EvvaLinInputScreen(
             sectionCGTopBarItem(
                 title = stringResource(R.string.obbelix_input_title),
                 backgroundColor = ColorPalette.white,
-                onBackClicked = InvokeActionLambda { finishActivity(context) }
+                onBackClicked = InvokeActionLambda { context.findActivity().finish() }
             )
         },
         snackbarHost = { ConditionalSnackbarHost(snackbarHostState) }
@@ -311,6 +312,7 @@ internal fun setDateField(dateState: MutableState<LocalDate>, value: LocalDate) 
     dateState.value = value
 }
 
+/** Ends the screen after a saved measurement with RESULT_OK, which the dashboard and the monitoring screen reload on. */
 internal fun finishActivity(context: Context) {
-    context.findActivity().finish()
+    context.findActivity().run { setResult(Activity.RESULT_OK); finish() }
 }

@@ -2,18 +2,15 @@ package com.welrifen.presentation_layer.album.edit_album_photo
 
 import android.app.Activity
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import app.ui.model.ListPickImageGalleryUiModel
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.album.AlbumWindows
 import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity
+import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Job 59: the album editor, opened from the detail screen's "Edit" option, saves the edited caption. */
+/**
+ * Job 59: two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
+ * deletes one through its delete sheet, keeps a pasted long caption at the counter's limit and saves both.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditAlbumPhotosActivityTest {
     private val graph = StubGraph()
@@ -37,9 +38,23 @@ class EditAlbumPhotosActivityTest {
     }
 
     @Test
-    fun editedCaptionIsSavedToTheAlbum() {
+    fun deletedPhotoAndCaptionAtTheLimitAreSavedToTheAlbum() {
         val session = AlbumSession(graph)
-        session.addPhoto("1", "img-a", notes = "Lama")
+        // The album home's picker callback opens the upload screen with the picked uris and the phase.
+        val upload = Robolectric.buildActivity(UploadAlbumPhotosActivity::class.java, UploadAlbumPhotosActivity.companion
+            .createIntent(app, ListPickImageGalleryUiModel(listOf(picked("a"), picked("b"))), "PH2")).setup().get()
+        ActivityDriver.idle(20)
+        ActivityDriver.click(upload, "Choose pregnancy week")
+        ActivityDriver.idle(20)
+        AlbumWindows.click("Trimester 1")
+        ActivityDriver.idle(20)
+        AlbumWindows.type("Lama")
+        ActivityDriver.idle(5)
+        ActivityDriver.click(upload, "Upload")
+        ActivityDriver.idleUntil(100) { upload.isFinishing }
+        val uploaded = session.gallery("1").getJSONObject(0).getJSONArray("image_files")
+        assertEquals(2, uploaded.length())
+
         val detail = Robolectric.buildActivity(DetailUploadAlbumPhotosActivity::class.java,
             DetailUploadAlbumPhotosActivity.createIntent(app, "gallery", "PH2", "1")).setup().get()
         ActivityDriver.idleUntil { "Lama" in ActivityDriver.texts(detail) }
@@ -47,33 +62,33 @@ class EditAlbumPhotosActivityTest {
         ActivityDriver.idleUntil { "Edit" in AlbumWindows.texts() }
         AlbumWindows.click("Edit")
         ActivityDriver.idle(3)
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(EditAlbumPhotosActivity::class.java.name, opened.component!!.className)
-
-        val activity = Robolectric.buildActivity(EditAlbumPhotosActivity::class.java, opened).setup().get()
+        val activity = Robolectric.buildActivity(EditAlbumPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ActivityDriver.idleUntil { ActivityDriver.texts(activity).any { it.contains("Lama") } }
-        typeText(activity, "Caption baru")
+
+        ActivityDriver.click(activity, "icon_delete_photo") // the first page's photo
+        ActivityDriver.idleUntil { "Delete photo dialog primary button" in AlbumWindows.texts() }
+        AlbumWindows.click("Delete photo dialog primary button")
         ActivityDriver.idle(5)
+        AlbumWindows.type("a".repeat(2300)) // pasted over the 2200 limit
+        ActivityDriver.idle(5)
+        assertTrue(ActivityDriver.texts(activity).toString(), ActivityDriver.texts(activity).any { it.endsWith(": 2200/2200") })
         ActivityDriver.click(activity, "Edit album action button")
         ActivityDriver.idleUntil { "Confirmation dialog primary button" in AlbumWindows.texts() }
         AlbumWindows.click("Confirmation dialog primary button")
         ActivityDriver.idleUntil { activity.isFinishing }
 
-        assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("Caption baru", session.gallery("1").getJSONObject(0).getString("photo_notes")) // POST album-photo/{uid}/upload/PH2
+        val album = session.gallery("1").getJSONObject(0) // POST album-photo/{uid}/upload/PH2 with the edited list
+        assertEquals(2200, album.getString("photo_notes").length)
+        val kept = album.getJSONArray("image_files")
+        assertEquals(1, kept.length())
+        assertEquals(uploaded.getJSONObject(1).getString("image_uid"), kept.getJSONObject(0).getString("image_uid"))
     }
 
-    /** Types into the caption field, as the keyboard would. */
-    private fun typeText(activity: Activity, text: String) {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val field = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    /** A picked image as the photo picker hands it over: a readable uri. */
+    private fun picked(name: String): Uri {
+        val file = File(app.cacheDir, "$name.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        return Uri.fromFile(file)
     }
 }

@@ -8,6 +8,26 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivity
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel
+import com.welrifen.presentation_layer.main.ActivityDriver
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.LocalDate
 
 /** A registered, signed-in user with no phase yet, as the start chain hands one to phase onboarding. */
 fun StubGraph.signUp(): String {
@@ -30,3 +50,76 @@ fun StubGraph.get(path: String): JSONObject {
 /** The pregnancy-svc repository (AppComponent singleton ids 3 and 4). */
 fun StubGraph.childRepository() =
     PregnancyRepositoryProvider.providePregnancyRepository(PregnancyServiceProvider.providePregnancyService(clientFor(prefs)))
+
+/**
+ * Adds a baby born today through the five InputBabyScreen steps of PostPregnancyActivity, opened as OnboardingNextPhaseScreen
+ * opens it; the system photo picker and cropper cannot be driven here, so their result (a cropped image uri) is handed to the
+ * handler the crop callback calls. Needs a tall screen (qualifiers w411dp-h891dp). Returns the intent the onboarding opens next.
+ */
+fun StubGraph.addBaby(name: String): Intent {
+    val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+    Robolectric.buildActivity(android.app.Activity::class.java).setup().get().let { PostPregnancyActivity.start(it, "CHANGE_PHASE") }
+    val activity = Robolectric.buildActivity(PostPregnancyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val screen = BabyScreen(activity)
+    ActivityDriver.idle()
+    screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name)) // 1 name
+    ActivityDriver.idle(5)
+    screen.clickButton(0)
+    ActivityDriver.idle(5)
+    ActivityDriver.click(activity, "ic_baby_girl_rounded") // 2 gender
+    ActivityDriver.idle(5)
+    screen.clickButton(0)
+    ActivityDriver.idle(5)
+    ActivityDriver.click(activity, "Select date placeholder") // 3 date of birth: today, in the date picker
+    ActivityDriver.idle(5)
+    // The picker is a dialog window; today's cell reads "Today, ..." (or just the day number).
+    screen.clickText { it.startsWith("Today") || it == LocalDate.now().dayOfMonth.toString() }
+    ActivityDriver.idle(3)
+    screen.clickText { it == "OK" }
+    ActivityDriver.idle(5)
+    screen.clickButton(0)
+    ActivityDriver.idle(5)
+    val measures = screen.fields() // 4 bio: the three measures
+    listOf("50", "3.2", "34").forEachIndexed { i, v -> measures[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
+    ActivityDriver.idle(5)
+    screen.clickButton(0)
+    ActivityDriver.idle(5)
+    val photo = File(app.cacheDir, "baby.jpg") // 5 photo: the crop result the picker would deliver
+    photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    ViewModelProvider(activity)[PostPregnancyViewModel::class.java].handler.eventUpdateUri(Uri.fromFile(photo))
+    ActivityDriver.idle(5)
+    screen.clickButton(1) // the submit button, above "retake"
+    var next: Intent? = null
+    ActivityDriver.idleUntil(100) { next = next ?: shadowOf(app).nextStartedActivity; next != null }
+    return next!!
+}
+
+/** The onboarding screen's window and the dialogs showing over it. */
+private class BabyScreen(private val activity: android.app.Activity) {
+    fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Clicks the [fromBottom]-th clickable node counted from the bottom of the screen (0 = lowest). */
+    fun clickButton(fromBottom: Int) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedByDescending { it.boundsInRoot.top }[fromBottom]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun clickText(label: (String) -> Boolean) {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { label(it.text) } == true }
+            ?: error("no node in " + nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) })
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun nodes(): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
