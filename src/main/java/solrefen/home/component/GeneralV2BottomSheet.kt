@@ -35,10 +35,10 @@ import app.theme.TextStyles
 /**
  * General two-button sheet (missing; written from its callers: InputBabyDobScreenKt's positional call
  * and the Kotlin screens' named calls): a close icon, an image, a title, a text, a primary button and,
- * when its text is not empty, a secondary button. The primary button calls onClickPrimaryBtn and then
- * onClickDismiss (the album editor's delete sheet removes the photo there). While isLoading the primary
- * button shows a progress indicator and takes no clicks. With dismissOnClickOutside false, taps on the
- * scrim and dragging the sheet down do not hide it.
+ * when its text is not empty, a secondary button. While isLoading the primary button shows a progress
+ * indicator and takes no clicks. With dismissOnClickOutside false, taps on the scrim and dragging the
+ * sheet down do not hide it, and the primary button calls onClickDismiss after onClickPrimaryBtn (the
+ * album editor's delete sheet removes the photo there).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,7 +96,12 @@ fun generalV2BottomSheet(
                 color = ColorPalette.descriptionColor
             )
             Button(
-                onClick = { if (!isLoading) { onClickPrimaryBtn(); onClickDismiss() } },
+                onClick = {
+                    if (!isLoading) {
+                        onClickPrimaryBtn()
+                        if (!dismissOnClickOutside) onClickDismiss()
+                    }
+                },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp),

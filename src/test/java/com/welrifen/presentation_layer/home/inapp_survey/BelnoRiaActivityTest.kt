@@ -74,7 +74,7 @@ class BelnoRiaActivityTest {
         assertTrue(refused.toString(), "Please select an rating" in refused && "Please select an option" in refused)
         assertFalse(filled(session.userUid))
 
-        ActivityDriver.click(survey, "o-4")
+        ActivityDriver.click(survey, "4")
         ActivityDriver.click(survey, "Album")
         ActivityDriver.idle(5)
         ActivityDriver.click(survey, "Submit label")
