@@ -201,7 +201,8 @@ final class UserRoutes {
             String name = q.q("name");
             for (Map<String, Object> e : s.seedList("events")) {
                 if (name != null && !str(e.get("title")).toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT))) continue;
-                list.add(event(e, q.userUid, false));
+                Map<String, Object> ev = event(e, q.userUid, false);
+                if (!"finished".equals(ev.get("current_event_status"))) list.add(ev); // the list holds upcoming and ongoing events only
             }
             Comparator<Map<String, Object>> c = Comparator.comparing(e -> str(e.get(q.q("sort") == null ? "start_date" : q.q("sort"))),
                     Comparator.nullsFirst(Comparator.naturalOrder()));
@@ -356,7 +357,9 @@ final class UserRoutes {
 
     /** UpcomingLiveEvent / DetailUpcomingLiveEvent record with status and participation computed now. */
     Map<String, Object> event(Map<String, Object> e, String userUid, boolean detail) {
-        LocalDateTime start = LocalDateTime.parse(str(e.get("start_date"))), end = LocalDateTime.parse(str(e.get("end_date")));
+        // Dates as the app's formatter reads them (DatePattern.COMPLETE_DASH, "yyyy-MM-dd HH:mm:ss"), in the seed and in the answer.
+        DateTimeFormatter dash = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        LocalDateTime start = LocalDateTime.parse(str(e.get("start_date")), dash), end = LocalDateTime.parse(str(e.get("end_date")), dash);
         LocalDateTime now = LocalDateTime.now(s.clock);
         String status = now.isBefore(start) ? "upcoming" : now.isAfter(end) ? "finished" : "ongoing";
         Set<String> parts = registered.computeIfAbsent(str(e.get("uid")), k -> ConcurrentHashMap.newKeySet());
@@ -370,7 +373,7 @@ final class UserRoutes {
                 "start_date_text", start.format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("id"))),
                 "start_hour_text", start.format(DateTimeFormatter.ofPattern("HH:mm")) + " WIB",
                 "event_status_text", status.equals("upcoming") ? "Mulai dalam " + Duration.between(now, start).toDays() + " hari"
-                        : status.equals("ongoing") ? "Sedang berlangsung" : "Selesai");
+                        : status.equals("ongoing") ? "berlangsung" : "Selesai"); // the cards show their live badge for "berlangsung"
         if (detail) { rec.put("description", e.get("description")); rec.put("publish_date", e.get("publish_date")); }
         return rec;
     }

@@ -16,12 +16,14 @@ import live_event.detail.component.DetailUpcomingLiveEventPlaceHolder
 import live_event.detail.component.SectionContentDetailEventItem
 import live_event.detail.component.SectionDetailActionButtonItem
 import live_event.detail.component.SectionEventInfoItem
+import liveevent.sheet.SectionUpcomingEventErrorStateItem
 
 /**
  * Detail of one upcoming live event (missing; written from its caller
- * DetailUpcomingLiveEventContent and built from live_event/detail/component): the placeholder
- * while nothing is loaded, then the event's content, its info and the action button, which opens
- * the event's link.
+ * DetailUpcomingLiveEventContent and built from live_event/detail/component): the live events'
+ * error state when the fetch failed (its retry fetches the event again), the placeholder while
+ * nothing is loaded, then the event's content, its info and the action button, which opens the
+ * event's link.
  */
 @Composable
 fun DetailUpcomingLiveEventScreen(
@@ -31,9 +33,12 @@ fun DetailUpcomingLiveEventScreen(
     val context = LocalContext.current
     val event by state.dataEventDetail.collectAsStateWithLifecycle()
     val isLoading by state.isLoading.collectAsStateWithLifecycle()
+    val isError by state.isError.collectAsStateWithLifecycle()
 
     val detail = event
-    if (detail == null || isLoading) {
+    if (isError) {
+        SectionUpcomingEventErrorStateItem(onClickRetry = handler.eventRefresh)
+    } else if (detail == null || isLoading) {
         DetailUpcomingLiveEventPlaceHolder()
     } else {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
