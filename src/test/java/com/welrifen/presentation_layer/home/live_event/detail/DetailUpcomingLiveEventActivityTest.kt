@@ -2,28 +2,28 @@ package com.welrifen.presentation_layer.home.live_event.detail
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
-import app.home.actions.openUpcomingLiveEventList
-import com.welrifen.presentation_layer.home.home.StubSession
+import com.welrifen.R
+import com.welrifen.main.SplashActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: one event's detail, opened as a home event card opens it (openUpcomingLiveEventList with the event uid). */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
-class DetailUpcomingLiveEventActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+/** Job 35: one live event's detail, opened as the program opens it (a home event card, the splash's event-detail link). */
+abstract class EventDetailJob {
+    protected val graph = StubGraph()
+    protected val app: Application = ApplicationProvider.getApplicationContext()
 
     @After
     fun stop() {
@@ -31,28 +31,46 @@ class DetailUpcomingLiveEventActivityTest {
         graph.stop()
     }
 
-    /** The event fetched from public/events/{uid} is shown: title, speaker and description. */
-    @Test
-    fun eventDetailIsShown() {
-        StubSession(graph).pregnant()
-        val activity = start(intentOf { openUpcomingLiveEventList(it, "evt-2") })
-        val titles = listOf("Webinar MPASI Sehat", "Tanya jawab seputar MPASI pertama.")
-        ActivityDriver.idleUntil(100) { ActivityDriver.texts(activity).containsAll(titles) }
-        assertTrue(ActivityDriver.texts(activity).toString(), ActivityDriver.texts(activity).containsAll(titles))
-    }
-
-    private fun intentOf(open: (Context) -> Unit): Intent {
-        var started: Intent? = null
-        open(object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) { started = intent }
-        })
-        return started!!
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        ActivityDriver.idle()
-        return activity
+    protected fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Idles until [from] starts an activity, then starts that one. */
+    protected fun startNext(from: Activity): Activity {
+        ActivityDriver.idleUntil(150) { shadowOf(app).peekNextStartedActivity() != null }
+        return start(shadowOf(app).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing: ${ActivityDriver.texts(from)}"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class DetailUpcomingLiveEventActivityTest : EventDetailJob() {
+    /** A guest's home event card opens the event fetched from public/events/{uid}: title, date, description. */
+    @Test
+    fun aHomeEventCardOpensItsDetail() {
+        val home = startNext(start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)) // splash -> main
+        ComposeWindows.idleUntil { "Webinar MPASI Sehat" in ActivityDriver.texts(home) }
+        ActivityDriver.click(home, "Webinar MPASI Sehat")
+        val detail = startNext(home)
+
+        val shown = listOf("Webinar MPASI Sehat", "2 April 2030", "Tanya jawab seputar MPASI pertama.")
+        ActivityDriver.idleUntil(100) { ActivityDriver.texts(detail).containsAll(shown) }
+        assertTrue(ActivityDriver.texts(detail).toString(), ActivityDriver.texts(detail).containsAll(shown))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class DetailUnknownLiveEventTest : EventDetailJob() {
+    /** The splash's event-detail link to an event the server does not know ends in the error state, not a shimmer. */
+    @Test
+    fun anUnknownEventShowsTheErrorState() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/event-detail/EV-7")).setClass(app, SplashActivity::class.java)
+        val detail = startNext(start(link))
+        assertEquals(DetailUpcomingLiveEventActivity::class.java, detail.javaClass)
+
+        val error = listOf(app.getString(R.string.errorMessage), app.getString(R.string.errorStateButtonText))
+        ActivityDriver.idleUntil(100) { ActivityDriver.texts(detail).containsAll(error) }
+        assertTrue(ActivityDriver.texts(detail).toString(), ActivityDriver.texts(detail).containsAll(error))
     }
 }
