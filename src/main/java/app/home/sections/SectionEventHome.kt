@@ -117,7 +117,7 @@ fun EventInfoCard(model: UpcomingLiveEventsUiModel, onClickLiveEvent: (UpcomingL
                             .padding(vertical = smallPadding)
                     ) {
                         Text(
-                            text = model.eventStartDate,
+                            text = model.eventStartDateRaw,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = smallPadding),
