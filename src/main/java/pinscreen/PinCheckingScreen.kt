@@ -115,6 +115,11 @@ fun PinCheckingScreen(
                     "",
                     0L,
                 )
+            }?.onError {
+                // A wrong PIN: as on login, the error is shown and the field is cleared for a new try.
+                handler.eventUpdateIsPinError(true)
+                handler.eventUpdatePinErrorMessage(loginErrorText)
+                handler.eventUpdateChangePin("")
             }
         }
     }

@@ -310,7 +310,8 @@ final class ContentRoutes {
             s.userRoutes.setRegistered(q.v("event_uid"), q.v("user_uid"), q.b("is_registered") == null || q.b("is_registered"));
             return s.ok(eventState(q));
         });
-        s.route("GET", d, "video-lives", q -> {
+        // The guest home lists these too: a 401 there would send the guest home again and again (refresh fails).
+        s.publicRoute("GET", d, "video-lives", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> v : s.seedList("videos")) {
                 // The app asks for category "general" (every category) and status "1" (published) by default.

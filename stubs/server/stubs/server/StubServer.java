@@ -207,6 +207,9 @@ public final class StubServer {
         routes.add(new Route(method, svc, pattern, auth, h));
     }
 
+    /** A route served with or without a token (one the app calls for a guest too). */
+    void publicRoute(String method, String svc, String pattern, Handler h) { routes.add(new Route(method, svc, pattern, false, h)); }
+
     private void serve(HttpExchange ex) {
         Reply reply;
         try {

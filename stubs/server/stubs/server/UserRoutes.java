@@ -26,7 +26,18 @@ final class UserRoutes {
 
     private UserRoutes(StubServer s) { this.s = s; }
 
-    static void register(StubServer s) { UserRoutes r = new UserRoutes(s); s.userRoutes = r; r.routes(); }
+    static void register(StubServer s) { UserRoutes r = new UserRoutes(s); s.userRoutes = r; r.routes(); r.seedAccounts(); }
+
+    /** Seed "accounts": e-mail accounts of the earlier e-mail sign-in, with no phone number and no PIN yet. */
+    private void seedAccounts() {
+        for (Map<String, Object> a : s.seedList("accounts")) {
+            Map<String, Object> user = m("uid", a.get("uid"), "name", a.get("name"), "phone_number", "", "email", a.get("email"), "temp_email", "",
+                    "birthdate", "", "height", 0.0, "weight", 0.0, "status", 1, "is_email_verified", true, "is_phone_verified", false,
+                    "profile_image_uid", "", "media_path", "", "consent_created_at", a.get("created_at"), "consent_popup", false,
+                    "group_code", "", "current_phase", "", "os_type", "", "created_at", a.get("created_at"));
+            s.users.put((String) user.get("uid"), user);
+        }
+    }
 
     private void routes() {
         String u = "user";
@@ -246,7 +257,7 @@ final class UserRoutes {
 
     private Map<String, Object> check(String identifier) {
         Map<String, Object> user = s.userByIdentifier(identifier);
-        if (user == null) throw new HttpError(404, "Account not registered");
+        if (user == null) throw new HttpError(400, "Account not registered"); // the login form shows this message
         return m("user", m("media_path", s.media(emptyToNull(user.get("media_path"))), "name", user.get("name"),
                         "profile_image_uid", user.get("profile_image_uid"), "uid", user.get("uid"),
                         "pin_ready", s.pins.containsKey((String) user.get("uid")) ? 1 : 0),
@@ -260,7 +271,8 @@ final class UserRoutes {
         if (user == null && change) user = s.me(q);
         if (user == null) user = s.userByIdentifier(phone);
         if (user == null) throw new HttpError(404, "User not found");
-        if (change) { user.put("phone_number", phone); user.remove("temp_phone"); }
+        // The public route also checks the number an e-mail account adds (ADD_PHONE): its pending number is applied.
+        if (change || StubServer.idKey(phone).equals(StubServer.idKey((String) user.get("temp_phone")))) { user.put("phone_number", phone); user.remove("temp_phone"); }
         user.put("is_phone_verified", true);
         return s.ok(s.issueTokens((String) user.get("uid")), "OTP verified");
     }

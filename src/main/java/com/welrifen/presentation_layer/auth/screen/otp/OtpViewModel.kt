@@ -252,7 +252,13 @@ class OtpViewModel(
                         is Result.Error -> Result.Error(result.exception)
                     }
                 }
-                .onSuccessSuspend { _emailOtpIdleState.emit(false) }
+                .onSuccessSuspend {
+                    _emailOtpIdleState.emit(false)
+                    // The e-mail login's session: the steps after it (adding a phone, the PIN) call
+                    // the user's own routes.
+                    localPrefs.accessToken = it.token
+                    localPrefs.refreshToken = it.refreshToken
+                }
                 .onFailureSuspend { _emailOtpIdleState.emit(false) }
                 .apply { _changePhoneOtpState.emit(this) }
         }
