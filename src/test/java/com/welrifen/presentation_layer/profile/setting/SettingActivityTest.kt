@@ -65,7 +65,10 @@ class SettingActivityTest {
     }
 }
 
-/** Job 18 (its own class, so its own JVM): delete account from SettingActivity through the sheet, the PIN and the OTP. */
+/**
+ * Job 18 (its own class, so its own JVM): delete account from SettingActivity through the sheet, the PIN (a wrong one
+ * first) and the OTP.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityDeleteAccountTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
@@ -101,6 +104,12 @@ class SettingActivityDeleteAccountTest {
         assertEquals("DELETE_ACCOUNT_PHONE", pinIntent.getStringExtra("ORIGIN_EXTRA"))
         val pin = Robolectric.buildActivity(PinCheckingActivity::class.java, pinIntent).setup().get()
         ActivityDriver.idle(5)
+        typeText(pin, "111222") // a wrong PIN: the error shows, the digits are cleared and the account stays
+        val wrong = app.getString(R.string.pin_login_error)
+        ActivityDriver.idleUntil { wrong in ActivityDriver.texts(pin) }
+        assertTrue(ActivityDriver.texts(pin).toString(), wrong in ActivityDriver.texts(pin))
+        assertEquals("", pinField(pin).config[SemanticsProperties.EditableText].text)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         typeText(pin, PIN)
         ActivityDriver.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
 
@@ -161,6 +170,10 @@ class SettingActivityDeleteAccountTest {
 
     /** Types into the screen's first text field (the PIN field), as the keyboard would. */
     private fun typeText(activity: android.app.Activity, text: String) {
+        pinField(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun pinField(activity: android.app.Activity): SemanticsNode {
         val root = activity.window.decorView
         fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
@@ -168,9 +181,8 @@ class SettingActivityDeleteAccountTest {
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val field = roots(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     private companion object {

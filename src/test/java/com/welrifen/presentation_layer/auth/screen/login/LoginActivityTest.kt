@@ -97,7 +97,7 @@ class EmailLoginChainTest {
         val pin = LauncherChain.next()
         assertEquals(PinUpdateActivity::class.java.name, pin.component?.className)
         val user = AuthDriver.send(graph, "GET", "user-svc/api/v1/users/${graph.prefs.userId}", null, graph.prefs.accessToken).getJSONObject("record")
-        assertEquals(phone, user.getString("phone_number"))
+        assertEquals(phone, user.getString("phone_number")) // the added number is the account's
     }
 
     private companion object {
