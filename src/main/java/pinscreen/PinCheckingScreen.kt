@@ -32,11 +32,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.errors.BreadcrumbEvent
+import app.ui.model.CurrentPhaseDetailUiModel
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
+import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity
+import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
 import kotlinx.coroutines.flow.collectLatest
 import pin.input.ComposePinInput
 import pin.input.IndicatorStyle
@@ -69,13 +72,40 @@ fun PinCheckingScreen(
             }
         }
     }
-    // The view model stores the session before it emits the login, so home finds the user signed in.
+    // After a login the view model fetches the profile and the current phase. The phase is stored
+    // and its timeline fetched; the timeline opens home. A user without a name fills in her data,
+    // one without a phase picks it (the greeting).
     LaunchedEffect(Unit) {
-        state.loginResult.collectLatest { login ->
-            if (login != null) {
+        state.isProfileNeedUpdate.collectLatest {
+            if (it) UserInfoActivity.Companion.launch(context, handler.eventGetOriginExtra())
+        }
+    }
+    LaunchedEffect(Unit) {
+        state.isErrorCurrentPhase.collectLatest {
+            if (it) GreetingActivity.companion.launch(context, handler.eventGetOriginExtra())
+        }
+    }
+    LaunchedEffect(Unit) {
+        state.currentDetailPhaseResult.collectLatest { detail ->
+            if (detail != null) {
+                if (detail.phaseTypeCode.isEmpty()) GreetingActivity.companion.launch(context, handler.eventGetOriginExtra())
+                else applyPhase(handler, detail)
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
+        state.timelineTalneNoResult.collectLatest { timeline ->
+            if (timeline != null) {
+                handler.eventUpdateMensStatus(timeline.typeCode)
                 onNavigateHome()
             }
         }
+    }
+    LaunchedEffect(Unit) {
+        state.timelinePregnancyResult.collectLatest { result -> result?.onSuccess { onNavigateHome() } }
+    }
+    LaunchedEffect(Unit) {
+        state.timelinePostPregnancyResult.collectLatest { result -> result?.onSuccess { onNavigateHome() } }
     }
     LaunchedEffect(Unit) {
         state.forgotPinResult.collectLatest { result ->
@@ -211,6 +241,35 @@ private fun submitPin(handler: PinCheckingViewModel.PinCheckingHandler, pin: Str
         "DELETE_ACCOUNT_EMAIL", "DELETE_ACCOUNT_PHONE" ->
             if (isPhone) handler.eventPostDeleteAccountLoginPhone(identifier, pin) else handler.eventPostDeleteAccountLoginEmail(identifier, pin)
         else -> handler.eventPostVerifyPin(pin)
+    }
+}
+
+/**
+ * Stores the current phase (code, uid, expected date, the week of PH2 and PH3, the article phase)
+ * and fetches that phase's timeline. A blank or non-numeric prevWeek becomes 0; a baby's week is
+ * capped at 103.
+ */
+private fun applyPhase(handler: PinCheckingViewModel.PinCheckingHandler, detail: CurrentPhaseDetailUiModel) {
+    handler.eventSetCurrentPhase(detail.phaseTypeCode)
+    handler.eventSetPhaseUid(detail.phaseUid)
+    handler.eventSetExpectedDate(detail.expectedDate)
+    val week = detail.prevWeek.toIntOrNull() ?: 0
+    when (detail.phaseTypeCode) {
+        "PH1" -> {
+            handler.eventUpdateArticlePhase("pre-pregnancy")
+            handler.eventFetchTimeLineTalneNo()
+        }
+        "PH2" -> {
+            handler.eventUpdatePregnancyWeek(week)
+            handler.eventUpdatePregnancyDate(detail.pregnancyDate)
+            handler.eventUpdateArticlePhase("pregnancy")
+            handler.eventFetchTimeLinePregnancy()
+        }
+        else -> {
+            handler.eventUpdateBabyBornWeek(if (week < 104) week else 103)
+            handler.eventUpdateArticlePhase("post-pregnancy")
+            handler.eventFetchTimeLinePostPregnancy()
+        }
     }
 }
 

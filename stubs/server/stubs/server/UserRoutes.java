@@ -57,7 +57,14 @@ final class UserRoutes {
         });
         s.route("POST", u, "public/users/verification/email/verify", this::verifyEmail);
         s.route("POST", u, "users/verification/email/verify", this::verifyEmail);
-        s.route("POST", u, "public/passcode/checking", q -> s.ok(passcode(q.need("passcode"))));
+        s.route("POST", u, "public/passcode/checking", q -> {
+            // The app refuses a PIN on meta code 401005 (its record still carries the score and message).
+            Map<String, Object> rec = passcode(q.need("passcode"));
+            Map<String, Object> reply = s.ok(rec, (String) rec.get("message"));
+            if (StubServer.asInt(rec.get("pass_score")) < StubServer.asInt(rec.get("pass_target_score")))
+                reply.put("meta", s.meta(401005, (String) rec.get("message")));
+            return reply;
+        });
         s.route("POST", u, "public/users/login/phone", q -> login(q.need("phone_number"), q.s("password")));
         s.route("POST", u, "public/users/login/email", q -> login(q.need("email"), q.s("password")));
         s.route("POST", u, "public/users/password/forgot", q -> {
@@ -69,14 +76,15 @@ final class UserRoutes {
         s.route("POST", u, "public/users/phone-number/verify", q -> {
             Map<String, Object> user = StubServer.orThrow(s.userByIdentifier(q.need("account")), "Account");
             s.checkOtp(q.s("account"), q.need("otp_code"));
-            user.put("reset_allowed", true);
+            user.put("reset_allowed", q.s("otp_code").trim()); // the used code: the reset that follows sends it again
             return s.ok(s.issueTokens((String) user.get("uid")), "OTP verified");
         });
         s.route("POST", u, "public/users/password/reset", q -> {
             Map<String, Object> user = StubServer.orThrow(s.userByIdentifier(q.need("account")), "Account");
             String otp = q.s("otp_code", "otp");
-            if (otp != null && !otp.isBlank()) s.checkOtp(q.s("account"), otp);
-            else if (!Boolean.TRUE.equals(user.remove("reset_allowed"))) throw new HttpError(400, "OTP not verified");
+            Object verified = user.remove("reset_allowed");
+            if (otp != null && !otp.isBlank() && !otp.trim().equals(verified)) s.checkOtp(q.s("account"), otp);
+            else if (verified == null) throw new HttpError(400, "OTP not verified");
             setPin(user, q.need("password", "new_password"));
             return loginRecord(user, "PIN reset");
         });

@@ -114,6 +114,15 @@ fun PinConfirmationScreen(
         state.isProfileNeedUpdate.collectLatest { if (it) navigateToUserInfo(context, handler) }
     }
     LaunchedEffect(Unit) {
+        // A saved PIN of a user without a name: she fills in her data next, as REGISTER does below.
+        state.isPinSubmitted.collectLatest {
+            if (it) {
+                handler.eventSetUserInfoRequired(true)
+                navigateToUserInfo(context, handler)
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
         state.isPhaseNeedUpdate.collectLatest { if (it) navigateToGreeting(context, handler) }
     }
     LaunchedEffect(Unit) {

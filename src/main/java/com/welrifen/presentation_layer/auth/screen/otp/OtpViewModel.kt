@@ -304,6 +304,9 @@ class OtpViewModel(
                     // Analytics runs only after loading is cleared and before the result is
                     // published.
                     trackRegisterOutcome(origin, true, null)
+                    // The verified number's session: the new PIN and the profile are sent with it.
+                    localPrefs.accessToken = it.token
+                    localPrefs.refreshToken = it.refreshToken
                 }
                 .onFailureSuspend { error ->
                     _emailOtpIdleState.emit(false)

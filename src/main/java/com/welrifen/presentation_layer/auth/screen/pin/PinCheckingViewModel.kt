@@ -203,10 +203,7 @@ class PinCheckingViewModel(
     private fun getMessageExtra() = messageExtraFlow.value
     private fun getOriginExtra() = originExtraFlow.value
     private fun getPregnancyDate() = localPrefs.getPregnancyDate()
-    /**
-     * getPregnancyWeek returns the value stored by getAge, not by setPregnancyWeek.
-     */
-    private fun getPregnancyWeek() = localPrefs.getAge()
+    private fun getPregnancyWeek() = localPrefs.getHeight()
     private fun getUidExtra() = uidExtraFlow.value
     private fun getUserId() = localPrefs.getUserId()
 
@@ -257,9 +254,10 @@ class PinCheckingViewModel(
         }
     }
     private fun saveSession(data: LoginUiModel) {
-        // Only a metaCode of exactly 201001 stores the user as not logged in. Email, phone, tokens
-        // and uid are saved in every case.
+        // Only a metaCode of exactly 201001 stores the user as not logged in. Name, email, phone,
+        // tokens and uid are saved in every case.
         localPrefs.setLoggedIn(data.metaCode != 201001)
+        localPrefs.setName(data.name)
         localPrefs.setEmail(data.email)
         localPrefs.setGender(data.phoneNumber)
         localPrefs.setAccessToken(data.token)
@@ -356,7 +354,7 @@ class PinCheckingViewModel(
 
     fun loadTimelinePost() {
         // The query is built from the baby-born week as a single-element list.
-        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getRetryCount()), localPrefs.getName(), "1")
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getRetryCount()), localPrefs.getBirthday(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePostPregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result
@@ -374,8 +372,8 @@ class PinCheckingViewModel(
     }
 
     fun loadTimelineQuery() {
-        // The query is built from the value stored by getAge, which getPregnancyWeek also returns.
-        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getAge()), localPrefs.getName(), "1")
+        // The query is built from the pregnancy week stored by updatePregnancyWeek.
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getHeight()), localPrefs.getBirthday(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result
@@ -543,9 +541,11 @@ class PinCheckingViewModel(
                 // saveSession runs before this, so the session is stored even if trackProfile
                 // throws on a malformed birthdate. In that case loginResult is not emitted.
                 trackProfile(it)
-                // Emitted last, so a collector that navigates on this value finds the session
-                // already in localPrefs.
+                // Emitted after the session is stored. The profile and, for a user with a name, her
+                // current phase follow; one without a name fills in her data first.
                 loginResult.emit(it)
+                checkPin()
+                if (it.name.isNotEmpty()) onPrimaryAction() else isProfileNeedUpdate.emit(true)
             }
         }
     }
@@ -573,6 +573,8 @@ class PinCheckingViewModel(
                 saveSession(it)
                 trackProfile(it)
                 loginResult.emit(it)
+                checkPin()
+                if (it.name.isNotEmpty()) onPrimaryAction() else isProfileNeedUpdate.emit(true)
             }
         }
     }

@@ -59,6 +59,7 @@ class PinConfirmationViewModel(
         val isPinError: StateFlow<Boolean>,
         val isShowSnackbarChangePin: StateFlow<Boolean>,
         val dataProfileResult: StateFlow<ProfileUiModel?>,
+        val isPinSubmitted: StateFlow<Boolean>,
         )
 
     data class PinConfirmationHandler (
@@ -141,6 +142,7 @@ class PinConfirmationViewModel(
             isPinError.asStateFlow(),
             isShowSnackbarChangePin.asStateFlow(),
             dataProfileResult.asStateFlow(),
+            isPinSubmitted.asStateFlow(),
         )
     }
 
@@ -199,6 +201,8 @@ class PinConfirmationViewModel(
     private fun applyUserInfo(result: LoginUiModel) {
         // The stored status is false only for meta code 201001 and true for every other code.
         localPrefs.setLoggedIn(result.metaCode != 201001)
+        localPrefs.setAccessToken(result.token)
+        localPrefs.setRefreshToken(result.refreshToken)
         localPrefs.setMessage(result.metaMessage)
         localPrefs.setUserId(result.uid)
         localPrefs.setName(result.name)
@@ -276,7 +280,8 @@ class PinConfirmationViewModel(
     }
 
     /**
-     * Failure signals isPhaseNeedUpdate. Success emits the model but never emits false there.
+     * Failure signals isPhaseNeedUpdate. A phase found is stored (code, uid, expected date) before
+     * the model is emitted, so the routing reads it from localPrefs.
      */
     fun fetchCurrentPhaseDetail(){
         viewModelScope.launch {
@@ -284,7 +289,14 @@ class PinConfirmationViewModel(
                 FetchUserRecord.Request(localPrefs.getUserId())
             ).result
                 .map { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
-                .onSuccess { currentDetailPhaseResult.emit(it) }
+                .onSuccess {
+                    if (it.phaseTypeCode.isNotEmpty()) {
+                        localPrefs.setBirthday(it.phaseTypeCode)
+                        localPrefs.setLanguage(it.phaseUid)
+                        localPrefs.setNickname(it.expectedDate)
+                    }
+                    currentDetailPhaseResult.emit(it)
+                }
                 .onError { isPhaseNeedUpdate.emit(true) }
         }
     }
@@ -304,7 +316,7 @@ class PinConfirmationViewModel(
         // Built before launching, so the stored date and the current time are read at call time,
         // not when the coroutine runs.
         val request = TimeLineTalneNoRequestDomain(
-            localPrefs.getAddress(),
+            localPrefs.getLanguage(),
             DateUtils.formatCalendar(Calendar.getInstance())
         )
         viewModelScope.launch {
@@ -377,11 +389,13 @@ class PinConfirmationViewModel(
                     isError.emit(true)
                 }
                 .onSuccess {
-                    // The login fields are stored before isProfileNeedUpdate fires, so a collector
-                    // reacting to it reads the new values from localPrefs.
+                    // The login fields are stored before the next step starts, so what follows
+                    // reads the new session from localPrefs. A user with a name goes on to her
+                    // phase; one without fills in her data first.
                     applyUserInfo(it)
                     isLoading.emit(false)
-                    isProfileNeedUpdate.emit(true)
+                    fetchUser()
+                    if (it.name.isNotEmpty()) fetchCurrentPhaseDetail() else isProfileNeedUpdate.emit(true)
                 }
         }
     }
@@ -415,11 +429,13 @@ class PinConfirmationViewModel(
                 }
                 .onSuccess {
                     isLoading.emit(false)
-                    isPinSubmitted.emit(true)
                     trackPinSubmission(origin.value, true, "")
+                    // A user with a name goes on to her phase; a new one (isPinSubmitted) fills in
+                    // her data first.
+                    fetchUser()
+                    if (it.name.isNotEmpty()) fetchCurrentPhaseDetail() else isPinSubmitted.emit(true)
                 }
-            // Published after the loading flag and isPinSubmitted are set, whether the call
-            // succeeded or failed.
+            // Published after the loading flag is cleared, whether the call succeeded or failed.
             updatePinResult.emit(result)
         }
     }

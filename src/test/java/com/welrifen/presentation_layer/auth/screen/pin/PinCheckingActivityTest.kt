@@ -5,22 +5,24 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Jobs 9 and 13 (PIN side): PinCheckingActivity opened as LoginScreen.startPin opens it for an account with a PIN. */
+/**
+ * Job 9: a user registered through the app signs in on a new phone from the launcher with her PIN (a wrong one is
+ * refused first); the home shows her name and phase, and a relaunch keeps her signed in.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PinCheckingActivityTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -32,31 +34,27 @@ class PinCheckingActivityTest {
     }
 
     @Test
-    fun rightPinSignsInAndStoresTokenAndProfile() {
+    fun pinLoginFromTheLauncherEndsSignedIn() {
         val phone = AuthDriver.newPhone()
-        val uid = AuthDriver.registerWithPin(graph, phone, "135790").getString("uid")
-        val activity = openPinChecking(graph, phone, uid)
+        AuthDriver.signUp(graph, app, phone, "135790", "Ani Lestari")
+        AuthDriver.newDevice(graph, app)
 
-        AuthDriver.type(activity, "135790")
-        ActivityDriver.idleUntil(200) { shadowOf(app).peekNextStartedActivity() != null }
+        val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
+        AuthDriver.logIn(login, phone)
+        val pin = AuthDriver.next(app, PinCheckingActivity::class.java)
+        AuthDriver.type(pin, "000000")
+        val error = app.getString(R.string.pin_login_error)
+        ActivityDriver.idleUntil(200) { error in ActivityDriver.texts(pin) }
+        assertTrue(ActivityDriver.texts(pin).toString(), error in ActivityDriver.texts(pin))
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        AuthDriver.type(pin, "135790")
 
-        // The session PinCheckingViewModel.saveSession stores, then home through the navigator.
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
-        assertEquals(uid, graph.prefs.userId)
-        assertTrue(graph.prefs.accessToken.startsWith("at-"))
-        assertTrue(graph.prefs.refreshToken.isNotEmpty())
-        assertEquals(phone, graph.prefs.gender) // saveSession keeps the profile's phone number under this key
+        AuthDriver.assertSignedInHome(app, "Ani Lestari")
+        assertTrue(graph.prefs.isLoggedIn)
+        assertEquals("PH2", graph.prefs.birthday)
+        ActivityDriver.disposeAll()
+        val relaunched = AuthDriver.launch(app)
+        ActivityDriver.idleUntil(100) { "Profile" in ActivityDriver.texts(relaunched) }
+        assertTrue(ActivityDriver.texts(relaunched).toString(), "Profile" in ActivityDriver.texts(relaunched))
     }
-}
-
-/** The intent LoginScreen.startPin builds, after the login check left the uid in prefs; shared by the PIN-check tests. */
-internal fun openPinChecking(graph: StubGraph, phone: String, uid: String): PinCheckingActivity {
-    val app = ApplicationProvider.getApplicationContext<Application>()
-    graph.prefs.userId = uid
-    PinCheckingActivity.Companion.startWithUid(AuthDriver.starter(app), phone, uid, "PHONE_LOGIN", "", 0L)
-    val intent = shadowOf(app).nextStartedActivity
-    val activity = Robolectric.buildActivity(PinCheckingActivity::class.java, intent).setup().get()
-    ActivityDriver.idle(10)
-    shadowOf(app).clearNextStartedActivities()
-    return activity
 }

@@ -7,20 +7,21 @@ import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
-import com.welrifen.presentation_layer.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Jobs 9 and 13 (PIN side): PinCheckingActivity opened as LoginScreen.startPin opens it for an account with a PIN. */
-/** Each test in its own class (own JVM): a second PinCheckingActivity in one JVM never ran its screen's effects. */
+/**
+ * Job 13: a user registered through the app forgets her PIN on a new phone: from the PIN check, "forgot PIN" sends
+ * an OTP, a new PIN is set and confirmed, and she ends signed in; the new PIN signs in, the old one is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PinCheckingResetPinTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -32,18 +33,24 @@ class PinCheckingResetPinTest {
     }
 
     @Test
-    fun resetPinStartsTheForgotPinOtp() {
+    fun forgotPinFromTheLauncherSetsANewPin() {
         val phone = AuthDriver.newPhone()
-        val uid = AuthDriver.registerWithPin(graph, phone, "135790").getString("uid")
-        val activity = openPinChecking(graph, phone, uid)
+        AuthDriver.signUp(graph, app, phone, "135790", "Ani Lestari")
+        AuthDriver.newDevice(graph, app)
 
-        ActivityDriver.click(activity, app.getString(R.string.forgot_pin))
-        ActivityDriver.idleUntil(200) { shadowOf(app).peekNextStartedActivity() != null }
+        val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
+        AuthDriver.logIn(login, phone)
+        val pin = AuthDriver.next(app, PinCheckingActivity::class.java)
+        ActivityDriver.click(pin, app.getString(R.string.forgot_pin))
+        val otp = AuthDriver.next(app, OtpActivity::class.java)
+        assertEquals("FORGOT_PIN", otp.intent.getStringExtra("ORIGIN_EXTRA"))
+        AuthDriver.submitOtp(graph, otp, phone)
+        AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), "246813")
+        AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), "246813")
 
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(OtpActivity::class.java.name, next?.component?.className)
-        assertEquals("FORGOT_PIN", next.getStringExtra("ORIGIN_EXTRA"))
-        assertEquals(phone, next.getStringExtra("IDENTIFIER_EXTRA"))
-        assertNotNull(graph.server.lastOtp(phone))
+        AuthDriver.assertSignedInHome(app, "Ani Lestari")
+        assertTrue(graph.prefs.isLoggedIn)
+        assertTrue(AuthDriver.login(graph, phone, "246813")?.has("token") == true)
+        assertNull(AuthDriver.login(graph, phone, "135790"))
     }
 }
