@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import android.widget.EditText
 import app.di2.StubGraph
 import com.welrifen.R
@@ -72,6 +74,13 @@ object AuthDriver {
      * that the 401 of its dialog-plan call (video lives) makes.
      */
     fun <T : Activity> next(app: Application, type: Class<T>, rounds: Int = 200): T {
+        val activity = Robolectric.buildActivity(type, started(app, type, rounds)).setup().get()
+        ActivityDriver.idle(10)
+        return activity
+    }
+
+    /** The next started intent, which must be of [type] (the strays that [next] names are passed over). */
+    fun started(app: Application, type: Class<out Activity>, rounds: Int = 200): Intent {
         fun stray() = shadowOf(app).peekNextStartedActivity().let {
             it != null && (it.component == null || type != MainActivity::class.java && it.component?.className == MainActivity::class.java.name)
         }
@@ -80,10 +89,8 @@ object AuthDriver {
             shadowOf(app).peekNextStartedActivity() != null
         }
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(intent.toString(), type.name, intent?.component?.className)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        ActivityDriver.idle(10)
-        return activity
+        assertEquals(intent?.toString(), type.name, intent?.component?.className)
+        return intent
     }
 
     /** The launcher intent: the splash, then the main screen it opens. */
@@ -190,8 +197,9 @@ object AuthDriver {
      * bottom bar's "Profile", the timeline of week 20 ("pisang"), and the profile tab with her name and phase (PH2).
      */
     fun assertSignedInHome(app: Application, name: String): MainActivity {
-        ActivityDriver.disposeAll() // the screens of the chain: only the home's window is read
-        val home = next(app, MainActivity::class.java)
+        val intent = started(app, MainActivity::class.java)
+        closeAll() // the screens of the chain: only the home's window is read
+        val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val button = app.getString(R.string.coach_mark_button)
         ComposeWindows.idleUntil(100) { button in ComposeWindows.texts() }
         repeat(3) {
@@ -208,9 +216,20 @@ object AuthDriver {
         return home
     }
 
-    /** A new phone: the app's preferences and its activities gone (the account stays on the server). */
-    fun newDevice(graph: StubGraph, app: Application) {
+    /**
+     * Closes the screens left open: their compositions are disposed and their content removed (a disposed composition
+     * whose view is laid out again would be created anew and run its effects again).
+     */
+    fun closeAll() {
         ActivityDriver.disposeAll()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        Stage.values().filter { it != Stage.DESTROYED }.flatMap { monitor.getActivitiesInStage(it) }
+            .forEach { it.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews() }
+    }
+
+    /** A new phone: the app's preferences and its screens gone (the account stays on the server). */
+    fun newDevice(graph: StubGraph, app: Application) {
+        closeAll()
         graph.prefs.clear()
         shadowOf(app).clearNextStartedActivities()
         assertFalse(graph.prefs.isLoggedIn)

@@ -3,7 +3,6 @@ package com.welrifen.presentation_layer.auth.screen.otp
 import android.app.Application
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.R
@@ -12,15 +11,16 @@ import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10 (and the OTP legs of jobs 13 and 14): OtpActivity opened with the intents of its callers. */
+/**
+ * The OTP leg of a phone login for an account without a PIN. (Job 10's wrong code and resend, and the forgot-PIN leg
+ * of job 13, are checked in the chains from the launcher: RegisterActivityTest, PinCheckingResetPinTest.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class OtpActivityTest {
     private val graph = StubGraph()
@@ -49,8 +49,6 @@ class OtpActivityTest {
             activity.findViewById<View>(R.id.tv_otp_label_error)!!.visibility == View.VISIBLE }
     }
 
-    private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
-
     @Test
     fun phoneLoginRightCodeGoesOnToPinUpdate() {
         val phone = AuthDriver.newPhone()
@@ -63,39 +61,5 @@ class OtpActivityTest {
 
         val next = shadowOf(app).nextStartedActivity
         assertEquals(PinUpdateActivity::class.java.name, next?.component?.className)
-    }
-
-    @Test
-    fun wrongCodeShowsTheErrorAndResendSendsANewCode() {
-        val phone = AuthDriver.newPhone()
-        val uid = AuthDriver.register(graph, phone).getString("uid")
-        graph.prefs.userId = uid
-        val activity = open("PHONE_LOGIN", phone, uid)
-        ActivityDriver.idleUntil { graph.server.lastOtp(phone) != null }
-        val first = graph.server.lastOtp(phone)
-
-        submit(activity, wrong(first))
-
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_otp_label_error)!!.visibility)
-        assertNull(shadowOf(app).nextStartedActivity)
-
-        activity.findViewById<TextView>(R.id.tv_resend)!!.performClick()
-        ActivityDriver.idleUntil { graph.server.lastOtp(phone) != first }
-        assertNotEquals(first, graph.server.lastOtp(phone))
-    }
-
-    @Test
-    fun forgotPinCodeGoesOnToANewPin() {
-        val phone = AuthDriver.newPhone()
-        AuthDriver.registerWithPin(graph, phone, "135790")
-        AuthDriver.send(graph, "POST", "user-svc/api/v1/public/users/password/forgot",
-            org.json.JSONObject().put("account", phone), null) // PinCheckingScreen's forgot-PIN request
-        val activity = open("FORGOT_PIN", phone, "")
-
-        submit(activity, graph.server.lastOtp(phone))
-
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(PinUpdateActivity::class.java.name, next?.component?.className)
-        assertEquals("FORGOT_PIN", next.getStringExtra("ORIGIN_EXTRA"))
     }
 }

@@ -6,10 +6,8 @@ import app.di2.StubGraph
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.main.ActivityDriver
-import com.welrifen.presentation_layer.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,13 +44,14 @@ class PinCheckingActivityTest {
         val error = app.getString(R.string.pin_login_error)
         ActivityDriver.idleUntil(200) { error in ActivityDriver.texts(pin) }
         assertTrue(ActivityDriver.texts(pin).toString(), error in ActivityDriver.texts(pin))
-        assertNull(shadowOf(app).peekNextStartedActivity())
+        assertTrue(graph.prefs.accessToken.isEmpty()) // refused: no session
+        shadowOf(app).clearNextStartedActivities() // the guest home's earlier restarts (the 401 of its dialog-plan call)
         AuthDriver.type(pin, "135790")
 
         AuthDriver.assertSignedInHome(app, "Ani Lestari")
         assertTrue(graph.prefs.isLoggedIn)
         assertEquals("PH2", graph.prefs.birthday)
-        ActivityDriver.disposeAll()
+        AuthDriver.closeAll()
         val relaunched = AuthDriver.launch(app)
         ActivityDriver.idleUntil(100) { "Profile" in ActivityDriver.texts(relaunched) }
         assertTrue(ActivityDriver.texts(relaunched).toString(), "Profile" in ActivityDriver.texts(relaunched))

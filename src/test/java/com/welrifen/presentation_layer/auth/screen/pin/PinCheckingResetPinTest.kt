@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -46,7 +47,9 @@ class PinCheckingResetPinTest {
         assertEquals("FORGOT_PIN", otp.intent.getStringExtra("ORIGIN_EXTRA"))
         AuthDriver.submitOtp(graph, otp, phone)
         AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), "246813")
-        AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), "246813")
+        val confirm = AuthDriver.next(app, PinConfirmationActivity::class.java)
+        shadowOf(app).clearNextStartedActivities() // the guest home's earlier restarts (the 401 of its dialog-plan call)
+        AuthDriver.type(confirm, "246813")
 
         AuthDriver.assertSignedInHome(app, "Ani Lestari")
         assertTrue(graph.prefs.isLoggedIn)
