@@ -116,6 +116,9 @@ final class PregnancyRoutes {
             Map<String, Object> e = m("uid", old == null ? s.uid("wg") : old.get("uid"), "phase_uid", ph.get("uid"), "week", week,
                     "weight", w, "height", h, "created_at", s.now(), "created_by", q.userUid, "updated_at", s.now(), "updated_by", q.userUid);
             map.put(week, e);
+            // The mother's height (and, at week 0, her weight before pregnancy) stand on her profile too.
+            Map<String, Object> mother = s.users.get((String) ph.get("user_uid"));
+            if (mother != null) { mother.put("height", h); if (week == 0) mother.put("weight", w); }
             Map<String, Object> out = weightView(ph, e);
             out.remove("timeline_start_date"); out.remove("timeline_end_date"); out.remove("trimester"); out.remove("created_at_text");
             out.put("created_by", q.userUid); out.put("updated_at", s.now()); out.put("updated_by", q.userUid);

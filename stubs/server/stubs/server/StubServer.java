@@ -16,8 +16,8 @@ package stubs.server;
  *           error {"status":false,"data":null,"meta":{"code","message","message_type":"error","correlation_id"},"time"}
  *           pagination {"page","totalpage","limit","total_records","records"} (page/limit from query
  *           "page" and "limit" or "per_page").
- * Auth: every route not under "public/" (and all of dialogplan-svc) needs "Authorization: Bearer <token>",
- * else 401. POST user-svc users/refresh-token takes "Bearer <refresh token>" and returns new
+ * Auth: every route not under "public/" (and all of dialogplan-svc but its video list, which the guest home
+ * asks for too) needs "Authorization: Bearer <token>", else 401. POST user-svc users/refresh-token takes "Bearer <refresh token>" and returns new
  * {token, refresh_token} (the old refresh token is then invalid). Tokens live setTokenTtlSeconds() (default 3600).
  * Records of DTOs that are absent from the tree use the snake_case of their domain class's field names
  * (e.g. CalculatePregnancyDomain.hplDate -> "hpl_date").
@@ -203,7 +203,7 @@ public final class StubServer {
     // ---------------------------------------------------------------- routing
 
     void route(String method, String svc, String pattern, Handler h) {
-        boolean auth = svc.equals("dialogplan") || !(pattern.startsWith("public/") || pattern.startsWith("files/"));
+        boolean auth = svc.equals("dialogplan") ? !pattern.equals("video-lives") : !(pattern.startsWith("public/") || pattern.startsWith("files/"));
         routes.add(new Route(method, svc, pattern, auth, h));
     }
 

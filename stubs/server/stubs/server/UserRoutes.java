@@ -175,13 +175,14 @@ final class UserRoutes {
             s.own(q, q.v("user_uid"));
             Map<String, Boolean> state = popups.computeIfAbsent(q.v("user_uid"), k -> new ConcurrentHashMap<>());
             Map<String, Object> last = null;
+            // "popup" tells whether the user has seen it (the app posts popup true once shown): the first unseen one, else the last.
             for (Map<String, Object> p : s.seedList("feature_popups")) {
                 Map<String, Object> rec = StubServer.copy(p);
-                boolean show = state.getOrDefault((String) rec.get("menu_code"), true);
+                boolean seen = state.getOrDefault((String) rec.get("menu_code"), false);
                 rec.put("user_uid", q.v("user_uid"));
-                rec.put("popup", show);
+                rec.put("popup", seen);
                 rec.put("image_url", s.media(rec.get("image_file")));
-                if (show) return s.ok(rec);
+                if (!seen) return s.ok(rec);
                 last = rec;
             }
             return s.ok(last);

@@ -3,6 +3,7 @@ package app.home.actions
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.Gravity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,9 +15,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.home.sections.FullScreenPopupDialog
 import app.home.sections.SectionArticleHomeNew
@@ -28,11 +32,15 @@ import app.home.sections.timePostPregnancyCardItem
 import app.home.sections.timeTalneNoCardItem
 import app.home.sections.timelineGeneral
 import app.home.sections.timelinePregnancyCardItem
+import app.date.HtmlKt
+import app.date.SimpleBottomSheetDialog
 import app.domain.ListArticleHomeDomain
 import app.ui.model.FeatureMenuItemUiModel
-import app.ui.model.FeatureMenuUiModel
+import app.ui.model.FeaturePopupUiModel
 import app.ui.model.ListArticleHomeUiModel
 import app.ui.model.PromoUiModel
+import com.welrifen.R
+import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
 import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseActivity
 import com.welrifen.presentation_layer.article.videos.ArticleVideoListActivity
@@ -49,12 +57,15 @@ import com.welrifen.presentation_layer.model.TimeLineResUiModel
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel
 import com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeActivity
 import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
+import com.welrifen.presentation_layer.solrefen.initial_input.IBWInputActivity
 import com.welrifen.presentation_layer.webview.WebViewActivity
+import solrefen.home.component.featureMenuBottomSheet
 
 /**
  * The Home tab of MainActivityScreen: today's timeline card for the user's phase, the feature
- * menu, promos, articles, video lives, events and the survey popup, all read from HomeViewModel
- * (timeline from MainViewModel). The data is fetched once when the tab is first composed.
+ * menu with its "more features" sheet, promos, articles, video lives, events, the feature popup,
+ * the coming-soon sheet and the survey popup, all read from HomeViewModel (timeline from
+ * MainViewModel). The data is fetched once when the tab is first composed.
  */
 @Composable
 fun HomeScreen(
@@ -71,12 +82,15 @@ fun HomeScreen(
     val dataVideo by homeState.dataVideo.collectAsStateWithLifecycle()
     val dataEvent by homeState.dataEvent.collectAsStateWithLifecycle()
     val dataBelnoRia by homeState.dataBelnoRia.collectAsStateWithLifecycle()
+    val dataFeaturePopUp by homeState.dataFeaturePopUp.collectAsStateWithLifecycle()
     val timelineRes by mainState.dataTimeline.collectAsStateWithLifecycle()
     val timelineTalneNo by mainState.dataTimelinePre.collectAsStateWithLifecycle()
     val isErrorPromo = remember { mutableStateOf(false) }
     val isErrorVideo = remember { mutableStateOf(false) }
     val isErrorEvent = remember { mutableStateOf(false) }
     val isShowingPopup = remember { mutableStateOf(true) }
+    val isShowingFeatureSheet = remember { mutableStateOf(false) }
+    val shownFeaturePopUp = rememberSaveable { mutableStateOf("") }
 
     LaunchedEffect(Unit) {
         homeHandler.onInitialization()
@@ -85,6 +99,29 @@ fun HomeScreen(
     LaunchedEffect(Unit) { homeState.isErrorPromo.collect { isErrorPromo.value = it } }
     LaunchedEffect(Unit) { homeState.isErrorVideo.collect { isErrorVideo.value = it } }
     LaunchedEffect(Unit) { homeState.isErrorEvent.collect { isErrorEvent.value = it } }
+    // The sheet flows are one-off signals too: the menu's "more features" sheet, the coming-soon
+    // sheet of a code the menu does not open, and the feature popup.
+    LaunchedEffect(Unit) { homeState.isShowingFeatureSheet.collect { isShowingFeatureSheet.value = it } }
+    LaunchedEffect(Unit) { homeState.isShowingComingSoonSheet.collect { if (it) showComingSoonSheet(context) } }
+    LaunchedEffect(Unit) {
+        homeState.isShowingFeaturePopUpSheet.collect { show ->
+            val popup = homeState.dataFeaturePopUp.value
+            if (show && popup != null) {
+                // Shown once: the server records it as seen for its menu code.
+                homeHandler.eventUpdateFeaturePopUp(popup.menuCode)
+                showFeaturePopUpSheet(context, popup, homeHandler)
+            }
+        }
+    }
+    // A popup the server has not yet recorded as seen (popup false) is shown, once for this home
+    // (coming back to the tab finds the same value in the view model until it is fetched again).
+    LaunchedEffect(dataFeaturePopUp) {
+        val popup = dataFeaturePopUp
+        if (popup != null && !popup.isPopup && popup.menuCode != shownFeaturePopUp.value) {
+            shownFeaturePopUp.value = popup.menuCode
+            homeHandler.eventShowFeaturePopUpState(true)
+        }
+    }
 
     val isLogin = homeHandler.getStateIsLogin()
     Column(
@@ -106,7 +143,7 @@ fun HomeScreen(
                 else -> timePostPregnancyCardItem(timelineRes, { it: TimeLineResUiModel -> openTimeLineRes(context, it) })
             }
         }
-        SectionMenuHome(dataFeature as? FeatureMenuUiModel, HomeModelAction(context, homeHandler))
+        SectionMenuHome(dataFeature?.firstOrNull(), HomeModelAction(context, homeHandler))
         sectionPromoHome(
             isErrorPromo.value,
             dataPromo.orEmpty(),
@@ -148,6 +185,18 @@ fun HomeScreen(
         Column(modifier = Modifier.padding(bottom = 80.dp)) {}
     }
 
+    // "Fitur Lainnya": every menu group of the phase; a tap closes the sheet and opens the item.
+    if (isShowingFeatureSheet.value) {
+        featureMenuBottomSheet(
+            dataFeature,
+            {
+                homeHandler.eventShowFeatureState(false)
+                handleMenuItem(context, it, homeHandler)
+            },
+            { homeHandler.eventShowFeatureState(false) }
+        )
+    }
+
     // The survey popup of a notification payload; a tap opens the survey, closing hides it.
     val survey = dataBelnoRia?.survey
     if (survey != null && isShowingPopup.value) {
@@ -165,21 +214,71 @@ fun HomeScreen(
 
 /** Opens a feature of the home menu; logged-out users are sent to login first. */
 fun handleMenuItem(context: Context, model: FeatureMenuItemUiModel, handler: HomeViewModel.HomeHandler) {
+    handleMenuCode(context, model.menuCode, handler)
+}
+
+/**
+ * The menu's routing by code (the feature popup routes by its menu code too). The weight item
+ * opens the weight home once a starting weight is stored, else its input screen; the album item
+ * opens the album once its onboarding was done, else the onboarding.
+ */
+fun handleMenuCode(context: Context, menuCode: String, handler: HomeViewModel.HomeHandler) {
     if (!handler.getStateIsLogin()) {
         openLoginScreen(context)
         return
     }
-    when (model.menuCode) {
-        "weight_mom" -> IBWHomeActivity.start(context, "home", false)
+    when (menuCode) {
+        "weight_mom" -> if (handler.getHasInputWeight()) IBWHomeActivity.start(context, "home", false) else IBWInputActivity.start(context, "home")
         "mom_videos" -> openArticleVideos(context)
         "obbelix" -> context.startActivity(Intent(context, EvvaLinHomeActivity::class.java))
         "mom_reads" -> openArticlePhase(context, handler.getCurrentPhase())
-        "photo_albums" -> AlbumHomePageActivity.companion.start(context)
+        "photo_albums" -> if (handler.getSkipAlbumPhotoOnboarding()) AlbumHomePageActivity.companion.start(context)
+            else AlbumPhotoOnboardingActivity.Companion(null).launch(context, "home")
         "ask_expert" -> AskExpertActivity.Companion(null).start(context)
         "fertility_calendar" -> FertilityActivity.start(context)
         "more_feature" -> handler.eventShowFeatureState(true)
         else -> handler.eventShowComingSoonState(true)
     }
+}
+
+/**
+ * The coming-soon sheet as ChatBotActivity builds it: image, centred title and message, the OK
+ * button with its check icon, not cancelable, so only OK closes it.
+ */
+fun showComingSoonSheet(context: Context) {
+    val activity = context as? FragmentActivity ?: return
+    val ctaText = context.getString(R.string.label_coming_soon_btn_ok)
+    var sheet: SimpleBottomSheetDialog? = null
+    sheet = SimpleBottomSheetDialog(
+        ContextCompat.getDrawable(context, R.drawable.img_coming_soon), null,
+        context.getString(R.string.label_coming_soon_title), Gravity.CENTER,
+        context.getString(R.string.label_coming_soon_message), Gravity.CENTER,
+        ctaText, HtmlKt.appendImageSpan(ctaText, ContextCompat.getDrawable(context, R.drawable.ic_checkmark_circle)), {
+            sheet?.dismiss()
+        },
+        "", null, {}, false, false, true,
+        SimpleBottomSheetDialog.ButtonOrientation.HORIZONTAL, {}
+    )
+    sheet.showDialog(activity.supportFragmentManager)
+}
+
+/**
+ * The feature popup: its title and description, and one button that opens the popup's feature
+ * through the menu's routing (its menu code); it can be swiped away.
+ */
+fun showFeaturePopUpSheet(context: Context, popup: FeaturePopupUiModel, handler: HomeViewModel.HomeHandler) {
+    val activity = context as? FragmentActivity ?: return
+    var sheet: SimpleBottomSheetDialog? = null
+    sheet = SimpleBottomSheetDialog(
+        null, null, popup.title, Gravity.CENTER, popup.description, Gravity.CENTER,
+        context.getString(R.string.label_feature_popup_btn), null, {
+            sheet?.dismiss()
+            handleMenuCode(context, popup.menuCode, handler)
+        },
+        "", null, {}, true, false, true,
+        SimpleBottomSheetDialog.ButtonOrientation.HORIZONTAL, {}
+    )
+    sheet.showDialog(activity.supportFragmentManager)
 }
 
 fun openLoginScreen(context: Context) {

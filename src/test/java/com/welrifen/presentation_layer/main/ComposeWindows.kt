@@ -47,6 +47,16 @@ internal object ComposeWindows {
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
     }
 
+    /** Texts of the shown View dialogs (BottomSheetDialogFragments such as SimpleBottomSheetDialog). */
+    fun dialogTexts(): List<String> {
+        fun texts(v: android.view.View): List<String> = when (v) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+    }
+
     /** Clicks the nearest clickable node at or above the node showing [label]. */
     fun click(label: String) {
         var current: SemanticsNode? = nodes().firstOrNull { n ->

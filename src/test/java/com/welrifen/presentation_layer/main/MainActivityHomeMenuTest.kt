@@ -3,8 +3,8 @@ package com.welrifen.presentation_layer.main
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity
 import com.welrifen.presentation_layer.home.home.StubSession
-import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 26: a feature-menu tap on the home tab of MainActivity opens that feature's activity. */
+/**
+ * Jobs 26 and 31: the feature menu on the home tab of MainActivity, for a user twenty weeks pregnant
+ * (the seed's PH2 menu: Berat Badan, Album Kehamilan, Artikel, and in its "more" group Tanya Bidan, Live Event).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityHomeMenuTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
@@ -22,23 +26,40 @@ class MainActivityHomeMenuTest {
 
     @After
     fun stop() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() } // the feature popup and coming-soon sheets
         ActivityDriver.disposeAll()
         graph.stop()
     }
 
-    @Test
-    fun tappingWeightMenuOpensIbwHome() {
+    private fun home(): MainActivity {
         StubSession(graph).pregnant(weeksToGo = 20)
         graph.prefs.isTermsAccepted = false // coach mark already shown
         val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
-        ComposeWindows.idleUntil(200) { "Berat Badan" in ActivityDriver.texts(activity) } // the PH2 menu's weight_mom item, a lazy row
-        assertTrue(ActivityDriver.texts(activity).toString(), "Berat Badan" in ActivityDriver.texts(activity))
+        ComposeWindows.idleUntil(200) { "Fitur Lainnya" in ActivityDriver.texts(activity) } // the menu row, a lazy row
+        ComposeWindows.idleUntil { "Album Foto Baru" in ComposeWindows.dialogTexts() } // the feature popup, closed first
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         shadowOf(app).clearNextStartedActivities()
+        return activity
+    }
 
-        ActivityDriver.click(activity, "Berat Badan")
+    private fun started() = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** "Fitur Lainnya" opens the sheet of every menu group; a code the menu does not open shows coming soon, Tanya Bidan opens ask expert. */
+    @Test
+    fun moreFeaturesSheetOpensAskExpertAndAnUnknownCodeShowsComingSoon() {
+        val activity = home()
+        ActivityDriver.click(activity, "Fitur Lainnya")
+        ComposeWindows.idleUntil { "Live Event" in ComposeWindows.texts() }
+        ComposeWindows.click("Live Event") // menu code EVENT
+        ComposeWindows.idleUntil { "Coming soon" in ComposeWindows.dialogTexts() }
+        assertTrue(ComposeWindows.dialogTexts().toString(), "Coming soon" in ComposeWindows.dialogTexts())
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        assertEquals(null, started())
+
+        ActivityDriver.click(activity, "Fitur Lainnya")
+        ComposeWindows.idleUntil { "Tanya Bidan" in ComposeWindows.texts() }
+        ComposeWindows.click("Tanya Bidan")
         ComposeWindows.idleUntil(10) { false }
-
-        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-        assertEquals(IBWHomeActivity::class.java.name, started?.component?.className)
+        assertEquals(AskExpertActivity::class.java.name, started())
     }
 }

@@ -73,7 +73,7 @@ class HomeViewModel(
         val dataArticle: StateFlow<Any?>,
         val dataVideo: StateFlow<List<VideoLiveUiModel>?>,
         val dataEvent: StateFlow<List<UpcomingLiveEventsUiModel>?>,
-        val dataFeature: StateFlow<FeatureMenuUiModel?>,
+        val dataFeature: StateFlow<List<FeatureMenuUiModel>?>,
         val dataFeaturePopUp: StateFlow<FeaturePopupUiModel?>,
         val dataFeatureAvailability: StateFlow<StateFeatureUiModel?>,
         val dataGenerateToken: StateFlow<Any?>,
@@ -237,7 +237,7 @@ class HomeViewModel(
     private val dataArticle by lazy { MutableStateFlow<Any?>(null) }
     private val dataVideo by lazy { MutableStateFlow<List<VideoLiveUiModel>?>(null) }
     private val dataEvent by lazy { MutableStateFlow<List<UpcomingLiveEventsUiModel>?>(null) }
-    private val dataFeature by lazy { MutableStateFlow<FeatureMenuUiModel?>(null) }
+    private val dataFeature by lazy { MutableStateFlow<List<FeatureMenuUiModel>?>(null) }
     private val dataFeaturePopUp by lazy { MutableStateFlow<FeaturePopupUiModel?>(null) }
     private val dataFeatureAvailability by lazy { MutableStateFlow<StateFeatureUiModel?>(null) }
     private val dataGenerateToken by lazy { MutableStateFlow<Any?>(null) }
@@ -376,7 +376,8 @@ class HomeViewModel(
                 RecordListQuery.Input(FeatureMenuQuery(phases))
             ).result
             val result = when (response) {
-                is Result.Success -> Result.Success(response.data.firstOrNull()?.let { FeatureMenuUiModel.MAPPER.fromDomain(it) }, null)
+                // Every group: the home row shows the first, the feature sheet all of them.
+                is Result.Success -> Result.Success(response.data.map { FeatureMenuUiModel.MAPPER.fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
             }
             // Errors are ignored, so dataFeature keeps its previous value.
@@ -549,11 +550,11 @@ class HomeViewModel(
     }
     private fun readMensStatus(): Int { return localPrefs.getAge() }
     /**
-     * Always sends true for the given popup uid. The result is not read, so neither outcome
-     * changes any state here.
+     * Always sends true (shown) for the popup's menu code. The result is not read, so neither
+     * outcome changes any state here.
      */
-    private fun postFeaturePopUp(popupUid: String) {
-        val request = FeaturePopupRequestDomain(popupUid, true)
+    private fun postFeaturePopUp(menuCode: String) {
+        val request = FeaturePopupRequestDomain(menuCode, true)
         viewModelScope.launch {
             postFeaturePopupUseCase.execute(
                 SaveUserDomain.Params(localPrefs.getUserId(), request)
@@ -561,7 +562,7 @@ class HomeViewModel(
         }
     }
     private fun readNotificationPayload(): PayloadNotification? { return localPrefs.getPayloadNotification() }
-    private fun readSkipAlbum(): Boolean { return localPrefs.isAnalytics() }
+    private fun readSkipAlbum(): Boolean { return localPrefs.getSkipAlbumPhotoOnboarding() }
     private fun phaseChangedWithConfirmation(): Boolean { return localPrefs.isMarketing() }
     private fun goToLogin(): Boolean { return localPrefs.isPushEnabled() }
     private fun isLoggedIn(): Boolean { return localPrefs.isLoggedIn() }

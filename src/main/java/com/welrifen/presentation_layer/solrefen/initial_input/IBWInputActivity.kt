@@ -28,8 +28,8 @@ class IBWInputActivity : BaseInputActivity() {
         supportActionBar?.hide()
         AnalyticsEvents2.trackPregnancyIdealWeightInitialWeek()
         getViewModel().handler.onEventUpdateSource.invoke(source)
-        // Read as the decompiled code does; the screen itself does not call onInitialization.
-        getViewModel().handler.onInitialization
+        // The screen itself does not call onInitialization: the profile is loaded here, before setContent.
+        getViewModel().handler.onInitialization()
         setContent {
             AppTheme(false, null) {
                 IBWInputScreen(getViewModel().state, getViewModel().handler)

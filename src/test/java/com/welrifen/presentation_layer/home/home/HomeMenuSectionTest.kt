@@ -56,7 +56,7 @@ class HomeMenuSectionTest {
         graph.awaitMain { viewModel.getState().dataFeature.value != null }
         val taps = mutableListOf<FeatureMenuItemUiModel>()
 
-        compose.setContent { AppTheme { SectionMenuHome(viewModel.getState().dataFeature.value) { taps += it } } }
+        compose.setContent { AppTheme { SectionMenuHome(viewModel.getState().dataFeature.value!!.first()) { taps += it } } }
 
         compose.onNodeWithText("Berat Badan").assertIsDisplayed()
         compose.onNodeWithText("Fitur Lainnya").assertIsDisplayed()

@@ -56,7 +56,7 @@ class HomeViewModelTest {
                 state.dataVideo.value != null && state.dataEvent.value != null && state.dataFeaturePopUp.value != null
         }
 
-        val menu = state.dataFeature.value!!
+        val menu = state.dataFeature.value!!.first()
         assertTrue(menu.listMenu.isNotEmpty())
         assertTrue(state.dataPromo.value!!.isNotEmpty())
         val articles = (state.dataArticle.value as List<*>).filterIsInstance<ListArticleHomeDomain>()

@@ -1,8 +1,6 @@
 package com.welrifen.presentation_layer.solrefen.initial_input
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,7 +13,11 @@ import app.di2.StubGraph
 import app.resource.ids.StringIds2
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.kyc.phase.get
+import com.welrifen.R
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
+import com.welrifen.presentation_layer.main.MainActivity
+import com.welrifen.presentation_layer.solrefen.home.IbwScreens
 import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,12 +27,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * Job 46: starting weight and height, on the screen opened by IBWInputActivity.start (nothing in the
- * program calls it yet; its own start is the intent), for a user twenty weeks pregnant.
+ * Job 46: starting weight and height, reached as the program reaches it: the home's weight item, for a
+ * user twenty weeks pregnant without a starting weight, opens the input screen; it loads her profile
+ * (the week sheet says her week), posts her entries, and the weight home then saves on them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // the weight home's cards all composed
 class IBWInputActivityTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -41,19 +46,22 @@ class IBWInputActivityTest {
         graph.stop()
     }
 
-    private fun intentOf(launch: (Activity) -> Unit): Intent {
-        launch(Robolectric.buildActivity(Activity::class.java).setup().get())
-        return shadowOf(app).nextStartedActivity!!
-    }
-
     @Test
-    fun invalidWeightIsRefusedAndValidInputIsPostedThenOpensHome() {
+    fun weightItemOpensTheInputWhoseEntriesTheWeightHomeSavesOn() {
         val session = StubSession(graph).pregnant(20)
-        graph.prefs.height = 20 // the pregnancy week, as the app stores it
-        val activity = Robolectric.buildActivity(IBWInputActivity::class.java, intentOf { IBWInputActivity.start(it, "home") }).setup().get()
-        ActivityDriver.idle(5)
-        val submit = app.getString(StringIds2.submitButton)
+        graph.prefs.isTermsAccepted = false // coach mark already shown
+        val home = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
+        ComposeWindows.idleUntil(200) { "Berat Badan" in ActivityDriver.texts(home) }
+        shadowOf(app).clearNextStartedActivities()
+        ActivityDriver.click(home, "Berat Badan")
+        ComposeWindows.idleUntil(10) { false }
+        val input = shadowOf(app).nextStartedActivity
+        assertEquals(IBWInputActivity::class.java.name, input.component!!.className)
 
+        val activity = Robolectric.buildActivity(IBWInputActivity::class.java, input).setup().get()
+        ComposeWindows.idleUntil { "Minggu 20" in ComposeWindows.texts() } // the week sheet, after the profile has loaded
+        assertTrue(ComposeWindows.texts().toString(), "Minggu 20" in ComposeWindows.texts())
+        val submit = app.getString(StringIds2.submitButton)
         val fields = { roots(activity.window.decorView).flatMap { it.subtree() }.filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
         assertEquals(3, fields().size) // height, weight before pregnancy, weight this week
         fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("160"))
@@ -61,12 +69,21 @@ class IBWInputActivityTest {
         ActivityDriver.idle(5)
         assertTrue(ActivityDriver.texts(activity).toString(), app.getString(StringIds2.weightError) in ActivityDriver.texts(activity))
         assertTrue(ActivityDriver.isDisabled(activity, submit))
-
         fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("55"))
         fields()[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("60"))
         ActivityDriver.idle(5)
         ActivityDriver.click(activity, submit)
         ActivityDriver.idleUntil { activity.isFinishing }
+
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(IBWHomeActivity::class.java.name, next.component!!.className)
+        assertEquals("home", next.getStringExtra("EXTRA_SOURCE"))
+        val weightHome = Robolectric.buildActivity(IBWHomeActivity::class.java, next).setup().get()
+        ActivityDriver.idleUntil { "60.0 kg" in IbwScreens.texts(weightHome) }
+        IbwScreens.click(weightHome, app.getString(R.string.ibw_change_weight_button))
+        IbwScreens.typeInto(weightHome, 0, "61.5")
+        IbwScreens.click(weightHome, app.getString(R.string.saveButtonLabel))
+        ActivityDriver.idleUntil { "61.5 kg" in IbwScreens.texts(weightHome) }
 
         val weeks = graph.get("pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths").getJSONObject("record")
             .getJSONArray("week_growth")
@@ -74,12 +91,8 @@ class IBWInputActivityTest {
         assertEquals(0, weeks.getJSONObject(0).getInt("week"))
         assertEquals(55.0, weeks.getJSONObject(0).getDouble("weight"), 0.001)
         assertEquals(20, weeks.getJSONObject(1).getInt("week"))
-        assertEquals(60.0, weeks.getJSONObject(1).getDouble("weight"), 0.001)
+        assertEquals(61.5, weeks.getJSONObject(1).getDouble("weight"), 0.001)
         assertEquals(160.0, weeks.getJSONObject(1).getDouble("height"), 0.001)
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(IBWHomeActivity::class.java.name, next.component!!.className)
-        assertEquals("home", next.getStringExtra("EXTRA_SOURCE"))
-        assertTrue(next.getBooleanExtra("EXTRA_IS_SHOW_SUCCESS_DIALOG", false))
     }
 
     private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }

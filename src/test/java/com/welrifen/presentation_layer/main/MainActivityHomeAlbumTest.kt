@@ -1,0 +1,53 @@
+package com.welrifen.presentation_layer.main
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.di2.StubGraph
+import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
+import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
+import com.welrifen.presentation_layer.home.home.StubSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 54: the home menu's album item, for a user twenty weeks pregnant (the seed's "Album Kehamilan"). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityHomeAlbumTest {
+    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
+    private fun started() = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** The album item takes a first-time user to the onboarding; once it is done, the same item opens the album. */
+    @Test
+    fun albumItemOpensTheOnboardingFirstThenTheAlbum() {
+        StubSession(graph).pregnant(weeksToGo = 20)
+        graph.prefs.isTermsAccepted = false // coach mark already shown
+        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
+        ComposeWindows.idleUntil(200) { "Album Kehamilan" in ActivityDriver.texts(activity) } // the menu row, a lazy row
+        shadowOf(app).clearNextStartedActivities()
+        ActivityDriver.click(activity, "Album Kehamilan")
+        ComposeWindows.idleUntil(10) { false }
+        val onboarding = shadowOf(app).nextStartedActivity
+        assertEquals(AlbumPhotoOnboardingActivity::class.java.name, onboarding?.component?.className)
+        val onboardingActivity = Robolectric.buildActivity(AlbumPhotoOnboardingActivity::class.java, onboarding).setup().get()
+        ActivityDriver.idle(10)
+        ActivityDriver.click(onboardingActivity, "Album onboarding button")
+        ActivityDriver.idle(5)
+        assertEquals(AlbumHomePageActivity::class.java.name, started())
+
+        ActivityDriver.click(activity, "Album Kehamilan")
+        ComposeWindows.idleUntil(10) { false }
+        assertEquals(AlbumHomePageActivity::class.java.name, started())
+    }
+}
