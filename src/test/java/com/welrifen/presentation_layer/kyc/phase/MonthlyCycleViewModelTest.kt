@@ -19,9 +19,8 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Job 21: before pregnancy. The calendar leaves the period start and duration in the preferences;
- * the monthly-cycle step sends the cycle length (POST phases/ovulations/simulate), then reads the
- * current cycle state (POST pregnancy/ovulations/current-state) and the profile.
+ * Job 21: before pregnancy (the chain is PrePregnancyActivityTest). Without the period start the
+ * calendar leaves in the preferences, the cycle is refused and no phase is stored.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
@@ -43,24 +42,6 @@ class MonthlyCycleViewModelTest {
     private fun viewModel(): MonthlyCycleViewModel {
         val children = graph.childRepository()
         return MonthlyCycleViewModel(graph.prefs, DomainDeleteUseCase(children), DomainUseCase(children), UserLookupUseCase(graph.userRepository))
-    }
-
-    @Test
-    fun cycleIsSimulatedAndCurrentStateRead() {
-        val viewModel = viewModel()
-
-        viewModel.handler.eventSetCurrentOvulation("30")
-        graph.awaitMain { viewModel.state.currentOvulation.value == 30 }
-        viewModel.handler.onSubmitData()
-        graph.awaitMain { viewModel.state.dataProfile.value != null }
-
-        assertNotNull(viewModel.state.dataProfile.value)
-        assertNull(viewModel.state.isError.value)
-        assertEquals("PH1", graph.prefs.getPhone())
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.getStreet()).getJSONObject("record")
-        assertEquals(phase.getString("phase_uid"), graph.prefs.getMessage())
-        // Third day of a five-day period: the state the server computed is "menstruation" (type 1).
-        assertEquals(1, graph.prefs.getMaxRetries())
     }
 
     @Test

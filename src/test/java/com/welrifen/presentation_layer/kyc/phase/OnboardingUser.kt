@@ -8,7 +8,24 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import android.app.Application
 import android.content.Intent
+import android.widget.GridView
+import android.widget.TextView
+import com.welrifen.R
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
+import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
+import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
+import com.welrifen.presentation_layer.auth.screen.register.RegisterActivity
+import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity
+import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity
+import com.welrifen.presentation_layer.main.ComposeWindows
+import com.welrifen.presentation_layer.main.MainActivity
+import com.welrifen.presentation_layer.profile.home.CalendarHPHTActivity
+import org.junit.Assert.assertTrue
+import java.util.Calendar
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -53,13 +70,24 @@ fun StubGraph.childRepository() =
 
 /**
  * Adds a baby born today through the five InputBabyScreen steps of PostPregnancyActivity, opened as OnboardingNextPhaseScreen
- * opens it; the system photo picker and cropper cannot be driven here, so their result (a cropped image uri) is handed to the
- * handler the crop callback calls. Needs a tall screen (qualifiers w411dp-h891dp). Returns the intent the onboarding opens next.
+ * opens it (see [fillBaby]). Needs a tall screen (qualifiers w411dp-h891dp). Returns the intent the onboarding opens next.
  */
 fun StubGraph.addBaby(name: String): Intent {
     val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
     Robolectric.buildActivity(android.app.Activity::class.java).setup().get().let { PostPregnancyActivity.start(it, "CHANGE_PHASE") }
-    val activity = Robolectric.buildActivity(PostPregnancyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    fillBaby(Robolectric.buildActivity(PostPregnancyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get(), name)
+    var next: Intent? = null
+    ActivityDriver.idleUntil(100) { next = next ?: shadowOf(app).nextStartedActivity; next != null }
+    return next!!
+}
+
+/**
+ * Fills the five InputBabyScreen steps of [activity] (a baby born today, named [name]) and submits them; the system photo
+ * picker and cropper cannot be driven here, so their result (a cropped image uri) is handed to the handler the crop
+ * callback calls.
+ */
+fun fillBaby(activity: PostPregnancyActivity, name: String) {
+    val app = activity.application
     val screen = BabyScreen(activity)
     ActivityDriver.idle()
     screen.fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name)) // 1 name
@@ -89,9 +117,6 @@ fun StubGraph.addBaby(name: String): Intent {
     ViewModelProvider(activity)[PostPregnancyViewModel::class.java].handler.eventUpdateUri(Uri.fromFile(photo))
     ActivityDriver.idle(5)
     screen.clickButton(1) // the submit button, above "retake"
-    var next: Intent? = null
-    ActivityDriver.idleUntil(100) { next = next ?: shadowOf(app).nextStartedActivity; next != null }
-    return next!!
 }
 
 /** The onboarding screen's window and the dialogs showing over it. */
@@ -122,4 +147,84 @@ private class BabyScreen(private val activity: android.app.Activity) {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
+
+/**
+ * Registers [phone] as a new user does, from the launcher (the steps of AuthDriver.signUp without its refusals): home ->
+ * Login -> create account -> OTP -> new PIN [pin] -> confirmation -> personal data ([name]) -> greeting; returns the phase
+ * selection the greeting opens.
+ */
+fun StubGraph.signUpToPhaseSelection(app: Application, phone: String, pin: String, name: String): PhaseSelectionActivity {
+    val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
+    ActivityDriver.click(login, app.getString(R.string.create_account))
+    val register = AuthDriver.next(app, RegisterActivity::class.java)
+    AuthDriver.type(register, phone)
+    ActivityDriver.idle(5)
+    ActivityDriver.clickToggle(register)
+    ActivityDriver.idle(5)
+    ActivityDriver.click(register, "Daftar")
+    AuthDriver.submitOtp(this, AuthDriver.next(app, OtpActivity::class.java), phone)
+    AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), pin)
+    AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), pin)
+    val userInfo = AuthDriver.next(app, UserInfoActivity::class.java)
+    AuthDriver.type(userInfo, name)
+    ActivityDriver.idle(10)
+    ActivityDriver.click(userInfo, app.getString(R.string.user_info_submit))
+    ActivityDriver.click(AuthDriver.next(app, GreetingActivity::class.java), "Mulai")
+    return AuthDriver.next(app, PhaseSelectionActivity::class.java)
+}
+
+/** Picks the phase card [title] and goes on ("Lanjut"). */
+fun choosePhase(phase: PhaseSelectionActivity, title: String) {
+    ActivityDriver.click(phase, title)
+    ActivityDriver.idle(5)
+    ActivityDriver.click(phase, "Lanjut")
+}
+
+/**
+ * Picks a period of [days] days on the HPHT calendar as a finger does (item clicks of its month grid): day 1 and day [days]
+ * of this month, or of last month early in a month (only past days can be picked); confirm is then enabled.
+ */
+fun pickPeriod(calendar: CalendarHPHTActivity, days: Int) {
+    fun <T : View> find(view: View, match: (View) -> Boolean): T? = when {
+        match(view) -> @Suppress("UNCHECKED_CAST") (view as T)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find<T>(view.getChildAt(it), match) }
+        else -> null
+    }
+    val binding = CalendarHPHTActivity.getBinding(calendar)
+    if (LocalDate.now().dayOfMonth < days) find<View>(binding.calendarView) { it is TextView && it.text.toString() == "<" }!!.performClick()
+    val grid = find<GridView>(binding.calendarView) { it is GridView }!!
+    for (day in listOf(1, days)) {
+        val position = (0 until grid.adapter.count).first { (grid.adapter.getItem(it) as Calendar?)?.get(Calendar.DAY_OF_MONTH) == day }
+        grid.performItemClick(null, position, position.toLong())
+        ActivityDriver.idle(2)
+    }
+    assertTrue(binding.actionButton.isEnabled)
+}
+
+/** Clicks the clickable node lowest on the activity's screen (a bottom bar's button). */
+fun clickLowest(activity: android.app.Activity) = BabyScreen(activity).clickButton(0)
+
+/**
+ * As AuthDriver.assertSignedInHome, for any phase: builds the home the chain opened ([intent]) and checks that, past the first-run
+ * coach mark, it shows the session (the bottom bar's "Profile", a text containing [shown]) and that the profile tab shows
+ * [name] and the phase button [phaseButton].
+ */
+fun assertSignedInHome(app: Application, intent: Intent, name: String, shown: String, phaseButton: String): MainActivity {
+    AuthDriver.closeAll() // the screens of the chain: only the home's window is read
+    val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val button = app.getString(R.string.coach_mark_button)
+    ComposeWindows.idleUntil(100) { button in ComposeWindows.texts() }
+    repeat(3) {
+        if (button in ComposeWindows.texts()) ComposeWindows.click(button)
+        ComposeWindows.idleUntil(30) { false }
+        Thread.sleep(2_050)
+    }
+    ComposeWindows.idleUntil(150) { ComposeWindows.texts().any { shown in it } }
+    val texts = ComposeWindows.texts()
+    assertTrue(texts.toString(), "Profile" in texts && "Login" !in texts && texts.any { shown in it })
+    ComposeWindows.click("Profile")
+    ComposeWindows.idleUntil(150) { name in ComposeWindows.texts() }
+    assertTrue(ComposeWindows.texts().toString(), name in ComposeWindows.texts() && phaseButton in ComposeWindows.texts())
+    return home
 }

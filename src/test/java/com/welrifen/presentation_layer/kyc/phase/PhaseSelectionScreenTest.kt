@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 20: pick the life phase on PhaseSelectionScreen; the view model keeps the choice and "next" opens that phase's entry. */
+/** Job 20 (the chains choose each phase: RegisterActivityTest, PrePregnancyActivityTest, PostPregnancyActivityTest): the stored phase cannot be chosen again. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class, qualifiers = "w411dp-h891dp") // a phone screen: the "next" button below the three cards is on screen
 class PhaseSelectionScreenTest {
@@ -36,21 +36,6 @@ class PhaseSelectionScreenTest {
         viewModel.handler.onInitialization("register")
         compose.setContent { PhaseSelectionScreen(viewModel.viewState, viewModel.handler) }
         return viewModel
-    }
-
-    @Test
-    fun chosenPhaseIsStoredAndOpensItsEntry() {
-        val viewModel = show()
-
-        compose.onNodeWithText("Sedang hamil").performClick()
-        compose.waitForIdle()
-        assertEquals("PH2", viewModel.viewState.dataSelectedPhase.value)
-
-        compose.onNodeWithText("Lanjut").assertIsEnabled().performClick()
-        compose.waitForIdle()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(PregnancyEntryDataActivity::class.java.name, started.component!!.className)
-        assertEquals("register", started.getStringExtra(PregnancyEntryDataActivity.ORIGIN_EXTRA))
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.LocalDate
 
-/** Job 23: after birth. InputBabyScreen's steps fill the view model; the photo uploads and the child is POSTed. */
+/** Job 23: after birth (the chain is PostPregnancyActivityTest). The view model's step bounds and input rules; a child without a birthdate is refused. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class PostPregnancyViewModelTest {
@@ -33,39 +33,6 @@ class PostPregnancyViewModelTest {
     // As AppComponent builds it: context, prefs, o2(), Y2(), I2().
     private fun viewModel() = PostPregnancyViewModel(
         app, graph.prefs, UserLookupUseCase(graph.userRepository), DomainLookupQuery(graph.childRepository()), FetchDomain(graph.userRepository))
-
-    @Test
-    fun babyWithPhotoIsRegistered() {
-        val user = graph.signUp()
-        val viewModel = viewModel()
-        val handler = viewModel.handler
-        val photo = File(app.cacheDir, "baby.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        val born = LocalDate.now().minusMonths(2).toString()
-
-        handler.eventUpdateName("Sekar")
-        handler.eventUpdateGender("1")
-        handler.eventUpdateDob(born)
-        handler.eventUpdateDobFormat(born)
-        handler.eventUpdateWeight("3.2")
-        handler.eventUpdateHeight("49")
-        handler.eventUpdateCircumference("34")
-        handler.eventUpdateUri(Uri.fromFile(photo))
-        repeat(4) { handler.eventNextStep() }
-        graph.awaitMain { viewModel.state.currentStep.value == 5 && viewModel.state.isChildPhotoValid.value }
-        assertTrue(viewModel.state.isChildNameValid.value && viewModel.state.isChildWeightValid.value)
-
-        handler.onSubmitData()
-        graph.awaitMain { viewModel.state.dataSubmitChild.value != null }
-
-        assertEquals(true, viewModel.state.dataIsNavigateToPhaseSelection.value)
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/$user").getJSONObject("record")
-        assertEquals("PH3", phase.getString("phase_type_code"))
-        assertEquals(viewModel.state.dataSubmitChild.value!!.phaseUid, phase.getString("phase_uid"))
-        val child = phase.getJSONObject("child")
-        assertEquals("Sekar", child.getString("name"))
-        assertEquals(born, child.getString("birthdate").take(10))
-        assertTrue(child.getString("image_url").isNotEmpty() && child.getString("image_url") != "null")
-    }
 
     @Test
     fun stepsAndInputRulesHold() {

@@ -43,9 +43,6 @@ class EvvaLinHomeActivityTest {
     fun dashboardShowsTheMeasurementAsSoonAsTheInputCloses() {
         graph.signUp()
         graph.addBaby("Ayu")
-        // The phase code a signed-in session keeps (as ChildGrowthFixture and the sign-in chain store it): the wired onboarding
-        // view model does not store it after the baby is saved (PublishPhaseCoroutine, which would, belongs to its other copy).
-        graph.prefs.birthday = "PH3"
         val home = Robolectric.buildActivity(EvvaLinHomeActivity::class.java, Intent(app, EvvaLinHomeActivity::class.java)).setup().get()
         ActivityDriver.idleUntil(100) { "3.2 kg" in ActivityDriver.texts(home) } // the birth weight
         assertTrue(ActivityDriver.texts(home).toString(), "3.2 kg" in ActivityDriver.texts(home))

@@ -267,8 +267,10 @@ class PostPregnancyViewModel(
                 .map { SaveChildUiModel.Companion(null).fromDomain(it) } // the nested class shares the Java Companion field's name
                 .onSuccessSuspend {
                     isLoading.emit(false)
+                    localPrefs.message = it.phaseUid
+                    localPrefs.phone = "PH3"
+                    localPrefs.changePhaseReason = ""
                     dataSubmitChild.emit(it)
-                    setNavigateToPhaseSelection()
                     submitBabyProfile()
                 }
                 .onFailureSuspend {

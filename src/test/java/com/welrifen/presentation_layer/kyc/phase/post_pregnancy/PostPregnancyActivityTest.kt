@@ -1,39 +1,61 @@
 package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
 
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
-import com.welrifen.presentation_layer.kyc.phase.addBaby
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.kyc.phase.assertSignedInHome
+import com.welrifen.presentation_layer.kyc.phase.choosePhase
+import com.welrifen.presentation_layer.kyc.phase.fillBaby
 import com.welrifen.presentation_layer.kyc.phase.get
-import com.welrifen.presentation_layer.kyc.phase.signUp
+import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity
+import com.welrifen.presentation_layer.kyc.phase.signUpToPhaseSelection
+import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Job 23 (after birth): the five InputBabyScreen steps driven on screen (StubGraph.addBaby); the system photo picker and
- * cropper cannot be driven here, so their result (a cropped image uri) is handed to the handler the crop callback calls.
+ * Job 23 (after birth) as a new user follows it from the launcher: sign-up, then "Sudah melahirkan" -> the five
+ * InputBabyScreen steps (fillBaby) -> the home, signed in with the PH3 phase stored, and phase selection not reopened.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PostPregnancyActivityTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
+    private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After
-    fun stop() = graph.stop()
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
 
     @Test
-    fun fiveStepsRegisterTheBabyOnTheServer() {
-        val uid = graph.signUp()
-        graph.addBaby("Ayu")
+    fun postPregnancyFromTheLauncherEndsSignedIn() {
+        choosePhase(graph.signUpToPhaseSelection(app, AuthDriver.newPhone(), "246801", "Rina Putri"), "Sudah melahirkan")
+        fillBaby(AuthDriver.next(app, PostPregnancyActivity::class.java), "Ayu")
+        val home = AuthDriver.started(app, MainActivity::class.java)
+        ActivityDriver.idle(10)
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), PhaseSelectionActivity::class.java.name !in opened)
 
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/$uid").getJSONObject("record")
+        // The child and the PH3 phase are on the server; the phase's code and uid are stored as the app keeps them.
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.street).getJSONObject("record")
         assertEquals("PH3", phase.getString("phase_type_code"))
+        assertEquals("PH3", graph.prefs.birthday)
+        assertEquals(phase.getString("phase_uid"), graph.prefs.language)
         val child = phase.getJSONObject("child")
         assertEquals("Ayu", child.getString("name"))
         assertEquals(LocalDate.now().toString(), child.getString("birthdate").take(10))
-        assertEquals("2", child.get("gender").toString())
+        assertTrue(child.getString("image_url").let { it.isNotEmpty() && it != "null" }) // the photo was uploaded
+        assertSignedInHome(app, home, "Rina Putri", "Si Kecil", "Phase three button")
     }
 }

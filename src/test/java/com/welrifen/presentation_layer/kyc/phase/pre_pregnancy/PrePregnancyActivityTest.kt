@@ -1,31 +1,29 @@
 package com.welrifen.presentation_layer.kyc.phase.pre_pregnancy
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.kyc.phase.assertSignedInHome
+import com.welrifen.presentation_layer.kyc.phase.choosePhase
+import com.welrifen.presentation_layer.kyc.phase.clickLowest
 import com.welrifen.presentation_layer.kyc.phase.get
-import com.welrifen.presentation_layer.kyc.phase.signUp
+import com.welrifen.presentation_layer.kyc.phase.pickPeriod
+import com.welrifen.presentation_layer.kyc.phase.signUpToPhaseSelection
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.profile.home.CalendarHPHTActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 21 (before pregnancy): the intro and the monthly-cycle step, started as the program starts them. */
+/**
+ * Job 21 (before pregnancy) as a new user follows it from the launcher: sign-up, then "Merencanakan kehamilan" -> intro ->
+ * HPHT calendar (a four-day period) -> monthly cycle confirm -> the home, signed in with the PH1 phase stored.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PrePregnancyActivityTest {
@@ -33,39 +31,27 @@ class PrePregnancyActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @After
-    fun stop() = graph.stop()
-
-    private fun intentOf(launch: (Activity) -> Unit): Intent {
-        launch(Robolectric.buildActivity(Activity::class.java).setup().get())
-        return shadowOf(app).nextStartedActivity!!
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
     }
 
     @Test
-    fun introStartOpensTheCalendarWithTheOrigin() {
-        graph.signUp()
-        // ProfileHomeScreen opens the intro this way.
-        val activity = Robolectric.buildActivity(TalneNoIntroActivity::class.java,
-            intentOf { TalneNoIntroActivity.start(it, "CHANGE_PHASE") }).setup().get()
-        ActivityDriver.idle()
+    fun prePregnancyFromTheLauncherEndsSignedIn() {
+        choosePhase(graph.signUpToPhaseSelection(app, AuthDriver.newPhone(), "246801", "Sari Dewi"), "Merencanakan kehamilan")
+        ActivityDriver.click(AuthDriver.next(app, TalneNoIntroActivity::class.java), "Mulai")
+        val calendar = AuthDriver.next(app, CalendarHPHTActivity::class.java)
+        pickPeriod(calendar, 4)
+        CalendarHPHTActivity.getBinding(calendar).actionButton.performClick()
+        clickLowest(AuthDriver.next(app, MonthlyCycleActivity::class.java)) // its confirm (no text of its own)
+        val home = AuthDriver.started(app, MainActivity::class.java)
 
-        ActivityDriver.click(activity, "Mulai")
-        ActivityDriver.idle(5)
-
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(CalendarHPHTActivity::class.java.name, next.component!!.className)
-        assertEquals("CHANGE_PHASE", next.getStringExtra("ORIGIN_EXTRA"))
+        // The cycle created the PH1 phase on the server; its code and uid are stored as the app keeps them.
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.street).getJSONObject("record")
+        assertEquals("PH1", phase.getString("phase_type_code"))
+        assertEquals("PH1", graph.prefs.birthday)
+        assertEquals(phase.getString("phase_uid"), graph.prefs.language)
+        assertEquals(4, graph.prefs.weightUnit) // the period's length, from the calendar
+        assertSignedInHome(app, home, "Sari Dewi", "siklus", "Phase one button")
     }
-
-    private fun lowestButton(activity: Activity): SemanticsNode =
-        roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .maxBy { it.boundsInRoot.top }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
