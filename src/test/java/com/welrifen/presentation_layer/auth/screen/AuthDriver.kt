@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -55,10 +56,14 @@ object AuthDriver {
 
     /** Types [text] into the [index]-th editable text field of the activity's Compose window. */
     fun type(activity: Activity, text: String, index: Int = 0) {
-        val fields = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        fields(activity)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
+
+    /** The text in the [index]-th editable text field of the activity's Compose window. */
+    fun typed(activity: Activity, index: Int = 0): String = fields(activity)[index].config[SemanticsProperties.EditableText].text
+
+    private fun fields(activity: Activity) = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
@@ -127,6 +132,32 @@ object AuthDriver {
      * refused. The chain ends by opening the home (see [assertSignedInHome]).
      */
     fun signUp(graph: StubGraph, app: Application, phone: String, pin: String, name: String, weeks: Long = 20, refusals: Boolean = false) {
+        val update = registerNumber(graph, app, phone, refusals)
+        if (refusals) {
+            type(update, "111111")
+            ActivityDriver.idleUntil { ActivityDriver.texts(update).any { "too easy" in it } }
+            assertTrue(ActivityDriver.texts(update).toString(), ActivityDriver.texts(update).any { "too easy" in it })
+            assertTrue("a weak PIN opens no confirmation", shadowOf(app).peekNextStartedActivity() == null)
+        }
+        type(update, pin)
+        val confirm = next(app, PinConfirmationActivity::class.java)
+        if (refusals) {
+            type(confirm, pin.reversed())
+            val mismatch = app.getString(R.string.pin_not_match_error)
+            ActivityDriver.idleUntil { mismatch in ActivityDriver.texts(confirm) }
+            assertTrue(ActivityDriver.texts(confirm).toString(), mismatch in ActivityDriver.texts(confirm))
+        }
+        type(confirm, pin)
+
+        val userInfo = next(app, UserInfoActivity::class.java)
+        type(userInfo, name)
+        ActivityDriver.idle(10)
+        ActivityDriver.click(userInfo, app.getString(R.string.user_info_submit))
+        pregnant(app, weeks)
+    }
+
+    /** The first half of [signUp]: from the launcher to the new PIN screen, the number registered and its OTP verified. */
+    fun registerNumber(graph: StubGraph, app: Application, phone: String, refusals: Boolean = false): PinUpdateActivity {
         val login = openLogin(app, launch(app))
         ActivityDriver.click(login, app.getString(R.string.create_account))
         val register = next(app, RegisterActivity::class.java)
@@ -149,28 +180,14 @@ object AuthDriver {
             assertTrue("resend sends a new code", graph.server.lastOtp(phone) != first)
         }
         submitOtp(graph, otp, phone)
+        return next(app, PinUpdateActivity::class.java)
+    }
 
-        val update = next(app, PinUpdateActivity::class.java)
-        if (refusals) {
-            type(update, "111111")
-            ActivityDriver.idleUntil { ActivityDriver.texts(update).any { "too easy" in it } }
-            assertTrue(ActivityDriver.texts(update).toString(), ActivityDriver.texts(update).any { "too easy" in it })
-            assertTrue("a weak PIN opens no confirmation", shadowOf(app).peekNextStartedActivity() == null)
-        }
-        type(update, pin)
-        val confirm = next(app, PinConfirmationActivity::class.java)
-        if (refusals) {
-            type(confirm, pin.reversed())
-            val mismatch = app.getString(R.string.pin_not_match_error)
-            ActivityDriver.idleUntil { mismatch in ActivityDriver.texts(confirm) }
-            assertTrue(ActivityDriver.texts(confirm).toString(), mismatch in ActivityDriver.texts(confirm))
-        }
-        type(confirm, pin)
-
-        val userInfo = next(app, UserInfoActivity::class.java)
-        type(userInfo, name)
-        ActivityDriver.idle(10)
-        ActivityDriver.click(userInfo, app.getString(R.string.user_info_submit))
+    /**
+     * The phase onboarding of a user without a phase (after her personal data, or her new PIN when she has a name):
+     * greeting -> "Sedang hamil" (pregnant [weeks] weeks) -> pregnancy greeting, which opens the home.
+     */
+    fun pregnant(app: Application, weeks: Long = 20) {
         ActivityDriver.click(next(app, GreetingActivity::class.java), "Mulai")
         val phase = next(app, PhaseSelectionActivity::class.java)
         ActivityDriver.click(phase, "Sedang hamil")
@@ -240,19 +257,6 @@ object AuthDriver {
         JSONObject().put("phone_number", phone).put("password", pin), null).optJSONObject("record")
 
     fun newPhone() = "0812" + (10000000 + (Math.random() * 89999999).toInt())
-
-    /** Registers [phone] on the stub server (no PIN yet); returns the record (uid, token). */
-    fun register(graph: StubGraph, phone: String): JSONObject =
-        send(graph, "POST", "user-svc/api/v1/public/users/register", JSONObject().put("phone_number", phone).put("user_consent", true), null)
-            .getJSONObject("record")
-
-    /** Registers [phone] with PIN [pin]; returns the record. */
-    fun registerWithPin(graph: StubGraph, phone: String, pin: String): JSONObject {
-        val record = register(graph, phone)
-        send(graph, "POST", "user-svc/api/v1/users/${record.getString("uid")}/password/reset",
-            JSONObject().put("new_password", pin), record.getString("token"))
-        return record
-    }
 
     fun send(graph: StubGraph, method: String, path: String, json: JSONObject?, token: String?): JSONObject {
         val request = Request.Builder().url(graph.server.baseUrl() + path)

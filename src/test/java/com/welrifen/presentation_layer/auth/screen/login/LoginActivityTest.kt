@@ -5,9 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import com.welrifen.presentation_layer.auth.screen.LauncherChain
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
+import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import org.junit.After
@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Job 8 from the launcher: the login form checks the identifier on the stub and sends the user on. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +30,11 @@ class LoginActivityTest {
         graph.stop()
     }
 
-    private fun signIn(login: LoginActivity, identifier: String) {
-        AuthDriver.type(login, identifier)
-        ActivityDriver.idle(5)
-        ActivityDriver.click(login, app.getString(R.string.login_button))
-    }
-
     @Test
     fun unknownNumberShowsTheServersMessage() {
-        val login = LauncherChain.openLogin()
+        val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
 
-        signIn(login, AuthDriver.newPhone())
+        AuthDriver.logIn(login, AuthDriver.newPhone())
         ActivityDriver.idleUntil { "Account not registered" in ActivityDriver.texts(login) }
 
         assertTrue(ActivityDriver.texts(login).toString(), "Account not registered" in ActivityDriver.texts(login))
@@ -48,11 +43,12 @@ class LoginActivityTest {
 }
 
 /**
- * Jobs 8, 10 and 14 (their own class, so their own JVM: the app's network singletons keep the first server's address):
- * an e-mail account of the earlier e-mail sign-in (stubs/server/seed.json "accounts") signs in, adds a phone number
- * and goes on to create a PIN.
+ * Jobs 8, 10, 14 and 12 (their own class, so their own JVM: the app's network singletons keep the first server's
+ * address): an e-mail account of the earlier e-mail sign-in (stubs/server/seed.json "accounts": a name, no phone, no
+ * PIN, no phase) signs in from the launcher, adds a phone number, creates a PIN, chooses her phase and ends signed in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class EmailLoginChainTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -63,44 +59,38 @@ class EmailLoginChainTest {
         graph.stop()
     }
 
-    private fun signIn(login: LoginActivity, identifier: String) {
-        AuthDriver.type(login, identifier)
-        ActivityDriver.idle(5)
-        ActivityDriver.click(login, app.getString(R.string.login_button))
-    }
-
     @Test
-    fun emailLoginAddsAPhoneThenAPin() {
-        val login = LauncherChain.openLogin()
+    fun emailLoginAddsAPhoneAndAPinThenEndsSignedIn() {
+        val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
 
-        signIn(login, EMAIL)
-        val emailOtp = LauncherChain.next()
-        assertEquals(OtpActivity::class.java.name, emailOtp.component?.className)
-        assertEquals("EMAIL_LOGIN", emailOtp.getStringExtra("ORIGIN_EXTRA"))
-        val otp = LauncherChain.open(emailOtp) as OtpActivity
-        ActivityDriver.idleUntil { graph.server.lastOtp(EMAIL) != null }
-        LauncherChain.submitOtp(otp, graph.server.lastOtp(EMAIL))
+        AuthDriver.logIn(login, EMAIL)
+        val otp = AuthDriver.next(app, OtpActivity::class.java)
+        assertEquals("EMAIL_LOGIN", otp.intent.getStringExtra("ORIGIN_EXTRA"))
+        AuthDriver.submitOtp(graph, otp, EMAIL)
 
-        val addPhone = LauncherChain.next()
-        assertEquals(UpdatePhoneActivity::class.java.name, addPhone.component?.className)
-        val update = LauncherChain.open(addPhone)
+        val update = AuthDriver.next(app, UpdatePhoneActivity::class.java)
         val phone = AuthDriver.newPhone()
         AuthDriver.type(update, phone)
         ActivityDriver.idle(5)
         ActivityDriver.click(update, app.getString(R.string.button_continue))
 
-        val phoneOtp = LauncherChain.next()
-        assertEquals("ADD_PHONE", phoneOtp.getStringExtra("ORIGIN_EXTRA"))
-        val otp2 = LauncherChain.open(phoneOtp) as OtpActivity
-        LauncherChain.submitOtp(otp2, graph.server.lastOtp(phone))
+        val otp2 = AuthDriver.next(app, OtpActivity::class.java)
+        assertEquals("ADD_PHONE", otp2.intent.getStringExtra("ORIGIN_EXTRA"))
+        AuthDriver.submitOtp(graph, otp2, phone)
 
-        val pin = LauncherChain.next()
-        assertEquals(PinUpdateActivity::class.java.name, pin.component?.className)
+        AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), PIN)
         val user = AuthDriver.send(graph, "GET", "user-svc/api/v1/users/${graph.prefs.userId}", null, graph.prefs.accessToken).getJSONObject("record")
         assertEquals(phone, user.getString("phone_number")) // the added number is the account's
+        AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), PIN)
+        AuthDriver.pregnant(app)
+
+        AuthDriver.assertSignedInHome(app, "Rina Maharani")
+        assertTrue(graph.prefs.isLoggedIn)
+        assertTrue(AuthDriver.login(graph, phone, PIN)?.has("token") == true) // the confirmed PIN was saved
     }
 
     private companion object {
         const val EMAIL = "rina.maharani@example.com" // stubs/server/seed.json "accounts"
+        const val PIN = "135790"
     }
 }
