@@ -430,8 +430,9 @@ class PinConfirmationViewModel(
                 .onSuccess {
                     isLoading.emit(false)
                     trackPinSubmission(origin.value, true, "")
-                    // A user with a name goes on to her phase; a new one (isPinSubmitted) fills in
-                    // her data first.
+                    // A user with a name keeps it in the session and goes on to her phase; a new
+                    // one (isPinSubmitted) fills in her data first.
+                    localPrefs.setName(it.name)
                     fetchUser()
                     if (it.name.isNotEmpty()) fetchCurrentPhaseDetail() else isPinSubmitted.emit(true)
                 }
