@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.profile.setting
 
 import android.app.Application
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,7 +13,6 @@ import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.main.MainActivity
-import com.welrifen.presentation_layer.profile.ProfileSession
 import com.welrifen.presentation_layer.profile.setting.delete_account.SuccessPageDeleteAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,13 +22,21 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 17 on SettingActivity, opened as the profile tab's settings item opens it (SettingActivity.start). */
+/** A user signed up through the app from the launcher opens the profile tab's settings. */
+private fun signedUpSettings(graph: StubGraph, app: Application, phone: String, pin: String): SettingActivity {
+    AuthDriver.signUp(graph, app, phone, pin, "Ani Lestari")
+    AuthDriver.assertSignedInHome(app, "Ani Lestari") // ends on the profile tab
+    ComposeWindows.click("Settings title")
+    return AuthDriver.next(app, SettingActivity::class.java)
+}
+
+/** Job 17: a user signed up through the app logs out from the profile tab's settings. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class SettingActivityTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -41,25 +47,19 @@ class SettingActivityTest {
         graph.stop()
     }
 
-    private fun start(): SettingActivity {
-        val activity = Robolectric.buildActivity(SettingActivity::class.java, Intent(app, SettingActivity::class.java)).setup().get()
-        ActivityDriver.idleUntil(200) { "Keluar" in ActivityDriver.texts(activity) }
-        assertTrue(ActivityDriver.texts(activity).toString(), "Keluar" in ActivityDriver.texts(activity))
-        shadowOf(app).clearNextStartedActivities()
-        return activity
-    }
-
     @Test
     fun logoutClearsTheSessionAndOpensHomeAsGuest() {
-        val session = ProfileSession(graph)
-        val activity = start()
+        val activity = signedUpSettings(graph, app, AuthDriver.newPhone(), "135790")
+        ActivityDriver.idleUntil(200) { "Keluar" in ActivityDriver.texts(activity) }
+        shadowOf(app).clearNextStartedActivities()
+        val (uid, token) = graph.prefs.userId to graph.prefs.accessToken
 
         ActivityDriver.click(activity, "Keluar")
         ActivityDriver.idleUntil { graph.prefs.accessToken.isEmpty() }
 
         assertEquals("", graph.prefs.accessToken)
         assertFalse(graph.prefs.isLoggedIn)
-        assertFalse(session.send("GET", "user-svc/api/v1/users/${session.uid}", null).has("record")) // logged out on the server
+        assertFalse(AuthDriver.send(graph, "GET", "user-svc/api/v1/users/$uid", null, token).has("record")) // logged out on the server
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
@@ -83,10 +83,7 @@ class SettingActivityDeleteAccountTest {
     @Test
     fun deleteAccountGoesThroughConfirmationPinAndOtpToTheSuccessPage() {
         val phone = AuthDriver.newPhone()
-        AuthDriver.signUp(graph, app, phone, PIN, "Ani Lestari")
-        AuthDriver.assertSignedInHome(app, "Ani Lestari") // ends on the profile tab
-        ComposeWindows.click("Settings title")
-        val activity = AuthDriver.next(app, SettingActivity::class.java)
+        val activity = signedUpSettings(graph, app, phone, PIN)
         ActivityDriver.idleUntil(200) { "Delete account" in ActivityDriver.texts(activity) }
         shadowOf(app).clearNextStartedActivities()
 

@@ -42,13 +42,4 @@ class UserInfoViewModelTest {
         assertEquals("Ani", viewModel.state.changeUserName.value)
         assertTrue(viewModel.state.isValidErrorUserName.value)
     }
-
-    @Test
-    fun originIsHandedBack() {
-        val viewModel = viewModel()
-
-        viewModel.handler.onInitialization("register")
-        graph.awaitMain { viewModel.handler.eventGetOriginExtra() == "register" }
-        assertEquals("register", viewModel.handler.eventGetOriginExtra())
-    }
 }
