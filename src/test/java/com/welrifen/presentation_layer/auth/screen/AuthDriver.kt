@@ -132,6 +132,12 @@ object AuthDriver {
      * refused. The chain ends by opening the home (see [assertSignedInHome]).
      */
     fun signUp(graph: StubGraph, app: Application, phone: String, pin: String, name: String, weeks: Long = 20, refusals: Boolean = false) {
+        personalData(graph, app, phone, pin, name, refusals)
+        pregnant(app, weeks)
+    }
+
+    /** [signUp] up to and with the personal data: the greeting that opens the phase onboarding comes next. */
+    fun personalData(graph: StubGraph, app: Application, phone: String, pin: String, name: String, refusals: Boolean = false) {
         val update = registerNumber(graph, app, phone, refusals)
         if (refusals) {
             type(update, "111111")
@@ -153,7 +159,6 @@ object AuthDriver {
         type(userInfo, name)
         ActivityDriver.idle(10)
         ActivityDriver.click(userInfo, app.getString(R.string.user_info_submit))
-        pregnant(app, weeks)
     }
 
     /** The first half of [signUp]: from the launcher to the new PIN screen, the number registered and its OTP verified. */
@@ -188,8 +193,7 @@ object AuthDriver {
      * greeting -> "Sedang hamil" (pregnant [weeks] weeks) -> pregnancy greeting, which opens the home.
      */
     fun pregnant(app: Application, weeks: Long = 20) {
-        ActivityDriver.click(next(app, GreetingActivity::class.java), "Mulai")
-        val phase = next(app, PhaseSelectionActivity::class.java)
+        val phase = phaseSelection(app)
         ActivityDriver.click(phase, "Sedang hamil")
         ActivityDriver.idle(5)
         ActivityDriver.click(phase, "Lanjut")
@@ -203,6 +207,12 @@ object AuthDriver {
         clickLast(greeting) // its button (no text of its own)
     }
 
+    /** The greeting's "Mulai": the phase selection it opens. */
+    fun phaseSelection(app: Application): PhaseSelectionActivity {
+        ActivityDriver.click(next(app, GreetingActivity::class.java), "Mulai")
+        return next(app, PhaseSelectionActivity::class.java)
+    }
+
     /** Clicks the last clickable node of the activity's Compose window. */
     private fun clickLast(activity: Activity) {
         roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -210,11 +220,12 @@ object AuthDriver {
     }
 
     /**
-     * Builds the home the app opened and checks that it shows [name]'s session: past the first-run coach mark, the
-     * bottom bar's "Profile", the timeline of week 20 ("pisang"), and the profile tab with her name and phase (PH2).
+     * Builds the home the app opened ([intent]) and checks that it shows [name]'s session: past the first-run coach mark,
+     * the bottom bar's "Profile", a text containing [shown] (by default the timeline of week 20, "pisang"), and the
+     * profile tab with her name and the phase button [phaseButton] (by default PH2's).
      */
-    fun assertSignedInHome(app: Application, name: String): MainActivity {
-        val intent = started(app, MainActivity::class.java)
+    fun assertSignedInHome(app: Application, name: String, shown: String = "pisang", phaseButton: String = "Phase two button",
+                           intent: Intent = started(app, MainActivity::class.java)): MainActivity {
         closeAll() // the screens of the chain: only the home's window is read
         val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val button = app.getString(R.string.coach_mark_button)
@@ -224,12 +235,12 @@ object AuthDriver {
             ComposeWindows.idleUntil(30) { false }
             Thread.sleep(2_050)
         }
-        ComposeWindows.idleUntil(150) { ComposeWindows.texts().any { "pisang" in it } }
+        ComposeWindows.idleUntil(150) { ComposeWindows.texts().any { shown in it } }
         val texts = ComposeWindows.texts()
-        assertTrue(texts.toString(), "Profile" in texts && "Login" !in texts && texts.any { "pisang" in it })
+        assertTrue(texts.toString(), "Profile" in texts && "Login" !in texts && texts.any { shown in it })
         ComposeWindows.click("Profile")
         ComposeWindows.idleUntil(150) { name in ComposeWindows.texts() }
-        assertTrue(ComposeWindows.texts().toString(), name in ComposeWindows.texts() && "Phase two button" in ComposeWindows.texts())
+        assertTrue(ComposeWindows.texts().toString(), name in ComposeWindows.texts() && phaseButton in ComposeWindows.texts())
         return home
     }
 

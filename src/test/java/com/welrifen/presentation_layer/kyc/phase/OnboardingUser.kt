@@ -12,17 +12,8 @@ import android.app.Application
 import android.content.Intent
 import android.widget.GridView
 import android.widget.TextView
-import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
-import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
-import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
-import com.welrifen.presentation_layer.auth.screen.register.RegisterActivity
-import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity
-import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
 import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity
-import com.welrifen.presentation_layer.main.ComposeWindows
-import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.profile.home.CalendarHPHTActivity
 import org.junit.Assert.assertTrue
 import java.util.Calendar
@@ -149,29 +140,10 @@ private class BabyScreen(private val activity: android.app.Activity) {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
 
-/**
- * Registers [phone] as a new user does, from the launcher (the steps of AuthDriver.signUp without its refusals): home ->
- * Login -> create account -> OTP -> new PIN [pin] -> confirmation -> personal data ([name]) -> greeting; returns the phase
- * selection the greeting opens.
- */
+/** Registers [phone] as a new user does, from the launcher (AuthDriver.personalData); returns the phase selection the greeting opens. */
 fun StubGraph.signUpToPhaseSelection(app: Application, phone: String, pin: String, name: String): PhaseSelectionActivity {
-    val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
-    ActivityDriver.click(login, app.getString(R.string.create_account))
-    val register = AuthDriver.next(app, RegisterActivity::class.java)
-    AuthDriver.type(register, phone)
-    ActivityDriver.idle(5)
-    ActivityDriver.clickToggle(register)
-    ActivityDriver.idle(5)
-    ActivityDriver.click(register, "Daftar")
-    AuthDriver.submitOtp(this, AuthDriver.next(app, OtpActivity::class.java), phone)
-    AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), pin)
-    AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), pin)
-    val userInfo = AuthDriver.next(app, UserInfoActivity::class.java)
-    AuthDriver.type(userInfo, name)
-    ActivityDriver.idle(10)
-    ActivityDriver.click(userInfo, app.getString(R.string.user_info_submit))
-    ActivityDriver.click(AuthDriver.next(app, GreetingActivity::class.java), "Mulai")
-    return AuthDriver.next(app, PhaseSelectionActivity::class.java)
+    AuthDriver.personalData(this, app, phone, pin, name)
+    return AuthDriver.phaseSelection(app)
 }
 
 /** Picks the phase card [title] and goes on ("Lanjut"). */
@@ -205,26 +177,3 @@ fun pickPeriod(calendar: CalendarHPHTActivity, days: Int) {
 /** Clicks the clickable node lowest on the activity's screen (a bottom bar's button). */
 fun clickLowest(activity: android.app.Activity) = BabyScreen(activity).clickButton(0)
 
-/**
- * As AuthDriver.assertSignedInHome, for any phase: builds the home the chain opened ([intent]) and checks that, past the first-run
- * coach mark, it shows the session (the bottom bar's "Profile", a text containing [shown]) and that the profile tab shows
- * [name] and the phase button [phaseButton].
- */
-fun assertSignedInHome(app: Application, intent: Intent, name: String, shown: String, phaseButton: String): MainActivity {
-    AuthDriver.closeAll() // the screens of the chain: only the home's window is read
-    val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    val button = app.getString(R.string.coach_mark_button)
-    ComposeWindows.idleUntil(100) { button in ComposeWindows.texts() }
-    repeat(3) {
-        if (button in ComposeWindows.texts()) ComposeWindows.click(button)
-        ComposeWindows.idleUntil(30) { false }
-        Thread.sleep(2_050)
-    }
-    ComposeWindows.idleUntil(150) { ComposeWindows.texts().any { shown in it } }
-    val texts = ComposeWindows.texts()
-    assertTrue(texts.toString(), "Profile" in texts && "Login" !in texts && texts.any { shown in it })
-    ComposeWindows.click("Profile")
-    ComposeWindows.idleUntil(150) { name in ComposeWindows.texts() }
-    assertTrue(ComposeWindows.texts().toString(), name in ComposeWindows.texts() && phaseButton in ComposeWindows.texts())
-    return home
-}

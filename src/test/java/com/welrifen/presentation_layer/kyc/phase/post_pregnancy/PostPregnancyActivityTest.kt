@@ -56,6 +56,6 @@ class PostPregnancyActivityTest {
         assertEquals("Ayu", child.getString("name"))
         assertEquals(LocalDate.now().toString(), child.getString("birthdate").take(10))
         assertTrue(child.getString("image_url").let { it.isNotEmpty() && it != "null" }) // the photo was uploaded
-        assertSignedInHome(app, home, "Rina Putri", "Si Kecil", "Phase three button")
+        AuthDriver.assertSignedInHome(app, "Rina Putri", "Si Kecil", "Phase three button", home)
     }
 }

@@ -52,6 +52,6 @@ class PrePregnancyActivityTest {
         assertEquals("PH1", graph.prefs.birthday)
         assertEquals(phase.getString("phase_uid"), graph.prefs.language)
         assertEquals(4, graph.prefs.weightUnit) // the period's length, from the calendar
-        assertSignedInHome(app, home, "Sari Dewi", "Ovulasi diperkirakan", "Phase one button")
+        AuthDriver.assertSignedInHome(app, "Sari Dewi", "Ovulasi diperkirakan", "Phase one button", home)
     }
 }
