@@ -7,15 +7,17 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import app.ui.model.ListPickImageGalleryUiModel
-import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.album.AlbumWindows
 import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.presentation_layer.main.ActivityDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONArray
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 59: two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
+ * Job 59: for a pregnant user signed up through the app's screens (AuthDriver.signUp), two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
  * deletes one through its delete sheet, keeps a pasted long caption at the counter's limit and saves both.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +41,9 @@ class EditAlbumPhotosActivityTest {
 
     @Test
     fun deletedPhotoAndCaptionAtTheLimitAreSavedToTheAlbum() {
-        val session = AlbumSession(graph)
+        AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
+        AuthDriver.closeAll()
+        shadowOf(app).clearNextStartedActivities()
         // The album home's picker callback opens the upload screen with the picked uris and the phase.
         val upload = Robolectric.buildActivity(UploadAlbumPhotosActivity::class.java, UploadAlbumPhotosActivity.companion
             .createIntent(app, ListPickImageGalleryUiModel(listOf(picked("a"), picked("b"))), "PH2")).setup().get()
@@ -52,7 +56,7 @@ class EditAlbumPhotosActivityTest {
         ActivityDriver.idle(5)
         ActivityDriver.click(upload, "Upload")
         ActivityDriver.idleUntil(100) { upload.isFinishing }
-        val uploaded = session.gallery("1").getJSONObject(0).getJSONArray("image_files")
+        val uploaded = gallery("1").getJSONObject(0).getJSONArray("image_files")
         assertEquals(2, uploaded.length())
 
         val detail = Robolectric.buildActivity(DetailUploadAlbumPhotosActivity::class.java,
@@ -78,12 +82,16 @@ class EditAlbumPhotosActivityTest {
         ActivityDriver.idleUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val album = session.gallery("1").getJSONObject(0) // POST album-photo/{uid}/upload/PH2 with the edited list
+        val album = gallery("1").getJSONObject(0) // POST album-photo/{uid}/upload/PH2 with the edited list
         assertEquals(2200, album.getString("photo_notes").length)
         val kept = album.getJSONArray("image_files")
         assertEquals(1, kept.length())
         assertEquals(uploaded.getJSONObject(1).getString("image_uid"), kept.getJSONObject(0).getString("image_uid"))
     }
+
+    /** The PH2 album records of [period] as GET album-photo/{uid}/gallery/PH2 returns them to the signed-up user. */
+    private fun gallery(period: String): JSONArray =
+        graph.get("pregnancy-svc/api/v1/album-photo/${graph.prefs.street}/gallery/PH2?period=$period&page=1&limit=10").optJSONArray("record") ?: JSONArray()
 
     /** A picked image as the photo picker hands it over: a readable uri. */
     private fun picked(name: String): Uri {

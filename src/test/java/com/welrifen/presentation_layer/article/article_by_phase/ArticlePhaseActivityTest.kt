@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import app.home.actions.openArticlePhase
-import com.welrifen.presentation_layer.article.ArticleSession
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 36: the phase's articles, opened as the home's "mom_reads" menu opens them (openArticlePhase), for a pregnant
- * user (ArticleSession): the server's phase groups (title sheet) and categories (chips) are shown, and a category
+ * user signed up through the app's screens (AuthDriver.signUp): the server's phase groups (title sheet) and categories (chips) are shown, and a category
  * chosen filters the carousel and the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +35,11 @@ class ArticlePhaseActivityTest {
 
     @Test
     fun groupsAndCategoriesOfThePhaseFilterTheArticles() {
-        val session = ArticleSession(graph)
+        AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
+        AuthDriver.closeAll()
+        shadowOf(app).clearNextStartedActivities()
         openArticlePhase(AuthDriver.starter(app), "PH2")
-        val activity = session.start(shadowOf(app).nextStartedActivity)
+        val activity = AuthDriver.next(app, ArticlePhaseActivity::class.java)
         ComposeWindows.idleUntil { "Kenaikan Berat Badan Ideal Selama Hamil" in ActivityDriver.texts(activity) }
         val shown = ActivityDriver.texts(activity)
         // The user's group titles the screen; the categories of its group follow "Buat Mama".

@@ -9,7 +9,7 @@ import com.useinsider.insider.Insider
 import com.welrifen.R
 import com.useinsider.insider.InsiderCallbackType
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
-import com.welrifen.presentation_layer.home.home.StubSession
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.main.MainActivity
@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 32: the in-app survey, opened as the program opens it from a push (Insider's notification-open callback ->
- * SplashActivity -> the home's survey popup -> BelnoRiaActivity), for a pregnant user signed in on the stub server
- * (StubSession) and the seed survey srv-1 whose page is the album.
+ * SplashActivity -> the home's survey popup -> BelnoRiaActivity), for a pregnant user signed up through the app's
+ * screens (AuthDriver.signUp) and the seed survey srv-1 whose page is the album.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -47,8 +47,10 @@ class BelnoRiaActivityTest {
     /** Empty answers are refused as the validations say; filled ones are stored and the survey's page (the album) opens. */
     @Test
     fun pushedSurveyIsValidatedSentAndOpensItsPage() {
-        val session = StubSession(graph).pregnant()
+        AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
+        AuthDriver.closeAll()                             // the chain's screens; the push opens the app anew
         shadowOf(app).clearNextStartedActivities()
+        val userUid = graph.prefs.street                  // the user uid as sign-up stored it
         Insider.Instance.fireCallback(JSONObject().put("data", JSONObject().put("source", "Insider")
             .put("page", "album-mainpage").put("survey_uid", "srv-1")), InsiderCallbackType.NOTIFICATION_OPEN)
         start(next())                                     // the splash sends the user home
@@ -72,7 +74,7 @@ class BelnoRiaActivityTest {
         ActivityDriver.idle(20)
         val refused = ActivityDriver.texts(survey)
         assertTrue(refused.toString(), "Please select an rating" in refused && "Please select an option" in refused)
-        assertFalse(filled(session.userUid))
+        assertFalse(filled(userUid))
 
         ActivityDriver.click(survey, "4")
         ActivityDriver.click(survey, "Album")
@@ -80,7 +82,7 @@ class BelnoRiaActivityTest {
         ActivityDriver.click(survey, "Submit label")
         ActivityDriver.idleUntil(100) { survey.isFinishing }
 
-        assertTrue(filled(session.userUid))
+        assertTrue(filled(userUid))
         assertEquals(AlbumPhotoOnboardingActivity::class.java.name, next().component?.className)
     }
 

@@ -7,8 +7,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
-import com.welrifen.presentation_layer.kyc.phase.addBaby
-import com.welrifen.presentation_layer.kyc.phase.signUp
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.kyc.phase.choosePhase
+import com.welrifen.presentation_layer.kyc.phase.fillBaby
+import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivity
+import com.welrifen.presentation_layer.kyc.phase.signUpToPhaseSelection
+import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.obbelix.input.EvvaLinInputActivity
@@ -24,7 +28,8 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Jobs 49 and 50: a parent who added her baby through the onboarding's baby steps opens the growth dashboard as the home
+ * Jobs 49 and 50: a parent who signed up through the app's screens and added her baby through the onboarding's baby
+ * steps ("Sudah melahirkan") opens the growth dashboard as the home
  * menu "obbelix" opens it, records a measurement through its input button, and the dashboard shows it as the input closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +46,10 @@ class EvvaLinHomeActivityTest {
 
     @Test
     fun dashboardShowsTheMeasurementAsSoonAsTheInputCloses() {
-        graph.signUp()
-        graph.addBaby("Ayu")
+        choosePhase(graph.signUpToPhaseSelection(app, AuthDriver.newPhone(), "246801", "Rina Putri"), "Sudah melahirkan")
+        fillBaby(AuthDriver.next(app, PostPregnancyActivity::class.java), "Ayu")
+        AuthDriver.started(app, MainActivity::class.java) // the home the onboarding opens
+        AuthDriver.closeAll()
         val home = Robolectric.buildActivity(EvvaLinHomeActivity::class.java, Intent(app, EvvaLinHomeActivity::class.java)).setup().get()
         ActivityDriver.idleUntil(100) { "3.2 kg" in ActivityDriver.texts(home) } // the birth weight
         assertTrue(ActivityDriver.texts(home).toString(), "3.2 kg" in ActivityDriver.texts(home))
