@@ -9,7 +9,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import android.app.Application
-import android.content.Intent
 import android.widget.GridView
 import android.widget.TextView
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
@@ -31,8 +30,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivity
 import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyViewModel
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
@@ -58,19 +55,6 @@ fun StubGraph.get(path: String): JSONObject {
 /** The pregnancy-svc repository (AppComponent singleton ids 3 and 4). */
 fun StubGraph.childRepository() =
     PregnancyRepositoryProvider.providePregnancyRepository(PregnancyServiceProvider.providePregnancyService(clientFor(prefs)))
-
-/**
- * Adds a baby born today through the five InputBabyScreen steps of PostPregnancyActivity, opened as OnboardingNextPhaseScreen
- * opens it (see [fillBaby]). Needs a tall screen (qualifiers w411dp-h891dp). Returns the intent the onboarding opens next.
- */
-fun StubGraph.addBaby(name: String): Intent {
-    val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-    Robolectric.buildActivity(android.app.Activity::class.java).setup().get().let { PostPregnancyActivity.start(it, "CHANGE_PHASE") }
-    fillBaby(Robolectric.buildActivity(PostPregnancyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get(), name)
-    var next: Intent? = null
-    ActivityDriver.idleUntil(100) { next = next ?: shadowOf(app).nextStartedActivity; next != null }
-    return next!!
-}
 
 /**
  * Fills the five InputBabyScreen steps of [activity] (a baby born today, named [name]) and submits them; the system photo
