@@ -5,7 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
-import com.welrifen.presentation_layer.home.home.StubSession
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 54: the home menu's album item, for a user twenty weeks pregnant (the seed's "Album Kehamilan"). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class MainActivityHomeAlbumTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -31,9 +33,7 @@ class MainActivityHomeAlbumTest {
     /** The album item takes a first-time user to the onboarding; once it is done, the same item opens the album. */
     @Test
     fun albumItemOpensTheOnboardingFirstThenTheAlbum() {
-        StubSession(graph).pregnant(weeksToGo = 20)
-        graph.prefs.isTermsAccepted = false // coach mark already shown
-        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
+        val activity = AuthDriver.signedUpHome(graph, app) // a user signed up through the app, on the home it opened
         ComposeWindows.idleUntil(200) { "Album Kehamilan" in ActivityDriver.texts(activity) } // the menu row, a lazy row
         shadowOf(app).clearNextStartedActivities()
         ActivityDriver.click(activity, "Album Kehamilan")

@@ -3,16 +3,16 @@ package com.welrifen.presentation_layer.main
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity
-import com.welrifen.presentation_layer.home.home.StubSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
  * (the seed's PH2 menu: Berat Badan, Album Kehamilan, Artikel, and in its "more" group Tanya Bidan, Live Event).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class MainActivityHomeMenuTest {
     private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -32,9 +33,7 @@ class MainActivityHomeMenuTest {
     }
 
     private fun home(): MainActivity {
-        StubSession(graph).pregnant(weeksToGo = 20)
-        graph.prefs.isTermsAccepted = false // coach mark already shown
-        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
+        val activity = AuthDriver.signedUpHome(graph, app) // a user signed up through the app, on the home it opened
         ComposeWindows.idleUntil(200) { "Fitur Lainnya" in ActivityDriver.texts(activity) } // the menu row, a lazy row
         ComposeWindows.idleUntil { "Album Foto Baru" in ComposeWindows.dialogTexts() } // the feature popup, closed first
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }

@@ -245,6 +245,18 @@ object AuthDriver {
     }
 
     /**
+     * A new number signed up from the launcher ([signUp], pregnant [weeks] weeks) and its home checked
+     * ([assertSignedInHome]), then the bottom bar's "Beranda": the home tab of the home the chain opened.
+     */
+    fun signedUpHome(graph: StubGraph, app: Application, name: String = "Ani Lestari", weeks: Long = 20): MainActivity {
+        signUp(graph, app, newPhone(), "135790", name, weeks)
+        val home = assertSignedInHome(app, name)
+        ComposeWindows.click("Beranda")
+        ComposeWindows.idleUntil(10) { false }
+        return home
+    }
+
+    /**
      * Closes the screens left open: their compositions are disposed and their content removed (a disposed composition
      * whose view is laid out again would be created anew and run its effects again).
      */

@@ -11,12 +11,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import app.resource.ids.StringIds2
-import com.welrifen.presentation_layer.home.home.StubSession
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.R
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
-import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.solrefen.home.IbwScreens
 import com.welrifen.presentation_layer.solrefen.home.IBWHomeActivity
 import org.junit.After
@@ -48,9 +47,7 @@ class IBWInputActivityTest {
 
     @Test
     fun weightItemOpensTheInputWhoseEntriesTheWeightHomeSavesOn() {
-        val session = StubSession(graph).pregnant(20)
-        graph.prefs.isTermsAccepted = false // coach mark already shown
-        val home = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
+        val home = AuthDriver.signedUpHome(graph, app, weeks = 20) // a user signed up through the app, on the home it opened
         ComposeWindows.idleUntil(200) { "Berat Badan" in ActivityDriver.texts(home) }
         shadowOf(app).clearNextStartedActivities()
         ActivityDriver.click(home, "Berat Badan")
@@ -85,7 +82,7 @@ class IBWInputActivityTest {
         IbwScreens.click(weightHome, app.getString(R.string.saveButtonLabel))
         ActivityDriver.idleUntil { "61.5 kg" in IbwScreens.texts(weightHome) }
 
-        val weeks = graph.get("pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths").getJSONObject("record")
+        val weeks = graph.get("pregnancy-svc/api/v1/phases/${graph.prefs.language}/pregnancy/weights/growths").getJSONObject("record") // the phase the sign-up stored
             .getJSONArray("week_growth")
         assertEquals(2, weeks.length())
         assertEquals(0, weeks.getJSONObject(0).getInt("week"))

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import com.welrifen.presentation_layer.kyc.phase.assertSignedInHome
 import com.welrifen.presentation_layer.kyc.phase.choosePhase
 import com.welrifen.presentation_layer.kyc.phase.fillBaby
 import com.welrifen.presentation_layer.kyc.phase.get
