@@ -29,8 +29,8 @@ class MainActivityFeaturePopupTest {
     /** The server's feature popup shows on the home once; showing it records it there, so the next home shows it no more. */
     @Test
     fun featurePopupShowsOnceAndTheServerRecordsIt() {
-        val home = AuthDriver.signedUpHome(graph, app) // a user signed up through the app, on the home it opened
-        ComposeWindows.idleUntil { "Berat Badan" in ActivityDriver.texts(home) }
+        AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
+        AuthDriver.assertSignedInHome(app, "Ani Lestari") // the home the sign-up opened, whose home tab showed the popup
         ActivityDriver.idleUntil { "Album Foto Baru" in ComposeWindows.dialogTexts() } // the seed's first popup
         assertTrue(ComposeWindows.dialogTexts().toString(), "Album Foto Baru" in ComposeWindows.dialogTexts())
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
@@ -39,6 +39,7 @@ class MainActivityFeaturePopupTest {
         val next = AuthDriver.launch(app) // the app opened again from the launcher
         ComposeWindows.idleUntil { "Berat Badan" in ActivityDriver.texts(next) }
         ActivityDriver.idleUntil { "Pantau Tumbuh Kembang" in ComposeWindows.dialogTexts() } // the next one not yet seen
+        assertTrue(ComposeWindows.dialogTexts().toString(), "Pantau Tumbuh Kembang" in ComposeWindows.dialogTexts())
         assertFalse(ComposeWindows.dialogTexts().toString(), "Album Foto Baru" in ComposeWindows.dialogTexts())
     }
 
