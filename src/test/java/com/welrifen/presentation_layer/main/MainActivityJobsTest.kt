@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.di2.StubGraph
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.home.home.StubSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,16 +39,16 @@ class MainActivityJobsTest {
         graph.prefs.timestamp = 0L // last refresh long ago
         graph.prefs.refreshToken = "rt-unknown" // the stub refuses it
         graph.server.expireTokens() // every call now answers 401
-        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "HOME_SCREEN")).setup().get()
         shadowOf(app).clearNextStartedActivities()
-        ActivityDriver.idleUntil(100) { shadowOf(app).peekNextStartedActivity() != null }
+        // The sign-out may restart the home while the activity is still being set up: the new start is awaited from
+        // before the setup, passing over the system's permission request.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "HOME_SCREEN")).setup().get()
+        val home = AuthDriver.started(app, MainActivity::class.java, 100)
 
         assertFalse(graph.prefs.isLoggedIn)
-        val home = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, home?.component?.className)
-        assertEquals("HOME_SCREEN", home?.getStringExtra("DESTINATION"))
+        assertEquals("HOME_SCREEN", home.getStringExtra("DESTINATION"))
         assertTrue(activity.isFinishing)
-        val guest = start(home!!)
+        val guest = start(home)
         assertTrue(ActivityDriver.texts(guest).toString(), "Login" in ActivityDriver.texts(guest))
     }
 }
