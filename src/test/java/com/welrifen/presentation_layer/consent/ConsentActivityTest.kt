@@ -62,6 +62,7 @@ class ConsentActivityTest {
         shadowOf(app).clearNextStartedActivities()
 
         assertTrue(ActivityDriver.isDisabled(activity, app.getString(R.string.consent_button))) // until the box is ticked
+        assertTrue(ActivityDriver.texts(activity).toString(), ActivityDriver.texts(activity).any { "menyetujui form" in it })
 
         ActivityDriver.clickToggle(activity)
         ActivityDriver.idle(5)

@@ -41,6 +41,12 @@ class AlbumPhotoCategoryActivityTest {
         // uploaded period (GET album-photo/{uid}/gallery/PH2) under its period title.
         assertTrue(texts.toString(), "Kehamilan" in texts && "30" in texts && "Gallery" in texts && "Moment" in texts)
         assertTrue(texts.toString(), "Trimester 1" in texts)
+
+        ActivityDriver.click(activity, "Moment") // the moment tab's card shows the moment's date
+        val date = session.user.send("GET", "pregnancy-svc/api/v1/album-photo/${session.uid}/moment/PH2?page=1&limit=10", null)
+            .getJSONArray("record").getJSONObject(0).getString("created_at_text")
+        idleLaidOut(activity) { ActivityDriver.texts(activity).any { date in it } }
+        assertTrue(ActivityDriver.texts(activity).toString(), ActivityDriver.texts(activity).any { date in it })
     }
 
     /**

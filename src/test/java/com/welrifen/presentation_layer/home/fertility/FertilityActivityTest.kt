@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.date.DateUtils
 import app.di2.StubGraph
 import app.resource.ids.StringIds
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView
@@ -82,6 +83,8 @@ class FertilityActivityTest {
 
         val edit = Robolectric.buildActivity(EditFertilityCycleActivity::class.java, editIntent).setup().get()
         ActivityDriver.idle(5)
+        val title = edit.binding.titleText.text.toString() // names the start date the calendar handed on
+        assertTrue(title, DateUtils.formatShortDate(editIntent.getStringExtra("EXTRA_CYCLE_START_DATE")!!) in title)
         val newStart = LocalDate.now().minusDays(12)
         edit.binding.emailInput.performClick() // the start-date field opens the cycle calendar
         ActivityDriver.idle(5)

@@ -82,6 +82,7 @@ fun fillBaby(activity: PostPregnancyActivity, name: String) {
     ActivityDriver.idle(5)
     screen.clickButton(0)
     ActivityDriver.idle(5)
+    assertTrue(ActivityDriver.texts(activity).toString(), ActivityDriver.texts(activity).any { name in it }) // 4 bio names the baby
     val measures = screen.fields() // 4 bio: the three measures
     listOf("50", "3.2", "34").forEachIndexed { i, v -> measures[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
     ActivityDriver.idle(5)

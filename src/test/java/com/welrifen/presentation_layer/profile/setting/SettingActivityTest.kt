@@ -34,7 +34,7 @@ private fun signedUpSettings(graph: StubGraph, app: Application, phone: String, 
     return AuthDriver.next(app, SettingActivity::class.java)
 }
 
-/** Job 17: a user signed up through the app logs out from the profile tab's settings. */
+/** Job 17: a user signed up through the app sees her phone number in the profile tab's settings and logs out there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class SettingActivityTest {
@@ -49,8 +49,10 @@ class SettingActivityTest {
 
     @Test
     fun logoutClearsTheSessionAndOpensHomeAsGuest() {
-        val activity = signedUpSettings(graph, app, AuthDriver.newPhone(), "135790")
+        val phone = AuthDriver.newPhone()
+        val activity = signedUpSettings(graph, app, phone, "135790")
         ActivityDriver.idleUntil(200) { "Keluar" in ActivityDriver.texts(activity) }
+        assertTrue(ActivityDriver.texts(activity).toString(), phone in ActivityDriver.texts(activity)) // the registered number
         shadowOf(app).clearNextStartedActivities()
         val (uid, token) = graph.prefs.userId to graph.prefs.accessToken
 
