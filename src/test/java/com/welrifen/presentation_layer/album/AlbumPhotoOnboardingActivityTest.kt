@@ -1,13 +1,10 @@
 package com.welrifen.presentation_layer.album
 
-import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,16 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 54: the album onboarding, finished once, stores its skip flag, closes and opens the album home. */
 @RunWith(RobolectricTestRunner::class)
-class AlbumPhotoOnboardingActivityTest {
-    private val graph = StubGraph()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class AlbumPhotoOnboardingActivityTest : StubAppTest() {
     @Test
     fun finishingTheOnboardingMarksItDoneAndOpensTheAlbumHome() {
         AlbumSession(graph)

@@ -1,11 +1,8 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.home.home.StubSession
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,16 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Issue 5 job 5: the first-run coach mark of MainActivity, opened as the Navigator opens it ("HOME_SCREEN"). */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityCoachMarkTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityCoachMarkTest : StubAppTest() {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "HOME_SCREEN")).setup().get()
 
     @Test

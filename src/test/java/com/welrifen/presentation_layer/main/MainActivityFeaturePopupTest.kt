@@ -1,10 +1,7 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,16 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 25: the feature popup of the home tab of MainActivity, for a signed-in user (its own class: it leaves two homes and their sheets). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class MainActivityFeaturePopupTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityFeaturePopupTest : StubAppTest() {
     /** The server's feature popup shows on the home once; showing it records it there, so the next home shows it no more. */
     @Test
     fun featurePopupShowsOnceAndTheServerRecordsIt() {

@@ -1,12 +1,9 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.album.home.AlbumHomePageActivity
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,16 +15,7 @@ import org.robolectric.annotation.Config
 /** Job 54: the home menu's album item, for a user twenty weeks pregnant (the seed's "Album Kehamilan"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class MainActivityHomeAlbumTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityHomeAlbumTest : StubAppTest() {
     private fun started() = shadowOf(app).nextStartedActivity?.component?.className
 
     /** The album item takes a first-time user to the onboarding; once it is done, the same item opens the album. */

@@ -1,17 +1,14 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,16 +21,7 @@ import java.time.LocalDate
  * own, since a second MainActivity in the same JVM shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityProfileSheetsTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityProfileSheetsTest : StubAppTest() {
     /**
      * The header's edit icon opens the profile info sheet ("Info Profil"); its change-phase entry, clicked by its own text
      * inside that sheet, closes it and opens the change-phase sheet.

@@ -1,11 +1,8 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,16 +12,7 @@ import java.time.LocalDate
 
 /** Job 65: the profile tab of MainActivity (ProfileHomeScreen) for a signed-in pregnant user. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityProfileTabTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityProfileTabTest : StubAppTest() {
     @Test
     fun profileTabShowsTheSignedInMother() {
         val session = ProfileSession(graph) // signed in, the user uid stored where the profile reads it

@@ -1,14 +1,11 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.profile.ProfileSession
 import com.welrifen.presentation_layer.webview.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,16 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Issue 5 job 71: the profile's privacy row opens the page in WebViewActivity. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTermsPageTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class MainActivityTermsPageTest : StubAppTest() {
     @Test
     fun theProfilesPrivacyRowOpensThePageInTheWebView() {
         ProfileSession(graph) // signed in, the user uid stored where the profile reads it

@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.story
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,12 +9,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 45: the ideal-weight intro story, opened as the chat bot opens it, shows its first page, turns it by the button and goes home by its close icon. */
 @RunWith(RobolectricTestRunner::class)
-class IBWStoryActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class IBWStoryActivityTest : StubAppTest() {
     private fun intentOf(launch: (Activity) -> Unit): Intent {
         launch(Robolectric.buildActivity(Activity::class.java).setup().get())
         return shadowOf(app).nextStartedActivity!!

@@ -1,13 +1,10 @@
 package com.welrifen.presentation_layer.album.category
 
-import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,16 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Job 56: a phase's album, opened as the album home opens it (start with the phase), shows the phase album with its quota, the gallery/moment tabs and the gallery card of an uploaded photo. */
 @RunWith(RobolectricTestRunner::class)
-class AlbumPhotoCategoryActivityTest {
-    private val graph = StubGraph()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class AlbumPhotoCategoryActivityTest : StubAppTest() {
     @Test
     fun showsThePhaseAlbumWithItsQuotaTabsAndGalleryCard() {
         val session = AlbumSession(graph)

@@ -1,13 +1,10 @@
 package com.welrifen.presentation_layer.album.detail_album_photo
 
 import android.app.Activity
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.album.AlbumWindows
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 58: a period's photos, opened as the album screens open them (createIntent "gallery"), shown and deleted. */
 @RunWith(RobolectricTestRunner::class)
-class DetailUploadAlbumPhotosActivityTest {
-    private val graph = StubGraph()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class DetailUploadAlbumPhotosActivityTest : StubAppTest() {
     @Test
     fun showsThePeriodPhotosAndDeletesThem() {
         val session = AlbumSession(graph)

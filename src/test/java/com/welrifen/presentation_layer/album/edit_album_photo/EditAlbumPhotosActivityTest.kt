@@ -1,11 +1,9 @@
 package com.welrifen.presentation_layer.album.edit_album_photo
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import app.ui.model.ListPickImageGalleryUiModel
 import com.welrifen.presentation_layer.album.AlbumWindows
 import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbumPhotosActivity
@@ -13,7 +11,6 @@ import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhoto
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,16 +26,7 @@ import java.io.File
  * deletes one through its delete sheet, keeps a pasted long caption at the counter's limit and saves both.
  */
 @RunWith(RobolectricTestRunner::class)
-class EditAlbumPhotosActivityTest {
-    private val graph = StubGraph()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class EditAlbumPhotosActivityTest : StubAppTest() {
     @Test
     fun deletedPhotoAndCaptionAtTheLimitAreSavedToTheAlbum() {
         AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")

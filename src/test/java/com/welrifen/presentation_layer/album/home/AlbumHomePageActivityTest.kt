@@ -1,15 +1,12 @@
 package com.welrifen.presentation_layer.album.home
 
-import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,16 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 55: the album home, opened as the home menu "photo_albums" opens it, shows the user's albums from GET album-photo. */
 @RunWith(RobolectricTestRunner::class)
-class AlbumHomePageActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class AlbumHomePageActivityTest : StubAppTest() {
     @Test
     fun showsThePhaseAlbumWithItsQuotaAndOpensItsCategory() {
         val session = AlbumSession(graph)

@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.album.upload_album_photo
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -11,13 +10,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import app.ui.model.ListPickImageGalleryUiModel
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.album.AlbumWindows
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,16 +30,7 @@ import java.io.File
  * phase), refuses an upload without a period or with a caption over the limit, and saves the photo with its caption.
  */
 @RunWith(RobolectricTestRunner::class)
-class UploadAlbumPhotosActivityTest {
-    private val graph = StubGraph()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class UploadAlbumPhotosActivityTest : StubAppTest() {
     @Test
     fun refusesAnUnfitUploadAndSavesThePickedPhotoWithItsCaption() {
         val session = AlbumSession(graph)

@@ -1,13 +1,10 @@
 package com.welrifen.presentation_layer.article.article_by_phase
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import app.home.actions.openArticlePhase
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,16 +20,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class ArticlePhaseActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class ArticlePhaseActivityTest : StubAppTest() {
     @Test
     fun groupsAndCategoriesOfThePhaseFilterTheArticles() {
         AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")

@@ -1,12 +1,9 @@
 package com.welrifen.presentation_layer.article.detail
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.article.ArticleSession
 import com.welrifen.presentation_layer.main.ActivityDriver
 import org.json.JSONArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,16 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Job 38: bookmarking from the detail, opened as the lists open it (ArticleDetailActivity.launch(context, uid, url, false, "")). */
 @RunWith(RobolectricTestRunner::class)
-class ArticleDetailBookmarkActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class ArticleDetailBookmarkActivityTest : StubAppTest() {
     @Test
     fun bookmarkIconSavesTheArticleOnTheServer() {
         val session = ArticleSession(graph)

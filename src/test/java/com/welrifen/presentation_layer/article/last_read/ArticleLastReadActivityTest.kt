@@ -1,13 +1,10 @@
 package com.welrifen.presentation_layer.article.last_read
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.article.ArticleSession
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,16 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Job 40: an article read in the detail shows in the last-read list, opened as ArticlePhaseScreen opens it (ArticleLastReadActivity.launch). */
 @RunWith(RobolectricTestRunner::class)
-class ArticleLastReadActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class ArticleLastReadActivityTest : StubAppTest() {
     @Test
     fun articleReadInTheDetailIsListed() {
         val session = ArticleSession(graph)

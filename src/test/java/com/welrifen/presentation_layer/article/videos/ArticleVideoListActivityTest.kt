@@ -1,14 +1,11 @@
 package com.welrifen.presentation_layer.article.videos
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,16 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 33: the mama-story videos, opened as HomeScreen and ChatBotActivity open them (category "general"). */
 @RunWith(RobolectricTestRunner::class)
-class ArticleVideoListActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class ArticleVideoListActivityTest : StubAppTest() {
     private fun intentOf(launch: (Activity) -> Unit): Intent {
         launch(Robolectric.buildActivity(Activity::class.java).setup().get())
         return shadowOf(app).nextStartedActivity!!

@@ -1,15 +1,12 @@
 package com.welrifen.presentation_layer.home.ask_expert
 
-import android.app.Application
 import android.content.ContextWrapper
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.webview.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,16 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 31: ask an expert — the terms accepted, a consultation token is generated and the web view opens with it. */
 @RunWith(RobolectricTestRunner::class)
-class AskExpertActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class AskExpertActivityTest : StubAppTest() {
     @Test
     fun generatedTokenOpensTheWebViewWithTheTokenUrl() {
         StubSession(graph).pregnant()

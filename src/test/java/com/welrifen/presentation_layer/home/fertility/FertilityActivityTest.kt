@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.home.fertility
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -11,15 +10,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.date.DateUtils
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import app.resource.ids.StringIds
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,16 +34,7 @@ import java.util.Calendar
  * pre-pregnancy user whose last period started ten days ago (28-day cycle, 5-day period).
  */
 @RunWith(RobolectricTestRunner::class)
-class FertilityActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class FertilityActivityTest : StubAppTest() {
     /** Job 43: the period days, the fertile window and the next period from GET pregnancy/ovulations are marked. */
     @Test
     fun calendarMarksPeriodFertileWindowAndNextPeriod() {

@@ -1,10 +1,8 @@
 package com.welrifen.presentation_layer.home.inapp_survey
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.useinsider.insider.Insider
 import com.welrifen.R
 import com.useinsider.insider.InsiderCallbackType
@@ -16,7 +14,6 @@ import com.welrifen.presentation_layer.main.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,16 +31,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class BelnoRiaActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class BelnoRiaActivityTest : StubAppTest() {
     /** Empty answers are refused as the validations say; filled ones are stored and the survey's page (the album) opens. */
     @Test
     fun pushedSurveyIsValidatedSentAndOpensItsPage() {

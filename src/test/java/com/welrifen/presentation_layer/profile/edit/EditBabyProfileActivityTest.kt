@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.profile.edit
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,11 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.profile.ProfileSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 67: EditBabyProfileActivity, opened as the profile tab's baby card opens it (createIntent with the child uid). */
 @RunWith(RobolectricTestRunner::class)
-class EditBabyProfileActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class EditBabyProfileActivityTest : StubAppTest() {
     @Test
     fun loadedChildIsRenamedAndSaved() {
         val session = ProfileSession(graph)

@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.profile.edit
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,12 +9,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 66: EditMamaProfileActivity, opened as the profile tab opens it (createIntent), refuses an empty name and PUTs users. */
 @RunWith(RobolectricTestRunner::class)
-class EditMamaProfileActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class EditMamaProfileActivityTest : StubAppTest() {
     @Test
     fun emptyNameIsRefusedAndTheEditedNameIsSaved() {
         val session = ProfileSession(graph)

@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.profile.email
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,14 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.profile.ProfileSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,16 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 69: EmailAddActivity, opened as the settings' e-mail row opens it for a user without one (start(context, true)), through OTP. */
 @RunWith(RobolectricTestRunner::class)
-class EmailAddActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class EmailAddActivityTest : StubAppTest() {
     @Test
     fun addedAddressIsConfirmedByOtpAndTheProfileOpens() {
         val session = ProfileSession(graph)

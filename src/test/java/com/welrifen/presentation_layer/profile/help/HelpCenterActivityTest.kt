@@ -1,12 +1,9 @@
 package com.welrifen.presentation_layer.profile.help
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.webview.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,16 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 70: HelpCenterActivity, opened as the profile tab opens it (HelpCenterActivity.navigator.launch), opens its pages. */
 @RunWith(RobolectricTestRunner::class)
-class HelpCenterActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class HelpCenterActivityTest : StubAppTest() {
     @Test
     fun faqOpensTheWebPageAndWhatsAppOpensTheChatLink() {
         val activity = Robolectric.buildActivity(HelpCenterActivity::class.java, Intent(app, HelpCenterActivity::class.java)).setup().get()

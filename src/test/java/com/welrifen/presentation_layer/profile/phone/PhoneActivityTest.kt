@@ -1,7 +1,6 @@
 package com.welrifen.presentation_layer.profile.phone
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,8 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
@@ -20,7 +18,6 @@ import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,16 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 68: PhoneActivity, opened as the settings' phone row opens it (PhoneActivity.start), changes the number through PIN and OTP. */
 @RunWith(RobolectricTestRunner::class)
-class PhoneActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class PhoneActivityTest : StubAppTest() {
     @Test
     fun phoneIsChangedThroughPinAndOtpAndTheSuccessPageOpens() {
         val session = ProfileSession(graph)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
+import app.di2.StubAppTest
 import app.di2.StubGraph
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
@@ -14,7 +14,6 @@ import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.profile.setting.delete_account.SuccessPageDeleteAccountActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -37,16 +36,7 @@ private fun signedUpSettings(graph: StubGraph, app: Application, phone: String, 
 /** Job 17: a user signed up through the app sees her phone number in the profile tab's settings and logs out there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class SettingActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class SettingActivityTest : StubAppTest() {
     @Test
     fun logoutClearsTheSessionAndOpensHomeAsGuest() {
         val phone = AuthDriver.newPhone()
@@ -72,16 +62,7 @@ class SettingActivityTest {
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class SettingActivityDeleteAccountTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class SettingActivityDeleteAccountTest : StubAppTest() {
     @Test
     fun deleteAccountGoesThroughConfirmationPinAndOtpToTheSuccessPage() {
         val phone = AuthDriver.newPhone()

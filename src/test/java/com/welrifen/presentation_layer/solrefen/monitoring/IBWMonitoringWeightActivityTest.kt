@@ -1,16 +1,13 @@
 package com.welrifen.presentation_layer.solrefen.monitoring
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.solrefen.home.IbwScreens
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp") // tall enough for every card of the lazy list to be composed
-class IBWMonitoringWeightActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class IBWMonitoringWeightActivityTest : StubAppTest() {
     @Test
     fun historyListsTheWeeksAndAnEditedWeekIsSaved() {
         val session = IbwScreens.pregnantWithWeights(graph, mapOf(0 to 55.0, 10 to 57.0, 20 to 60.0))

@@ -1,8 +1,6 @@
 package com.welrifen.presentation_layer.auth.screen.login
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
@@ -10,7 +8,6 @@ import com.welrifen.presentation_layer.auth.screen.phone.UpdatePhoneActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,16 +17,7 @@ import org.robolectric.annotation.Config
 
 /** Job 8 from the launcher: the login form checks the identifier on the stub and sends the user on. */
 @RunWith(RobolectricTestRunner::class)
-class LoginActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class LoginActivityTest : StubAppTest() {
     @Test
     fun unknownNumberShowsTheServersMessage() {
         val login = AuthDriver.openLogin(app, AuthDriver.launch(app))
@@ -49,16 +37,7 @@ class LoginActivityTest {
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class EmailLoginChainTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class EmailLoginChainTest : StubAppTest() {
     @Test
     fun emailLoginAddsAPhoneAndAPinThenEndsSignedIn() {
         val login = AuthDriver.openLogin(app, AuthDriver.launch(app))

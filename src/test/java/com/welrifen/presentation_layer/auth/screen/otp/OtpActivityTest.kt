@@ -1,12 +1,8 @@
 package com.welrifen.presentation_layer.auth.screen.otp
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
-import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * PinCheckingResetPinTest.)
  */
 @RunWith(RobolectricTestRunner::class)
-class OtpActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class OtpActivityTest : StubAppTest() {
     @Test
     fun phoneLoginRightCodeGoesOnToPinUpdate() {
         val phone = AuthDriver.newPhone()

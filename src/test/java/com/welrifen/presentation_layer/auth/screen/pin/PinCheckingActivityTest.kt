@@ -1,12 +1,9 @@
 package com.welrifen.presentation_layer.auth.screen.pin
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,16 +18,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PinCheckingActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class PinCheckingActivityTest : StubAppTest() {
     @Test
     fun pinLoginFromTheLauncherEndsSignedIn() {
         val phone = AuthDriver.newPhone()

@@ -1,11 +1,7 @@
 package com.welrifen.presentation_layer.auth.screen.register
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
-import com.welrifen.presentation_layer.main.ActivityDriver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,16 +16,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class RegisterActivityTest {
-    private val graph = StubGraph()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class RegisterActivityTest : StubAppTest() {
     @Test
     fun registerFromTheLauncherEndsSignedIn() {
         val phone = AuthDriver.newPhone()

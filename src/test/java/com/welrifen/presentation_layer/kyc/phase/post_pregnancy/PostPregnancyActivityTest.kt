@@ -1,8 +1,6 @@
 package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.choosePhase
 import com.welrifen.presentation_layer.kyc.phase.fillBaby
@@ -11,7 +9,6 @@ import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivit
 import com.welrifen.presentation_layer.kyc.phase.signUpToPhaseSelection
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,16 +24,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PostPregnancyActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class PostPregnancyActivityTest : StubAppTest() {
     @Test
     fun postPregnancyFromTheLauncherEndsSignedIn() {
         choosePhase(graph.signUpToPhaseSelection(app, AuthDriver.newPhone(), "246801", "Rina Putri"), "Sudah melahirkan")

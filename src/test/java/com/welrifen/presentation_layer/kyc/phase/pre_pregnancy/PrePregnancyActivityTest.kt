@@ -1,8 +1,6 @@
 package com.welrifen.presentation_layer.kyc.phase.pre_pregnancy
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.choosePhase
 import com.welrifen.presentation_layer.kyc.phase.clickLowest
@@ -12,7 +10,6 @@ import com.welrifen.presentation_layer.kyc.phase.signUpToPhaseSelection
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.profile.home.CalendarHPHTActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,16 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PrePregnancyActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class PrePregnancyActivityTest : StubAppTest() {
     @Test
     fun prePregnancyFromTheLauncherEndsSignedIn() {
         choosePhase(graph.signUpToPhaseSelection(app, AuthDriver.newPhone(), "246801", "Sari Dewi"), "Merencanakan kehamilan")
