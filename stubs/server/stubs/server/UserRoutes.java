@@ -213,7 +213,7 @@ final class UserRoutes {
             return s.ok(null, "Saved");
         });
         s.route("GET", u, "public/users/kd-feature-popup", q -> {
-            Map<String, Object> kd = s.seedList("kd_feature").isEmpty() ? m("feature", "KD", "status", "inactive") : s.seedList("kd_feature").get(0);
+            Map<String, Object> kd = s.seedList("kd_feature").isEmpty() ? m("feature", "tanya_dokter", "status", "inactive") : s.seedList("kd_feature").get(0);
             return s.ok(m("feature", kd.get("feature"), "status", kd.get("status")));
         });
         s.route("GET", u, "public/events/list", q -> {

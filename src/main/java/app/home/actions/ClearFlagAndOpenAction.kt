@@ -8,10 +8,10 @@ internal class ClearFlagAndOpenAction(
     private val context: Context
 ) : () -> Unit {
     /**
-     * The progress flag is cleared before the chat is opened.
+     * The closing sheet's flag is cleared before the chat is opened.
      */
     override operator fun invoke() {
-        handler.progressFlag.value = false
+        handler.eventShowClosingFeaturePopUpState(false)
         openWhatsAppChat(context)
     }
 }

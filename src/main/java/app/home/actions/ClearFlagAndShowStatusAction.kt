@@ -8,15 +8,14 @@ internal class ClearFlagAndShowStatusAction(
     private val context: Context
 ) : () -> Unit {
     /**
-     * Clears progress, then opens the article phase.
+     * Clears the closing sheet's flag, then opens the article phase.
      */
     override operator fun invoke() {
-        handler.progressFlag.value = false
-        // Phase name and premium flag are read at invocation time, not construction time.
+        handler.eventShowClosingFeaturePopUpState(false)
+        // The phase is read at invocation time, not construction time.
         openArticlePhase(
             context = context,
-            phaseName = handler.phaseName.value,
-            isPremium = handler.premiumFlag.value
+            phase = handler.getCurrentPhase()
         )
     }
 }

@@ -12,10 +12,10 @@ class KehamilanAction(
     private val context: Context
 ) : () -> Unit {
     override operator fun invoke() {
-        // The story flag is cleared before navigating, and the phase type is read after that
+        // The question's flag is cleared before navigating, and the phase type is read after that
         // update.
-        handler.storyFlag(false)
+        handler.eventShowQuestionPregnancyState(false)
         AnalyticsEvents.logChangePhaseClick("kehamilan")
-        openPhaseChange(context, handler.phaseType())
+        openPhaseChange(context, handler.getCurrentPhase())
     }
 }

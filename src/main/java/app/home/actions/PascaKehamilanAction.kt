@@ -12,10 +12,10 @@ class PascaKehamilanAction(
     private val context: Context
 ) : () -> Unit {
     override operator fun invoke(): Unit {
-        // The flag is cleared and popupUseCase runs before logging, so phaseType is read last.
-        handler.phaseChangeFlag(false)
-        handler.popupUseCase()
+        // The question's flag is cleared and the birth marked before logging, so phaseType is read last.
+        handler.eventShowQuestionPostPregnancyState(false)
+        handler.setStateInitGiveBirth()
         AnalyticsEvents.logChangePhaseClick("pasca_kehamilan")
-        openPhaseChange(context, handler.phaseType())
+        openPhaseChange(context, handler.getCurrentPhase())
     }
 }

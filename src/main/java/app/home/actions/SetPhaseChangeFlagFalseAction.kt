@@ -9,6 +9,6 @@ class SetPhaseChangeFlagFalseAction(private val handler: HomeViewModel.HomeHandl
 
     override operator fun invoke() {
         // Clears the phase change flag set by SetPhaseChangeFlagTrueAction.
-        handler.phaseChangeFlag(false)
+        handler.eventShowQuestionPostPregnancyState(false)
     }
 }

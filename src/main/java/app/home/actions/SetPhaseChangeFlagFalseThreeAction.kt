@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetPhaseChangeFlagFalseThreeAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke() {
         // Same effect as SetPhaseChangeFlagFalseAction; repeated calls leave the flag false.
-        handler.phaseChangeFlag(false)
+        handler.eventShowQuestionPostPregnancyState(false)
     }
 }

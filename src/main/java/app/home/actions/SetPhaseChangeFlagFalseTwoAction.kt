@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetPhaseChangeFlagFalseTwoAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke() {
         // Same effect as SetPhaseChangeFlagFalseAction; an already false flag stays false.
-        handler.phaseChangeFlag(false)
+        handler.eventShowQuestionPostPregnancyState(false)
     }
 }

@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetPhaseChangeFlagTrueAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke(): Unit {
         // Raises the phase change flag; the SetPhaseChangeFlagFalse actions clear it.
-        handler.phaseChangeFlag(true)
+        handler.eventShowQuestionPostPregnancyState(true)
     }
 }

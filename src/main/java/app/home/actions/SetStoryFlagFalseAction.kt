@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetStoryFlagFalseAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke() {
         // Lowers the story flag raised by SetStoryFlagTrueAction.
-        handler.storyFlag(false)
+        handler.eventShowQuestionPregnancyState(false)
     }
 }

@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetStoryFlagFalseTwoAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke() {
         // Same effect as SetStoryFlagFalseAction; calling it twice leaves the flag false.
-        handler.storyFlag(false)
+        handler.eventShowQuestionPregnancyState(false)
     }
 }

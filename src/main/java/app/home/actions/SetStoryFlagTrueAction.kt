@@ -8,6 +8,6 @@ import com.welrifen.presentation_layer.home.home.HomeViewModel
 class SetStoryFlagTrueAction(private val handler: HomeViewModel.HomeHandler) : () -> Unit {
     override operator fun invoke(): Unit {
         // Raises the story flag; the SetStoryFlagFalse actions lower it again.
-        handler.storyFlag(true)
+        handler.eventShowQuestionPregnancyState(true)
     }
 }

@@ -332,7 +332,7 @@ private fun openHelpCenter(context: Context) {
  * PH1 and PH2 use the same onboarding screen with their code, and PH3 goes to the pre-pregnancy
  * intro. Any other code starts nothing.
  */
-private fun openOnboardingNextPhase(context: Context, phase: String) {
+fun openOnboardingNextPhase(context: Context, phase: String) {
     when (phase) {
         "PH1" -> {
             OnboardingNextPhaseActivity.navigator.launch(context, "PH1", "CHANGE_PHASE")
