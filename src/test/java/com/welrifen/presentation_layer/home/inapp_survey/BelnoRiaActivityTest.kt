@@ -5,6 +5,7 @@ import android.content.Intent
 import app.di2.StubAppTest
 import com.useinsider.insider.Insider
 import com.welrifen.R
+import com.welrifen.main.SplashActivity
 import com.useinsider.insider.InsiderCallbackType
 import com.welrifen.presentation_layer.album.AlbumPhotoOnboardingActivity
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
@@ -92,5 +93,29 @@ class BelnoRiaActivityTest : StubAppTest() {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         ActivityDriver.idle()
         return activity
+    }
+}
+
+/**
+ * Job 32: a push survey whose uid the server does not know: the splash sends the user home, whose survey fetch fails,
+ * and the home says the survey cannot be loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class BelnoRiaUnknownSurveyTest : StubAppTest() {
+    @Test
+    fun aPushedSurveyThatCannotBeFetchedIsReportedOnTheHome() {
+        AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
+        AuthDriver.assertSignedInHome(app, "Ani Lestari") // past the first-run coach mark
+        AuthDriver.closeAll()                             // the push opens the app anew
+        shadowOf(app).clearNextStartedActivities()
+        Insider.Instance.fireCallback(JSONObject().put("data", JSONObject().put("source", "Insider")
+            .put("page", "album-mainpage").put("survey_uid", "srv-unknown")), InsiderCallbackType.NOTIFICATION_OPEN)
+        AuthDriver.next(app, SplashActivity::class.java)  // the restart intent; the splash sends the user home
+        val main = AuthDriver.next(app, MainActivity::class.java)
+
+        val error = app.getString(R.string.label_ias_error_message)
+        ActivityDriver.idleUntil(150) { error in ActivityDriver.texts(main) }
+        assertTrue(ActivityDriver.texts(main).toString(), error in ActivityDriver.texts(main))
     }
 }

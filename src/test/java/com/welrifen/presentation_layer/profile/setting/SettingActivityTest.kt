@@ -10,6 +10,8 @@ import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.auth.screen.otp.OtpActivity
 import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity
+import com.welrifen.presentation_layer.auth.screen.pin.PinConfirmationActivity
+import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.ComposeWindows
 import com.welrifen.presentation_layer.main.MainActivity
@@ -21,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -108,5 +111,43 @@ class SettingActivityDeleteAccountTest : StubAppTest() {
 
     private companion object {
         const val PIN = "258147"
+    }
+}
+
+/**
+ * Job 12: a user signed up through the app changes her PIN from the settings (current PIN, new PIN, confirmation);
+ * the home it opens says once that the new PIN is saved, a next home does not.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
+class SettingActivityChangePinTest : StubAppTest() {
+    @Test
+    fun aChangedPinIsAnnouncedOnceOnTheHome() {
+        val phone = AuthDriver.newPhone()
+        val activity = signedUpSettings(graph, app, phone, "135790")
+        val changePin = app.getString(R.string.changePinTitle)
+        ActivityDriver.idleUntil(200) { changePin in ActivityDriver.texts(activity) }
+        shadowOf(app).clearNextStartedActivities()
+
+        ActivityDriver.click(activity, changePin)
+        val pin = AuthDriver.next(app, PinCheckingActivity::class.java)
+        assertEquals("CHANGE_PIN", pin.intent.getStringExtra("ORIGIN_EXTRA"))
+        AuthDriver.type(pin, "135790")
+        AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), "246813")
+        AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), "246813")
+
+        val saved = app.getString(R.string.success_set_new_pin)
+        val intent = AuthDriver.started(app, MainActivity::class.java)
+        AuthDriver.closeAll() // only the home's window is read
+        val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ActivityDriver.idleUntil(100) { saved in ActivityDriver.texts(home) }
+        assertTrue(ActivityDriver.texts(home).toString(), saved in ActivityDriver.texts(home))
+        assertNotNull(AuthDriver.login(graph, phone, "246813")) // the new PIN is the account's
+
+        AuthDriver.closeAll()
+        val next = AuthDriver.launch(app)
+        ActivityDriver.idleUntil(150) { ActivityDriver.texts(next).any { "pisang" in it } }
+        val texts = ActivityDriver.texts(next)
+        assertTrue(texts.toString(), texts.any { "pisang" in it } && saved !in texts)
     }
 }
