@@ -1,8 +1,10 @@
 package com.welrifen.presentation_layer.main
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import android.content.Intent
+import android.view.View
+import app.di2.StubAppTest
+import com.welrifen.R
+import com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseActivity
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity
 import org.junit.After
@@ -21,16 +23,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
-class MainActivityHomeMenuTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-    private val app: Application = ApplicationProvider.getApplicationContext()
-
+class MainActivityHomeMenuTest : StubAppTest() {
     @After
-    fun stop() {
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() } // the feature popup and coming-soon sheets
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
+    fun dismiss() = ShadowDialog.getShownDialogs().forEach { it.dismiss() } // the feature popup and the sheets
 
     private fun home(): MainActivity {
         val activity = AuthDriver.signedUpHome(graph, app) // a user signed up through the app, on the home it opened
@@ -41,24 +36,44 @@ class MainActivityHomeMenuTest {
         return activity
     }
 
-    private fun started() = shadowOf(app).nextStartedActivity?.component?.className
+    private fun started() = shadowOf(app).nextStartedActivity
 
-    /** "Fitur Lainnya" opens the sheet of every menu group; a code the menu does not open shows coming soon, Tanya Bidan opens ask expert. */
-    @Test
-    fun moreFeaturesSheetOpensAskExpertAndAnUnknownCodeShowsComingSoon() {
-        val activity = home()
+    /** Taps [label] in the "Fitur Lainnya" sheet. */
+    private fun more(activity: MainActivity, label: String) {
         ActivityDriver.click(activity, "Fitur Lainnya")
-        ComposeWindows.idleUntil { "Live Event" in ComposeWindows.texts() }
-        ComposeWindows.click("Live Event") // menu code EVENT
+        ComposeWindows.idleUntil { label in ComposeWindows.texts() }
+        ComposeWindows.click(label)
+    }
+
+    /** Tanya Bidan: the closing sheet shown once the kd feature is fetched; [view] of it is clicked. */
+    private fun closingSheet(activity: MainActivity, view: Int) {
+        more(activity, "Tanya Bidan")
+        val title = app.getString(R.string.label_cfd_title)
+        ComposeWindows.idleUntil { title in ComposeWindows.dialogTexts() }
+        val texts = ComposeWindows.dialogTexts()
+        assertTrue(texts.toString(), title in texts && app.getString(R.string.label_cfd_btn_consul) in texts)
+        assertEquals("nothing opened before an answer", null, started())
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(view)!!.performClick()
+        ComposeWindows.idleUntil(10) { false }
+    }
+
+    /** "Fitur Lainnya" opens every menu group; an unknown code shows coming soon, Tanya Bidan the closing sheet. */
+    @Test
+    fun moreFeaturesSheetShowsComingSoonAndTanyaBidansClosingSheet() {
+        val activity = home()
+        more(activity, "Live Event") // menu code EVENT
         ComposeWindows.idleUntil { "Coming soon" in ComposeWindows.dialogTexts() }
         assertTrue(ComposeWindows.dialogTexts().toString(), "Coming soon" in ComposeWindows.dialogTexts())
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         assertEquals(null, started())
 
-        ActivityDriver.click(activity, "Fitur Lainnya")
-        ComposeWindows.idleUntil { "Tanya Bidan" in ComposeWindows.texts() }
-        ComposeWindows.click("Tanya Bidan")
-        ComposeWindows.idleUntil(10) { false }
-        assertEquals(AskExpertActivity::class.java.name, started())
+        closingSheet(activity, R.id.btn_action_one) // consult: WhatsApp
+        val chat = started()
+        assertEquals(chat.toString(), Intent.ACTION_VIEW, chat?.action)
+        assertEquals(chat.toString(), "wa.me", chat?.data?.host)
+        closingSheet(activity, R.id.btn_action_two) // the phase's articles
+        assertEquals(ArticlePhaseActivity::class.java.name, started()?.component?.className)
+        closingSheet(activity, R.id.image) // closed: the active tanya_dokter feature opens ask expert
+        assertEquals(AskExpertActivity::class.java.name, started()?.component?.className)
     }
 }
