@@ -9,31 +9,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.di2.StubGraph
+import app.di2.StubAppTest
+import com.welrifen.R
+import com.welrifen.presentation_layer.auth.screen.AuthDriver
+import com.welrifen.presentation_layer.home.ask_expert.AskExpertActivity
 import com.welrifen.presentation_layer.home.home.StubSession
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 28: the daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
+/** Jobs 28 and 31: the daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
 @RunWith(RobolectricTestRunner::class)
-class ChatBotActivityTest {
-    private val graph = StubGraph() // starts the stub server and sets welrifen.baseUrl first
-
-    @After
-    fun stop() {
-        ActivityDriver.disposeAll()
-        graph.stop()
-    }
-
+class ChatBotActivityTest : StubAppTest() {
     @Test
     fun todaysDialogShowsAndTheAnswerReachesTheServer() {
         val session = StubSession(graph).pregnant(weeksToGo = 20)
@@ -48,6 +46,32 @@ class ChatBotActivityTest {
         idleUntil { answered(session).contains("Syukurlah") }
 
         assertTrue(answered(session), answered(session).contains("Syukurlah, Mama. Sampai besok!")) // GET dialog-records lists it
+    }
+
+    /**
+     * Job 31: the day's week-20 dialog answered "Perlu bantuan" leads to the ask-expert card (seed: md-8 -> md-20-0-c),
+     * which shows the kd feature's closing sheet; closing it opens ask expert (no consultation terms accepted).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
+    fun askExpertCardsClosingSheetClosesIntoAskExpert() {
+        val home = AuthDriver.signedUpHome(graph, app)
+        shadowOf(app).clearNextStartedActivities()
+        ActivityDriver.click(home, "Dialog Mama") // the bottom bar's centre button
+        val chat = AuthDriver.next(app, ChatBotActivity::class.java)
+        idleUntil { "Perlu bantuan" in texts(chat) }
+        assertTrue("the day's options: " + texts(chat), "Perlu bantuan" in texts(chat))
+        click(chat, "Perlu bantuan")
+        idleUntil { "Tanya Bidan" in texts(chat) }
+        assertTrue("the card shows: " + texts(chat), "Tanya Bidan" in texts(chat))
+        click(chat, "Tanya Bidan")
+        val title = app.getString(R.string.label_cfd_title)
+        ComposeWindows.idleUntil { title in ComposeWindows.dialogTexts() }
+        assertTrue(ComposeWindows.dialogTexts().toString(), title in ComposeWindows.dialogTexts())
+
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.image)!!.performClick()
+        idleUntil(10) { false }
+        assertEquals(AskExpertActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     /** The intent ChatBotActivity.start(context) builds (the bottom bar's chat button). */
