@@ -368,7 +368,7 @@ fun showClosingFeatureSheet(context: Context, handler: HomeViewModel.HomeHandler
         context.getString(R.string.label_cfd_btn_article), null, ClearFlagAndShowStatusAction(handler, context),
         false, false, false, CloseFeatureDialog.ButtonOrientation.VERTICAL, {}, {
             handler.eventShowClosingFeaturePopUpState(false)
-            if (feature?.feature.equals("tanya_dokter", true) && feature?.status.equals("active", true)) {
+            if (feature?.feature.equals(ChatBotActivity.FEATURE_TANYA_DOKTER, true) && feature?.status.equals(ChatBotActivity.STATUS_ACTIVE, true)) {
                 AskExpertActivity.Companion(null).start(context)
             }
         }
@@ -378,7 +378,7 @@ fun showClosingFeatureSheet(context: Context, handler: HomeViewModel.HomeHandler
 /** The chat bot's WhatsApp link with its message. */
 fun openWhatsAppChat(context: Context) {
     val message = context.getString(R.string.label_wa_url_chatbot_message)
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/6280000000000/?text=$message")))
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ChatBotActivity.URL_WHATSAPP + message)))
 }
 
 /** The phase change of the home's questions: the next phase's onboarding, as the profile opens it. */

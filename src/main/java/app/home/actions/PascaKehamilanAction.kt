@@ -12,7 +12,7 @@ class PascaKehamilanAction(
     private val context: Context
 ) : () -> Unit {
     override operator fun invoke(): Unit {
-        // The question's flag is cleared and the birth marked before logging, so phaseType is read last.
+        // The question's flag is cleared and the birth marked before logging, so the phase is read last.
         handler.eventShowQuestionPostPregnancyState(false)
         handler.setStateInitGiveBirth()
         AnalyticsEvents.logChangePhaseClick("pasca_kehamilan")

@@ -741,7 +741,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     // endregion
 
     companion object {
-        private const val URL_WHATSAPP = "https://wa.me/6280000000000/?text="
+        const val URL_WHATSAPP = "https://wa.me/6280000000000/?text="
         private const val PARTNER_URL = "https://partner.example/"
         private const val DELAY_BETWEEN_CHAT = 200L
 
@@ -760,8 +760,8 @@ class ChatBotActivity : ChatBotActivityBase() {
         private const val PREGNANCY_PH2 = "PH2"
         private const val PREGNANCY_PH3 = "PH3"
 
-        private const val FEATURE_TANYA_DOKTER = "tanya_dokter"
-        private const val STATUS_ACTIVE = "active"
+        const val FEATURE_TANYA_DOKTER = "tanya_dokter"
+        const val STATUS_ACTIVE = "active"
 
         private const val EXTRA_THIS_WEEK_INFO = "EXTRA_THIS_WEEK_INFO"
 
