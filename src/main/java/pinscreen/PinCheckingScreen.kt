@@ -130,6 +130,11 @@ fun PinCheckingScreen(
         state.verifyPinResult.collectLatest { result ->
             result?.onSuccess {
                 onPinVerified(context, handler)
+            }?.onError {
+                // A refused PIN before a change: as on login, the error is shown and the field cleared.
+                handler.eventUpdateIsPinError(true)
+                handler.eventUpdatePinErrorMessage(loginErrorText)
+                handler.eventUpdateChangePin("")
             }
         }
     }

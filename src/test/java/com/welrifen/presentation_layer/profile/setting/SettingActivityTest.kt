@@ -132,6 +132,12 @@ class SettingActivityChangePinTest : StubAppTest() {
         ActivityDriver.click(activity, changePin)
         val pin = AuthDriver.next(app, PinCheckingActivity::class.java)
         assertEquals("CHANGE_PIN", pin.intent.getStringExtra("ORIGIN_EXTRA"))
+        AuthDriver.type(pin, "000000") // a wrong PIN: the error shows, the digits are cleared, nothing starts
+        val wrong = app.getString(R.string.pin_login_error)
+        ActivityDriver.idleUntil(200) { wrong in ActivityDriver.texts(pin) }
+        assertTrue(ActivityDriver.texts(pin).toString(), wrong in ActivityDriver.texts(pin))
+        assertEquals("", AuthDriver.typed(pin))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         AuthDriver.type(pin, "135790")
         AuthDriver.type(AuthDriver.next(app, PinUpdateActivity::class.java), "246813")
         AuthDriver.type(AuthDriver.next(app, PinConfirmationActivity::class.java), "246813")
