@@ -61,16 +61,16 @@ fun PinCheckingScreen(
     val errorMessage by state.dataPinErrorMessage.collectAsStateWithLifecycle()
     val isPinError by state.isPinError.collectAsStateWithLifecycle()
     val loginErrorText = stringResource(R.string.pin_login_error)
+    // A refused PIN (login, account deletion, the check before a change): the error is shown and
+    // the field is cleared for a new try.
+    val onPinRefused = {
+        handler.eventUpdateIsPinError(true)
+        handler.eventUpdatePinErrorMessage(loginErrorText)
+        handler.eventUpdateChangePin("")
+    }
 
-    // A wrong PIN: the error is shown and the field is cleared for a new try.
     LaunchedEffect(Unit) {
-        state.isIncorrectPassword.collectLatest { incorrect ->
-            if (incorrect) {
-                handler.eventUpdateIsPinError(true)
-                handler.eventUpdatePinErrorMessage(loginErrorText)
-                handler.eventUpdateChangePin("")
-            }
-        }
+        state.isIncorrectPassword.collectLatest { incorrect -> if (incorrect) onPinRefused() }
     }
     // After a login the view model fetches the profile and the current phase. The phase is stored
     // and its timeline fetched; the timeline opens home. A user without a name fills in her data,
@@ -130,12 +130,7 @@ fun PinCheckingScreen(
         state.verifyPinResult.collectLatest { result ->
             result?.onSuccess {
                 onPinVerified(context, handler)
-            }?.onError {
-                // A refused PIN before a change: as on login, the error is shown and the field cleared.
-                handler.eventUpdateIsPinError(true)
-                handler.eventUpdatePinErrorMessage(loginErrorText)
-                handler.eventUpdateChangePin("")
-            }
+            }?.onError { onPinRefused() }
         }
     }
     LaunchedEffect(Unit) {
@@ -150,12 +145,7 @@ fun PinCheckingScreen(
                     "",
                     0L,
                 )
-            }?.onError {
-                // A wrong PIN: as on login, the error is shown and the field is cleared for a new try.
-                handler.eventUpdateIsPinError(true)
-                handler.eventUpdatePinErrorMessage(loginErrorText)
-                handler.eventUpdateChangePin("")
-            }
+            }?.onError { onPinRefused() }
         }
     }
 
