@@ -2,6 +2,7 @@ package album.bottomsheet
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,6 +38,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -57,6 +59,7 @@ import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties
 import com.holix.android.bottomsheetdialog.compose.NavigationBarProperties
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.date.BitmapSaver
 import app.theme.ColorPalette
@@ -268,7 +271,7 @@ fun AlbumShareComponent(
                 ) {
                     // Each button keeps its own last click time, so a tap on one does not hold
                     // back the other.
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) { clickTime ->
@@ -291,7 +294,9 @@ fun AlbumShareComponent(
                                             btnOneAction(bitmap, uri)
                                         }
                                     } catch (e: Throwable) {
-                                        // A failed capture or save is ignored
+                                        if (e is CancellationException) throw e
+                                        // A failed capture or save is logged
+                                        Log.w("AlbumShareComponent", "Capture or save failed", e)
                                     }
                                 }
                             }
@@ -312,7 +317,7 @@ fun AlbumShareComponent(
                         .fillMaxWidth()
                         .padding(top = 12.dp, bottom = 8.dp)
                 ) {
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     OutlinedButton(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) { clickTime ->
@@ -328,7 +333,9 @@ fun AlbumShareComponent(
                                             btnTwoAction(bitmap, uri)
                                         }
                                     } catch (e: Throwable) {
-                                        // A failed capture or save is ignored
+                                        if (e is CancellationException) throw e
+                                        // A failed capture or save is logged
+                                        Log.w("AlbumShareComponent", "Capture or save failed", e)
                                     }
                                 }
                             }
