@@ -28,6 +28,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -441,7 +442,9 @@ fun AlbumPhotoCategoryScreen(
                     when (tabIndex.intValue) {
 
                         0 -> {
-                            viewModelGalleryHandler.eventRefresh()
+                            LaunchedEffect(Unit) {
+                                viewModelGalleryHandler.eventRefresh()
+                            }
                             PhotosGalleryScreen(
                                 phase,
                                 viewModelGalleryState,
@@ -497,7 +500,7 @@ fun AlbumPhotoCategoryScreen(
                     onClickPrimaryBtn = { sheetQuotaOpen = false },
                     onClickSecondaryBtn = {},
                     onClickDismiss = { sheetQuotaOpen = false },
-                    onClickClose = {},
+                    onClickClose = { sheetQuotaOpen = false },
                     dismissOnClickOutside = true,
                 )
             }
