@@ -112,10 +112,12 @@ fun PhotosGalleryScreen(
                 }
 
                 is LoadState.Error -> {
-                    // This runs during composition, not in an effect, so onErrorPaging fires again
-                    // on every recomposition while the refresh state stays Error, not just once
-                    // per failure.
-                    onErrorPaging.invoke(refreshState.error)
+                    // This runs in an effect keyed on the error state, so onErrorPaging fires once
+                    // per failure, not again on every recomposition while the refresh state stays
+                    // Error.
+                    LaunchedEffect(refreshState) {
+                        onErrorPaging.invoke(refreshState.error)
+                    }
 
                     Box(
                         modifier = Modifier
