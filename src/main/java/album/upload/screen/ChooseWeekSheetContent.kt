@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -68,14 +68,14 @@ internal class ChooseWeekSheetContent(
                 .padding(bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            // Bottom padding is applied before the height fraction, so 0.93 applies to the space
-            // left after 48dp: with 800dp available, 0.93 × 752 ≈ 699dp.
+            // Bottom padding is applied before the height wrap, so the 48dp sits below the
+            // header's own height.
             Column(
                 modifier = Modifier
                     .padding(bottom = 48.dp)
                     .background(ColorPalette.colorSlot07)
                     .fillMaxWidth()
-                    .fillMaxHeight(0.93f),
+                    .wrapContentHeight(),
 
                 ) {
 
