@@ -30,7 +30,8 @@ public final class WindowProperties {
         if (!(other instanceof WindowProperties)) {
             return false;
         }
-        return this.securePolicy == ((WindowProperties) other).securePolicy;
+        return this.securePolicy == ((WindowProperties) other).securePolicy
+                && this.enabled == ((WindowProperties) other).enabled;
     }
 
     @Override
