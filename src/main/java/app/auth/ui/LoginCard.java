@@ -589,7 +589,12 @@ public abstract class LoginCard {
             }
             Updater.setImpl(composerA10, materializedModifier10, companion3.getSetModifier());
             // time of the last accepted login click, passed to the debounce helper
-            final ObjectRef lastClick = new ObjectRef();
+            Object lastClickSlot = composerQ.rememberedValue();
+            if (lastClickSlot == composerCompanion.getEmpty()) {
+                lastClickSlot = new ObjectRef();
+                composerQ.updateRememberedValue(lastClickSlot);
+            }
+            final ObjectRef lastClick = (ObjectRef) lastClickSlot;
             // A zero-width border drawn in the surface color.
             BorderStroke buttonBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0), AppColors.getSurface());
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getAccent(), 0L, 0L, 0L, composerQ, ButtonDefaults.$stable << 12, 14);
