@@ -26,8 +26,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -166,11 +168,12 @@ object LoginCard {
                                     },
                                     modifier = Modifier.fillMaxWidth(),
                                     placeholder = LoginCardComposables.identifierPlaceholder,
-                                    // A phone keypad with no capitalization and a Done action.
+                                    isError = !identifierValidState.value,
+                                    // An email keypad with no capitalization and a Done action.
                                     keyboardOptions = KeyboardOptions.Default.copy(
                                         capitalization = KeyboardCapitalization.None,
                                         autoCorrectEnabled = false,
-                                        keyboardType = KeyboardType.Phone,
+                                        keyboardType = KeyboardType.Email,
                                         imeAction = ImeAction.Done
                                     ),
                                     singleLine = true,
@@ -201,7 +204,7 @@ object LoginCard {
                         // Top (48dp) and bottom (16dp) padding around the login button.
                         Column(modifier = Modifier.fillMaxWidth().padding(top = 48.dp, bottom = 16.dp)) {
                             // time of the last accepted login click, passed to the debounce helper
-                            var lastClick: Long? = null
+                            var lastClick by remember { mutableStateOf<Long?>(null) }
                             // The button is enabled only while the identifier passed in by the
                             // caller validates; its 80dp corner radius makes the ends round.
                             Button(
