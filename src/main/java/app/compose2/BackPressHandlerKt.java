@@ -95,7 +95,7 @@ public abstract class BackPressHandlerKt {
                 }
 
                 @Override
-                public Object i(Object obj) {
+                public Object invoke(Object obj) {
                     return invoke((DisposableEffectScope) obj);
                 }
             }
@@ -124,7 +124,7 @@ public abstract class BackPressHandlerKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
