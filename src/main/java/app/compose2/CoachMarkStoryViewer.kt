@@ -126,7 +126,7 @@ import kotlinx.coroutines.launch
         state             = pagerState,
         userScrollEnabled = false
     ) { page ->
-      storyContent(stories[page], pageIndex)
+      storyContent(stories[page], page)
     }
 
     // Tap on the left quarter goes back, on the right quarter goes forward, in the middle toggles pause;
@@ -319,7 +319,7 @@ import kotlinx.coroutines.launch
 @Composable
  private fun drawStoryButton(onClick: () -> Unit, title: String) {
   Column {
-    var lastClickTime: Long? = null
+    var lastClickTime by remember { mutableStateOf<Long?>(null) }
     OutlinedButton(
       onClick  = {
         // The click goes through throttleClick, which hands back the time to remember for the next click
