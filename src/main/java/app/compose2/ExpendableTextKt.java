@@ -234,11 +234,13 @@ public abstract class ExpendableTextKt {
 
           public final void onLayout(TextLayoutResult textLayoutResult) {
             Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
-            // overflowing is only ever set to true. Once the text is expanded it no longer
+            // overflowing is cleared only while collapsed. Once the text is expanded it no longer
             // overflows, and keeping the flag keeps the label visible so the text can be collapsed
             // again.
             if (textLayoutResult.f()) {
               ExpendableTextKt.setOverflowing(overflowing, true);
+            } else if (!ExpendableTextKt.isExpanded(expanded)) {
+              ExpendableTextKt.setOverflowing(overflowing, false);
             }
             // Every layout is stored, whether or not it overflows.
             layoutResult.setValue(textLayoutResult);
