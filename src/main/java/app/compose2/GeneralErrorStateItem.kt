@@ -14,6 +14,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -53,8 +57,8 @@ fun GeneralErrorStateItem(onClickRetry: () -> Unit) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // A new holder for the last click time on every composition.
-            var lastClickTime: Long? = null
+            // A holder for the last click time that is kept across recompositions.
+            var lastClickTime by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastClickTime) { time: Any? ->
