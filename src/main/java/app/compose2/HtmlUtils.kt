@@ -109,16 +109,18 @@ fun SuperscriptSpan.spanStyle(): SpanStyle = SpanStyle(baselineShift = BaselineS
 @JvmName("typefaceSpanStyle")
 fun TypefaceSpan.spanStyle(): SpanStyle? {
     // The whole system font config is read again for every TypefaceSpan.
-    val fontsXml = File("/system/etc/fonts.xml").readText()
+    val fontsXml = try { File("/system/etc/fonts.xml").readText() } catch (e: Exception) { return null }
     // Looks up the regular-weight font file of the span's family in the system font config.
     return if (fontsXml.contains("<family name=\"$family")) {
         // The extracted font name is appended to /system/fonts/. The lookup takes the first
         // regular-weight entry after the matched family tag.
         val fontName = fontsXml.substringAfter("<family name=\"$family")
             .substringBefore("</family>")
-            .substringAfter("<font weight=\"400\" style=\"normal\">")
+            .substringAfter("<font weight=\"400\" style=\"normal\">", "")
             .substringBefore("</font>")
-        SpanStyle(fontFamily = FontFamily(Typeface.createFromFile("/system/fonts/$fontName")))
+            .substringBefore("<").trim()
+        if (fontName.isEmpty()) return null
+        runCatching { SpanStyle(fontFamily = FontFamily(Typeface.createFromFile("/system/fonts/$fontName"))) }.getOrNull()
     } else {
         null
     }
