@@ -184,9 +184,19 @@ public abstract class HtmlUtilsKt {
         if (StringsKt.H(fontsXml, "<family name=\"" + typefaceSpan.getFamily(), false, 2, null)) {
             // The extracted font name is appended to /system/fonts/. The lookup takes the first
             // regular-weight entry after the matched family tag.
-            Typeface typeface = Typeface.createFromFile("/system/fonts/" + StringsKt.K0(StringsKt.E0(StringsKt.K0(StringsKt.E0(fontsXml, "<family name=\"" + typefaceSpan.getFamily(), null, 2, null), "</family>", null, 2, null), "<font weight=\"400\" style=\"normal\">", null, 2, null), "</font>", null, 2, null));
-            Intrinsics.checkNotNullExpressionValue(typeface, "createFromFile(\"$PATH_SYSTEM_FONTS_DIR$fontName\")");
-            spanStyle = new SpanStyle(0L, 0L, null, null, null, AndroidTypeface_androidKt.a(typeface), null, 0L, null, null, null, 0L, null, null, null, null, 65503, null);
+            String fontName = StringsKt.K0(StringsKt.E0(StringsKt.K0(StringsKt.E0(fontsXml, "<family name=\"" + typefaceSpan.getFamily(), null, 2, null), "</family>", null, 2, null), "<font weight=\"400\" style=\"normal\">", null, 2, null), "</font>", null, 2, null);
+            int tagStart = fontName.indexOf('<');
+            if (tagStart >= 0) {
+                fontName = fontName.substring(0, tagStart);
+            }
+            File fontFile = new File("/system/fonts/" + fontName.trim());
+            if (fontFile.isFile()) {
+                Typeface typeface = Typeface.createFromFile(fontFile);
+                Intrinsics.checkNotNullExpressionValue(typeface, "createFromFile(\"$PATH_SYSTEM_FONTS_DIR$fontName\")");
+                spanStyle = new SpanStyle(0L, 0L, null, null, null, AndroidTypeface_androidKt.a(typeface), null, 0L, null, null, null, 0L, null, null, null, null, 65503, null);
+            } else {
+                spanStyle = null;
+            }
         } else {
             spanStyle = null;
         }
