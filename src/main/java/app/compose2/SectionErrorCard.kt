@@ -14,6 +14,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -65,8 +69,8 @@ fun SectionErrorCard(
 }
 
 /**
- * The full-width rounded button of the section cards. A new holder for the last click time is made on
- * every composition, so a value stored in one pass is not seen by the next pass's button.
+ * The full-width rounded button of the section cards. The last click time is remembered across
+ * compositions, so a value stored in one pass is seen by the next pass's button.
  */
 @Composable
 internal fun SectionCardButton(btnTitle: String, onClick: () -> Unit) {
@@ -75,7 +79,7 @@ internal fun SectionCardButton(btnTitle: String, onClick: () -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        var lastClickTime: Long? = null
+        var lastClickTime by remember { mutableStateOf<Long?>(null) }
         Button(
             onClick = {
                 // Passes the last stored value to ClickDebounce with a callback that stores the new
