@@ -178,9 +178,8 @@ public final class ImageFileHelper {
             out.delete();
         }
         out.createNewFile();
-        try {
-            OutputStream output = new FileOutputStream(out);
-            InputStream input = context.getContentResolver().openInputStream(contentUri);
+        try (OutputStream output = new FileOutputStream(out);
+             InputStream input = context.getContentResolver().openInputStream(contentUri)) {
             if (input != null) ImageFileHelper.instance.copyStream(input, output);
             output.flush();
         } catch (Exception exception) {
