@@ -28,7 +28,7 @@ public final class NetworkModule {
     public final okhttp3.OkHttpClient createOkHttpClient(com.chuckerteam.chucker.api.ChuckerInterceptor chuckInterceptor,
             PlatformHeaderInterceptor2 interceptor, TokenAuthenticator authenticator) {
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         okhttp3.OkHttpClient.Builder configured = builder.authenticator(authenticator).addInterceptor(interceptor).addInterceptor(loggingInterceptor).addInterceptor(chuckInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
