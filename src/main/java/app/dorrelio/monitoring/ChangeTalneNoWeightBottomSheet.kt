@@ -30,6 +30,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
@@ -275,8 +276,8 @@ private fun ChangeTalneNoWeightBottomSheetContent(
         }
         Column(modifier = Modifier.fillMaxWidth().padding(top = 32.dp, bottom = f3)) {
             val filled = height.length > 0 && weight.length > 0
-            // The last click time lives for this composition pass only.
-            var lastClick: Long? = null
+            // The last click time is kept across recompositions.
+            var lastClick: Long? by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(lastClick) { time ->
