@@ -706,7 +706,12 @@ public abstract class ChangeTalneNoWeightBottomSheetKt {
             }
             Updater.setImpl(updater4, materializeModifier4, companion4.getSetModifier());
             // Time of the last accepted click, handed to the debouncer
-            ObjectRef lastClickRef = new ObjectRef();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == companion.getEmpty()) {
+                rememberedValue3 = new ObjectRef();
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            final ObjectRef lastClickRef = (ObjectRef) rememberedValue3;
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0), ColorPalette.getBackgroundColor());
             ButtonColors buttonColors;
             // The button colour depends only on both strings being non-empty. Its enabled state
