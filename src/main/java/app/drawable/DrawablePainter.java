@@ -56,7 +56,7 @@ public final class DrawablePainter extends d_2 implements T0_2 {
             }
 
             @Override
-            public final DrawableCallback d() {
+            public final DrawableCallback invoke() {
                 return new DrawableCallback(DrawablePainter.this);
             }
         }
