@@ -26,8 +26,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -111,7 +113,7 @@ fun EmailAddScreen(
                     .fillMaxWidth()
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 Button(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime ->
