@@ -27,7 +27,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -184,7 +187,7 @@ fun EmailEntryScreen(
                         )
                 ) {
                     // Last accepted click time, passed to the debounce helper
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     // Only a click accepted by the debounce helper records its time and sends the
                     // update request.
                     Button(
