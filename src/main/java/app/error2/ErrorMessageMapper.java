@@ -35,10 +35,10 @@ public final class ErrorMessageMapper {
       if (message != null && !StringsKt.isBlank(message)) {
         return throwable.getMessage() + "-Invalid Request";
       } else {
-        // Reached when the message is null or blank; the code, possibly null, is joined to it.
+        // Reached when the message is null or blank; the code, when present, is joined to a generic text.
         Integer integer = ((BreadcrumbEvent) throwable).getCode();
-        String message1 = throwable.getMessage();
-        return integer + "-" + message1;
+        String message1 = "Invalid Request";
+        return integer != null ? integer + "-" + message1 : message1;
       }
     } else if (throwable instanceof ProtocolException) {
       String message = throwable.getMessage();
