@@ -41,7 +41,7 @@ final class ComposableLambda6 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-982327777, $changed, -1, "com.welrifen.presentation_layer.obbelix.input.ComposableSingletons$EvvaLinInputScreenKt.lambda-6.<anonymous> (EvvaLinInputScreen.kt:608)");
          }
 
-         IconKt.Icon(PainterResources.painterResource(DrawableIds.lengthUnitIcon, $composer, 0), "kilogram", PaddingKt.m(SizeKt.A(Modifier.Companion, null, false, 3, null), 0.0F, 0.0F, Dp.fromInt(16), 0.0F, 11, null), null, null, 0.0F, null, $composer, 440, 120);
+         IconKt.Icon(PainterResources.painterResource(DrawableIds.lengthUnitIcon, $composer, 0), "centimeter", PaddingKt.m(SizeKt.A(Modifier.Companion, null, false, 3, null), 0.0F, 0.0F, Dp.fromInt(16), 0.0F, 11, null), null, null, 0.0F, null, $composer, 440, 120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
