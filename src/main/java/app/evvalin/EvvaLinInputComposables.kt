@@ -126,7 +126,7 @@ internal object ComposableLambda6 {
     fun content() {
         Icon(
             painterResource(DrawableIds.lengthUnitIcon),
-            "kilogram",
+            "centimeter",
             Modifier.wrapContentSize().padding(end = 16.dp)
         )
     }
