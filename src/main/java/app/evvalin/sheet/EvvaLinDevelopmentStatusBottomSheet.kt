@@ -272,7 +272,7 @@ private fun devStatusSection(
             )
         }
         val dateText = graph.latestMeasurementUiModel?.measurementDateText
-        val shownDate = if (dateText != null) (if (dateText.length == 0) "-" else dateText) else null
+        val shownDate = if (dateText != null) (if (dateText.length == 0) "-" else dateText) else "-"
         Text(
             "Terakhir dicatat pada $shownDate", Modifier.fillMaxWidth().padding(top = SHEET_SMALL_GAP.dp), dateColor,
             textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 3, style = dateStyle
