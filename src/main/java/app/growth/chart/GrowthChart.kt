@@ -6,7 +6,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -66,8 +66,8 @@ fun growthChart(
         floatValue = yAxisMin
     }
     // The top of the scale is the larger of yAxisMax and the largest point.
-    val chartMax = if (dataPoints.max() < yAxisMax) yAxisMax else dataPoints.max()
-    Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    val chartMax = maxOf(dataPoints.maxOrNull() ?: yAxisMax, yAxisMax)
+    Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // The axis box and the chart canvas both use this height.
         val chartHeight = 250f
         val chartMin = floatValue
