@@ -38,8 +38,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -149,7 +151,7 @@ fun ShareTimelineScreen(
             ) {
                 // Each tap cancels the share job held here before launching a new one, so quick
                 // repeated taps don't run several captures and shares side by side.
-                var shareJob: Job? = null
+                var shareJob by remember { mutableStateOf<Job?>(null) }
                 Button(
                     onClick = {
                         shareJob?.cancel()
@@ -377,7 +379,7 @@ fun ShareTimelineScreen(
                                                     // covered by ovulationDurationDay. For example, 7.0
                                                     // / 14.0 gives 0.5, which fills half the bar. Both
                                                     // values fall back to 0.0 while timelinePre is null.
-                                                    val progress = ((timelinePre?.ovulationDurationDay ?: 0).toDouble() / ovulationTotalDay).toFloat()
+                                                    val progress = if (ovulationTotalDay > 0) ((timelinePre?.ovulationDurationDay ?: 0).toDouble() / ovulationTotalDay).toFloat() else 0f
                                                     // The bar takes weight 1 against the icon's 0.1, so
                                                     // it gets 1 / 1.1, about 91% of the row width.
                                                     Column(modifier = Modifier.weight(1f)) {
