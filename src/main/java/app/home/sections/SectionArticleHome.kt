@@ -18,6 +18,10 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -69,21 +73,6 @@ fun SectionArticleHomeNew(
             // carousel wraps back to the first card.
             val nextPage = (pagerState.currentPage + 1) % pagerState.pageCount
             pagerState.animateScrollToPage(nextPage)
-        }
-    }
-
-    // Keyed on a constant, so this loop starts only once when the section enters composition. It
-    // is not restarted when the list changes, and it wraps by the size of the list it first
-    // captured.
-    LaunchedEffect(true) {
-        if (list.isNullOrEmpty()) return@LaunchedEffect
-
-        while (true) {
-            delay(2500)
-            val nextPage = (pagerState.currentPage + 1) % list.size
-            pagerState.animateScrollToPage(
-                page = nextPage
-            )
         }
     }
 
@@ -222,7 +211,7 @@ fun SectionArticleHomeNew(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // Time of the last accepted click, used to debounce repeated taps
-                        var clicked: Long? = null
+                        var clicked by remember { mutableStateOf<Long?>(null) }
                         // The callback is the only place that records the accepted click time and
                         // forwards the tap to onSeeAllClicked.
                         Button(
