@@ -27,7 +27,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -157,8 +160,8 @@ fun EventInfoCard(model: UpcomingLiveEventsUiModel, onClickLiveEvent: (UpcomingL
                         .fillMaxWidth()
                         .padding(vertical = spacing)
                 ) {
-                    // The last press time lives for this composition only.
-                    var lastClickTime: Long? = null
+                    // The last press time is kept across recompositions.
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     OutlinedButton(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) { clickTime ->
