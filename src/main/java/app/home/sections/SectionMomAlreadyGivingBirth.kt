@@ -17,6 +17,10 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -103,8 +107,8 @@ fun SectionMomAlreadyGivingBirth(onBtnChangeToPostPregnancyPhaseClicked: () -> U
                             .fillMaxWidth()
                             .padding(vertical = 8.dp)
                     ) {
-                        // The last click time lives for this composition only.
-                        var lastClickTime: Long? = null
+                        // The last click time is remembered across recompositions.
+                        var lastClickTime by remember { mutableStateOf<Long?>(null) }
                         OutlinedButton(
                             onClick = {
                                 ClickDebounce.debounceClick(lastClickTime) { value ->
