@@ -25,7 +25,10 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -423,7 +426,7 @@ fun timeTalneNoCardItem(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         val ovulationTotalDay: Double = if (item != null) item.ovulationTotalDay.toDouble() else 0.0
-                        val progress = ((if (item != null) item.ovulationDurationDay.toDouble() else 0.0) / ovulationTotalDay).toFloat()
+                        val progress = if (ovulationTotalDay > 0.0) ((if (item != null) item.ovulationDurationDay.toDouble() else 0.0) / ovulationTotalDay).toFloat() else 0f
                         Column(modifier = Modifier.weight(1.0f)) {
                             LinearProgressIndicator(
                                 progress = progress,
@@ -637,8 +640,8 @@ fun timelineGeneral(onBtnJoinNowClicked: () -> Unit, onStoryClicked: (String) ->
                                 .padding(vertical = 6.dp)
                                 .padding(horizontal = padding)
                         ) {
-                            // The last click time lives for this composition only.
-                            var lastClickTime: Long? = null
+                            // The last click time is kept across recompositions.
+                            var lastClickTime by remember { mutableStateOf<Long?>(null) }
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastClickTime) { value ->
