@@ -1245,7 +1245,8 @@ public abstract class SectionTimelineHomeKt {
 						// and then cast to float. Example: duration 7 and total 28 give 0.25. With
 						// no item, both counts are read as 0.0.
 						double ovulationTotalDay = cardItem != null ? cardItem.getOvulationTotalDay() : 0.0;
-						float progress = (float) ((cardItem != null ? cardItem.getOvulationDurationDay() : 0.0) / ovulationTotalDay);
+						float progress = ovulationTotalDay == 0.0 ? 0.0F
+								: (float) ((cardItem != null ? cardItem.getOvulationDurationDay() : 0.0) / ovulationTotalDay);
 						androidx.compose.ui.e_2 barColumnModifier = I_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
 						F_2 barColumnPolicy = x.g_2.a(arrangement.h(), alignment.k(), cardComposer, 0);
 						int barColumnHash = T.j_2.a(cardComposer, 0);
