@@ -46,6 +46,9 @@ public class HttpGetClient {
         Iterator<Map.Entry<String, String>> iter = params.entrySet().iterator();
         Map.Entry<String, String> pair;
 
+        if (!iter.hasNext()) {
+            return "";
+        }
         pair = iter.next();
         result.append(pair.getKey()).append("=").append(pair.getValue() != null ? URLEncoder.encode(pair.getValue(), "UTF-8") : "");
         while (iter.hasNext()) {
@@ -110,7 +113,7 @@ public class HttpGetClient {
 
             connection.connect();
             statusCode = connection.getResponseCode();
-            is = connection.getInputStream();
+            is = statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
             if (is != null) {
                 responseText = readStream(is);
             }
