@@ -71,7 +71,7 @@ object BabyBioComposables {
     val weightIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(DrawableIds.measureIcon),
-            contentDescription = "kilogram",
+            contentDescription = "centimeter",
             modifier = Modifier.wrapContentSize().padding(end = 16.dp)
         )
     }
