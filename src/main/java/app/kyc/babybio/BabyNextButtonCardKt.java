@@ -106,10 +106,16 @@ public abstract class BabyNextButtonCardKt {
             }
             Updater.b(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // A new holder is created on every composition with no value, so the first click
-            // passes null to debounceClick. A timestamp stored later lives only as long as this
-            // composition's handler.
-            final ObjectRef selectedDate = new ObjectRef();
+            // The holder is remembered across compositions and starts with no value, so the first
+            // click passes null to debounceClick. A timestamp stored later is kept for the next
+            // composition's handler; a new holder starts when the button is disabled or enabled.
+            boolean enabledChanged = comp.changed(buttonEnabled);
+            Object rememberedHolder = comp.rememberedValue();
+            if (enabledChanged || rememberedHolder == Composer.Companion.getEmpty()) {
+                rememberedHolder = new ObjectRef();
+                comp.updateRememberedValue(rememberedHolder);
+            }
+            final ObjectRef selectedDate = (ObjectRef) rememberedHolder;
             BorderStroke border = BorderStrokeKt.a(Dp.s(0), ColorPalette.background());
             ButtonColors colors = ButtonDefaults.INSTANCE.b(ColorPalette.accent(), 0L, 0L, 0L, comp, ButtonDefaults.$stable << 12, 14);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.s(80));
