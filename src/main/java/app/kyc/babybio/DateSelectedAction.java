@@ -12,6 +12,7 @@ import T.r0_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
@@ -34,15 +35,15 @@ final class DateSelectedAction extends Lambda implements Function0 {
      * With no selection (f() returns null) the callback is skipped, yet the dialog is hidden in
      * every case.
      */
-    public final void invoke() {
+    public final Object invoke() {
         Number number = datePickerState.f();
         if (number != null) {
             Function2 function2 = onDobFormatValueChange;
             r0_2 r0_2Var = dateState;
-            // Millis become a local date in the device zone, so one instant can fall on different
-            // days in different zones. The date is stored first because both format calls below
+            // Millis mark UTC midnight of the picked day, so they are read in UTC to keep the same
+            // date in every zone. The date is stored first because both format calls below
             // read it back.
-            InputBabyDobContentKt.setDate(r0_2Var, Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
+            InputBabyDobContentKt.setDate(r0_2Var, Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
             String dateFormat = InputBabyDobContentKt.getDate(r0_2Var).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             String dateViewValue = InputBabyDobContentKt.getDate(r0_2Var).format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
             Intrinsics.g(dateFormat, "dateFormat");
@@ -52,9 +53,9 @@ final class DateSelectedAction extends Lambda implements Function0 {
             function2.o(dateFormat, dateViewValue);
         }
         InputBabyDobContentKt.updatePickerVisible(pickerVisibleState, false);
+        return Unit.a;
     }
 
-    @Override
     public Object d() {
         invoke();
         return Unit.a;
