@@ -193,7 +193,7 @@ fun InputBabyDobContent(name: String, dateOfBirth: String, onDobFormatValueChang
                         onClick = {
                             val number = datePickerState.selectedDateMillis
                             if (number != null) {
-                                setDate(dateState, Instant.ofEpochMilli(number).atZone(ZoneId.systemDefault()).toLocalDate())
+                                setDate(dateState, Instant.ofEpochMilli(number).atZone(ZoneId.of("UTC")).toLocalDate())
                                 val dateFormat = getDate(dateState).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                                 val dateViewValue = getDate(dateState).format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
                                 onDobFormatValueChange(dateFormat, dateViewValue)
