@@ -98,8 +98,9 @@ fun InputBabyPhotoScreen(
                     Button(
                         onClick = {
                             // Retry goes through the same check. Below API 33, a still-missing
-                            // permission triggers another request. This callback leaves the
-                            // dialog flag as it is.
+                            // permission triggers another request. This callback hides the
+                            // dialog first; a new denial shows it again.
+                            updateDialogVisible(dialogVisible, false)
                             requestPhotoPick(context, pickImageLauncher, permissionLauncher)
                         },
                         content = InputBabyPhotoComposables.grantPermissionButton
