@@ -241,8 +241,9 @@ public abstract class InputBabyPhotoScreenKt {
 
                             public final void invoke() {
                                 // Retry goes through the same check. Below API 33, a still-missing
-                                // permission triggers another request. This callback leaves the
-                                // dialog flag as it is.
+                                // permission triggers another request. This callback hides the
+                                // dialog first; a new denial shows it again.
+                                InputBabyPhotoScreenKt.updateDialogVisible(dialogVisible$delegate, false);
                                 InputBabyPhotoScreenKt.requestPhotoPick(context, pickImageLauncher, permissionLauncher);
                             }
 
