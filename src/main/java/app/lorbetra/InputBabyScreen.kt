@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,6 +38,8 @@ import androidx.lifecycle.flowWithLifecycle
 import app.kyc.babybio.BabyNextButtonCard
 import app.lorbetra.components.BabyPhotoBottomBar
 import app.compose2.BackPressHandler
+import app.compose2.ConditionalSnackbarHost
+import app.compose2.showError
 import liveevent.sheet.LoadingDialogLottie
 import app.theme.PostPregnancyPink
 import app.growth.chart.sectionCGTopBarItem
@@ -49,6 +53,7 @@ import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyVie
 import com.welrifen.presentation_layer.kyc.phase.selection.PhaseSelectionActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 @Composable
 fun InputBabyScreen(
@@ -60,6 +65,7 @@ fun InputBabyScreen(
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val coroutineScope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
 
     val nameText = state.changeCircumference.collectAsStateWithLifecycle()
     val phaseStep = state.currentStep.collectAsStateWithLifecycle()
@@ -74,7 +80,7 @@ fun InputBabyScreen(
     val isDobSubmitted = state.isChildDobValid.collectAsStateWithLifecycle()
 
     // Drives the permission-required dialog. Only a denied permission sets it true, and only
-    // Cancel or dismissal sets it false.
+    // OK, Cancel or dismissal sets it false.
     val showCropDialog = remember { mutableStateOf(false) }
 
     // The photo is stored only when cropping succeeds with a non-null uriContent. A failed crop
@@ -95,21 +101,26 @@ fun InputBabyScreen(
         handler.eventRetakePhoto(false)
     }
 
-    // Every pick is handed straight to the cropper with a fixed aspect ratio, including a
-    // cancelled one with a null uri. Only the crop result updates the photo.
+    // Every chosen image is handed straight to the cropper with a fixed aspect ratio. A
+    // cancelled pick with a null uri only closes the photo dialog. Only the crop result updates
+    // the photo.
     val pickMedia = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.PickVisualMedia()
     ) { uri ->
-        cropImageLauncher.launch(
-            CropImageContractOptions(
-                uri = uri,
-                cropImageOptions = CropImageOptions(
-                    guidelines = CropImageView.Guidelines.ON,
-                    scaleType = CropImageView.ScaleType.CENTER_INSIDE,
-                    fixAspectRatio = true
+        if (uri != null) {
+            cropImageLauncher.launch(
+                CropImageContractOptions(
+                    uri = uri,
+                    cropImageOptions = CropImageOptions(
+                        guidelines = CropImageView.Guidelines.ON,
+                        scaleType = CropImageView.ScaleType.CENTER_INSIDE,
+                        fixAspectRatio = true
+                    )
                 )
             )
-        )
+        } else {
+            handler.eventRetakePhoto(false)
+        }
     }
 
     val permissionLauncher = rememberLauncherForActivityResult(
@@ -172,7 +183,18 @@ fun InputBabyScreen(
             .launchIn(coroutineScope)
     }
 
-    Scaffold(topBar = {
+    // A failed photo upload is shown in the snackbar; null means no error.
+    LaunchedEffect(state.isError) {
+        state.isError.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .onEach { message ->
+                if (message != null) coroutineScope.launch {
+                    snackbarHostState.showError(message, duration = SnackbarDuration.Short)
+                }
+            }
+            .launchIn(coroutineScope)
+    }
+
+    Scaffold(snackbarHost = { ConditionalSnackbarHost(snackbarHostState) }, topBar = {
         Column {
             sectionCGTopBarItem(
                 title = "",
@@ -231,13 +253,14 @@ fun InputBabyScreen(
 
             // Shown after the storage permission was denied
             if (showCropDialog.getDialog()) {
-                // OK asks again but leaves the dialog open. A second denial sets it true again,
-                // which changes nothing.
+                // OK closes the dialog and asks again. A second denial sets it true again and
+                // shows the dialog once more.
                 AlertDialog(
                     onDismissRequest = { showCropDialog.setDialog(false) },
                     confirmButton = {
                         TextButton(
                             onClick = {
+                                showCropDialog.setDialog(false)
                                 requestStoragePermission(context, pickMedia, permissionLauncher)
                             }
                         ) { Text("OK") }
