@@ -154,7 +154,10 @@ fun GrowthMonitoringGraphicScreen(
                                 tabs.forEachIndexed { index, item ->
                                     Tab(
                                         selected = selectedTab == index,
-                                        onClick = { selectedTab = index },
+                                        onClick = {
+                                            selectedTab = index
+                                            trackTabView(index)
+                                        },
                                         modifier = Modifier
                                             .padding(16.dp)
                                     ) {
@@ -181,14 +184,12 @@ fun GrowthMonitoringGraphicScreen(
                             // the slug mapping and in trackTabView.
                             when (selectedTab) {
                                 1 -> {
-                                    trackTabView(1)
                                     chartData?.let {
                                         renderWeightSection(it, onWeightClick = { isFirstShown.value = true })
                                     }
                                 }
 
                                 2 -> {
-                                    trackTabView(2)
                                     chartData?.let {
                                         CircumferenceGrowthSection(
                                             it,
@@ -197,7 +198,6 @@ fun GrowthMonitoringGraphicScreen(
                                 }
 
                                 else -> {
-                                    trackTabView(0)
                                     chartData?.let {
                                         HeightGrowthSection(
                                             it,
