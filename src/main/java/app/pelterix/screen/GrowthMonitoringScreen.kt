@@ -1,6 +1,5 @@
 package app.pelterix.screen
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -258,11 +257,11 @@ fun launchGrowthInput(launcher: ManagedActivityResultLauncher<Intent, ActivityRe
 }
 
 /**
- * Does nothing unless context is itself an Activity (no ActivityLookup here, so a context that only
- * wraps an activity leaves the screen open).
+ * Resolves the activity behind context through ActivityLookup, so a context that only wraps an
+ * activity also sets the result and closes the screen.
  */
 private fun setResultAndFinish(context: Context) {
-    val activity = context as? Activity ?: return
+    val activity = ActivityLookup.findActivity(context)
     // -1 is Activity.RESULT_OK; an empty Intent is sent as the result data.
     activity.setResult(-1, Intent())
     activity.finish()
