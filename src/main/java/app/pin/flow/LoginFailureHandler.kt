@@ -16,7 +16,7 @@ internal class LoginFailureHandler(
      * The state is updated right away. The snackbar is shown in a separate coroutine of scope.
      */
     suspend fun invokeTyped(it: Exception) {
-        state.loading.value = true
+        state.loading.value = false
         state.pinInput.value = ""
         // A null exception message becomes the text "null".
         state.onError(it.message.toString())
