@@ -11,7 +11,7 @@ internal class PinLoginErrorCollector(
     suspend fun invokeTyped(errorMsg: Boolean?) {
         // A null value is treated as no error.
         if (errorMsg == true) {
-            state.loading.value = true
+            state.loading.value = false
             // The PIN field is cleared so the user has to enter it again after a failed login.
             state.pinInput.value = ""
             val string = context.resources.getString(StringIds2.pin_login_error)
