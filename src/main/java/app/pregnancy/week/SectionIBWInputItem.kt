@@ -20,8 +20,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -206,8 +208,8 @@ fun sectionIbwInputItem(
         ) {
             val filled = height.length > 0 && weightBefore.length > 0 && weightThisWeek.length > 0
             val allValid = isWeightBeforeValid.value && isWeightThisWeekValid.value && isHeightValid.value
-            // The last click time lives for this composition pass only.
-            var elapsedTime: Long? = null
+            // The last click time is kept across recompositions.
+            var elapsedTime: Long? by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(elapsedTime) { time ->
