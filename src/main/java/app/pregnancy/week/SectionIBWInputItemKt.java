@@ -530,10 +530,11 @@ public abstract class SectionIBWInputItemKt
                 buttonColors = Q.i_2.a.b(ColorPalette.getColorSlot05(), 0L, 0L, 0L, $composer, Q.i_2.o << 12, 14);
                 $composer.P();
             }
-            // The enabled state comes only from the three flags. Untouched fields count as valid,
-            // so the button starts enabled even when every field is empty.
+            // The enabled state needs the three flags and text in all three fields. Untouched
+            // fields count as valid for the flags, but empty fields keep the button disabled.
             if ((Boolean) ((r0_2) isWeightBeforePristine$delegate.a).getValue() && (Boolean) ((r0_2) isWeightThisWeekPristine$delegate.a).getValue()
-                    && (Boolean) ((r0_2) isHeightPristine$delegate.a).getValue()) {
+                    && (Boolean) ((r0_2) isHeightPristine$delegate.a).getValue()
+                    && height.length() > 0 && weightBefore.length() > 0 && weightThisWeek.length() > 0) {
                 isSubmitEnabled = true;
             }
             // The corner radius of 80 is larger than the 48 height, so the ends are fully rounded.
