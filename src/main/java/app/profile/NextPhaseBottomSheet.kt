@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.luminance
 import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties
 import com.holix.android.bottomsheetdialog.compose.BottomSheetDialog
@@ -175,7 +176,7 @@ private fun NextPhaseBottomSheetContentImpl(
                 val cornerRadius = 80
                 val buttonHeight = 48
                 Column(modifier = Modifier.weight(1.0f)) {
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     OutlinedButton(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) { timestamp ->
@@ -203,7 +204,7 @@ private fun NextPhaseBottomSheetContentImpl(
                     color = ColorPalette.colorSlot07
                 )
                 Column(modifier = Modifier.weight(1.0f)) {
-                    var lastClickTime2: Long? = null
+                    var lastClickTime2 by remember { mutableStateOf<Long?>(null) }
                     OutlinedButton(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime2) { timestamp ->
