@@ -20,7 +20,10 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -173,7 +176,7 @@ fun ProfileHeaderCardItem(
                     }
                     // Action row: edit button
                     Row(modifier = Modifier.weight(0.15f)) {
-                        var lastClickTime: Long? = null
+                        var lastClickTime by remember { mutableStateOf<Long?>(null) }
                         IconButton(
                             onClick = {
                                 ClickDebounce.debounceClick(lastClickTime) { time ->
@@ -190,7 +193,7 @@ fun ProfileHeaderCardItem(
                 // Bottom column: next phase button and edit phase link
                 Column(modifier = Modifier.fillMaxWidth().padding(vertical = largeSpacing.dp)) {
                     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = largeSpacing.dp)) {
-                        var nextClickTime: Long? = null
+                        var nextClickTime by remember { mutableStateOf<Long?>(null) }
                         Button(
                             onClick = {
                                 ClickDebounce.debounceClick(nextClickTime) { time ->
