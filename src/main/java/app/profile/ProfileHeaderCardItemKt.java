@@ -439,7 +439,13 @@ public abstract class ProfileHeaderCardItemKt {
                Updater.b(actionRowUpdater, actionRowModifier, nodes.f());
                // The holder for the last accepted click time starts out null. Only the debounce
                // callback writes to it, with the time that debounceClick passes back.
-               final ObjectRef lastClickTime = new ObjectRef();
+               Object lastClickSlot = $composer.f();
+               if (lastClickSlot == Composer.a.a()) {
+                  lastClickSlot = new ObjectRef();
+                  $composer.K(lastClickSlot);
+               }
+
+               final ObjectRef lastClickTime = (ObjectRef) lastClickSlot;
                IconButtonKt.a(new Function0() {
                   public final void onClick() {
                      ClickDebounce.debounceClick((Long) lastClickTime.a, new Function1() {
@@ -522,7 +528,13 @@ public abstract class ProfileHeaderCardItemKt {
                Updater.b(buttonColumnUpdater, buttonColumnModifier, nodes.f());
                // This is a separate holder from lastClickTime, so clicks on the edit icon and on
                // the next-phase button are debounced independently.
-               final ObjectRef nextClickTime = new ObjectRef();
+               Object nextClickSlot = $composer.f();
+               if (nextClickSlot == Composer.a.a()) {
+                  nextClickSlot = new ObjectRef();
+                  $composer.K(nextClickSlot);
+               }
+
+               final ObjectRef nextClickTime = (ObjectRef) nextClickSlot;
                ButtonColors buttonColors = ButtonDefaults.a.b(ColorPalette.buttonContainerColor(), Color.b.i(), 0L, 0L, $composer, ButtonDefaults.o << 12 | 0x30, 12);
                // The same flag is handed to the button and checked again inside its click
                // callback.
