@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.luminance
 import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties
 import com.holix.android.bottomsheetdialog.compose.BottomSheetDialog
@@ -218,7 +219,7 @@ private fun DeleteAccountBottomSheetContent(
             val buttonCornerRadius = 80
             val buttonHeight = 48
             Column(modifier = Modifier.fillMaxWidth()) {
-                var lastDismissClick: Long? = null
+                var lastDismissClick by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
                         ClickDebounce.debounceClick(lastDismissClick) { time ->
@@ -234,12 +235,13 @@ private fun DeleteAccountBottomSheetContent(
                 )
             }
             Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp, bottom = 10.dp)) {
-                var lastDeleteClick: Long? = null
+                var lastDeleteClick by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
-                        ClickDebounce.debounceClick(lastDeleteClick) { time ->
-                            lastDeleteClick = time as Long
-                            if (isTermChecked) {
+                        // A refused click (terms not ticked) does not start the debounce window.
+                        if (isTermChecked) {
+                            ClickDebounce.debounceClick(lastDeleteClick) { time ->
+                                lastDeleteClick = time as Long
                                 onDeleteAccountSelected()
                             }
                         }
