@@ -20,6 +20,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -329,7 +333,7 @@ fun SettingMenuCard(
                 .padding(top = 20.dp, bottom = 10.dp)
                 .padding(horizontal = outerSpacing.dp)
         ) {
-            var lastClickTime: Long? = null
+            var lastClickTime by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(lastClickTime) { time ->
