@@ -1246,7 +1246,12 @@ public abstract class SettingMenuCardKt {
         }
         Updater.b(updater26, materialized26, node.f());
         // Holds the last logout click time used by the click debounce
-        final N_2 lastClickTime = new N_2();
+        Object rememberedHolder = composer2.f();
+        if (!(rememberedHolder instanceof N_2)) {
+            rememberedHolder = new N_2();
+            composer2.K(rememberedHolder);
+        }
+        final N_2 lastClickTime = (N_2) rememberedHolder;
         // The border uses lineThickness, so it matches the divider weight.
         BorderStroke border = BorderStrokeKt.a(Dp.s(lineThickness), ColorPalette.getOutlineColor());
         ButtonColors buttonColors = ButtonDefaults.a.b(Color.b.g(), 0L, 0L, 0L, composer2, ButtonDefaults.o << 12 | 6, 14);
