@@ -171,9 +171,14 @@ public abstract class SectionSurveyRenreBexButtonItemKt {
                 composer$iv3.apply(Integer.valueOf(compositeKeyHash3), function2SetCompositeKeyHash3);
             }
             Updater.setImpl(composer$iv3, modifierMaterialize3, companion3.getSetModifier());
-            // A new holder is made on every composition rather than remembered, so the last click
-            // time is kept only by the handlers built in this pass.
-            LongHolder lastSendClickTime = new LongHolder();
+            // The holder is remembered across compositions, so the last click time outlives a
+            // recompose of the parent.
+            Object rememberedClickTime = composerStartRestartGroup.rememberedValue();
+            if (!(rememberedClickTime instanceof LongHolder)) {
+                rememberedClickTime = new LongHolder();
+                composerStartRestartGroup.updateRememberedValue(rememberedClickTime);
+            }
+            LongHolder lastSendClickTime = (LongHolder) rememberedClickTime;
             BorderStroke borderStroke = BorderStrokeKt.borderStroke(Dp.constructorImpl(fH00), ColorPalette.getColorSlot07());
             ButtonDefaults buttonDefaults;
             long containerColor;
