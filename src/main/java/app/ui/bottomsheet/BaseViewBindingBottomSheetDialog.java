@@ -62,7 +62,11 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         if (!this$0.isDialogAdded(fragmentManager)) {
-            this$0.show(fragmentManager, "BaseComponentBottomSheetDialog");
+            if (fragmentManager.isStateSaved()) {
+                fragmentManager.beginTransaction().add(this$0, "BaseComponentBottomSheetDialog").commitAllowingStateLoss();
+            } else {
+                this$0.show(fragmentManager, "BaseComponentBottomSheetDialog");
+            }
         }
     }
 
