@@ -10,6 +10,8 @@ import app.ui.model.DialogDayUiModel;
 
 import app.util.ext.ViewExtKt;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +58,7 @@ public final class DateChatViewHolder extends RecyclerView.ViewHolder {
 
             String tvChatdate = DateUtils.INSTANCE.formatFullDateWithDay(cal);
             binding.tvDateChat.setText(tvChatdate);
+            binding.tvDateChat.setVisibility(View.VISIBLE);
 
         } else {
             AppCompatTextView tvDateChat = binding.tvDateChat;
