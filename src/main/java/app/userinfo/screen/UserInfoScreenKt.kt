@@ -80,7 +80,7 @@ import theme.TitleTextStyle
 import app.util.ext.ActivityLookup
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
@@ -170,9 +170,8 @@ fun UserInfoScreen(state: UserInfoViewModel.UserInfoState, handler: UserInfoView
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
                 // This holds the last accepted click time for debounceClick, with null meaning no
-                // earlier click. It is a plain local rather than remembered, so it starts as null
-                // every time this block recomposes.
-                var lastClickTime: Long? = null
+                // earlier click. It is remembered, so it survives recomposition of this block.
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 // The numeric field is optional. When it is empty, only the name rules gate
                 // submit, e.g. name "Ani" with an empty value is enough. Nickname and birth date
                 // never affect whether submit is enabled.
@@ -512,10 +511,10 @@ fun UserInfoScreen(state: UserInfoViewModel.UserInfoState, handler: UserInfoView
                             TextButton(onClick = {
                                 val millis = datePickerState.selectedDateMillis
                                 if (millis != null) {
-                                    // These millis are converted in the device zone. Both strings
+                                    // These millis are converted in UTC. Both strings
                                     // below come from this one LocalDate, so the stored and the
                                     // displayed dates always agree.
-                                    birthDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
+                                    birthDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
                                     // The handler receives the date in two shapes: "yyyy-MM-dd"
                                     // (e.g. 2007-03-05) as the value, and "dd MMMM yyyy" (e.g. 05
                                     // March 2007) as the label. The label uses the month name of
