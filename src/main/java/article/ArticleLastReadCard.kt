@@ -160,7 +160,7 @@ fun ArticleLastReadCard(
                         .padding(top = 3.dp)
                         .align(Alignment.TopEnd)
                         .clickable {
-                            isBookmarked = !model.isBookmarked
+                            isBookmarked = !isBookmarked
                             // The caller receives the value already shown, not a confirmed one.
                             onBookmarkClicked(model.uid, isBookmarked)
                         },
