@@ -22,7 +22,10 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -112,7 +115,7 @@ fun SectionCommentArticle(
                     if (!isLoggedIn) {
                         Column(modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp)) {
                             // The time of the last accepted click; null until the first one.
-                            var lastClickTime: Long? = null
+                            var lastClickTime: Long? by remember { mutableStateOf(null) }
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastClickTime) { time ->
