@@ -67,7 +67,7 @@ fun PregnancyTypeCardItem(
     onChooseOptionItem: (ListPhaseGroupUiModel) -> Unit
 ) {
     val isSelected = selectedGroup == model.code
-    val isUserGroup = model.name == userGroupCode
+    val isUserGroup = model.code == userGroupCode
     Row(
         modifier = Modifier
             .fillMaxWidth()
