@@ -136,7 +136,7 @@ internal fun ArticleBookmarkedCard(
                         .padding(top = 3.dp)
                         .align(Alignment.TopEnd)
                         .clickable {
-                            isBookmarked = !model.isBookmarked
+                            isBookmarked = !isBookmarked
                             // The callback gets the value just written to local state, so the icon
                             // and the reported flag match.
                             onBookmarkClicked(model.id, isBookmarked)
