@@ -110,7 +110,8 @@ public final class ListPhaseGroupResponse implements Parcelable {
         if (updatedBy == null) {
             updatedBy = "";
         }
-        return new ListPhaseGroupDomain(uid, name, component, code, typeCode, createdBy, createdAt, updatedBy, createdAt != null ? createdAt : "");
+        String updatedAt = this.updatedAt;
+        return new ListPhaseGroupDomain(uid, name, component, code, typeCode, createdBy, createdAt, updatedBy, updatedAt != null ? updatedAt : "");
     }
 
     /**
