@@ -103,12 +103,11 @@ public final class CustomBannerArrowView extends LinearLayoutCompat {
     }
 
     /**
-     * getRootView gives the topmost view of the hierarchy this view belongs to, or this view
-     * itself before it is attached. The listener therefore never lands on rootLayout. Because
-     * getRootView never returns null, this always returns Unit.
+     * The listener is placed on rootLayout, the banner container. If rootLayout was not found,
+     * nothing is set and this returns null.
      */
     public final Unit setOnRootClick(final Function0<Unit> callback) {
-        View rootView = getRootView();
+        View rootView = this.rootLayout;
         if (rootView != null) {
             rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
