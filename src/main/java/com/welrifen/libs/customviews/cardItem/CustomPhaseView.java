@@ -154,7 +154,7 @@ public final class CustomPhaseView extends LinearLayoutCompat {
         this.emojiText = string2;
         String string3 = typedArray.getString(RStyleable.CustomPhaseView_toolbarText);
         if (string3 == null) {
-            string3 = "";
+            string3 = this.toolbarText;
         }
         this.toolbarText = string3;
         String string4 = typedArray.getString(RStyleable.CustomPhaseView_seeDetailText);
