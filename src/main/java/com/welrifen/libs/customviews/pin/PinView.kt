@@ -114,12 +114,13 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 		}
 		set(value) {
 			val regex = "[0-9]*".toRegex()
-			settingValue = true
 			if (inputType == InputType.NUMBER && !regex.matches(value)) return
 			if (editTexts.isEmpty()) return
+			settingValue = true
 			// This ends at pinLength - 1 only when value has at least pinLength characters.
 			var emittedLength = -1
 			for (i in editTexts.indices) {
+				currentFocusView = editTexts[i]
 				if (value.length > i) {
 					editTexts[i].setText(value[i].toString())
 					emittedLength = i
@@ -201,11 +202,10 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
 	private fun initView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
 		this.removeAllViews()
-		// Density is truncated to an Int before scaling. At density 2.75 the factor is 2, so 46
-		// becomes 92.
-		pinHeight *= density.toInt()
-		pinWidth *= density.toInt()
-		splitWidth *= density.toInt()
+		// Defaults are scaled by the full density. At density 2.75, 46 becomes 126.
+		pinHeight = (pinHeight * density).toInt()
+		pinWidth = (pinWidth * density).toInt()
+		splitWidth = (splitWidth * density).toInt()
 		this.setWillNotDraw(false)
 		// Attributes are read after the defaults are scaled, so XML dimensions, which are already
 		// in pixels, replace the scaled defaults rather than being scaled again.
@@ -360,7 +360,7 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 					editText.setBackgroundResource(normalBackground)
 				} else {
 					editText.setBackgroundResource(pinBackground)
-					editTexts[--currentIndex].setBackgroundResource(normalBackground)
+					if (currentIndex > 0) editTexts[--currentIndex].setBackgroundResource(normalBackground)
 				}
 			}
 		}
@@ -435,6 +435,7 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
 	override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 		val currentIndex = indexOfCurrentFocus
+		if (currentIndex < 0) return
 		val currentView = editTexts[currentIndex]
 		suppressFocusChange = false
 		if (charSequence.length == 1 && currentFocusView != null) {
@@ -480,11 +481,12 @@ class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 			suppressFocusChange = true
 			if (currentView.text.isNotEmpty()) editTexts[currentIndex].setText("")
 		}
-		// The listener is called once for each consecutive non-empty field from the start.
+		// The listener is called once for each consecutive field from the start that holds text,
+		// or, while typing, a recorded character.
 		// isFilled is true only for the last field and never during the value setter.
 		for (i3 in 0 until pinLength) {
 			val text = editTexts[i3].text
-			if (text.isEmpty()) {
+			if (text.isEmpty() && (charSequence.isEmpty() || valueList.size <= i3)) {
 				break
 			} else {
 				pinViewEventListener?.invoke(this, !settingValue && i3 + 1 == pinLength)
