@@ -292,9 +292,7 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
         // currentIndex is 1-based: story 1 is storiesList[0].
         val story = storiesList[currentIndex - 1]
 
-        showStory(story)
-
-        if ((currentIndex - 1) == 1) {
+        if (currentIndex == 1) {
             clRoot.background = ContextCompat.getDrawable(context, DrawableRes.storyBackgroundFirst)
 
         } else{
@@ -341,6 +339,8 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
             override fun onAnimationRepeat(animator: Animator) {
             }
         })
+        // The animator exists before showStory, whose image callbacks may run at once.
+        showStory(story)
     }
 
     private fun showStory(story: Story) {
@@ -361,6 +361,7 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
+                        objectAnimation.start()
                         return false
                     }
 
@@ -371,8 +372,8 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // The progress animation starts only when the image is ready. If the
-                        // device is offline or the load fails, it is not started here.
+                        // The progress animation starts when the image is ready; a failed load
+                        // starts it from onLoadFailed, and offline it starts at once.
                         objectAnimation.start()
                         return false
                     }
@@ -380,6 +381,8 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
 
                 })
                 .into(imageContentView)
+        } else {
+            objectAnimation.start()
         }
 
 
