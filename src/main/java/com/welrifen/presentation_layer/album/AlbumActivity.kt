@@ -158,6 +158,7 @@ class AlbumActivity : BaseBindingActivity<ActivityAlbumBinding>() {
                     viewModel.pages.collectLatest { state ->
                         state?.onSuccess { result ->
 
+                            if (result.first == ALBUM_PAGE_PH2) ph2Items.clear() else ph3Items.clear()
                             result.second.forEach { item ->
                                 if (result.first == ALBUM_PAGE_PH2) {
                                     ph2Items.add(item)
