@@ -140,6 +140,7 @@ class AlbumPhotoCategoryViewModel(
                 isLoadingState.emit(false)
                 isErrorState.emit(false)
             }.onFailureSuspend {
+                isLoadingState.emit(false)
                 isErrorState.emit(true)
             }
         }
