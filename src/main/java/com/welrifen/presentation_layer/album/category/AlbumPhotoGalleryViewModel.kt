@@ -10,6 +10,9 @@ import app.domain.AlbumGalleryDomain
 import app.query.AlbumPhotosQuery
 import app.ui.model.AlbumGalleryUiModel
 import usecase.AlbumGalleryUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -45,6 +48,8 @@ class AlbumPhotoGalleryViewModel(
     private val pagingStateFlow by lazy {
         MutableStateFlow(PagingData.empty<AlbumGalleryUiModel>())
     }
+
+    private var loadJob: Job? = null
 
     init {
         // Short pause before the first load
@@ -96,7 +101,9 @@ class AlbumPhotoGalleryViewModel(
      * Collecting suspends while the paging flow lives, so callers launch this in its own
      * coroutine. Type and filter are read once, at start.
      */
-    private suspend fun loadPhotos() {
+    private suspend fun loadPhotos() = coroutineScope {
+        loadJob?.cancel()
+        loadJob = currentCoroutineContext()[Job]
         albumGalleryUseCase.execute(
             AlbumGalleryUseCase.Params(
                 localPrefs.street,
@@ -104,10 +111,10 @@ class AlbumPhotoGalleryViewModel(
                 filterFlow
             )
         ).flow.map {
-            // cachedIn keeps loaded pages in viewModelScope, so collecting the state again does
+            // cachedIn keeps loaded pages in this load's scope, so collecting the state again does
             // not refetch.
             it.map { model -> AlbumGalleryUiModel.MAPPER.fromDomain(model as AlbumGalleryDomain) }
-        }.distinctUntilChanged().cachedIn(viewModelScope).collect { pagingStateFlow.value = it }
+        }.distinctUntilChanged().cachedIn(this).collect { pagingStateFlow.value = it }
     }
 
     data class AlbumPhotoGalleryState(
