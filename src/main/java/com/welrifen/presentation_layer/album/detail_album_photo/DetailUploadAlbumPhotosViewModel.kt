@@ -100,6 +100,7 @@ class DetailUploadAlbumPhotosViewModel(
                 deleteAlbumState.emit(Unit)
                 isLoading.emit(false)
             }.onFailureSuspend {
+                isLoading.emit(false)
                 isError.emit(true)
             }
         }
