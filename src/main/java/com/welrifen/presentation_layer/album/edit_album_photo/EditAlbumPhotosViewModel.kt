@@ -66,7 +66,7 @@ class EditAlbumPhotosViewModel(
             albumCaptionState.asStateFlow(),
             phaseState.asStateFlow(),
             notesState.asStateFlow(),
-            titleState.asStateFlow(),
+            periodState.asStateFlow(),
             photoListState.asStateFlow(),
             updateAlbumState.asStateFlow()
         )
@@ -185,6 +185,7 @@ class EditAlbumPhotosViewModel(
                 isLoadingState.emit(false)
                 isErrorState.emit(false)
             }.onFailureSuspend {
+                isLoadingState.emit(false)
                 isErrorState.emit(true)
             }
         }
