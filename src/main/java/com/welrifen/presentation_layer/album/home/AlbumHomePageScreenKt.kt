@@ -32,9 +32,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -100,9 +102,9 @@ fun AlbumHomePageScreen(
     val isTypeAlbumVisible = remember { mutableStateOf(false) }
     val multiplePhoto = remember { mutableStateOf(emptyList<Uri>()) }
 
-    // Plain local, not remembered. The album-type click sets it and the picker callbacks pass it
+    // Remembered across recompositions. The album-type click sets it and the picker callbacks pass it
     // to the upload screen as the phase of the chosen photos.
-    var selectedPhase = ""
+    var selectedPhase by remember { mutableStateOf("") }
 
     // Used by both the system back press and the top-bar back action, so both finish the hosting
     // activity.
