@@ -93,6 +93,7 @@ class AlbumHomePageViewModel(
                     isError.emit(false)
                 }
                 .onFailureSuspend {
+                    isLoading.emit(false)
                     isError.emit(true)
                 }
         }
