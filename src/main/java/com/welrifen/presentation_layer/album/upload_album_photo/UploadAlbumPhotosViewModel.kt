@@ -99,8 +99,8 @@ class UploadAlbumPhotosViewModel(
     // Cuts notes that are longer than 2200 characters.
     private fun truncateNotes(notes: String): String {
         return when {
-            // The cut keeps indices 0 through 2200 inclusive of the string.
-            notes.length > 2200 -> notes.substring(0..2200)
+            // The cut keeps indices 0 through 2199 inclusive of the string.
+            notes.length > 2200 -> notes.substring(0, 2200)
             else -> notes
         }
     }
