@@ -63,7 +63,7 @@ final class ArticleListContent extends u_2 implements l_2 {
                 } else {
                     if (appendState instanceof s_2.a_2) {
                         handler.getOnEventSetError().i(Boolean.TRUE);
-                    } else if (pagingItems.g() > 1) {
+                    } else if (pagingItems.g() > 0) {
                         x_2.a($this$LazyColumn, pagingItems.g(), null, null,
                                 c_2.c(-1861716077, true, new ArticleItemsRenderer(pagingItems, showListWithCategory, context)), 6, null);
                     }
