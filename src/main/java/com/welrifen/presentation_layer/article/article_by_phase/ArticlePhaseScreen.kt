@@ -177,7 +177,7 @@ fun ArticlePhaseScreen(state: ArticlePhaseViewModel.ArticlePhaseState, handler: 
                             item { LoadingItem() }
                         } else if (appendState is LoadState.Error) {
                             handler.onEventSetError(true)
-                        } else if (pagingItems.itemCount > 1) {
+                        } else if (pagingItems.itemCount > 0) {
                             items(pagingItems.itemCount) { index ->
                                 Spacer(modifier = Modifier.height(8.dp))
                                 // Null while the item at this index is not loaded; only the spacer shows then.
