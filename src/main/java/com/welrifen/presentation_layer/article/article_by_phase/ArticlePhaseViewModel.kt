@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import result.Result
 
@@ -312,6 +314,8 @@ class ArticlePhaseViewModel(
         return innerList
     }
 
+    private var articlesJob: Job? = null
+
     private suspend fun loadArticles() {
         // The builder is shared and overwritten on every call, so the filters reflect the selected
         // category and group at the moment of the call.
@@ -333,16 +337,18 @@ class ArticlePhaseViewModel(
                 query = articleQueryBuilder
             )
         ).flow
-        // cachedIn keeps the mapped paging data in viewModelScope, so it survives re-collection
-        // such as configuration changes. distinctUntilChanged skips re-emitting the same
-        // PagingData instance.
-        flow
-            .map { pagingData -> pagingData.map { ArticleSearchByType.Companion.fromDomain(it) } }
-            .distinctUntilChanged()
-            .cachedIn(viewModelScope)
-            .collect {
-                dataListArticle.emit(it)
-            }
+        // cachedIn keeps the mapped paging data in the scope of this load, so it survives
+        // re-collection such as configuration changes until the next load replaces it.
+        // distinctUntilChanged skips re-emitting the same PagingData instance.
+        coroutineScope {
+            flow
+                .map { pagingData -> pagingData.map { ArticleSearchByType.Companion.fromDomain(it) } }
+                .distinctUntilChanged()
+                .cachedIn(this)
+                .collect {
+                    dataListArticle.emit(it)
+                }
+        }
     }
 
     private fun loadArticleCarousel() {
@@ -374,7 +380,8 @@ class ArticlePhaseViewModel(
                 .onSuccessSuspend {
                     // handleArticleList: the list loads after its carousel, with the same filters.
                     dataListCarousel.emit(it)
-                    viewModelScope.launch { loadArticles() }
+                    articlesJob?.cancel()
+                    articlesJob = viewModelScope.launch { loadArticles() }
                     setIsError(false)
                 }
                 .onFailureSuspend {
