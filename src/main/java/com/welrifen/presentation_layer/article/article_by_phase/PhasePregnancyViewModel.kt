@@ -147,9 +147,8 @@ class PhasePregnancyViewModel(
       limit = 10
     }
     viewModelScope.launch {
-      // This QueryConfig instance is shared by every loader and never reset, so fields set by one
-      // call stay for later ones. Here page and limit 10 are set, but any startPage or pageSize
-      // from loadPhaseArticlesPage is still sent.
+      // This QueryConfig instance is shared with loadPostPregnancyArticles and never reset, so
+      // fields set by one call stay for later ones. Here page and limit 10 are set.
       val result = articleByTypeUseCase.invoke(ArticleByTypeUseCase.Params(phaseType, defaultQueryConfig))
       val mapped = when (val resource = result.resource) {
         is Resource.Success -> Resource.Success(resource.data.map { ArticleItem.from(it) }, resource.meta)
@@ -168,8 +167,8 @@ class PhasePregnancyViewModel(
       loginUid = localPrefs.getUserId()
     }
     viewModelScope.launch {
-      // Only loginUid is refreshed for this request; page, limit, startPage and pageSize are
-      // whatever the last loader left in the shared config.
+      // Only loginUid is refreshed for this request; page and limit are whatever
+      // loadPhaseArticles last left in the shared config.
       val result = articleByTypePostPregnancyUseCase.invoke(ArticleByTypePostPregnancyUseCase.Params(phaseType, defaultQueryConfig))
       val mapped = when (val resource = result.resource) {
         is Resource.Success -> Resource.Success(resource.data.map { ArticleItem.from(it) }, resource.meta)
@@ -182,16 +181,16 @@ class PhasePregnancyViewModel(
   }
 
   fun loadPhaseArticlesPage(phaseType: String, page: Int, pageSize: Int) {
-    // Sets startPage and pageSize, and raises limit to 250 on the shared config, so later loaders
-    // inherit these values unless they overwrite them.
-    defaultQueryConfig.apply {
+    // Sets startPage and pageSize, and raises limit to 250 on a config of its own, so other
+    // loaders do not inherit these values.
+    val pageQueryConfig = QueryConfig().apply {
       startPage = page
       this.pageSize = pageSize
       loginUid = localPrefs.getUserId()
       limit = 250
     }
     viewModelScope.launch {
-      val result = articleByTypeUseCase.invoke(ArticleByTypeUseCase.Params(phaseType, defaultQueryConfig))
+      val result = articleByTypeUseCase.invoke(ArticleByTypeUseCase.Params(phaseType, pageQueryConfig))
       val mapped = when (val resource = result.resource) {
         is Resource.Success -> Resource.Success(resource.data.map { ArticleItem.from(it) }, resource.meta)
         is Resource.Error -> Resource.Error(resource.error)
