@@ -31,10 +31,12 @@ public final class ArticleBookmarkedListActivity extends BaseBookmarkedArticleAc
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // No saved-state check is made here, so every onCreate call builds a new fragment.
-        FragmentTransaction transaction = T().p();
-        transaction.o(ViewIds.fragmentContainer, ArticleBookmarkedListFragment.Companion.newInstance());
-        transaction.h();
+        // A new fragment is built only on first creation; a restored one is kept.
+        if (bundle == null) {
+            FragmentTransaction transaction = T().p();
+            transaction.o(ViewIds.fragmentContainer, ArticleBookmarkedListFragment.Companion.newInstance());
+            transaction.h();
+        }
     }
 
     public static final class Companion {
