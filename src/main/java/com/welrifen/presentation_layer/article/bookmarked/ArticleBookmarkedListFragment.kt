@@ -11,6 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
@@ -41,6 +43,8 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
 
     private var hasBookmarks = false
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     /**
      * Created once per fragment, not per view, so loaded pages survive view recreation until
      * onDestroyView detaches it.
@@ -66,10 +70,10 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
 
 
     private fun observeState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment stops and restarts on start, so
             // loadBookmarkedArticles() is called again and yields a fresh flow each time.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // collectLatest cancels an in-flight submitData when newer PagingData arrives,
                     // because submitData suspends for as long as that generation is active.
@@ -193,11 +197,11 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
                 openArticleDetail(item.articleUid, item.categoryUid)
             }
         })
-        adapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
 
-            // Empty state is only decided once the refresh load has reached the end. While it is
+            // Empty state is only decided once the refresh load has finished. While it is
             // loading, the current visibility is left as is.
-            if (it.refresh.endOfPaginationReached) {
+            if (it.refresh is LoadState.NotLoading) {
                 if (adapter.itemCount < 1) {
                     showEmptyState(true)
                 } else {
@@ -205,6 +209,8 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
                 }
             }
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
 
         binding.recyclerView.adapter = adapter
     }
@@ -214,6 +220,8 @@ class ArticleBookmarkedListFragment : BaseFragment<FragmentArticleBookmarkBindin
         // it holding on to the destroyed RecyclerView. This reads binding, so it runs before
         // super.onDestroyView().
         binding.recyclerView.adapter = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 }
