@@ -15,6 +15,8 @@ import app.ui.model.BookmarkedData
 import app.ui.model.SaveArticleUiModel
 import usecase.ArticleBookmarkUseCase
 import app.usecase.ArticleUserQuery
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +66,8 @@ class ArticleBookmarkedViewModel(
 
     private val _isSaveArticleSuccess = MutableSharedFlow<Boolean>()
 
+    private var loadJob: Job? = null
+
     data class ArticleBookmarkState(
         val isLoading: StateFlow<Boolean?>,
         val isError: SharedFlow<Boolean>,
@@ -98,13 +102,13 @@ class ArticleBookmarkedViewModel(
         ArticleBookmarkHandler(
             {
                 fetchBookmarks()
-                viewModelScope.launch { loadArticleBookmarks() }
+                reloadArticleBookmarks()
             },
             {
                 isLoggedInPref()
             },
             {
-                viewModelScope.launch { loadArticleBookmarks() }
+                reloadArticleBookmarks()
             },
             { uid, statusBookmarked ->
                 bookmarkArticle(uid, statusBookmarked)
@@ -136,11 +140,10 @@ class ArticleBookmarkedViewModel(
                         trackArticleEvent(it.articleTitle ?: "", it.articleUid ?: "")
                     }
                     // Emission order matters: the updated model and the success signal go out
-                    // first, because loadArticleBookmarks suspends until the scope is cancelled
-                    // and nothing after it would run.
+                    // before the list is reloaded.
                     _saveArticle.emit(it)
                     _isSaveArticleSuccess.emit(true)
-                    loadArticleBookmarks()
+                    reloadArticleBookmarks()
                 }.onFailureSuspend {
                     // A failed save clears the loading flag before the error is emitted.
                     _isLoading.emit(false)
@@ -151,6 +154,11 @@ class ArticleBookmarkedViewModel(
 
     private fun fetchBookmarks() {
         viewModelScope.launch { }
+    }
+
+    private fun reloadArticleBookmarks() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadArticleBookmarks() }
     }
 
     private fun isLoggedInPref(): Boolean {
@@ -170,11 +178,10 @@ class ArticleBookmarkedViewModel(
     }
 
     /**
-     * The returned flow passes through cachedIn, which shares it within viewModelScope and never
-     * completes. Collecting it therefore suspends this function until the ViewModel is cleared,
-     * and every call starts another collector feeding the same list state.
+     * The paging flow is cached in this load's own scope and never completes, so this suspends
+     * until reloadArticleBookmarks cancels it for the next load or the ViewModel is cleared.
      */
-    private suspend fun loadArticleBookmarks() {
+    private suspend fun loadArticleBookmarks() = coroutineScope {
         articleBookmarkUseCase.execute(
             ArticleBookmarkUseCase.Input(
                 localPrefs.street,
@@ -196,7 +203,7 @@ class ArticleBookmarkedViewModel(
                     it.url,
                 )
             }
-        }.distinctUntilChanged().cachedIn(viewModelScope).collect {
+        }.distinctUntilChanged().cachedIn(this).collect {
             _articleBookmarked.emit(it)
         }
     }
