@@ -166,17 +166,17 @@ class ArticleCommentFragment : BaseBindingFragment<FragmentArticleCommentBinding
         val articleUid = arguments?.getString("EXTRA_ARTICLE_UID").orEmpty()
         viewModel
             .comments(articleUid)
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { data ->
                 hideLoadingState()
                 adapter.submitData(data)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // These collectors are cancelled on stop and relaunched on start. collectLatest drops
             // unfinished handling of an older result when a newer one arrives.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.deleteResult().collectLatest { result ->
                         result.onSuccess {
