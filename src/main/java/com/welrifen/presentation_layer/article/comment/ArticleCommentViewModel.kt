@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.domain.AddCommentsRequestDomain
 import app.domain.LikeUnlikeDomain
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +46,8 @@ class ArticleCommentViewModel(
     private val dataPostCommentState by lazy { MutableStateFlow<Any?>(null) }
 
     private val pageRequest by lazy { GetListCommentsQuery(10, 1, "") }
+
+    private var listCommentsJob: Job? = null
 
     val state by lazy {
         ArticleCommentState(
@@ -90,9 +93,8 @@ class ArticleCommentViewModel(
     }
 
     /**
-     * Suspends for as long as the paging flow is collected, so any step placed after a call to
-     * this function waits until collection ends. Each call also starts a new collection into
-     * dataListCommentState.
+     * Starts the paging collection in its own coroutine and returns without waiting for it to end.
+     * Each call cancels the previous collection and starts a new one into dataListCommentState.
      */
     private suspend fun listComments() {
         // pageRequest is one shared query object, so the user uid is written into it again before
@@ -106,13 +108,16 @@ class ArticleCommentViewModel(
 
         val paging = listCommentUseCase(param).result
 
-        // cachedIn(viewModelScope) shares the loaded pages among collectors and keeps them until
-        // the ViewModel is cleared.
-        paging.map { data ->
-            data.map {
-                CommentsArticleUiModel.MAPPER.fromDomain(it)
-            }
-        }.distinctUntilChanged().cachedIn(viewModelScope).collect { dataListCommentState.emit(it) }
+        // cachedIn(this) shares the loaded pages among collectors and keeps them until the next
+        // load cancels this collection or the ViewModel is cleared.
+        listCommentsJob?.cancel()
+        listCommentsJob = viewModelScope.launch {
+            paging.map { data ->
+                data.map {
+                    CommentsArticleUiModel.MAPPER.fromDomain(it)
+                }
+            }.distinctUntilChanged().cachedIn(this).collect { dataListCommentState.emit(it) }
+        }
     }
 
     /**
