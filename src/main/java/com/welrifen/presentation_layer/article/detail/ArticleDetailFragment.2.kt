@@ -153,7 +153,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
             detailViewModel.saveArticle(articleUid, localPrefs.getUserId(), bookmarked)
         }
         content.btnArticleBookmark.isVisible = localPrefs.getArticlePhase() != "general"
-        content.btnArticleBookmark.isVisible = localPrefs.isLoggedIn()
+        content.btnArticleBookmark.isVisible = content.btnArticleBookmark.isVisible && localPrefs.isLoggedIn()
         inclArticleRecommendation.btnSeeAllRecommendation.setOnClickListener {
             ArticleListPhaseActivity.start(requireContext(), localPrefs.getArticlePhase())
         }
