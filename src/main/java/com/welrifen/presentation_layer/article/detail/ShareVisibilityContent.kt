@@ -30,7 +30,8 @@ internal class ShareVisibilityContent(
             onClick = shareClickHandler,
             modifier = Modifier.padding(10.dp)
         ) {
-            ShareIconContent(shareState).drawShareIcon()
+            @Suppress("UNCHECKED_CAST")
+            ShareIconContent(shareState as State<Boolean>).drawShareIcon()
         }
     }
 }
