@@ -54,11 +54,23 @@ class ArticleHomeViewModel(
     /**
      * No replay and no buffer: with no collector, emit returns at once and the value is lost, and
      * a screen that starts collecting later never sees the current loading state. getArticles,
-     * getConsultationToken and getStateFeatureKD all share this flow with no counting, so the
-     * first of them to finish emits false even if another is still running.
+     * getConsultationToken and getStateFeatureKD all share this flow and count running requests,
+     * so false is emitted only when the last of them finishes.
      */
     private val _loading: MutableSharedFlow<Boolean> by lazy {
         MutableSharedFlow<Boolean>()
+    }
+
+    private var loadingCount = 0
+
+    private suspend fun startLoading() {
+        loadingCount++
+        _loading.emit(true)
+    }
+
+    private suspend fun stopLoading() {
+        loadingCount--
+        if (loadingCount == 0) _loading.emit(false)
     }
     /**
      * Reading the lazy delegate here creates the flow while the view model is constructed, so the
@@ -143,7 +155,7 @@ class ArticleHomeViewModel(
         viewModelScope.launch {
             // Loading turns on before the request and off only after the result is stored, so the
             // list and the spinner never disagree once loading is false.
-            _loading.emit(true)
+            startLoading()
             publishingArticleUseCase(PublishingArticleUseCase.Params()).result.let {
                 // The when is used as a value, so Success and Error must cover every Resource. An
                 // Error keeps only the exception and drops any meta.
@@ -159,7 +171,7 @@ class ArticleHomeViewModel(
             }.let {
                 _articles.emit(it)
             }
-            _loading.emit(false)
+            stopLoading()
         }
     }
 
@@ -266,7 +278,7 @@ class ArticleHomeViewModel(
     fun getConsultationToken() {
         val request = ConsultationTokenQuery(consultationType = "KD")
         viewModelScope.launch {
-            _loading.emit(true)
+            startLoading()
 
             generateTokenUseCase(GenerateTokenUseCase.Params(request)).result.let {
                 when (it) {
@@ -274,11 +286,11 @@ class ArticleHomeViewModel(
                     is Resource.Error -> Resource.Error(it.exception)
                 }
             }.doOnSuccess {
-                // Loading is switched off before the token is published, so collectors see false
-                // just before generateTokenResult changes.
-                _loading.emit(false)
+                // Loading is switched off before the token is published, so collectors can see
+                // false just before generateTokenResult changes.
+                stopLoading()
             }.doOnError {
-                _loading.emit(false)
+                stopLoading()
             }.let {
                 _generateTokenResult.emit(it)
             }
@@ -320,7 +332,7 @@ class ArticleHomeViewModel(
 
     fun getStateFeatureKD() {
         viewModelScope.launch {
-            _loading.emit(true)
+            startLoading()
 
             val request = StateFeatureKDUseCase.Params()
 
@@ -330,9 +342,9 @@ class ArticleHomeViewModel(
                     is Resource.Error -> Resource.Error(it.exception)
                 }
             }.doOnSuccess {
-                _loading.emit(false)
+                stopLoading()
             }.doOnError {
-                _loading.emit(false)
+                stopLoading()
             }.let {
                 // On a SharedFlow with no buffer this suspends until every current collector has
                 // taken the value. With no collectors, the result is dropped.
