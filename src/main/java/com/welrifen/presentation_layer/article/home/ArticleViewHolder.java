@@ -238,8 +238,8 @@ public abstract class ArticleViewHolder extends RecyclerView.ViewHolder {
             });
 
             customSlider.setVisibleSeeAll(data.getList().size() > 2);
-            // The login state decides the final visibility of "see all"
-            customSlider.setVisibleSeeAll(isLoggedIn);
+            // The login state also gates the final visibility of "see all"
+            customSlider.setVisibleSeeAll(data.getList().size() > 2 && isLoggedIn);
 
             RecyclerView recycleView = customSlider.getRecycleView();
             if (recycleView != null) {
