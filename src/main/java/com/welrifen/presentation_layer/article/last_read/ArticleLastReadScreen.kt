@@ -75,9 +75,9 @@ fun ArticleLastReadScreen(
 
     // Collect state from flows
     val isLoading = state.isLoading.collectAsStateWithLifecycle()
-    // isError needs an initial value here, and false keeps the error card hidden until the first
-    // emission.
-    val isError = state.isError.collectAsStateWithLifecycle(false)
+    // isError holds the last fetch failure; null (initially, and after a successful fetch) hides
+    // the error card.
+    val isError = state.isError.collectAsStateWithLifecycle(null)
     val dataListArticle = state.dataListArticle.collectAsStateWithLifecycle()
     val dataSaveArticle = state.dataSaveArticle.collectAsStateWithLifecycle()
 
@@ -224,7 +224,7 @@ fun ArticleLastReadScreen(
                 .background(ColorPalette.colorSlot13),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The skeleton is added on top of the error, list or empty item, not in place of them.
+            // The skeleton is shown in place of the error, list or empty item while loading.
             if (isLoading.value == true) {
                 item {
                     Box(
@@ -243,11 +243,9 @@ fun ArticleLastReadScreen(
                         LoadingDialogLottie(modifier = Modifier.size(120.dp))
                     }
                 }
-            }
-
-            // The error card takes priority over any loaded list. A null or empty list without an
-            // error falls through to the empty card, even while loading.
-            if (isError.value == true) {
+                // The error card takes priority over any loaded list. A null or empty list without an
+                // error falls through to the empty card once loading ends.
+            } else if (isError.value != null) {
                 item {
                     SectionErrorCard(
                         header = painterResource(id = DrawableIds.errorIllustration),
