@@ -29,7 +29,7 @@ class ArticleLastReadViewModel(
     private val pagingState by lazy { GeneralPaginationQuery(10, 1) }
 
     private val loadingData by lazy { MutableStateFlow<Boolean?>(null) }
-    private val errorFlow by lazy { MutableSharedFlow<Throwable>() }
+    private val errorFlow by lazy { MutableSharedFlow<Throwable?>() }
 
     private val saveArticleFlow by lazy { MutableSharedFlow<Throwable>() }
     private val articleIdData by lazy { MutableStateFlow("") }
@@ -98,7 +98,8 @@ class ArticleLastReadViewModel(
     }
 
     /**
-     * A failed fetch emits nothing, so listArticleData keeps its previous value.
+     * A failed fetch emits the error to errorFlow (a successful one emits null); listArticleData
+     * keeps its previous value.
      */
     private suspend fun fetchLastRead() {
         // Every fetch restarts at page 1 with a limit of 10, so the list always holds the first
@@ -114,7 +115,10 @@ class ArticleLastReadViewModel(
         ).result.map {
             it.map { article -> Article.Companion.fromResponse(article) }
         }.onSuccessSuspend { articles ->
+            errorFlow.emit(null)
             listArticleData.emit(articles)
+        }.onFailureSuspend { error ->
+            errorFlow.emit(error)
         }
     }
 
