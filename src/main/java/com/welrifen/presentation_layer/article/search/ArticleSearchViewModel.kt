@@ -8,6 +8,7 @@ import app.domain.SearchArticle
 import app.domain.SearchArticleRequest2
 import app.ui.model.SearchArticleUiModel
 import app.usecase.RequestListQuery
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -34,6 +35,8 @@ class ArticleSearchViewModel(
     // domain state
     private val articleListState by lazy { MutableStateFlow<List<SearchArticleUiModel>?>(null) }
     private val suggestionListState by lazy { MutableStateFlow<List<SearchArticleUiModel>?>(null) }
+
+    private var searchJob: Job? = null
 
     data class ArticleSearchState(
         // loading state
@@ -96,22 +99,25 @@ class ArticleSearchViewModel(
                 // A one- or two-character query is kept but marked invalid and never searched; for
                 // example, "ab" is stored but no request is sent.
                 if (newQuery.length < 3) {
+                    searchJob?.cancel()
                     queryValidState.emit(false)
                 } else {
                     queryValidState.emit(true)
                     searchArticles()
                 }
             } else {
+                searchJob?.cancel()
                 queryValidState.emit(false)
             }
         }
     }
 
     fun searchArticles() {
-        // The request captures the query at call time, but the analytics calls below read
-        // queryState.value again after the response, when it may hold newer text.
-        val request = SearchArticleRequest2(queryState.value)
-        viewModelScope.launch {
+        // The request and the analytics calls below both use the query captured at call time.
+        val query = queryState.value
+        val request = SearchArticleRequest2(query)
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Only success is handled, so a failed search leaves every state unchanged.
             searchArticleUseCase.execute(RequestListQuery.RequestListQueryParams(request = request))
                 .result.map { response ->
@@ -122,14 +128,14 @@ class ArticleSearchViewModel(
                         suggestionListState.emit(searchArticle)
                         showSuggestionState.emit(true)
                         showArticleState.emit(false)
-                        AnalyticsEvents2.trackSearchKeywords(queryState.value, "exist")
+                        AnalyticsEvents2.trackSearchKeywords(query, "exist")
                     } else {
                         // On an empty result, suggestionListState keeps its previous list, and
                         // only the flags hide it.
                         suggestionFoundState.emit(false)
                         showSuggestionState.emit(false)
                         showArticleState.emit(false)
-                        AnalyticsEvents2.trackSearchKeywords(queryState.value, "empty")
+                        AnalyticsEvents2.trackSearchKeywords(query, "empty")
                     }
                 }
         }
@@ -139,6 +145,8 @@ class ArticleSearchViewModel(
         // This searches by the given keyword rather than queryState, and on success it switches
         // from the suggestion view to the article view.
         val request = SearchArticleRequest2(keyword)
+        // A pending suggestion search must not switch the screen back from these results.
+        searchJob?.cancel()
         viewModelScope.launch {
             searchArticleUseCase.execute(RequestListQuery.RequestListQueryParams(request = request))
                 .result.map { response ->
