@@ -59,10 +59,10 @@ internal class ArticleVideosFragment : BaseFragment<FragmentArticleVideosBinding
 
     /** Feeds each page of videos into the list. */
     private fun observeVideos() {
-        lifecycleScope.launch {
-            // Collection starts once the fragment reaches CREATED and is cancelled when it falls
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection starts once the fragment view reaches CREATED and is cancelled when it falls
             // below that state.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     // collectLatest cancels the running submitData when a newer PagingData
                     // arrives, because submitData suspends until it is replaced.
@@ -104,7 +104,7 @@ internal class ArticleVideosFragment : BaseFragment<FragmentArticleVideosBinding
     // <editor-fold desc="Helper Methods" defaultstate="collapsed">
     private fun observeBackPressed() {
         // Back finishes the whole activity rather than using the default back handling.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             closeScreen()
         }
     }
