@@ -25,9 +25,12 @@ internal class ArticleVideosViewModel @Inject constructor(
    * cachedIn must stay last: it caches the already mapped StoryItem pages in viewModelScope, so
    * collecting again after a configuration change reuses them instead of reloading.
    */
-  fun pagedVideos(): Flow<PagingData<StoryItem>> =
+  fun pagedVideos(): Flow<PagingData<StoryItem>> = videos
+
+  private val videos: Flow<PagingData<StoryItem>> by lazy {
     useCase.execute(PhaseGroupItem.Params(pagingConfig)).build()
       .map { pagingData -> pagingData.map { item -> StoryItem.create(item) } }
       .k()
       .cachedIn(viewModelScope)
+  }
 }
