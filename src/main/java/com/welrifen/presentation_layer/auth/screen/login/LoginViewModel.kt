@@ -176,7 +176,8 @@ class LoginViewModel internal constructor(
                 .onSuccessSuspend { response ->
                     when {
                         // Success here depends on metaCode, not only on a successful call: a
-                        // response carrying 201002 is shown and logged as an error.
+                        // response with any other code (201002 or an unknown one) is shown and
+                        // logged as an error.
                         isSuccessCode(response.metaCode) -> {
                             loadingState.emit(false)
                             localPrefs.userId = response.user?.uid ?: ""
@@ -185,7 +186,7 @@ class LoginViewModel internal constructor(
                             // Analytics receives the server's meta message as its response code.
                             logLogin(true, response.metaMessage)
                         }
-                        isErrorCode(response.metaCode) -> {
+                        else -> {
                             loadingState.emit(false)
                             errorMessageState.emit(response.metaMessage)
                             errorState.emit(true)
