@@ -86,9 +86,14 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs in onCreate, so the initial request fires once per fragment creation, not again
-        // when the view is rebuilt on returning from the back stack.
-        requestOtpForFlow()
+        // Runs in onCreate on first creation only, so the initial request does not fire again
+        // when the view is rebuilt on returning from the back stack or after recreation. A
+        // recreated fragment shows the passed message or restarts the resend countdown instead.
+        if (savedInstanceState == null) {
+            requestOtpForFlow()
+        } else {
+            showOtpErrorAfterDelay(args.message, args.resendTime)
+        }
     }
 
     private fun requestOtpForFlow() {
@@ -409,8 +414,9 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
     }
 
     private fun setTimerResend(resendTime: Long? = null) {
-        // Defaults to 59_000 ms with 1 s ticks. The reference is overwritten on each call, and
-        // onDestroyView cancels only the latest one.
+        // Defaults to 59_000 ms with 1 s ticks. Any running countdown is cancelled before a new
+        // one starts, so onDestroyView cancels the only live one.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(resendTime ?: 59_000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Skips text updates while the fragment is hidden or detached; onFinish still
