@@ -149,8 +149,8 @@ class OtpV2ViewModel(
 
     fun deleteAccount() {
         // OTP and identifier are read before launch, so edits made while the request is in flight
-        // do not change what is sent. Only the loading flag and error handling react to the
-        // outcome.
+        // do not change what is sent. The outcome is published on dataPostDeleteAccount after
+        // loading is cleared.
         val request = DeleteAccountRequestDomain(_dataOtp.value, _dataIdentifier.value)
 
         viewModelScope.launch {
@@ -162,14 +162,16 @@ class OtpV2ViewModel(
                 DomainUpdater.DomainUpdaterParams(localPrefs.street, request),
             ).result
 
-            result
-                .onSuccessSuspend {
-                    _isLoading.emit(false)
-                }
-                .onFailureSuspend {
-                    _isLoading.emit(false)
-                    handleError(it)
-                }
+            _dataPostDeleteAccount.emit(
+                result
+                    .onSuccessSuspend {
+                        _isLoading.emit(false)
+                    }
+                    .onFailureSuspend {
+                        _isLoading.emit(false)
+                        handleError(it)
+                    }
+            )
         }
     }
 
