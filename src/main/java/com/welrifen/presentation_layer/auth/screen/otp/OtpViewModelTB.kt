@@ -8,11 +8,11 @@ internal class OtpViewModelTB(
         model.registerTrigger.emit(
             false
         )
-        // Runs after the emit. A null exception message becomes the string "null".
+        // Runs after the emit. A null exception message falls back to the exception's description.
         model.deleteTrigger(
             key = key,
             isSuccess = false,
-            message = exception.message.toString()
+            message = exception.message ?: exception.toString()
         )
     }
 }
