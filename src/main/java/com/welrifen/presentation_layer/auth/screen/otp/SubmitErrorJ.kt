@@ -4,7 +4,7 @@ internal class SubmitErrorJ(private val model: OtpV2ViewModel) : suspend (Except
 
     override suspend fun invoke(exception: Exception) {
         model.resetFlag.emit(false)
-        // A null exception message is shown as the text "null" by toString().
-        model.showResult(model.otpInput.value, false, exception.message.toString())
+        // A null exception message falls back to the exception's own description.
+        model.showResult(model.otpInput.value, false, exception.message ?: exception.toString())
     }
 }
