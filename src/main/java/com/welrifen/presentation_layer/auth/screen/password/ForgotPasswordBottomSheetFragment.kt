@@ -43,12 +43,14 @@ class ForgotPasswordBottomSheetFragment :
             viewModel.validateInput(sanitized)
             // Detach the watcher before setText, because setText fires afterTextChanged again and
             // this method would call itself with no end; it is attached again at the end.
+            if (sanitized != s?.toString()) {
             binding.etPhone.removeTextChangedListener(this)
             binding.etPhone.setText(sanitized)
             // setText puts the cursor at the start, so move it back to the end of the cleaned
             // text.
             binding.etPhone.setSelection(sanitized?.length ?: 0)
             binding.etPhone.addTextChangedListener(this)
+            }
         }
     }
 
