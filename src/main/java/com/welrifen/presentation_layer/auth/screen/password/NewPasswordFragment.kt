@@ -34,7 +34,9 @@ class NewPasswordFragment : BaseFragment<NewPasswordBinding, NewPasswordViewMode
      * Nullable so onDestroyView can drop it; it reads both fields, so either value is null when
      * its EditText is missing.
      */
-    private var passwordWatcher: TextWatcher? = object : TextWatcherAdapter() {
+    private var passwordWatcher: TextWatcher? = createPasswordWatcher()
+
+    private fun createPasswordWatcher(): TextWatcher = object : TextWatcherAdapter() {
         override fun afterTextChanged(s: Editable?) {
             viewModel.checkPasswordMatch(
                 binding.passwordLayout.editText?.text?.toString(),
@@ -58,6 +60,7 @@ class NewPasswordFragment : BaseFragment<NewPasswordBinding, NewPasswordViewMode
 
     // Only the confirmation field triggers the match check.
     private fun attachPasswordWatcher() {
+        if (passwordWatcher == null) passwordWatcher = createPasswordWatcher()
         binding.confirmPasswordLayout.editText?.addTextChangedListener(passwordWatcher)
     }
 
