@@ -122,7 +122,7 @@ class NewPasswordViewModel(
                 (!PasswordValidator.isValid(password)) -> {
                     false
                 }
-                !(password.contains(confirmPassword)) -> {
+                password != confirmPassword -> {
                     false
                 }
                 else -> {
