@@ -28,8 +28,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -186,7 +188,7 @@ fun UpdatePhoneScreen(
             ) {
                 // debounceClick is passed the time of the last accepted click, and only an
                 // accepted click updates it through `it`.
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
 
                 // The button stays disabled while the number is empty or fails isPhoneNumber, so
                 // onSubmit is only reached with a number in phone format.
