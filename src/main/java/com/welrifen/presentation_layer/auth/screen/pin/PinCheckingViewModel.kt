@@ -172,7 +172,7 @@ class PinCheckingViewModel(
     /**
      * Bound by position. The order must match the PinCheckingHandler parameters exactly, because
      * two swapped callbacks of the same type still compile. Some bindings differ from their names:
-     * eventGetCurrentPhase reads getName, eventPostVerifyPin runs onDeleteAccount,
+     * eventGetCurrentPhase reads getBirthday, eventPostVerifyPin runs onDeleteAccount,
      * eventPostLoginEmail/Phone run verifyEmail/verifyPhone, and eventFetchTimeLinePregnancy runs
      * loadTimelineQuery.
      */
@@ -180,7 +180,7 @@ class PinCheckingViewModel(
         PinCheckingHandler(
             ::initialize, ::getIdentifierExtra, ::getOriginExtra,
             ::getUidExtra, ::getMessageExtra, ::getIntervalExtra, ::getUserId,
-            ::getRefreshedName, ::updateCurrentPhase, ::updatePhaseUid, ::updateExpectedDate,
+            ::getCurrentPhase, ::updateCurrentPhase, ::updatePhaseUid, ::updateExpectedDate,
             ::getExpectedDate, ::updatePregnancyDate, ::getPregnancyDate, ::updatePregnancyWeek,
             ::getPregnancyWeek, ::updateMensStatus, ::updateBabyBornWeek, ::updateArticlePhase,
             ::postDeleteAccountLoginPhone, ::postDeleteAccountLoginEmail, ::verifyEmail,
@@ -197,6 +197,7 @@ class PinCheckingViewModel(
     fun getHandler(): PinCheckingHandler { return pinHandler }
 
     private fun getRefreshedName() = localPrefs.getName()
+    private fun getCurrentPhase() = localPrefs.getBirthday()
     private fun getExpectedDate() = localPrefs.getNickname()
     private fun getIdentifierExtra() = identifierExtraFlow.value
     private fun getIntervalExtra() = intervalExtraFlow.value
@@ -264,10 +265,9 @@ class PinCheckingViewModel(
         localPrefs.setRefreshToken(data.refreshToken)
         localPrefs.setUserId(data.uid)
 
-        // With no image files, this is null and null.toString() stores the text "null" as the
-        // avatar URL, not an empty string.
+        // With no image files, this is null and an empty string is stored as the avatar URL.
         data.profileImageFiles.firstOrNull().run {
-            localPrefs.setAvatarUrl(this?.path.toString())
+            localPrefs.setAvatarUrl(this?.path?.toString().orEmpty())
         }
     }
 
