@@ -209,7 +209,7 @@ class PinConfirmationViewModel(
         localPrefs.setGender(result.phoneNumber)
         localPrefs.setEmail(result.email)
         val profileImageFiles = result.profileImageFiles
-        if (profileImageFiles.size > 1) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.path.toString())
+        if (profileImageFiles.isNotEmpty()) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.path.toString())
     }
 
     private fun updateArticlePhase(articlePhase: String) {
