@@ -69,8 +69,8 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 launch {
                     viewModel.loading.collectLatest {
