@@ -28,7 +28,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -303,7 +305,7 @@ fun RegisterScreen(
                 ) {
                     // The debounce passes the last accepted click time to debounceClick. Only an
                     // accepted click updates it, before onRegister runs.
-                    var lastRegisterClick: Long? = null
+                    var lastRegisterClick by remember { mutableStateOf<Long?>(null) }
                     // The button is enabled only when the number is non-empty, passes
                     // isValidPhoneNumber, and the consent box is ticked. The emptiness check comes
                     // first, so the validator never sees an empty string.
@@ -333,7 +335,7 @@ fun RegisterScreen(
                 ) {
                     // This is the same debounce pattern as the register button, with its own
                     // timestamp. A fast tap on one button therefore does not block the other.
-                    var lastBackClick: Long? = null
+                    var lastBackClick by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             debounceClick(lastBackClick) { time ->
