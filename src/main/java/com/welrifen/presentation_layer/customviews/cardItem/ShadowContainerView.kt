@@ -70,6 +70,10 @@ class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: Att
         return LayoutParams(p)
     }
 
+    override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean {
+        return p is LayoutParams
+    }
+
     override fun generateDefaultLayoutParams(): ViewGroup.LayoutParams {
         return LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
