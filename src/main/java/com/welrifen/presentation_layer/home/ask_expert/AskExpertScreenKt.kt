@@ -31,8 +31,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -225,7 +227,7 @@ fun AskExpertScreen(
                 ) {
                     // debounceClick gets the previous tap time. Its callback stores the new time
                     // before submitting.
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     val border = BorderStroke(0.dp, BorderColor)
                     val colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor)
                     // The button is enabled only while isAgreed is true, so onSubmit cannot run
