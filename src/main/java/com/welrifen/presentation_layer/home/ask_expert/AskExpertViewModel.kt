@@ -51,6 +51,8 @@ class AskExpertViewModel (private val generateTokenUseCase: QueryItems) : ErrorV
                     // Loading is cleared before the token is published, so observers see loading
                     // end before the new token arrives.
                     isLoading.emit(false)
+                    isError.emit(false)
+                    isErrorMessage.emit(null)
                     tokenData.emit(value = it)
                 }.onFailureSuspend { error ->
                     isLoading.emit(false)
