@@ -260,7 +260,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             val newDay = DialogDayUiModel(dialogDay, arrayListOf(newChat), date)
             chatList.add(newDay)
             // Both branches pass the index of the last day group, after any append.
-            chatAdapter.notifyItemChanged(chatList.size - 1)
+            chatAdapter.notifyItemInserted(chatList.size - 1)
         } else {
             chatAdapter.notifyItemChanged(chatList.size - 1)
         }
@@ -527,7 +527,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     private fun scrollToBottom() {
         val scrollView = getBinding().scrollView
         postDelayed(DELAY_BETWEEN_CHAT) {
-            scrollView.smoothScrollTo(0, scrollView.bottom)
+            scrollView.smoothScrollTo(0, scrollView.getChildAt(0).bottom)
         }
     }
 
