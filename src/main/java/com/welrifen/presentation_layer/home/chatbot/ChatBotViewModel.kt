@@ -321,8 +321,8 @@ class ChatBotViewModel(
                     _phaseState.emit(state.firstOrNull { it.week == localPrefs.height })
                 } else {
                     state.firstOrNull()?.let { first ->
-                        // the update is only built here, it is never invoked
-                        { localPrefs.heightUnit = first.week ?: 0 }
+                        // stores the week of the first row
+                        localPrefs.heightUnit = first.week ?: 0
                     }
                     // In this branch the request asked for a single week, so the first row is the
                     // match; an empty list emits null.
