@@ -30,6 +30,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -48,8 +51,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.compose2.ClickDebounce
+import app.compose2.showError
+import app.resource.ids.StringIds2
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.ui.model.ThisWeekInfoUiModel
 import resources.R
@@ -143,7 +149,7 @@ fun ShareBMIScreen(
             ) {
                 // Holds the click time handed back by debounceClick's callback, and is passed in
                 // again on the next click.
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 Button(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime ->
@@ -170,7 +176,9 @@ fun ShareBMIScreen(
                                         shareImage(context = context, uri = it)
                                     }
                                 } catch (e: Throwable) {
-                                    // Failures while capturing or sharing are silently ignored
+                                    if (e is CancellationException) throw e
+                                    // Failures while capturing or sharing are reported in the snackbar
+                                    snackbarHostState.showError(context.getString(StringIds2.errorMessage))
                                 }
                             }
                         }
