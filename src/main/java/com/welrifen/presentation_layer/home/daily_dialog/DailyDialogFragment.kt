@@ -242,8 +242,8 @@ class DailyDialogFragment : BaseBindingFragment<FragmentDailyDialogBinding>() {
     }
     private fun onPartnerButtonResponse(response: PartnerTokenResponse) {
         val partnerURL = "https://partner.klikdokter.com/"
-        val partnerToken = response.data?.token
-        // A null token is formatted as the text "null".
+        val partnerToken = response.data?.token ?: return
+        // Nothing is opened when the response carries no token.
         val url = partnerURL + String.format("?t=%s", partnerToken)
         WebViewActivity.start(requireContext(), "", url)
     }
