@@ -334,6 +334,7 @@ class FertilityActivity : FertilityActivityBase() {
         // For example, MONTH 11 plus 2 is 13, which resolves to February of the next year.
         val month2 = maxCalendar[Calendar.MONTH] + 2
         maxCalendar[Calendar.YEAR] = year2
+        maxCalendar[Calendar.DAY_OF_MONTH] = 1
         maxCalendar[Calendar.MONTH] = month2
         maxCalendar[year2, month2] = maxCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // The calendar can only show the first day two months back through the last day two months
