@@ -11,7 +11,7 @@ object CollectHomeFlow
     {
         val flowKDResult = HomeFragment.viewModelOf(fragment).homeFlow()
         flowKDResult.collectLatest(
-                        ErrorFlowCollector(fragment),
+                        ErrorFlowCollector(fragment)::invoke,
                     )
     }
 }
