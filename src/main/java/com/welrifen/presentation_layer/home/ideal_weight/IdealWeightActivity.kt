@@ -486,7 +486,7 @@ class IdealWeightActivity :
                             binding.trimesterList.swapAdapter(trimester3Adapter, false)
                         }
                     }
-                    selectedTrimester.index = index
+                    selectedTrimester = item
                     // After a switch, the list returns to position 0, the first-week entry.
                     scrollToWeek(0)
                 }
