@@ -272,6 +272,8 @@ class BelnoRiaViewModel(
             mapped.onSuccess {
                 checkPhaseAndLoad()
                 loadSurvey()
+            }.onError {
+                _isErrorGetSurvey.emit(true)
             }
         }
     }
