@@ -11,8 +11,8 @@ class SurveySubmitCoroutine(
 ) {
     
     suspend operator fun invoke(newState: BelnoRiaUiModel) {
-        // A missing or already-filled survey is shown again instead of being submitted.
-        if (newState.survey == null || newState.userFilledSurvey) {
+        // A missing or unfilled survey is shown again instead of being submitted.
+        if (newState.survey == null || !newState.userFilledSurvey) {
             viewModel.showSurvey.emit(true)
         } else {
             viewModel.surveySubmitted.emit(newState)
