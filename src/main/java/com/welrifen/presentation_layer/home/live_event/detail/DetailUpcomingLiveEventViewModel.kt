@@ -67,6 +67,7 @@ class DetailUpcomingLiveEventViewModel(
                 .result
                 .map { resultData -> DetailUpcomingLiveEventUiModel.mapper.fromDomain(resultData) }
                 .onFailureSuspend { err ->
+                    loadingFlow.emit(false)
                     errorFlow.emit(true)
                 }
 
