@@ -14,6 +14,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,9 +47,9 @@ internal fun GreetingScreen(state: GreetingViewModel.EmptyState, handler: Greeti
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Last accepted click time. It starts as null, and a new holder is made each time
-                // this lambda runs.
-                var lastClickTime: Long? = null
+                // Last accepted click time. It starts as null and is remembered across
+                // recompositions.
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 Button(
                     // ClickDebounce decides whether the onboarding start fires.
                     onClick = {
