@@ -284,6 +284,7 @@ class PostPregnancyViewModel(
      */
     private fun postError(error: Exception) {
         errorMessage.postValue(error.message.toString())
+        isError.value = error.message.toString()
     }
 
     /**
@@ -490,6 +491,8 @@ class PostPregnancyViewModel(
      * to succeed.
      */
     private fun uploadSelectedImage() = viewModelScope.launch {
+        // Cleared first, so a repeated failure with the same text is shown again.
+        isError.value = null
         val uri = changeUri.value
         if (uri == null) {
             submitData()
