@@ -156,7 +156,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
 
     private fun navigateToHome() {
         if (localPrefs.pendingFlag) {
-            localPrefs.pendingFlag = true
+            localPrefs.pendingFlag = false
         }
 
         val action =
