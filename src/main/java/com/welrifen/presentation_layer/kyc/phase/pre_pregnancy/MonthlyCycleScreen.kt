@@ -21,7 +21,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -192,7 +194,7 @@ fun MonthlyCycleScreen(
                         .padding(vertical = 16.dp)
                 ) {
                     // Time of the last accepted click, used to ignore repeated taps
-                    var lastClickTime: Long? = null
+                    var lastClickTime by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastClickTime) {
