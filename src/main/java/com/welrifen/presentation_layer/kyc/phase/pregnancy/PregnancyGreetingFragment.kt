@@ -129,7 +129,7 @@ class PregnancyGreetingFragment :
 
     private fun navigateToHome() {
         if (localPrefs.getGreetingPending()) {
-            localPrefs.setGreetingPending(true)
+            localPrefs.setGreetingPending(false)
         }
 
         NavigationHelper.navigate(
