@@ -20,7 +20,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -85,7 +88,7 @@ fun PregnancyGreetingScreen(
             horizontalAlignment = Alignment.Start
         ) {
             // Time of the last accepted click, used to ignore rapid repeated taps
-            var lastClickTime: Long? = null
+            var lastClickTime by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastClickTime) {
