@@ -50,9 +50,9 @@ fun MainActivityScreen(
     val dataTimelineTalneNo by mainState.dataTimelinePre.collectAsStateWithLifecycle()
     val timelineRes              by mainState.dataTimeline.collectAsStateWithLifecycle()
     // 0 is Home and 1 is Profile; passed to the bottom bar and to both screens.
-    val index = remember { mutableIntStateOf(0) }
+    val index = rememberSaveable { mutableIntStateOf(0) }
     // Saveable so the one-time tab restore does not run again after a configuration change; index
-    // below is not saved and starts at 0 again.
+    // above is saved too and keeps the selected tab.
     val stateRestore = rememberSaveable { mutableStateOf(false) }
 
     // Restores the selected tab once, after the launcher and coach mark screens are left.
@@ -103,6 +103,15 @@ fun MainActivityScreen(
         // of leaving an empty host.
         if (!navController.popBackStack()) {
             context.findActivity().finish()
+        }
+    }
+
+    // Keeps the tab index in step with the route shown, whoever changed it (a tab, the one-time
+    // restore, or a back press the NavHost handles itself).
+    LaunchedEffect(currentRoute) {
+        when (currentRoute) {
+            Route.HomeRoute.route -> index.intValue = 0
+            Route.ProfileRoute.route -> index.intValue = 1
         }
     }
 
