@@ -157,14 +157,15 @@ class EvvaLinHomeViewModel(
                     Result.Error(result.exception)
                 }
             }
-            // Only success is handled here, so a failed phase load leaves the earlier state and
-            // stops the chain without raising _isError.
+            // A failed phase load leaves the earlier state, raises _isError and stops the chain.
             converted.onSuccessSuspend { data ->
                 _isError.emit(false)
                 _dataEvvaLin.value = data
                 // Started only after _dataEvvaLin is set, because the detail and myth/fact
                 // requests read the child uid from it.
                 fetchEvvaLinDetailData()
+            }.onFailureSuspend {
+                _isError.emit(true)
             }
         }
     }
@@ -209,7 +210,7 @@ class EvvaLinHomeViewModel(
                 _dataEvvaLinDetailNorbeNor.value = mapData
                 updateNorbeNorValue(mapData)
             }.onFailureSuspend {
-                // The myth/fact load is the only step in the chain that sets _isError to true.
+                // A failed myth/fact load sets _isError to true.
                 _isError.emit(true)
             }
         }
@@ -227,7 +228,7 @@ class EvvaLinHomeViewModel(
         updateSelectedNorbeNorItemValue(mapData.userAnswer.isNotEmpty())
         updateSelectedItemValue(clicked)
         saveMythPercentValue(if (mapData.totalMythPercent == 0.0) null else mapData.totalMythPercent)
-        saveFactPercentValue(if (mapData.totalMythPercent == 0.0) null else mapData.totalFactPercent)
+        saveFactPercentValue(if (mapData.totalFactPercent == 0.0) null else mapData.totalFactPercent)
         // A participant count of 0 becomes null, which tells collectors there is nothing to show
         // instead of showing zero.
         saveTotalParticipantValue(if (mapData.participant != 0) mapData.participant else null)
@@ -239,7 +240,7 @@ class EvvaLinHomeViewModel(
      */
     private fun updateSubmitNorbeNorValue(data: SubmitEvvaLinNorbeNorUiModel) {
         saveMythPercentValue(if (data.totalMythPercent == 0.0) null else data.totalMythPercent)
-        saveFactPercentValue(if (data.totalMythPercent == 0.0) null else data.totalFactPercent)
+        saveFactPercentValue(if (data.totalFactPercent == 0.0) null else data.totalFactPercent)
         saveTotalParticipantValue(if (data.participant != 0) data.participant else null)
     }
 
@@ -365,11 +366,13 @@ class EvvaLinHomeViewModel(
                 }
             }
 
-            // Failure is not handled, so an unknown user leaves dataUser null and the rest of the
-            // chain never starts.
+            // On failure the error state is raised, dataUser stays null and the rest of the
+            // chain does not start.
             converted.onSuccessSuspend { data ->
                 _dataUser.emit(data)
                 fetchEvvaLinData()
+            }.onFailureSuspend {
+                _isError.emit(true)
             }
         }
     }
