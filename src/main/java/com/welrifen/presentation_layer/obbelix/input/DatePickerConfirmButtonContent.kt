@@ -14,6 +14,7 @@ import androidx.compose.material3.Button
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -42,8 +43,8 @@ class DatePickerConfirmButtonContent(
     // closes.
     Button(onClick = {
             datePickerState.selectedDateMillis?.let { millis ->
-              val pickedDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
-              // The picked date is in the device's default zone; a date equal to minDate is
+              val pickedDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+              // The picker reports UTC midnight, so the date is read in UTC; a date equal to minDate is
               // accepted and only earlier dates are rejected.
               if (!pickedDate.isBefore(minDate)) {
                 // Stored first so that both strings below come from the same accepted date.
