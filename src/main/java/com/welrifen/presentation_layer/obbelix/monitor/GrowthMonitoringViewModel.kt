@@ -80,6 +80,7 @@ class GrowthMonitoringViewModel(
      */
     private fun deleteGrowth() {
         viewModelScope.launch {
+            deleteEvvaLin.emit(null)
             deleteEvvaLinUseCase.execute(
                 ChildWeightUpdateUseCase.ChildWeightParams(
                     dataChild.value?.child?.uid ?: "",
