@@ -100,9 +100,13 @@ class DetailMythOrFactViewModel(
                 .onSuccessSuspend {
                     norbeNorDetail.emit(it)
                     // The quiz lookup needs the child uid from norbeNorDetail, so it runs only
-                    // after the child fetch succeeds. If that fetch fails, no state changes and
-                    // isLoading keeps its initial true.
+                    // after the child fetch succeeds. If that fetch fails, loading stops and the
+                    // error state is shown.
                     submitAnswer()
+                }
+                .onFailureSuspend {
+                    isLoading.emit(false)
+                    isError.emit(true)
                 }
         }
     }
