@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ListMythOrFactViewModel(
@@ -63,6 +64,7 @@ class ListMythOrFactViewModel(
     private var currentPhaseDetail: MutableStateFlow<CurrentPhaseDetailUiModel?> =
         MutableStateFlow(null)
     private var detailAnswer: MutableStateFlow<String> = MutableStateFlow("")
+    private var listNorbeNorJob: Job? = null
 
     /** model to query norbenor */
     private val query = lazy { ListNorbeNorQuery(null, 10, 1, null, null, null) }
@@ -113,8 +115,8 @@ class ListMythOrFactViewModel(
      */
     private fun loadCurrentPhaseDetail() {
         // This is the start of the chain phase detail → norbenor detail → paged list. A later step
-        // runs only if the one before it succeeds, so a phase detail error leaves isLoading at its
-        // initial true.
+        // runs only if the one before it succeeds. A phase detail error sets the error flag and
+        // ends loading.
         viewModelScope.launch {
             val request = FetchUserRecord.Request(userUid = localPrefs.street)
             val result = when (val response = childUseCase.execute(request).result) {
@@ -124,6 +126,9 @@ class ListMythOrFactViewModel(
             result.onSuccessSuspend {
                 currentPhaseDetail.value = it
                 loadNorbeNorDetail()
+            }.onFailureSuspend {
+                isError.value = true
+                isLoading.value = false
             }
         }
     }
@@ -149,10 +154,10 @@ class ListMythOrFactViewModel(
                     dataNorbeNor.value = norbeNor
                     applyNorbeNor(norbeNor)
                     isLoading.value = false
-                    // fetchListNorbeNor collects without end, so this coroutine stays suspended
-                    // here while viewModelScope lives. Each successful reload (LaunchLoader)
-                    // starts another collection.
-                    fetchListNorbeNor()
+                    // fetchListNorbeNor collects without end. Each successful reload (LaunchLoader)
+                    // replaces the previous collection.
+                    listNorbeNorJob?.cancel()
+                    listNorbeNorJob = viewModelScope.launch { fetchListNorbeNor() }
                 }
                 .onFailureSuspend {
                     isError.value = true
