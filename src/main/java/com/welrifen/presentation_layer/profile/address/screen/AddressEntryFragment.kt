@@ -83,10 +83,10 @@ class AddressEntryFragment : BaseBindingFragment<FragmentAddressEntryBinding>() 
     }
 
     private fun observeState() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts on every
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the fragment's view is at least STARTED and restarts on every
             // return to STARTED.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.loading.collectLatest { isLoading ->
                         if (isLoading) loading.show() else loading.dismiss()
