@@ -34,6 +34,7 @@ import viewext.show
 
 class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
     private var address: AddressModel? = null
+    private var fieldsPopulated = false
     /**
      * Scoped to the address navigation graph, so the region chosen on the province screens reaches
      * this screen through the same view model.
@@ -96,6 +97,9 @@ class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
     private fun populateFields() = binding.run {
         // Nothing to prefill when creating a new address.
         val currentAddress = address ?: return@run
+        // Only the first view prefills; later views keep the values held in the view model.
+        if (fieldsPopulated) return@run
+        fieldsPopulated = true
         tvAddressDetailStreet.text = currentAddress.getFullAddress()
         viewModel.setAddress(currentAddress)
         tvAddressDetailDescription.setText(currentAddress.detail ?: "")
@@ -104,10 +108,10 @@ class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launch {
-            // Collectors run from CREATED until the fragment is destroyed and restart if it is
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors run from CREATED until the view is destroyed and restart when the view is
             // created again.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.loading.collectLatest { isLoading ->
                         if (isLoading) loading.show() else loading.dismiss()
