@@ -696,9 +696,13 @@ public abstract class DeleteAccountBottomSheet {
             }
             Updater.b(dismissColumnUpdater, dismissColumnMaterialized, uiNode.f());
             // Holds the time of the last dismiss click. element starts as null, so the first click
-            // passes null to ClickDebounce.debounce. A new holder is made on every pass through
-            // this body.
-            Ref.ObjectRef lastDismissClick = new Ref.ObjectRef();
+            // passes null to ClickDebounce.debounce. The holder is remembered across recompositions.
+            Object rememberedDismissClick = restartComposer.f();
+            if (rememberedDismissClick == composerCompanion.a()) {
+                rememberedDismissClick = new Ref.ObjectRef();
+                restartComposer.K(rememberedDismissClick);
+            }
+            Ref.ObjectRef lastDismissClick = (Ref.ObjectRef) rememberedDismissClick;
             // The border is 0dp wide in the background colour, so the dismiss button shows no
             // outline.
             BorderStroke dismissBorder = BorderStrokeKt.a(Dp.s(0), ColorPalette.getBackground());
@@ -762,7 +766,12 @@ public abstract class DeleteAccountBottomSheet {
             Updater.b(deleteColumnUpdater, deleteColumnMaterialized, uiNode.f());
             // This is a separate holder from lastDismissClick, so clicks on one button never
             // change the recorded time of the other.
-            Ref.ObjectRef lastDeleteClick = new Ref.ObjectRef();
+            Object rememberedDeleteClick = restartComposer.f();
+            if (rememberedDeleteClick == composerCompanion.a()) {
+                rememberedDeleteClick = new Ref.ObjectRef();
+                restartComposer.K(rememberedDeleteClick);
+            }
+            Ref.ObjectRef lastDeleteClick = (Ref.ObjectRef) rememberedDeleteClick;
             Modifier deleteModifier = SizeKt.i(SizeKt.h(BackgroundKt.d(modifierCompanion,
                     ColorPalette.getBackground(), null, 2, null), 0.0F, 1, null), Dp.s(buttonHeight));
             ButtonColors deleteColors = buttonDefaults.b(ColorPalette.getBackground(), 0L, 0L, 0L, restartComposer, buttonDefaultsStable << 12, 14);
@@ -1025,12 +1034,12 @@ public abstract class DeleteAccountBottomSheet {
         }
 
         /**
-         * The time is recorded even when isTermChecked is false. A click on an unchecked box still
-         * counts as the last click.
+         * The time is recorded only when isTermChecked is true, so a refused click does not start
+         * the debounce window.
          */
         public final void invoke(long time) {
-            lastClickTime.element = time;
             if (isTermChecked) {
+                lastClickTime.element = time;
                 onDeleteAccountSelected.invoke();
             }
         }
