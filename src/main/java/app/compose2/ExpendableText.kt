@@ -56,11 +56,13 @@ fun ExpandableTextAdvanced(
             // The layout callback is rebuilt only when either state object it writes changes.
             onTextLayout = remember(overflowing, layoutResult) {
                 { textLayoutResult: TextLayoutResult ->
-                    // overflowing is only ever set to true. Once the text is expanded it no longer
-                    // overflows, and keeping the flag keeps the label visible so the text can be
-                    // collapsed again.
+                    // overflowing is cleared only while collapsed. Once the text is expanded it no
+                    // longer overflows, and keeping the flag keeps the label visible so the text
+                    // can be collapsed again.
                     if (textLayoutResult.hasVisualOverflow) {
                         setOverflowing(overflowing, true)
+                    } else if (!isExpanded(expanded)) {
+                        setOverflowing(overflowing, false)
                     }
                     // Every layout is stored, whether or not it overflows.
                     layoutResult.value = textLayoutResult
