@@ -38,7 +38,7 @@ public final class RetrofitModule {
     public final okhttp3.OkHttpClient createRefreshClient(com.chuckerteam.chucker.api.ChuckerInterceptor chuckerInterceptor,
             PlatformHeaderInterceptor refreshTokenInterceptor) {
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder().addInterceptor(refreshTokenInterceptor).addInterceptor(chuckerInterceptor).addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         return builder.callTimeout(60L, unit).readTimeout(60L, unit).connectTimeout(60L, unit).writeTimeout(60L, unit).build();
