@@ -38,11 +38,10 @@ public class ErrorViewModel extends ViewModel {
             if (message != null && !StringsKt.isBlank(message)) {
                 errorMessage = throwable.getMessage() + "-Invalid Request";
             } else {
-                // This branch is reached when the message is null or is blank. Code 400
-                // with a null message gives "400-null".
+                // Reached when the message is null or blank; the code, when present, is joined
+                // to a generic text.
                 Integer code = ((BreadcrumbEvent) throwable).getCode();
-                String currentMessage = throwable.getMessage();
-                errorMessage = code + "-" + currentMessage;
+                errorMessage = code != null ? code + "-Invalid Request" : "Invalid Request";
             }
         } else if (throwable instanceof ProtocolException) {
             String message = throwable.getMessage();
