@@ -98,8 +98,8 @@ fun CircumferenceGrowthSection(dataGraph: EvvaLinGraphicUiModel, onCircumference
         }
         Box(modifier = Modifier.padding(horizontal = 16.dp), contentAlignment = Alignment.TopStart) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                // 0.0 shows the empty state, and any other value shows the details.
-                if (dataGraph.circumferenceGraph?.latestMeasurementUiModel?.measurementValue == 0.0) {
+                // 0.0 or no value shows the empty state, and any other value shows the details.
+                if ((dataGraph.circumferenceGraph?.latestMeasurementUiModel?.measurementValue ?: 0.0) == 0.0) {
                     // No measurement recorded for this month yet
                     Column(
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
