@@ -55,7 +55,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 /**
  * Input of the starting measurements: an animation, title and description, then height, weight
  * before pregnancy and weight this week, each flagging non-numeric input, and a submit button
- * that submits only while all three are valid.
+ * that submits only while all three are filled and valid.
  */
 @Composable
 fun sectionIbwInputItem(
@@ -221,7 +221,7 @@ fun sectionIbwInputItem(
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(48.dp),
-                enabled = allValid,
+                enabled = allValid && filled,
                 shape = RoundedCornerShape(80.dp),
                 colors = ButtonDefaults.outlinedButtonColors(
                     containerColor = if (filled) ColorPalette.colorSlot09 else ColorPalette.colorSlot05
