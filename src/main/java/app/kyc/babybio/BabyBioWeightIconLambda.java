@@ -43,7 +43,7 @@ final class BabyBioWeightIconLambda extends Lambda implements Function2 {
             }
             // Mask 11 (0b1011) defaults the outer call's first, second and fourth arguments, so
             // only the Dp.s(16) value takes effect. Mask 3 defaults both inner arguments.
-            F_2.a(c_2.c(DrawableIds.measureIcon, composer, 0), "kilogram", PaddingKt.m(SizeKt.A(Modifier.Companion, null, false, 3, null), 0.0f, 0.0f, Dp.s(16), 0.0f, 11, null), null, null, 0.0f, null, composer, 440, 120);
+            F_2.a(c_2.c(DrawableIds.measureIcon, composer, 0), "centimeter", PaddingKt.m(SizeKt.A(Modifier.Companion, null, false, 3, null), 0.0f, 0.0f, Dp.s(16), 0.0f, 11, null), null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
