@@ -19,11 +19,11 @@ final class DismissAction extends Lambda implements Function0 {
     /**
      * Hides the dialog without reporting a date, so the last confirmed value stays unchanged.
      */
-    public final void invoke() {
+    public final Object invoke() {
         InputBabyDobContentKt.updatePickerVisible(pickerVisibleState, false);
+        return Unit.a;
     }
 
-    @Override
     public Object d() {
         invoke();
         return Unit.a;
