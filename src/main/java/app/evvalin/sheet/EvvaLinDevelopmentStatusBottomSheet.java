@@ -314,11 +314,10 @@ public abstract class EvvaLinDevelopmentStatusBottomSheet {
         String dateText;
         String shownDate;
         if (latestMeasurement3 != null && (dateText = latestMeasurement3.getMeasurementDateText()) != null) {
-            // An empty date text is shown as "-". When the measurement or its date text is null,
-            // shownDate stays null.
+            // An empty date text is shown as "-", as is a missing measurement or date text.
             shownDate = dateText.length() == 0 ? "-" : dateText;
         } else {
-            shownDate = null;
+            shownDate = "-";
         }
         String str = "Terakhir dicatat pada " + shownDate;
         TextStyle headStat2CreatedAtStyle = TextStyles.bodyStyle();
@@ -971,12 +970,12 @@ public abstract class EvvaLinDevelopmentStatusBottomSheet {
         LatestMeasurementUiModel latestMeasurement3 = graphModel.getLatestMeasurement();
         String measurementDate;
         String measurementDateText;
-        // An empty date text is replaced by "-". A missing measurement or a null date leaves this
-        // null, so the line reads "Terakhir dicatat pada null". Any other text is used unchanged.
+        // An empty date text, a missing measurement or a null date is replaced by "-". Any other
+        // text is used unchanged.
         if (latestMeasurement3 != null && (measurementDate = latestMeasurement3.getMeasurementDateText()) != null) {
             measurementDateText = measurementDate.length() == 0 ? "-" : measurementDate;
         } else {
-            measurementDateText = null;
+            measurementDateText = "-";
         }
         String lastRecordedText = "Terakhir dicatat pada " + measurementDateText;
         TextStyle lastRecordedStyle = TextStyles.getTextStyleSlot18();
@@ -1661,13 +1660,11 @@ public abstract class EvvaLinDevelopmentStatusBottomSheet {
         LatestMeasurementUiModel dateMeasurement = graph.getLatestMeasurement();
         String recordedAt;
         String recordedLabel;
-        // An empty recordedAt becomes "-", but a missing measurement or a null recordedAt leaves
-        // recordedLabel null. Concatenation then prints "Terakhir dicatat pada null". Only the
-        // empty-string case gets the dash.
+        // An empty recordedAt, a missing measurement or a null recordedAt becomes "-".
         if (dateMeasurement != null && (recordedAt = dateMeasurement.getRecordedAt()) != null) {
             recordedLabel = recordedAt.length() == 0 ? "-" : recordedAt;
         } else {
-            recordedLabel = null;
+            recordedLabel = "-";
         }
         String recordedText = "Terakhir dicatat pada " + recordedLabel;
         P_2 recordedStyle = TextStyles.caption();
