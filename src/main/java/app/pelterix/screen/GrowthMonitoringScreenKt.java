@@ -1014,19 +1014,11 @@ public abstract class GrowthMonitoringScreenKt {
     }
 
     /**
-     * Does nothing unless context is itself an Activity. Unlike finishScreen, this check does not
-     * use ActivityLookup, so a context that only wraps an activity leaves the screen open.
+     * Resolves the activity behind context through ActivityLookup, like finishScreen, so a context
+     * that only wraps an activity also sets the result and closes the screen.
      */
     private static final void setResultAndFinish(Context context) {
-        Activity activity;
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        } else {
-            activity = null;
-        }
-        if (activity == null) {
-            return;
-        }
+        Activity activity = ActivityLookup.findActivity(context);
         // -1 is Activity.RESULT_OK. An empty Intent is sent as the result data, so the caller gets
         // no extras from this screen.
         activity.setResult(-1, new Intent());
