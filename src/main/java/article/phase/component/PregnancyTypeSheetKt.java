@@ -105,10 +105,7 @@ public abstract class PregnancyTypeSheetKt {
             ComposerKt.traceEventStart(487045115, changed, -1, "com.sampleapp.presentation_layer.article.article_by_phase.component.PregnancyTypeCardItem (PregnancyTypeSheet.kt:258)");
         }
         boolean isSelected = Intrinsics.areEqual(selectedGroup, model.getCode());
-        // Selection is matched against the model's code, but the user's own group is matched
-        // against the model's name. userGroupCode must therefore be given in the same form that
-        // getName() returns. Both are exact, case-sensitive string comparisons.
-        boolean isUserGroup = Intrinsics.areEqual(model.getName(), userGroupCode);
+        boolean isUserGroup = Intrinsics.areEqual(model.getCode(), userGroupCode);
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier = BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorPalette.getSurface(), null, 2, null);
         Arrangement arrangement = Arrangement.INSTANCE;
