@@ -8,6 +8,8 @@ import androidx.paging.map
 import app.query.ListVideoLiveQuery
 import app.ui.model.VideoLiveUiModel
 import app.usecase.ListVideoUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +40,8 @@ class ArticleVideoViewModel(
 
     private val categoryFlow by lazy { MutableStateFlow("") }
 
+    private var videosJob: Job? = null
+
     val state by lazy {
        ArticleVideoState(
            dataListVideo = dataFlow.asStateFlow(),
@@ -49,18 +53,18 @@ class ArticleVideoViewModel(
         ArticleVideoHandler(
             onErrorPaging = { viewModelScope.launch { eventChannel.emit(it) } },
             onInitialization = {
-                viewModelScope.launch {
+                videosJob?.cancel()
+                videosJob = viewModelScope.launch {
                     launchSearch(it)
-                    // collectVideos suspends for as long as the paging flow is collected, so
-                    // nothing after it in this coroutine would run. Each onInitialization call
-                    // starts another collection.
+                    // collectVideos suspends while the paging flow is collected; the next
+                    // onInitialization call cancels it before starting its own.
                     collectVideos()
                 }
             }
         )
     }
 
-    private suspend fun collectVideos() {
+    private suspend fun collectVideos() = coroutineScope {
         listVideoUseCase.execute(
             ListVideoUseCase.Params(
                 pagingState
@@ -69,7 +73,7 @@ class ArticleVideoViewModel(
             .flow
             .map { pagingData -> pagingData.map { VideoLiveUiModel.Companion(null).fromDomain(it) } }
             .distinctUntilChanged()
-            .cachedIn(viewModelScope)
+            .cachedIn(this)
             .collect { dataFlow.emit(it) }
     }
 
