@@ -234,7 +234,9 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sendInitialOtp()
+        // A new code is requested on first creation only. A recreated activity sends none; it shows
+        // the passed message or restarts the resend countdown, so resend stays reachable.
+        if (savedInstanceState == null) sendInitialOtp() else showRequestStateAfterDelay()
         AnalyticsEvents2.trackVerification()
         setupViews()
         setupBackButton()
@@ -253,6 +255,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
      */
     private fun setTimerResend(interval: Long? = null) {
         val delay = interval ?: 59000L
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(delay, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 setCountdownTimer(millisUntilFinished)
@@ -312,7 +315,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                     ViewExtKt.show(binding.tvOtpLabelError)
                 }
                 else -> {
-                    binding.tvOtpLabelError.text = e.message.toString()
+                    binding.tvOtpLabelError.text = e.message.orEmpty()
                     ViewExtKt.show(binding.tvOtpLabelError)
                 }
             }
@@ -446,23 +449,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
         when (originExtra) {
             "VERIFY_EMAIL", "CHANGE_EMAIL",
             "CHANGE_PHONE", "ADD_EMAIL",
-            "ADD_PHONE", "FORGOT_PIN" -> {
-                lifecycleScope.launch {
-                    // Runs 500 ms after onCreate on lifecycleScope, so it is dropped if the
-                    // activity is destroyed first.
-                    delay(500)
-                    if (messageExtra == getString(R.string.otp_limit_message)) {
-                        showOtpRequestError(messageExtra, intervalExtra)
-                    } else if (messageExtra == getString(R.string.otp_request_error) || messageExtra == getString(
-                            R.string.otp_request_error_other
-                        )
-                    ) {
-                        showOtpRequestError(messageExtra)
-                    } else {
-                        setTimerResend()
-                    }
-                }
-            }
+            "ADD_PHONE", "FORGOT_PIN" -> showRequestStateAfterDelay()
             "DELETE_ACCOUNT_EMAIL", "EMAIL_LOGIN" -> viewModel.sendOTPDeleteAccountEmail(
                 identifierExtra
             )
@@ -470,6 +457,24 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                 identifierExtra,
                 uidExtra
             )
+        }
+    }
+
+    private fun showRequestStateAfterDelay() {
+        lifecycleScope.launch {
+            // Runs 500 ms after onCreate on lifecycleScope, so it is dropped if the
+            // activity is destroyed first.
+            delay(500)
+            if (messageExtra == getString(R.string.otp_limit_message)) {
+                showOtpRequestError(messageExtra, intervalExtra)
+            } else if (messageExtra == getString(R.string.otp_request_error) || messageExtra == getString(
+                    R.string.otp_request_error_other
+                )
+            ) {
+                showOtpRequestError(messageExtra)
+            } else {
+                setTimerResend()
+            }
         }
     }
 
