@@ -12,8 +12,8 @@ internal class ProfileLoadContinuation(private val viewModel: EditMamaProfileVie
         viewModel.setProfileImagePath(uploadModel.imageFiles?.firstOrNull()?.mediaPath.orEmpty())
         viewModel.onProfileLoaded()
         if (uploadModel.imageFiles != null) {
-            // An empty list passes the text "null".
-            viewModel.userInfoState.setAvatarUrl(uploadModel.imageFiles?.firstOrNull()?.url.toString())
+            // An empty list or a missing url stores an empty string.
+            viewModel.userInfoState.setAvatarUrl(uploadModel.imageFiles?.firstOrNull()?.url.orEmpty())
         }
     }
 }
