@@ -35,13 +35,12 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
     private val loadingView by lazy { LoadingDialog(requireContext()) }
 
     /**
-     * Detaches the watcher from both fields and drops it, because it reads binding and viewModel
-     * and must not outlive the view.
+     * Detaches the watcher from both fields, because it reads binding and must not outlive the
+     * view. The watcher itself is kept, as setupListeners adds it again to the next view.
      */
     override fun onDestroyView() {
         binding.newPasswordEdt.editText?.removeTextChangedListener(textWatcher)
         binding.confirmPasswordEdt.editText?.removeTextChangedListener(textWatcher)
-        textWatcher = null
         super.onDestroyView()
     }
 
