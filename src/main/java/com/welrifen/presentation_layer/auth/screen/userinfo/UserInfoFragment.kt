@@ -56,10 +56,10 @@ internal class UserInfoFragment : BaseFragment<UserInfoBinding, UserInfoViewMode
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
-            // The collectors run while the fragment is at least CREATED and are cancelled once it
-            // drops below that.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The collectors run while the fragment's view is at least CREATED and are cancelled
+            // once the view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch { viewModel.loading.collectLatest { if (it) showLoading() else hideLoading() } }
                 // Null events are ignored, and only a successful result fills the profile and
                 // navigates.
