@@ -105,11 +105,11 @@ class ProfileFragment :
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
-            // Collectors run while the fragment is at least CREATED and are cancelled when it
-            // falls below that; collectLatest cancels a handler still running when a newer value
-            // arrives.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors run while the fragment's view is at least CREATED and are cancelled when
+            // the view is destroyed; collectLatest cancels a handler still running when a newer
+            // value arrives.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.loading.collectLatest { isLoading ->
                         if (isLoading) loading.show()
