@@ -62,10 +62,10 @@ class AddEmailFragment : BaseFragment<AddEmailBinding, AddEmailViewModel>() {
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // With CREATED, the collectors keep running while the fragment is stopped and are
-            // cancelled only on destroy.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // cancelled when its view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     viewModel.loading.collectLatest { isLoading ->
                         if (isLoading) {
