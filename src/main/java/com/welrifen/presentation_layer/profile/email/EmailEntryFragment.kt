@@ -66,10 +66,11 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
-            // Collectors run from CREATED until destroy, so they keep running while the fragment
-            // is stopped. The loading dialog can therefore show or hide in the background.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors run from CREATED until the view is destroyed, so they keep running while
+            // the fragment is stopped. The loading dialog can therefore show or hide in the
+            // background.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 launch {
                     viewModel.loading
