@@ -40,11 +40,11 @@ class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, Cons
     }
 
     override fun setUpObserve() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collectors start at CREATED rather than STARTED, so loading and token results are
-            // still handled while the screen is stopped, and collection restarts if the lifecycle
-            // falls below CREATED and comes back.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // still handled while the screen is stopped; they follow the view's lifecycle, so
+            // they stop when the view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch { viewModel.loading.collectLatest { setLoadingVisible(it) } }
                 launch {
                     // The result starts as null, which is skipped; only a success closes this
