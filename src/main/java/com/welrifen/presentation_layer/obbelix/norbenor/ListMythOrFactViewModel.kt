@@ -347,10 +347,9 @@ class ListMythOrFactViewModel(
             -1
         }
         reduceSelectedCheckItem(norbeNor.userAnswer.isNotEmpty(), selectedIndex)
-        // A myth percent of 0.0 hides both the myth and the fact percents. For example, myth 0.0
-        // with fact 100.0 sets both to null.
+        // A percent of 0.0 is hidden as null.
         setTotalMythPercent(if (norbeNor.totalMythPercent == 0.0) null else norbeNor.totalMythPercent)
-        setTotalFactPercent(if (norbeNor.totalMythPercent == 0.0) null else norbeNor.totalFactPercent)
+        setTotalFactPercent(if (norbeNor.totalFactPercent == 0.0) null else norbeNor.totalFactPercent)
         // A participant count of 0 is shown as null rather than 0.
         setTotalParticipant(if (norbeNor.participant != 0) norbeNor.participant else null)
     }
@@ -362,7 +361,7 @@ class ListMythOrFactViewModel(
         // This uses the same hiding rules as applyNorbeNor. Here they are applied to the totals
         // returned after a submit.
         setTotalMythPercent(if (submitted.totalMythPercent == 0.0) null else submitted.totalMythPercent)
-        setTotalFactPercent(if (submitted.totalMythPercent == 0.0) null else submitted.totalFactPercent)
+        setTotalFactPercent(if (submitted.totalFactPercent == 0.0) null else submitted.totalFactPercent)
         setTotalParticipant(if (submitted.participant != 0) submitted.participant else null)
     }
 
