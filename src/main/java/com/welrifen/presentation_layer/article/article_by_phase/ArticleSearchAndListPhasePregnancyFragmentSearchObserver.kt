@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels an unfinished handler call when newer search results arrive.
  */
-internal suspend fun ArticleSearchAndListPhasePregnancyFragment.ArticleSearchAndListPhasePregnancyFragmentSearchObserver() = viewModel.searchResults.collectLatest(ArticleSearchAndListPhasePregnancyFragmentListCollector())
+internal suspend fun ArticleSearchAndListPhasePregnancyFragment.ArticleSearchAndListPhasePregnancyFragmentSearchObserver() = viewModel.searchResults.collectLatest(ArticleSearchAndListPhasePregnancyFragmentListCollector(this)::collectList)
