@@ -559,7 +559,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
                     tvOtpLabelError.text = getString(RString.otp_invalid)
                     tvOtpLabelError.visible()
                 } else {
-                    tvOtpLabelError.text = e.message.toString()
+                    tvOtpLabelError.text = e.message.orEmpty()
                     tvOtpLabelError.visible()
                 }
             }
