@@ -3,8 +3,11 @@ package com.welrifen.presentation_layer.album.category
 import android.content.ContextWrapper
 import android.content.Intent
 import app.di2.StubAppTest
+import com.welrifen.R
 import com.welrifen.presentation_layer.album.AlbumSession
 import com.welrifen.presentation_layer.main.ActivityDriver
+import com.welrifen.presentation_layer.main.ComposeWindows
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,32 @@ class AlbumPhotoCategoryActivityTest : StubAppTest() {
             if (done()) return
             ActivityDriver.idle(1)
         }
+    }
+}
+
+/**
+ * Job 56, an album closed to uploads (the stub's enable_upload holds only for the current phase: here the pregnancy
+ * album after the baby is registered), in its own class, so its own JVM (the app's network singletons keep the first
+ * server's address): the add button shows the "album full" sheet, and its close icon closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlbumQuotaFullSheetTest : StubAppTest() {
+    @Test
+    fun quotaFullSheetClosesOnItsCloseIcon() {
+        AlbumSession(graph).user.addChild("Adik")
+        var started: Intent? = null
+        AlbumPhotoCategoryActivity.start(object : ContextWrapper(app) {
+            override fun startActivity(intent: Intent) { started = intent }
+        }, "PH2")
+        Robolectric.buildActivity(AlbumPhotoCategoryActivity::class.java, started).setup()
+        ComposeWindows.idleUntil { "30" in ComposeWindows.texts() } // the album loaded (its quota shown)
+        val title = app.getString(R.string.album_quota_full_title)
+
+        ComposeWindows.click("add_album")
+        ComposeWindows.idleUntil { title in ComposeWindows.texts() }
+        assertTrue(ComposeWindows.texts().toString(), title in ComposeWindows.texts())
+        ComposeWindows.click("close", -1)
+        ComposeWindows.idleUntil { title !in ComposeWindows.texts() }
+        assertFalse(ComposeWindows.texts().toString(), title in ComposeWindows.texts())
     }
 }
