@@ -1,5 +1,7 @@
 package com.welrifen.presentation_layer.solrefen.initial_input
 
+import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di2.StubAppTest
+import app.di2.StubGraph
 import app.resource.ids.StringIds2
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.get
@@ -25,6 +28,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** A user signed up through the app (twenty weeks pregnant) taps the home's weight item: the input it starts. */
+private fun weightItemInput(graph: StubGraph, app: Application): Intent {
+    val home = AuthDriver.signedUpHome(graph, app, weeks = 20) // a user signed up through the app, on the home it opened
+    ComposeWindows.idleUntil(200) { "Berat Badan" in ActivityDriver.texts(home) }
+    shadowOf(app).clearNextStartedActivities()
+    ActivityDriver.click(home, "Berat Badan")
+    ComposeWindows.idleUntil(10) { false }
+    val input = shadowOf(app).nextStartedActivity
+    assertEquals(IBWInputActivity::class.java.name, input.component!!.className)
+    return input
+}
+
 /**
  * Job 46: starting weight and height, reached as the program reaches it: the home's weight item, for a
  * user twenty weeks pregnant without a starting weight, opens the input screen; it loads her profile
@@ -35,15 +50,7 @@ import org.robolectric.annotation.Config
 class IBWInputActivityTest : StubAppTest() {
     @Test
     fun weightItemOpensTheInputWhoseEntriesTheWeightHomeSavesOn() {
-        val home = AuthDriver.signedUpHome(graph, app, weeks = 20) // a user signed up through the app, on the home it opened
-        ComposeWindows.idleUntil(200) { "Berat Badan" in ActivityDriver.texts(home) }
-        shadowOf(app).clearNextStartedActivities()
-        ActivityDriver.click(home, "Berat Badan")
-        ComposeWindows.idleUntil(10) { false }
-        val input = shadowOf(app).nextStartedActivity
-        assertEquals(IBWInputActivity::class.java.name, input.component!!.className)
-
-        val activity = Robolectric.buildActivity(IBWInputActivity::class.java, input).setup().get()
+        val activity = Robolectric.buildActivity(IBWInputActivity::class.java, weightItemInput(graph, app)).setup().get()
         ComposeWindows.idleUntil { "Minggu 20" in ComposeWindows.texts() } // the week sheet, after the profile has loaded
         assertTrue(ComposeWindows.texts().toString(), "Minggu 20" in ComposeWindows.texts())
         val submit = app.getString(StringIds2.submitButton)
@@ -86,5 +93,26 @@ class IBWInputActivityTest : StubAppTest() {
         is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+}
+
+/**
+ * Job 46 with the network gone as the input opens (its own class, so its own JVM): her profile does not load, so the
+ * height stays empty; with both weights typed, submit stays shut.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // the weight home's cards all composed
+class IBWInputEmptyHeightTest : StubAppTest() {
+    @Test
+    fun anEmptyHeightKeepsSubmitShut() {
+        val input = weightItemInput(graph, app)
+        graph.server.stop() // offline: the profile lookup fails
+        val activity = Robolectric.buildActivity(IBWInputActivity::class.java, input).setup().get()
+        ActivityDriver.idle(10)
+        assertEquals("", AuthDriver.typed(activity, 0))
+        AuthDriver.type(activity, "55", 1)
+        AuthDriver.type(activity, "60", 2)
+        ActivityDriver.idle(5)
+        assertTrue("submit would parse the empty height", ActivityDriver.isDisabled(activity, app.getString(StringIds2.submitButton)))
     }
 }
