@@ -57,6 +57,35 @@ class GrowthMonitoringActivityTest {
     }
 }
 
+/**
+ * Job 51: a child with no measurement yet shows the weight tab's empty state, with no text reading "null" (its own class,
+ * so its own JVM: after another test of this screen in the same sandbox the screen no longer recomposes).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GrowthMonitoringEmptyWeightTest {
+    private val graph = StubGraph()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun stop() {
+        ActivityDriver.disposeAll()
+        graph.stop()
+    }
+
+    @Test
+    fun weightTabWithoutMeasurementShowsNoNull() {
+        ChildGrowthFixture(graph)
+        val activity: Activity = Robolectric.buildActivity(GrowthMonitoringActivity::class.java,
+            GrowthMonitoringActivity.newIntent(app, "")).setup().get()
+        ComposeWindows.idleUntil(100) { "Berat badan" in ActivityDriver.texts(activity) }
+        ActivityDriver.click(activity, "Berat badan")
+        ComposeWindows.idleUntil(60) { ActivityDriver.texts(activity).any { "berat badanku" in it || it == "Berat Badan Ideal" } }
+
+        val shown = ActivityDriver.texts(activity)
+        assertTrue(shown.toString(), shown.any { "berat badanku" in it } && shown.none { "null" in it })
+    }
+}
+
 /** Job 51: a stored measurement is deleted from the history tab through its delete icon and the confirm sheet. */
 @RunWith(RobolectricTestRunner::class)
 class GrowthMonitoringDeleteEntryTest {
