@@ -15,6 +15,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -100,7 +104,7 @@ fun SuccessPageDeleteAccountScreen(
         ) {
             // The click time accepted by debounceClick is stored here and passed back as
             // lastClickTime on the next click.
-            var debounce: Long? = null
+            var debounce by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(debounce) { clickedAt: Long ->
