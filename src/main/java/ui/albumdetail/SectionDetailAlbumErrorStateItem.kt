@@ -14,6 +14,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -63,8 +67,8 @@ fun SectionDetailAlbumErrorStateItem(onClickRetry: () -> Unit) {
                 .width(240.dp)
                 .padding(top = 16.dp, bottom = 8.dp)
         ) {
-            // A new holder each time this runs, so a stored click time is not carried over.
-            var timestampHolder: Long? = null
+            // The last click time is kept across recompositions.
+            var timestampHolder by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(timestampHolder) { timestamp ->
