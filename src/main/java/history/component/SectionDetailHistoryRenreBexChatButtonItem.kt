@@ -12,6 +12,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -57,7 +61,7 @@ fun SectionDetailHistoryRenreBexChatButtonItem(origin: String, onClickButton: (S
             ) {
                 // The click handler and its listener share lastClick, so the time stored after
                 // one accepted tap is the value read on the next tap.
-                var lastClick: Long? = null
+                var lastClick by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
                         ClickDebounce.debounceClick(lastClick) { time: Any? ->
