@@ -29,7 +29,10 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -121,7 +124,7 @@ fun deleteConfirmationContent(
                 ) {
                     // Holds the time of the last accepted click, used to debounce the delete
                     // button.
-                    var lastDeleteClick: Long? = null
+                    var lastDeleteClick by remember { mutableStateOf<Long?>(null) }
                     OutlinedButton(
                         onClick = {
                             ClickDebounce.debounceClick(lastDeleteClick) { time: Any? ->
@@ -149,7 +152,7 @@ fun deleteConfirmationContent(
                 ) {
                     // Holds the time of the last accepted click, used to debounce the dismiss
                     // button separately from the delete button.
-                    var lastDismissClick: Long? = null
+                    var lastDismissClick by remember { mutableStateOf<Long?>(null) }
                     // Content colour equals container colour, and the enabled and disabled
                     // states look the same.
                     val dismissColors = ButtonColors(
