@@ -13,6 +13,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -65,7 +69,7 @@ fun SectionHistoryRenreBexEmptyStateItem(onClickChatHalloKB: () -> Unit) {
         ) {
             // The click handler and its listener share lastClick, so the time stored after one
             // accepted tap is read on the next.
-            var lastClick: Long? = null
+            var lastClick by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastClick) { time: Any? ->
