@@ -12,6 +12,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
@@ -46,9 +50,8 @@ fun growthMonitoringBottomBar(onAddNewDataClicked: () -> Unit) {
                     .fillMaxWidth()
                     .padding(large.dp)
             ) {
-                // A new holder is made on every pass and starts null, so the first click of a
-                // pass always passes the debounce.
-                var lastClickTime: Long? = null
+                // The last click time is kept across recompositions.
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickedAt: Long ->
