@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
@@ -189,8 +190,8 @@ private fun ValidatePregnancyWeekBottomSheetContentImpl(pregnancyWeek: Int, onCh
             style = TextStyles.body
         )
         Column(modifier = Modifier.fillMaxWidth().padding(top = 24.dp, bottom = spacing)) {
-            // The last click time lives for this composition pass only.
-            var firstClickTime: Long? = null
+            // The last click time is kept across recompositions.
+            var firstClickTime by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(firstClickTime) { time ->
@@ -212,7 +213,7 @@ private fun ValidatePregnancyWeekBottomSheetContentImpl(pregnancyWeek: Int, onCh
             }
         }
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = spacing)) {
-            var secondClickTime: Long? = null
+            var secondClickTime by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(secondClickTime) { time ->
