@@ -30,6 +30,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
@@ -191,7 +192,7 @@ private fun deleteCommentSheetContent(onDismissAction: () -> Unit, onDeleteClick
                 .padding(horizontal = 16.dp)
         ) {
             // The time of the last accepted click; null until the first one.
-            var lastDismissClick: Long? = null
+            var lastDismissClick by remember { mutableStateOf<Long?>(null) }
             OutlinedButton(
                 onClick = {
                     ClickDebounce.debounceClick(lastDismissClick) { time ->
@@ -221,7 +222,7 @@ private fun deleteCommentSheetContent(onDismissAction: () -> Unit, onDeleteClick
                 .fillMaxWidth()
                 .padding(16.dp, 20.dp)
         ) {
-            var lastDeleteClick: Long? = null
+            var lastDeleteClick by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastDeleteClick) { time ->
