@@ -12,6 +12,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -45,8 +49,8 @@ fun SectionSurveyRenreBexButtonItem(onSendSurveyClicked: () -> Unit, isEnabled: 
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // A new holder on every composition rather than remembered.
-                var lastSendClickTime: Long? = null
+                // Remembered across compositions.
+                var lastSendClickTime by remember { mutableStateOf<Long?>(null) }
                 val borderStroke = BorderStroke(fH00.dp, ColorPalette.colorSlot07)
                 // Container color depends on whether sending is enabled
                 val buttonColors = if (isEnabled) {
@@ -56,9 +60,10 @@ fun SectionSurveyRenreBexButtonItem(onSendSurveyClicked: () -> Unit, isEnabled: 
                 }
                 OutlinedButton(
                     onClick = {
-                        ClickDebounce.debounceClick(lastSendClickTime) { clickTime ->
-                            lastSendClickTime = (clickTime as Number).toLong()
-                            if (isEnabled) {
+                        // A refused tap (not enabled) does not start the debounce window.
+                        if (isEnabled) {
+                            ClickDebounce.debounceClick(lastSendClickTime) { clickTime ->
+                                lastSendClickTime = (clickTime as Number).toLong()
                                 onSendSurveyClicked()
                             }
                         }
