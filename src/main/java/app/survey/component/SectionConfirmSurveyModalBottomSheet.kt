@@ -141,7 +141,7 @@ fun DialogConfirmSurveyContentModalSheet(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    var dismissLastClick: Long? = null
+                    var dismissLastClick by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(dismissLastClick) { clickTime ->
