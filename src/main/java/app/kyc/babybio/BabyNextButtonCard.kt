@@ -11,6 +11,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,10 +32,10 @@ fun BabyNextButtonCard(buttonEnabled: Boolean, onNextClicked: () -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // A new holder is created on every composition with no value, so the first click passes
-        // null to debounceClick. A timestamp stored later lives only as long as this
-        // composition's handler.
-        var selectedDate: Long? = null
+        // The last click time is remembered across recompositions; the first click passes null.
+        // It starts over when the button is disabled or enabled (a step that still needs input),
+        // so only a repeat tap on a step that is already complete is dropped.
+        var selectedDate by remember(buttonEnabled) { mutableStateOf<Long?>(null) }
         OutlinedButton(
             // Passes the click through the debounce helper before calling onNextClicked. The
             // timestamp is stored first, so onNextClicked and later clicks see it.
