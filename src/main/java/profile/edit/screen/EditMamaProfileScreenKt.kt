@@ -242,10 +242,10 @@ fun EditMamaProfileScreen(
                     .background(BackgroundColor)
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
-                // This is a plain local, so it resets whenever the bottom bar recomposes.
+                // Remembered, so it is kept when the bottom bar recomposes.
                 // debounceClick receives the stored time (null before the first click) and returns
                 // a new time only when it runs the action.
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 // Only the two name flags and a non-empty display birth date gate Save. The weight
                 // and height flags play no part here.
                 val enabled = isNameValid && isNameFormatValid && birthDateValue.isNotEmpty()
