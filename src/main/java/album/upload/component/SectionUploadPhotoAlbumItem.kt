@@ -11,6 +11,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
@@ -38,7 +42,7 @@ fun SectionUploadPhotoAlbumItem(text: String, enabled: Boolean, onClickUploadBut
             .background(ColorPalette.colorSlot07)
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            var lastClick: Long? = null
+            var lastClick by remember { mutableStateOf<Long?>(null) }
             val buttonColors = if (enabled) {
                 ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSlot09)
             } else {
@@ -46,10 +50,10 @@ fun SectionUploadPhotoAlbumItem(text: String, enabled: Boolean, onClickUploadBut
             }
             OutlinedButton(
                 onClick = {
-                    ClickDebounce.debounceClick(lastClick) { id ->
-                        // Stored before notifying, so it is kept even when the upload does not run.
-                        lastClick = id as Long
-                        if (enabled) {
+                    // A refused tap (not enabled) does not start the debounce window.
+                    if (enabled) {
+                        ClickDebounce.debounceClick(lastClick) { id ->
+                            lastClick = id as Long
                             onClickUploadButton()
                         }
                     }
