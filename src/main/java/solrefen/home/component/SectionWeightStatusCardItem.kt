@@ -22,6 +22,10 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -256,8 +260,8 @@ fun SectionWeightStatusCardItem(
                                 .padding(vertical = 6.dp)
                                 .padding(horizontal = p2)
                         ) {
-                            // The last click time lives for this composition pass only.
-                            var lastInputClick: Long? = null
+                            // The last click time is kept across recompositions.
+                            var lastInputClick by remember { mutableStateOf<Long?>(null) }
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastInputClick) { time ->
@@ -289,7 +293,7 @@ fun SectionWeightStatusCardItem(
                                 .padding(vertical = buttonPadding)
                                 .padding(horizontal = p2)
                         ) {
-                            var lastRecommendationClick: Long? = null
+                            var lastRecommendationClick by remember { mutableStateOf<Long?>(null) }
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastRecommendationClick) { time ->
@@ -315,7 +319,7 @@ fun SectionWeightStatusCardItem(
                                 .padding(vertical = buttonPadding)
                                 .padding(horizontal = p2)
                         ) {
-                            var lastChangeClick: Long? = null
+                            var lastChangeClick by remember { mutableStateOf<Long?>(null) }
                             Button(
                                 onClick = {
                                     ClickDebounce.debounceClick(lastChangeClick) { time ->
