@@ -17,6 +17,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -112,8 +116,8 @@ fun NutritionConsultantCard(title: String, desc: String, onClickNutritionConsult
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    // The last click time lives for this composition pass only.
-                    var lastClick: Long? = null
+                    // The last click time is kept across recompositions.
+                    var lastClick by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastClick) { time ->
