@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
@@ -259,15 +260,16 @@ private fun ChangeWeightBottomSheetContent(
             }
         }
         Column(modifier = Modifier.fillMaxWidth().padding(top = 32.dp, bottom = 16.dp)) {
-            // The last click time lives for this composition pass only.
-            var lastClick: Long? = null
+            // The last click time is kept across recompositions.
+            var lastClick: Long? by remember { mutableStateOf<Long?>(null) }
             val containerColor = if (weight.length > 0) ColorPalette.accent else ColorPalette.outline
             OutlinedButton(
                 onClick = {
-                    ClickDebounce.debounceClick(lastClick) { time ->
-                        // The time is stored first; the submit runs only while the input is valid.
-                        lastClick = time as Long
-                        if (isValidState.value) {
+                    // The submit runs only while the input is valid; a refused tap does not
+                    // start the debounce window.
+                    if (isValidState.value) {
+                        ClickDebounce.debounceClick(lastClick) { time ->
+                            lastClick = time as Long
                             onSubmitWeight()
                         }
                     }
