@@ -15,6 +15,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -58,7 +62,7 @@ fun sectionUpcomingEventEmptyState(onClickStoryForMama: () -> Unit) {
             horizontalAlignment = Alignment.Start
         ) {
             // Holds the time of the last accepted click for debouncing.
-            var lastClick: Long? = null
+            var lastClick by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(lastClick) { time ->
