@@ -13,6 +13,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -53,7 +57,7 @@ fun SectionUpcomingEventErrorStateItem(onClickRetry: () -> Unit) {
             horizontalAlignment = Alignment.Start
         ) {
             // Holds the time of the last accepted click for debouncing.
-            var timestamp: Long? = null
+            var timestamp by remember { mutableStateOf<Long?>(null) }
             Button(
                 onClick = {
                     ClickDebounce.debounceClick(timestamp) { time ->
