@@ -105,7 +105,7 @@ fun SectionArticleNotFound(
                     .clickable { onSeeAllArticleClicked() },
             ) {
                 // Time of the last accepted click, handed to the debounce helper
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 Button(
                     shape = RoundedCornerShape(80.dp),
                     colors = ButtonDefaults.buttonColors(
