@@ -16,6 +16,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -64,7 +68,7 @@ fun ArticlePhaseErrorState(
                 if (isShowButton) {
                     Column(modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp)) {
                         // The time of the last accepted click; null until the first one.
-                        var lastClickTime: Long? = null
+                        var lastClickTime by remember { mutableStateOf<Long?>(null) }
                         Button(
                             onClick = {
                                 ClickDebounce.debounceClick(lastClickTime) { clickTime ->
