@@ -28,6 +28,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -114,8 +118,8 @@ fun ShowHeader(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Time of the last accepted back press; new on every run.
-                var backClickTime: Long? = null
+                // Time of the last accepted back press; kept across recompositions.
+                var backClickTime by remember { mutableStateOf<Long?>(null) }
                 IconButton(
                     onClick = {
                         // BackClickAction / BackClickCallback: the time is saved before the handler runs.
@@ -257,7 +261,7 @@ fun ShowHeader(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            var inputClickTime: Long? = null
+                            var inputClickTime by remember { mutableStateOf<Long?>(null) }
                             Button(
                                 onClick = {
                                     // InputClickAction / InputClickCallback: the time is stored before
