@@ -12,6 +12,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -51,8 +55,8 @@ fun SectionDetailActionButtonItem(model: DetailUpcomingLiveEventUiModel, onClick
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // The last press time lives for this composition only.
-                var lastClickTime: Long? = null
+                // The last press time is kept across recompositions.
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { time ->
