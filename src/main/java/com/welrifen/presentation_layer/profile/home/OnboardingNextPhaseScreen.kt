@@ -21,6 +21,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -103,9 +107,9 @@ fun OnboardingNextPhaseScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Holds the last click time for this run's click handler. debounceClick receives
+                // Holds the last click time across recompositions. debounceClick receives
                 // its value, and the callback writes the new time back.
-                var lastClickTime: Long? = null
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 OutlinedButton(
                     onClick = {
                         // Debounced click; the phase decides which entry screen opens
