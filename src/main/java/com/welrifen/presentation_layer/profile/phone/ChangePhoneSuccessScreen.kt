@@ -16,6 +16,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -50,9 +54,8 @@ fun ChangePhoneSuccessScreen(
                     .fillMaxWidth()
                     .padding(top = 32.dp, bottom = 16.dp)
             ) {
-                // Holds the time of the last accepted click for debouncing; it starts over as
-                // null each time the bottom bar runs again.
-                var lastClickTime: Long? = null
+                // Holds the time of the last accepted click for debouncing, across recompositions.
+                var lastClickTime by remember { mutableStateOf<Long?>(null) }
                 Button(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime: Long ->
