@@ -19,6 +19,10 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -118,7 +122,7 @@ fun SectionMenuKBCardItem(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    var lastStartClick: Long? = null
+                    var lastStartClick by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastStartClick) { clickTime ->
@@ -142,7 +146,7 @@ fun SectionMenuKBCardItem(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    var lastPrevClick: Long? = null
+                    var lastPrevClick by remember { mutableStateOf<Long?>(null) }
                     Button(
                         onClick = {
                             ClickDebounce.debounceClick(lastPrevClick) { clickTime ->
