@@ -224,7 +224,7 @@ private fun ChangePhaseBottomSheetContent(
                 val radius80 = 80
                 val height48 = 48
                 Column(modifier = Modifier.weight(1.0f)) {
-                    var holder = 0L
+                    var holder by remember { mutableStateOf(0L) }
                     val border = if (reason.length > 0) {
                         BorderStroke(1.dp, ColorPalette.accent)
                     } else {
@@ -237,9 +237,10 @@ private fun ChangePhaseBottomSheetContent(
                     }
                     OutlinedButton(
                         onClick = {
-                            ClickDebounce.debounceClick(holder) { l ->
-                                holder = l as Long
-                                if (reason.length > 0) {
+                            // A refused tap (empty reason) does not start the debounce window.
+                            if (reason.length > 0) {
+                                ClickDebounce.debounceClick(holder) { l ->
+                                    holder = l as Long
                                     onPositiveAction()
                                 }
                             }
@@ -264,7 +265,7 @@ private fun ChangePhaseBottomSheetContent(
                     color = ColorPalette.background
                 )
                 Column(modifier = Modifier.weight(1.0f)) {
-                    var longHolder = 0L
+                    var longHolder by remember { mutableStateOf(0L) }
                     val border = BorderStroke(padding0.dp, ColorPalette.background)
                     val colors = if (reason.length > 0) {
                         ButtonDefaults.buttonColors(containerColor = ColorPalette.accent)
@@ -273,9 +274,9 @@ private fun ChangePhaseBottomSheetContent(
                     }
                     OutlinedButton(
                         onClick = {
-                            ClickDebounce.debounceClick(longHolder) { l ->
-                                longHolder = l as Long
-                                if (reason.length > 0) {
+                            if (reason.length > 0) {
+                                ClickDebounce.debounceClick(longHolder) { l ->
+                                    longHolder = l as Long
                                     onNegativeAction()
                                 }
                             }
