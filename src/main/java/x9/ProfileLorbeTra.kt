@@ -351,9 +351,9 @@ fun ProfileLorbeTra(
             Column(
                 modifier = Modifier.fillMaxWidth().padding(top = spacingLarge.dp, bottom = spacingMedium.dp)
             ) {
-                // A fresh holder is made on each pass. The click reads it and SubmitDateCallback
-                // writes it.
-                val lastClickTime = Ref.LongRef()
+                // A remembered holder, kept across recompositions. The click reads it and
+                // SubmitDateCallback writes it.
+                val lastClickTime = remember { Ref.LongRef() }
                 // Submit is only enabled once every field passes both of its checks
                 val allValid = nameValid.value && nameLengthValid.value &&
                     cicumferenceValid.value && cicumferenceValidMeasure.value &&
