@@ -137,9 +137,13 @@ public abstract class GeneralErrorStateItemKt {
                 innerUpdater.F(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
             Updater.b(innerUpdater, innerMaterialized, uiNode.f());
-            // This holder starts empty on every run of this body. The stored click time is shared
-            // only between the click action and the callback built in the same run.
-            ObjectRef lastClickHolder = new ObjectRef();
+            // This holder is remembered, so the stored click time is kept across runs of this body.
+            Object lastClickSlot = currentComposer.f();
+            if (lastClickSlot == Composer.a.a()) {
+                lastClickSlot = new ObjectRef();
+                currentComposer.K(lastClickSlot);
+            }
+            ObjectRef lastClickHolder = (ObjectRef) lastClickSlot;
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.s(80));
             ButtonColors buttonColors = ButtonDefaults.a.b(ColorPalette.buttonColor(), ColorPalette.buttonTextColor(), 0L, 0L, currentComposer, ButtonDefaults.o << 12, 12);
             Modifier buttonModifier = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.s(40));
