@@ -205,10 +205,14 @@ public abstract class SectionErrorCard {
             }
 
             F1_2.b(composer$iv3, buttonMaterializeModifier, E0.g_2.e_4.f());
-            // Shared with the click callback, which writes the value it is handed back into it
-            N_2 holder = new N_2();
-            // A new holder is made on every call to render, so a value stored in one pass is not
-            // seen by the next pass's button.
+            // Shared with the click callback, which writes the value it is handed back into it.
+            // The holder is remembered, so a value stored in one pass is seen by the next pass's button.
+            Object holderSlot = $composer1.f();
+            if (holderSlot == T.m_2.a.a()) {
+                holderSlot = new N_2();
+                $composer1.K(holderSlot);
+            }
+            N_2 holder = (N_2) holderSlot;
             D.f_2 shape = D.g_2.c(Y0.h_2.s(80));
             Q.h_2 colors = Q.i_2.a.b(
                     ColorPalette.getButtonColor(),
