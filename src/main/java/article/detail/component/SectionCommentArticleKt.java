@@ -266,8 +266,13 @@ public abstract class SectionCommentArticleKt {
                 }
                 F1_2.b(buttonColumnUpdater, buttonColumnMaterialized, uiNode.f());
 
-                // Holds the time of the last accepted click for debouncing
-                N_2 lastClickTime = new N_2();
+                // Holds the time of the last accepted click for debouncing, remembered across compositions
+                Object lastClickSlot = composer.f();
+                if (lastClickSlot == m_2.a.a()) {
+                    lastClickSlot = new N_2();
+                    composer.K(lastClickSlot);
+                }
+                N_2 lastClickTime = (N_2) lastClickSlot;
                 // The button is 35 units high and spans the full width.
                 D.f_2 buttonShape = ((D.g_2) null).c(h_2.s(logoSize));
                 Q.h_2 buttonColors = i_2.a.b(ColorPalette.getPrimaryColor(), ColorPalette.getBackgroundColor(), 0L, 0L, composer, i_2.o << 12, 12);
