@@ -342,8 +342,13 @@ public abstract class SectionConfirmSurveyModalBottomSheet {
             Updater.b(startUpdater, startMaterialized, node.getSetModifier());
             // Holds the time of the last accepted start click. StartSurveyClickHandler writes it,
             // and the click lambda passes it to ClickDebounce. Nothing is stored before the first
-            // accepted click.
-            ObjectRef startLastClick = new ObjectRef();
+            // accepted click. The holder is remembered across compositions.
+            Object startSlot = restartComposer.rememberedValue();
+            if (startSlot == Composer.Companion.getEmpty()) {
+                startSlot = new ObjectRef();
+                restartComposer.updateRememberedValue(startSlot);
+            }
+            ObjectRef startLastClick = (ObjectRef) startSlot;
             BorderStroke startBorder = BorderStrokeKt.a(Dp.s(0), ColorPalette.getSurface());
             ButtonColors startColors = ButtonDefaults.INSTANCE.b(ColorPalette.getPrimary(), 0L, 0L, 0L, restartComposer,
                     ButtonDefaults.$stable << 12, 14);
@@ -411,8 +416,13 @@ public abstract class SectionConfirmSurveyModalBottomSheet {
             }
             Updater.b(dismissUpdater, dismissMaterialized, node.getSetModifier());
             // The dismiss button keeps its own last-click holder, so clicks on one button never
-            // debounce the other.
-            ObjectRef dismissLastClick = new ObjectRef();
+            // debounce the other. The holder is remembered across compositions.
+            Object dismissSlot = restartComposer.rememberedValue();
+            if (dismissSlot == Composer.Companion.getEmpty()) {
+                dismissSlot = new ObjectRef();
+                restartComposer.updateRememberedValue(dismissSlot);
+            }
+            ObjectRef dismissLastClick = (ObjectRef) dismissSlot;
             Modifier dismissModifier = SizeKt.i(SizeKt.h(BackgroundKt.d(modifierCompanion, ColorPalette.getSurface(), null,
                     2, null), 0.0F, 1, null), Dp.s(buttonHeight));
             long contentColor = ColorPalette.getSurface();
