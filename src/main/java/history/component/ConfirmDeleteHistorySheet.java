@@ -234,7 +234,12 @@ public abstract class ConfirmDeleteHistorySheet {
             }
             Updater.b(deleteColumnUpdater, deleteColumnMaterialized, node.f());
             // Holds the time of the last accepted click, used to debounce the delete button.
-            final Ref.ObjectRef lastDeleteClick = new Ref.ObjectRef();
+            Object lastDeleteClickSlot = restartComposer.f();
+            if (lastDeleteClickSlot == Composer.Companion.a()) {
+                lastDeleteClickSlot = new Ref.ObjectRef();
+                restartComposer.K(lastDeleteClickSlot);
+            }
+            final Ref.ObjectRef lastDeleteClick = (Ref.ObjectRef) lastDeleteClickSlot;
             BorderStroke deleteBorder = BorderStrokeKt.a(Dp.s(0), ColorPalette.getColorSlot07());
             ButtonColors deleteColors = ButtonDefaults.INSTANCE.b(ColorPalette.getColorSlot09(), 0L, 0L, 0L, restartComposer,
                     ButtonDefaults.o << 12, 14);
@@ -298,7 +303,12 @@ public abstract class ConfirmDeleteHistorySheet {
             }
             Updater.b(dismissColumnUpdater, dismissColumnMaterialized, node.f());
             // Holds the time of the last accepted click, used to debounce the dismiss button.
-            final Ref.ObjectRef lastDismissClick = new Ref.ObjectRef();
+            Object lastDismissClickSlot = restartComposer.f();
+            if (lastDismissClickSlot == Composer.Companion.a()) {
+                lastDismissClickSlot = new Ref.ObjectRef();
+                restartComposer.K(lastDismissClickSlot);
+            }
+            final Ref.ObjectRef lastDismissClick = (Ref.ObjectRef) lastDismissClickSlot;
             Modifier dismissModifier = SizeKt.i(SizeKt.h(BackgroundKt.d(modifierCompanion,
                     ColorPalette.getColorSlot07(), null, 2, null), 0.0F, 1, null), Dp.s(fortyEight));
             long contentColor = ColorPalette.getColorSlot07();
