@@ -123,7 +123,12 @@ public abstract class SectionHistoryRenreBexEmptyStateItemKt {
             F1_2.b(nodeComposer2, materialized2, companion2.f());
             // The click handler and its listener share lastClick, so the time stored after one
             // accepted tap is read on the next.
-            final N_2 lastClick = new N_2();
+            Object lastClickSlot = $composer.f();
+            if (lastClickSlot == m_2.a.a()) {
+                lastClickSlot = new N_2();
+                $composer.K(lastClickSlot);
+            }
+            final N_2 lastClick = (N_2) lastClickSlot;
             D.f_2 rounded = D.g_2.c(Y0.h_2.s(80));
             Q.h_2 buttonColors = Q.i_2.a.b(ColorPalette.getPrimaryColor(), ColorPalette.getBackgroundColor(), 0L, 0L, $composer, Q.i_2.o << 12, 12);
             androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null), Y0.h_2.s(40));
