@@ -154,7 +154,12 @@ public abstract class SectionDetailHistoryRenreBexChatButtonItemKt {
             F1_2.b(nodeComposer3, materialized3, companion3.f());
             // The click handler and its listener share lastClick, so the time stored after one
             // accepted tap is the value read on the next tap.
-            final N_2 lastClick = new N_2();
+            Object lastClickSlot = $composer.f();
+            if (lastClickSlot == m_2.a.a()) {
+                lastClickSlot = new N_2();
+                $composer.K(lastClickSlot);
+            }
+            final N_2 lastClick = (N_2) lastClickSlot;
             s.g_2 borderStroke = s.h_2.a(Y0.h_2.s(0), ColorPalette.getBackgroundColor());
             Q.h_2 buttonColors = Q.i_2.a.b(ColorPalette.getPrimaryColor(), 0L, 0L, 0L, $composer, Q.i_2.o << 12, 14);
             D.f_2 rounded = D.g_2.c(Y0.h_2.s(80));
