@@ -565,7 +565,12 @@ public abstract class ValidatePregnancyWeekBottomSheetKt {
             }
             Updater.b(firstUpdater, firstMaterialized, node.f());
             // Waktu klik terakhir disimpan di holder agar klik bisa dibatasi.
-            final N_2 firstClickTime = new N_2();
+            Object firstClickTimeSlot = startedComposer.f();
+            if (firstClickTimeSlot == Composer.a.a()) {
+                firstClickTimeSlot = new N_2();
+                startedComposer.K(firstClickTimeSlot);
+            }
+            final N_2 firstClickTime = (N_2) firstClickTimeSlot;
             s.g_2 firstBorder = s.h_2.a(Dp.s(0), ColorPalette.surface());
             ButtonColors firstColors = ButtonDefaults.a.b(ColorPalette.primary(), 0L, 0L, 0L, startedComposer, ButtonDefaults.o << 12, 14);
             // The 80 dp corners are more than half the 40 dp button height. Both buttons share
@@ -576,8 +581,7 @@ public abstract class ValidatePregnancyWeekBottomSheetKt {
             float buttonHeight = 40;
             e_2 firstModifier = t_2.i(firstWidth, Dp.s(buttonHeight));
             // Each button has its own holder, so a click on one never delays the other. The holder
-            // is created anew each time this body runs rather than kept in a slot, so a rerun of
-            // the body starts with a fresh holder.
+            // is kept in a slot, so a rerun of the body keeps the stored time.
             final class DismissClick extends Lambda implements Function0 {
                 DismissClick() {
                     super(0);
@@ -624,7 +628,12 @@ public abstract class ValidatePregnancyWeekBottomSheetKt {
                 secondUpdater.F(Integer.valueOf(secondKeyHash), secondSetKeyHash);
             }
             Updater.b(secondUpdater, secondMaterialized, node.f());
-            final N_2 secondClickTime = new N_2();
+            Object secondClickTimeSlot = startedComposer.f();
+            if (secondClickTimeSlot == Composer.a.a()) {
+                secondClickTimeSlot = new N_2();
+                startedComposer.K(secondClickTimeSlot);
+            }
+            final N_2 secondClickTime = (N_2) secondClickTimeSlot;
             // The second button is outlined with a 1 dp primary border. It passes no colors where
             // the first button passes firstColors.
             s.g_2 secondBorder = s.h_2.a(Dp.s(1), ColorPalette.primary());
