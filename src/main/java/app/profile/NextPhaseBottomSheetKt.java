@@ -678,9 +678,14 @@ public abstract class NextPhaseBottomSheetKt {
                 firstCellUpdater.F(firstCellKeyHash, firstCellSetKeyHash);
             }
             Updater.b(firstCellUpdater, firstCellMaterialized, nodeCompanion.f());
-            // A new holder on every run of this body. The last accepted time starts null after
-            // each recomposition, and each button keeps its own time.
-            final Ref.ObjectRef lastClickTimeState = new Ref.ObjectRef();
+            // A remembered holder, so the last accepted time is kept across recompositions. Each
+            // button keeps its own time.
+            Object lastClickTimeStateSlot = composer2.f();
+            if (lastClickTimeStateSlot == Composer.Companion.a()) {
+                lastClickTimeStateSlot = new Ref.ObjectRef();
+                composer2.K(lastClickTimeStateSlot);
+            }
+            final Ref.ObjectRef lastClickTimeState = (Ref.ObjectRef) lastClickTimeStateSlot;
             // Button one is outlined: a 1dp slot43 border, a slot07 fill and slot43 text. Button
             // two swaps the fill and text colors.
             BorderStroke borderStrokeOne = BorderStrokeKt.a(Dp.s(1), ColorPalette.getColorSlot43());
@@ -798,7 +803,12 @@ public abstract class NextPhaseBottomSheetKt {
                 secondCellUpdater.F(secondCellKeyHash, secondCellSetKeyHash);
             }
             Updater.b(secondCellUpdater, secondCellMaterialized, nodeCompanion.f());
-            final Ref.ObjectRef lastClickTimeState2 = new Ref.ObjectRef();
+            Object lastClickTimeState2Slot = composer2.f();
+            if (lastClickTimeState2Slot == Composer.Companion.a()) {
+                lastClickTimeState2Slot = new Ref.ObjectRef();
+                composer2.K(lastClickTimeState2Slot);
+            }
+            final Ref.ObjectRef lastClickTimeState2 = (Ref.ObjectRef) lastClickTimeState2Slot;
             // A zero-width border in the background color.
             BorderStroke borderStrokeTwo = BorderStrokeKt.a(Dp.s(dividerThickness), ColorPalette.getColorSlot07());
             ButtonColors buttonColorsTwo = buttonDefaults.b(ColorPalette.getColorSlot43(), 0L, 0L, 0L, composer2,
