@@ -416,7 +416,12 @@ public abstract class SectionEventHomeKt {
                     Updater.b(buttonColumnUpdater, buttonColumnMaterialized, uiNode.f());
                     // The two button lambdas share this holder. DebouncedEventClick writes the
                     // press time into it, and LiveEventButtonClick reads it on the next press.
-                    ObjectRef lastClickTime = new ObjectRef();
+                    Object lastClickTimeSlot = contentComposer.f();
+                    if (lastClickTimeSlot == Composer.a.a()) {
+                        lastClickTimeSlot = new ObjectRef();
+                        contentComposer.K(lastClickTimeSlot);
+                    }
+                    ObjectRef lastClickTime = (ObjectRef) lastClickTimeSlot;
                     BorderStroke border = BorderStrokeKt.a(Dp.s(1), AppColors.getPrimary());
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.s(80));
                     Modifier buttonModifier = SizeKt.y(SizeKt.h(modifierCompanion, 0.0F, 1, null), null, false, 3,
