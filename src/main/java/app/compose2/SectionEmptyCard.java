@@ -250,7 +250,12 @@ public abstract class SectionEmptyCard {
 
             F1_2.b(composer$iv4, rowMaterializeModifier, E0.g_2.e_4.f());
             // Shared with the click callback, which writes the value it is handed back into it
-            N_2 holder = new N_2();
+            Object holderSlot = $composer1.f();
+            if (holderSlot == T.m_2.a.a()) {
+                holderSlot = new N_2();
+                $composer1.K(holderSlot);
+            }
+            N_2 holder = (N_2) holderSlot;
             D.f_2 buttonShape = D.g_2.c(Y0.h_2.s(80));
             Q.h_2 colors =
                     Q.i_2.a.b(
