@@ -147,7 +147,12 @@ public abstract class SectionUploadPhotoAlbumItemKt {
             Updater.b(contentUpdater, contentMaterialized, node.f());
             // Shared by the click lambda and UploadSelectionHandler. The handler writes the id it
             // receives into holder.a, and the next click passes that value to debounceClick.
-            final N_2 lastClick = new N_2();
+            Object lastClickSlot = startedComposer.f();
+            if (lastClickSlot == Composer.a.a()) {
+                lastClickSlot = new N_2();
+                startedComposer.K(lastClickSlot);
+            }
+            final N_2 lastClick = (N_2) lastClickSlot;
             BorderStroke border = BorderStrokeKt.a(Dp.s(0), ColorPalette.getColorSlot07());
             ButtonDefaults buttonDefaults;
             long backgroundColor;
@@ -181,8 +186,11 @@ public abstract class SectionUploadPhotoAlbumItemKt {
                  * later change takes effect only once this body runs again.
                  */
                 public final void invoke() {
-                    N_2 holder = lastClick;
-                    ClickDebounce.debounceClick((Long) holder.a, new UploadSelectionHandler(holder, enabled, onClickUploadButton));
+                    // A refused tap (not enabled) does not start the debounce window.
+                    if (enabled) {
+                        N_2 holder = lastClick;
+                        ClickDebounce.debounceClick((Long) holder.a, new UploadSelectionHandler(holder, enabled, onClickUploadButton));
+                    }
                 }
 
                 @Override
