@@ -795,7 +795,12 @@ public abstract class SectionWeightStatusCardItemKt {
             }
             Updater.b(nodeComposer12, modifier17, companion2.f());
             // Last click time, shared with the debounce helper
-            final Ref.ObjectRef lastInputClick = new Ref.ObjectRef();
+            Object lastInputClickSlot = comp.f();
+            if (lastInputClickSlot == Composer.Companion.a()) {
+                lastInputClickSlot = new Ref.ObjectRef();
+                comp.K(lastInputClickSlot);
+            }
+            final Ref.ObjectRef lastInputClick = (Ref.ObjectRef) lastInputClickSlot;
             // The filled buttons in both modes use colorSlot09 as their container color.
             final ButtonColors inputButtonColors = ButtonDefaults.INSTANCE.b(ColorPalette.getColorSlot09(), Color.Companion.i(), 0L, 0L, comp, ButtonDefaults.$stable << 12 | 0x30, 12);
             // An 80 dp corner on a 35 dp tall button exceeds half the height (17.5 dp), so the
@@ -883,7 +888,12 @@ public abstract class SectionWeightStatusCardItemKt {
             }
             Updater.b(nodeComposer12, modifier17, companion2.f());
             // Last click time, shared with the debounce helper
-            final Ref.ObjectRef lastRecommendationClick = new Ref.ObjectRef();
+            Object lastRecommendationClickSlot = comp.f();
+            if (lastRecommendationClickSlot == Composer.Companion.a()) {
+                lastRecommendationClickSlot = new Ref.ObjectRef();
+                comp.K(lastRecommendationClickSlot);
+            }
+            final Ref.ObjectRef lastRecommendationClick = (Ref.ObjectRef) lastRecommendationClickSlot;
             final ButtonColors recommendationButtonColors = ButtonDefaults.INSTANCE.b(ColorPalette.getColorSlot09(), Color.Companion.i(), 0L, 0L, comp, ButtonDefaults.$stable << 12 | 0x30, 12);
             final float buttonCorner = 80;
             final RoundedCornerShape recommendationButtonShape = RoundedCornerShapeKt.c(Dp.s(buttonCorner));
@@ -944,7 +954,12 @@ public abstract class SectionWeightStatusCardItemKt {
             }
             Updater.b(nodeComposer13, modifier18, companion2.f());
             // Last click time, shared with the debounce helper
-            final Ref.ObjectRef lastChangeClick = new Ref.ObjectRef();
+            Object lastChangeClickSlot = comp.f();
+            if (lastChangeClickSlot == Composer.Companion.a()) {
+                lastChangeClickSlot = new Ref.ObjectRef();
+                comp.K(lastChangeClickSlot);
+            }
+            final Ref.ObjectRef lastChangeClick = (Ref.ObjectRef) lastChangeClickSlot;
             // The change button's background, all four ButtonColors slots and its 1 dp border all
             // use the card background color.
             final Modifier changeButtonModifier = SizeKt.i(SizeKt.h(BackgroundKt.d(modifierCompanion,
