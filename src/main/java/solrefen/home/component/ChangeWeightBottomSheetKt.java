@@ -925,9 +925,14 @@ public abstract class ChangeWeightBottomSheetKt {
             }
             Updater.set(composerInit6, modifierMaterialize6, companion2.getSetModifier());
 
-            // A new holder is created on every composition, so the value WeightValueListener
-            // stores lasts only until the next recomposition.
-            LongHolder lastClickRef = new LongHolder();
+            // A remembered holder, so the value WeightValueListener stores is kept across
+            // recompositions.
+            Object lastClickRefSlot = restartComposer.rememberedValue();
+            if (lastClickRefSlot == Composer.Companion.getEmpty()) {
+                lastClickRefSlot = new LongHolder();
+                restartComposer.updateRememberedValue(lastClickRefSlot);
+            }
+            LongHolder lastClickRef = (LongHolder) lastClickRefSlot;
 
             BorderStroke buttonBorder = BorderStrokeKt.borderStroke(Dp.of(0), AppColors.surface());
             ButtonDefaults buttonDefaults;
@@ -974,11 +979,14 @@ public abstract class ChangeWeightBottomSheetKt {
                  * records the new value and submits only while the input is valid.
                  */
                 public final void submit() {
-                    LongHolder holder = lastClickRef;
-                    ClickDebounce.debounceClick(
-                            (Long) holder.element,
-                            new WeightValueListener(holder, isValidHolder, onSubmitWeight)
-                    );
+                    // A refused tap (input not valid) does not start the debounce window.
+                    if (((Boolean) ((StateHolder) isValidHolder.element).getValue()).booleanValue()) {
+                        LongHolder holder = lastClickRef;
+                        ClickDebounce.debounceClick(
+                                (Long) holder.element,
+                                new WeightValueListener(holder, isValidHolder, onSubmitWeight)
+                        );
+                    }
                 }
             }
 
