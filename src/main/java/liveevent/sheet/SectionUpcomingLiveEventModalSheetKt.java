@@ -397,7 +397,12 @@ public abstract class SectionUpcomingLiveEventModalSheetKt {
         }
         Updater.b(buttonColumnUpdater, buttonColumnMaterialized, node.getSetModifier());
         // Holds the last click time for the share button's debounce.
-        final Ref.ObjectRef lastClickTime = new Ref.ObjectRef();
+        Object lastClickTimeSlot = cardComposer.rememberedValue();
+        if (lastClickTimeSlot == Composer.Companion.getEmpty()) {
+            lastClickTimeSlot = new Ref.ObjectRef();
+            cardComposer.updateRememberedValue(lastClickTimeSlot);
+        }
+        final Ref.ObjectRef lastClickTime = (Ref.ObjectRef) lastClickTimeSlot;
         BorderStroke border = BorderStrokeKt.a(Dp.s(1), ColorPalette.getBorder());
         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.s(80));
         Modifier buttonModifier = SizeKt.i(SizeKt.h(modifierCompanion,
