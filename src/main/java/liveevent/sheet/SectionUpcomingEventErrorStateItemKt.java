@@ -119,7 +119,12 @@ public abstract class SectionUpcomingEventErrorStateItemKt {
 
             // One holder, shared by RetryClickAction and LongValueCallback, keeps the last
             // accepted click time between taps of this button.
-            N_2 timestamp = new N_2();
+            Object timestampSlot = scopeComposer.f();
+            if (timestampSlot == T.m_2.a.a()) {
+                timestampSlot = new N_2();
+                scopeComposer.K(timestampSlot);
+            }
+            N_2 timestamp = (N_2) timestampSlot;
             D.f_2 shape = D.g_2.c(Y0.h_2.s(80));
 
             Q.h_2 redButtonColors = Q.i_2.a.b(
