@@ -153,7 +153,12 @@ public abstract class SectionUpcomingEventEmptyStateItem {
             }
             Updater.b(buttonUpdater, buttonMaterialized, node.f());
             // Holds the time of the last accepted click for debouncing.
-            final N_2 lastClick = new N_2();
+            Object lastClickSlot = restartable.f();
+            if (lastClickSlot == Composer.a.a()) {
+                lastClickSlot = new N_2();
+                restartable.K(lastClickSlot);
+            }
+            final N_2 lastClick = (N_2) lastClickSlot;
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.s(80));
             ButtonColors colors = ButtonDefaults.INSTANCE.b(ColorPalette.getButtonContainer(), ColorPalette.getBackground(), 0L, 0L, restartable, ButtonDefaults.o << 12, 12);
             Modifier buttonModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.s(40));
