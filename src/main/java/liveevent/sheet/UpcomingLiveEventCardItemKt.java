@@ -434,7 +434,12 @@ public abstract class UpcomingLiveEventCardItemKt {
                     // Its field a is read as the previous click time when the button is tapped and
                     // is overwritten with the accepted time in DebouncedClickHandler. Both
                     // handlers share this one instance.
-                    N_2 lastClickHolder = new N_2();
+                    Object lastClickHolderSlot = composer.rememberedValue();
+                    if (lastClickHolderSlot == Composer.Companion.getEmpty()) {
+                        lastClickHolderSlot = new N_2();
+                        composer.updateRememberedValue(lastClickHolderSlot);
+                    }
+                    N_2 lastClickHolder = (N_2) lastClickHolderSlot;
                     BorderStroke border = BorderStrokeKt.a(Dp.s(1), ColorPalette.getBorder());
                     // Corner radii are clamped to half the shape's smaller side, so 80dp gives
                     // fully rounded ends on any button up to 160dp tall. A 48dp button gets 24dp
