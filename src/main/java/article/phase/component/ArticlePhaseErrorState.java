@@ -198,7 +198,12 @@ public abstract class ArticlePhaseErrorState {
             Updater.b(composer5, buttonColumnModifier, companion.getSetModifier());
             // Holds the time of the last accepted click. It starts empty, so the first click
             // passes null to the debounce.
-            Ref.ObjectRef lastClick = new Ref.ObjectRef();
+            Object lastClickSlot = composer.rememberedValue();
+            if (lastClickSlot == Composer.Companion.getEmpty()) {
+                lastClickSlot = new Ref.ObjectRef();
+                composer.updateRememberedValue(lastClickSlot);
+            }
+            Ref.ObjectRef lastClick = (Ref.ObjectRef) lastClickSlot;
             // An 80 dp corner radius on a 35 dp tall button is clamped to half the height, which
             // gives fully rounded ends.
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.s(80));
