@@ -295,10 +295,15 @@ public abstract class SectionHeaderEvvaLin {
         }
         Updater.b(topBarUpdater, topBarMaterialized, uiNode.f());
 
-        // A new holder is created every time render runs, so a time stored by one run's callback
-        // is not seen by the BackClickAction built in a later run. The only write to its field is
-        // in the callback below, and it stores a boxed Long.
-        final N_2 backClickTime = new N_2();
+        // A remembered holder, so a time stored by one run's callback is seen by the
+        // BackClickAction built in a later run. The only write to its field is in the callback
+        // below, and it stores a boxed Long.
+        Object backClickTimeSlot = composer2.f();
+        if (backClickTimeSlot == Composer.a.a()) {
+            backClickTimeSlot = new N_2();
+            composer2.K(backClickTimeSlot);
+        }
+        final N_2 backClickTime = (N_2) backClickTimeSlot;
         final class BackClickAction extends Lambda implements Function0 {
             BackClickAction() {
                 super(0);
@@ -1268,10 +1273,15 @@ public abstract class SectionHeaderEvvaLin {
                     }
                     Updater.b(buttonColumnUpdater, buttonColumnMaterialized, uiNode.f());
 
-                    // Same pattern as the back button. This holder is created fresh each time the
-                    // card body runs, and onBtnInputNewData is reached only when
+                    // Same pattern as the back button. This holder is remembered across runs of the
+                    // card body, and onBtnInputNewData is reached only when
                     // ClickDebounce.debounceClick invokes the callback with a long.
-                    final N_2 inputClickTime = new N_2();
+                    Object inputClickTimeSlot = composer.f();
+                    if (inputClickTimeSlot == Composer.a.a()) {
+                        inputClickTimeSlot = new N_2();
+                        composer.K(inputClickTimeSlot);
+                    }
+                    final N_2 inputClickTime = (N_2) inputClickTimeSlot;
                     Q.h_2 buttonColors = Q.i_2.a.b(ColorPalette.getColorSlot09(), z0_2.b.i(), 0L, 0L, composer,
                             Q.i_2.o << 12 | 0x30, 12);
                     D.f_2 buttonShape = D.g_2.c(Dp.s(80));
