@@ -200,7 +200,12 @@ public abstract class SectionDetailActionButtonItemKt {
 
         Updater.b(contentUpdater, contentMaterialized, node.f());
         // 保存上次點擊時間，供防重複點擊使用
-        final ObjectRef timeHolder = new ObjectRef();
+        Object timeHolderSlot = composer.f();
+        if (timeHolderSlot == Composer.a.a()) {
+            timeHolderSlot = new ObjectRef();
+            composer.K(timeHolderSlot);
+        }
+        final ObjectRef timeHolder = (ObjectRef) timeHolderSlot;
         // The border is 0 dp wide and uses the panel's own fill color, so no outline shows around
         // the button.
         BorderStroke border = BorderStrokeKt.a(Dp.s((float) 0), ColorPalette.getColorSlot07());
