@@ -293,9 +293,14 @@ public abstract class OnboardingNextPhaseScreenKt {
                         }
                         F1_2.b(columnUpdater, columnModifier, node.f());
                         x.j_2 columnScope = x.j_2.a;
-                        // Holds the last click time for this run's click handler. debounceClick
+                        // Holds the last click time across recompositions. debounceClick
                         // receives its value, and the callback writes the new time back.
-                        final N_2 lastClickTime = new N_2();
+                        Object lastClickTimeSlot = barComposer.f();
+                        if (lastClickTimeSlot == m_2.a.a()) {
+                            lastClickTimeSlot = new N_2();
+                            barComposer.K(lastClickTimeSlot);
+                        }
+                        final N_2 lastClickTime = (N_2) lastClickTimeSlot;
                         s.g_2 border = s.h_2.a(h_2.s(0), AppColors.getPrimary());
                         Q.h_2 buttonColors = i_2.a.b(AppColors.getButtonContainer(), 0L, 0L, 0L, barComposer, i_2.o << 12, 14);
                         D.f_2 shape = D.g_2.c(h_2.s(80));
