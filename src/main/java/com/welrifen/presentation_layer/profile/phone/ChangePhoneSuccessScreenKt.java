@@ -120,12 +120,16 @@ public abstract class ChangePhoneSuccessScreenKt {
               columnUpdater.F(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.b(columnUpdater, columnModifier, node.f());
-            // longHolder below is created on every run of this render. Each time the bottom bar
-            // re-runs, its stored click time starts over as null, and the next click passes null
-            // to debounceClick.
+            // longHolder below is remembered, so its stored click time is kept when the bottom
+            // bar re-runs.
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Holds the time of the last accepted click for debouncing
-            final Ref.ObjectRef longHolder = new Ref.ObjectRef();
+            Object longHolderSlot = innerComposer.f();
+            if (longHolderSlot == Composer.Companion.a()) {
+                longHolderSlot = new Ref.ObjectRef();
+                innerComposer.K(longHolderSlot);
+            }
+            final Ref.ObjectRef longHolder = (Ref.ObjectRef) longHolderSlot;
             BorderStroke border = BorderStrokeKt.a(Dp.s(0), ColorPalette.getBorderColor());
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = buttonDefaults.b(ColorPalette.getButtonColor(), 0L, 0L, 0L, innerComposer, ButtonDefaults.o << 12, 14);
