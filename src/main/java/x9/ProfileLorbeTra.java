@@ -1188,9 +1188,14 @@ public abstract class ProfileLorbeTra {
             submitSectionUpdater.F(submitSectionHash, submitSectionSetHash);
         }
         F1_2.b(submitSectionUpdater, submitSectionMaterialized, node.f());
-        // A fresh holder is made on each pass. SubmitClick reads it and SubmitDateCallback writes
-        // it.
-        N_2 lastClickTime = new N_2();
+        // A remembered holder, kept across passes. SubmitClick reads it and SubmitDateCallback
+        // writes it.
+        Object lastClickTimeSlot = composer2.f();
+        if (lastClickTimeSlot == m_2.a.a()) {
+            lastClickTimeSlot = new N_2();
+            composer2.K(lastClickTimeSlot);
+        }
+        N_2 lastClickTime = (N_2) lastClickTimeSlot;
         // Submit is only enabled once every field passes both of its checks
         boolean allValid;
         if ((Boolean) ((r0_2) nameValid.a).getValue() && (Boolean) ((r0_2) nameLengthValid.a).getValue()
