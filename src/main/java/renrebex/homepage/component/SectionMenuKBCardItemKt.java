@@ -313,10 +313,15 @@ public abstract class SectionMenuKBCardItemKt {
                 startColumnUpdater.F(startColumnHash, startColumnSetHash);
             }
             Updater.b(startColumnUpdater, startColumnMaterialized, uiNode.f());
-            // A new holder is created on every pass through this branch. holder.a is what gets
+            // A holder remembered across passes through this branch. holder.a is what gets
             // passed to ClickDebounce as the last click time, and StartChatCallback writes it back
             // when a click goes through.
-            final N_2 longHolder = new N_2();
+            Object longHolderSlot = composer2.f();
+            if (longHolderSlot == Composer.a.a()) {
+                longHolderSlot = new N_2();
+                composer2.K(longHolderSlot);
+            }
+            final N_2 longHolder = (N_2) longHolderSlot;
             ButtonColors startChatColors = ButtonDefaults.a.b(ColorPalette.accent(), colors.i(), 0L, 0L, composer2, ButtonDefaults.o << 12 | 0x30, 12);
             float buttonCorner = DP_80;
             D.f_2 startChatShape = g_2.c(Dp.s(buttonCorner));
@@ -382,7 +387,12 @@ public abstract class SectionMenuKBCardItemKt {
             Updater.b(prevColumnUpdater, prevColumnMaterialized, uiNode.f());
             // This holder is separate from longHolder, so the two buttons keep separate click
             // times and one does not delay the other.
-            final N_2 longHolder2 = new N_2();
+            Object longHolder2Slot = composer2.f();
+            if (longHolder2Slot == Composer.a.a()) {
+                longHolder2Slot = new N_2();
+                composer2.K(longHolder2Slot);
+            }
+            final N_2 longHolder2 = (N_2) longHolder2Slot;
             Modifier prevChatModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.b_2.d(emptyModifier,
                     ColorPalette.cardBackground(), null, 2, null), 0.0f, 1, null), Dp.s(buttonHeight));
             long contentColor = ColorPalette.cardBackground();
@@ -469,8 +479,13 @@ public abstract class SectionMenuKBCardItemKt {
                 startColumnUpdater.F(startColumnHash, startColumnSetHash);
             }
             Updater.b(startColumnUpdater, startColumnMaterialized, uiNode.f());
-            // Its own holder, fresh on each pass, written back by StartChatCompactCallback.
-            final N_2 longHolder3 = new N_2();
+            // Its own remembered holder, written back by StartChatCompactCallback.
+            Object longHolder3Slot = composer2.f();
+            if (longHolder3Slot == Composer.a.a()) {
+                longHolder3Slot = new N_2();
+                composer2.K(longHolder3Slot);
+            }
+            final N_2 longHolder3 = (N_2) longHolder3Slot;
             // Same colours and shapes as the narrow branch. Only the button contents and the group
             // key differ.
             ButtonColors startChatColors = ButtonDefaults.a.b(ColorPalette.accent(), colors.i(), 0L, 0L, composer2, ButtonDefaults.o << 12 | 0x30, 12);
@@ -532,7 +547,12 @@ public abstract class SectionMenuKBCardItemKt {
             Updater.b(prevColumnUpdater, prevColumnMaterialized, uiNode.f());
             // Separate from longHolder3, so each button in this branch keeps its own last click
             // time.
-            final N_2 longHolder4 = new N_2();
+            Object longHolder4Slot = composer2.f();
+            if (longHolder4Slot == Composer.a.a()) {
+                longHolder4Slot = new N_2();
+                composer2.K(longHolder4Slot);
+            }
+            final N_2 longHolder4 = (N_2) longHolder4Slot;
             Modifier prevChatModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.b_2.d(emptyModifier,
                     ColorPalette.cardBackground(), null, 2, null), 0.0f, 1, null), Dp.s(buttonHeight));
             long contentColor = ColorPalette.cardBackground();
