@@ -696,9 +696,14 @@ public abstract class ChangePhaseBottomSheetKt {
                 $composer26.F(compositeKeyHash5, block$iv6);
             }
             Updater.b($composer26, modifier7, node.f());
-            // A new holder is made on every composition, so the value stored by an earlier click
-            // does not survive a recomposition of this method.
-            final LongRef holder = new LongRef();
+            // A remembered holder, so the value stored by an earlier click survives a
+            // recomposition of this method.
+            Object holderSlot = $composer2.f();
+            if (holderSlot == Composer.a.a()) {
+                holderSlot = new LongRef();
+                $composer2.K(holderSlot);
+            }
+            final LongRef holder = (LongRef) holderSlot;
             // A 1 dp accent stroke only while `reason` is non-empty; otherwise a 0 dp stroke in
             // the background colour.
             BorderStroke h3 = reason.length() > 0 ? BorderStrokeKt.a(Dp.s(1), ColorPalette.accent()) : BorderStrokeKt.a(Dp.s(padding0), ColorPalette.background());
@@ -736,10 +741,13 @@ public abstract class ChangePhaseBottomSheetKt {
                 }
 
                 public final void invoke() {
-                    LongRef longRef = holder;
-                    // The holder's current value goes in. DurationChangeHandler writes back the
-                    // value it is called with and checks `reason` before acting.
-                    ClickDebounce.debounce(Long.valueOf(longRef.a), new DurationChangeHandler(longRef, reason, onPositiveAction));
+                    // A refused tap (empty reason) does not start the debounce window.
+                    if (reason.length() > 0) {
+                        LongRef longRef = holder;
+                        // The holder's current value goes in. DurationChangeHandler writes back the
+                        // value it is called with and checks `reason` before acting.
+                        ClickDebounce.debounce(Long.valueOf(longRef.a), new DurationChangeHandler(longRef, reason, onPositiveAction));
+                    }
                 }
 
                 @Override
@@ -805,7 +813,12 @@ public abstract class ChangePhaseBottomSheetKt {
             }
             Updater.b($composer33, modifier8, node.f());
             // A separate holder, so the two buttons never share a stored value.
-            final LongRef longHolder = new LongRef();
+            Object longHolderSlot = $composer2.f();
+            if (longHolderSlot == Composer.a.a()) {
+                longHolderSlot = new LongRef();
+                $composer2.K(longHolderSlot);
+            }
+            final LongRef longHolder = (LongRef) longHolderSlot;
             // This button always has a 0 dp stroke; its fill colour carries the state instead.
             BorderStroke h4 = BorderStrokeKt.a(Dp.s(padding0), ColorPalette.background());
             ButtonDefaults buttonDefaults2;
@@ -836,8 +849,10 @@ public abstract class ChangePhaseBottomSheetKt {
                 }
 
                 public final void invoke() {
-                    LongRef longRef = longHolder;
-                    ClickDebounce.debounce(Long.valueOf(longRef.a), new CountChangeHandler(longRef, reason, onNegativeAction));
+                    if (reason.length() > 0) {
+                        LongRef longRef = longHolder;
+                        ClickDebounce.debounce(Long.valueOf(longRef.a), new CountChangeHandler(longRef, reason, onNegativeAction));
+                    }
                 }
 
                 @Override
