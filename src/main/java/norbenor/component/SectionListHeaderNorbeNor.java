@@ -913,7 +913,12 @@ public abstract class SectionListHeaderNorbeNor {
         }
         Updater.b(seeAnswerUpdater, seeAnswerMaterialized, node.f());
         // Holds the time of the last accepted click on the see-answer button
-        final N_2 lastSeeAnswerClick = new N_2();
+        Object lastSeeAnswerClickSlot = composer2.f();
+        if (lastSeeAnswerClickSlot == Composer.a.a()) {
+            lastSeeAnswerClickSlot = new N_2();
+            composer2.K(lastSeeAnswerClickSlot);
+        }
+        final N_2 lastSeeAnswerClick = (N_2) lastSeeAnswerClickSlot;
         ButtonColors seeAnswerColors = buttonDefaults.b(AppColors.accent(), colors.i(), 0L, 0L, composer2,
                 buttonDefaultsStable << 12 | 0x30, 12);
         // The button stays disabled until an item has been selected
