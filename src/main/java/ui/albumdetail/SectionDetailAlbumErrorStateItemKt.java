@@ -150,9 +150,14 @@ public abstract class SectionDetailAlbumErrorStateItemKt {
             F1_2.b(localComposer$iv2, mappedScope$iv2, factory$iv2.f());
 
 
-            // A new holder is built each time this branch runs, so anything a previous pass stored
-            // is not carried over to the new click handler.
-            N_2 timestampHolder = new N_2();
+            // A remembered holder, so what a previous pass stored is carried over to the new
+            // click handler.
+            Object timestampHolderSlot = restartComposer.f();
+            if (timestampHolderSlot == m_2.a.a()) {
+                timestampHolderSlot = new N_2();
+                restartComposer.K(timestampHolderSlot);
+            }
+            N_2 timestampHolder = (N_2) timestampHolderSlot;
             D.f_2 shape$iv = D.g_2.c(h_2.s(80));
 
             Q.h_2 colors$iv = i_2.a.b(
