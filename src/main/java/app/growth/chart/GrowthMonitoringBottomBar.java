@@ -156,9 +156,14 @@ public abstract class GrowthMonitoringBottomBar {
             }
             F1_2.b(buttonColumnUpdater, buttonColumnMaterialized, cu.getSetModifier());
 
-            // A new Ref is made on every pass and its element starts null. The first debounce call
-            // of a pass therefore receives null as the last click time.
-            Ref.ObjectRef<Long> lastClickTime = new Ref.ObjectRef<>();
+            // A remembered Ref, so the last click time is kept across passes. Its element starts
+            // null, so the first debounce call receives null as the last click time.
+            Object lastClickTimeSlot = groupComposer.rememberedValue();
+            if (lastClickTimeSlot == Composer.Companion.getEmpty()) {
+                lastClickTimeSlot = new Ref.ObjectRef<Long>();
+                groupComposer.updateRememberedValue(lastClickTimeSlot);
+            }
+            Ref.ObjectRef<Long> lastClickTime = (Ref.ObjectRef<Long>) lastClickTimeSlot;
             BorderStroke border = s.h_2.a(h_2.s(none), ColorPalette.getColorSlot07());
             ButtonColors colors = Q.i_2.a.b(ColorPalette.getColorSlot17(), 0L, 0L, 0L, groupComposer, Q.i_2.o << 12, 14);
             RoundedCornerShape shape = g_2.c(h_2.s(80));
