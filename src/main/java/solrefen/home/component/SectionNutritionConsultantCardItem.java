@@ -291,7 +291,12 @@ public abstract class SectionNutritionConsultantCardItem {
                 composer26.F(compoundKeyHash$iv$iv$iv6, block$iv$iv$iv6);
             }
             Updater.b(composer26, modifier$iv$iv$iv11, companion.f());
-            final N_2 holder = new N_2();
+            Object holderSlot = $composer3.f();
+            if (holderSlot == Composer.a.a()) {
+                holderSlot = new N_2();
+                $composer3.K(holderSlot);
+            }
+            final N_2 holder = (N_2) holderSlot;
             ButtonColors buttonColors = ButtonDefaults.a.b(ColorPalette.buttonContainer(), Color.b.i(), 0L, 0L, $composer3, (ButtonDefaults.o << 12) | 48, 12);
             // 80 is more than half the 35 height, so the ends are as round as the height allows.
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(Dp.s(80));
