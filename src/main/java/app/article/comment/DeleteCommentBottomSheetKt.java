@@ -496,7 +496,12 @@ public abstract class DeleteCommentBottomSheetKt {
             F1_2.b(composer3, materialized2, nodeCompanion.f());
             // One holder per button. The click lambda reads it as a Long and DismissClickHandler
             // writes into it, so both must share this instance.
-            N_2 lastDismissClick = new N_2();
+            Object lastDismissClickSlot = restartComposer.f();
+            if (lastDismissClickSlot == m_2.a.a()) {
+                lastDismissClickSlot = new N_2();
+                restartComposer.K(lastDismissClickSlot);
+            }
+            N_2 lastDismissClick = (N_2) lastDismissClickSlot;
             // A zero width keeps the border argument present without drawing a visible line.
             float borderWidth = 0;
             s.g_2 borderStroke = s.h_2.a(Y0.h_2.s(borderWidth), ColorPalette.getBackground());
@@ -555,7 +560,12 @@ public abstract class DeleteCommentBottomSheetKt {
             }
             F1_2.b(composer4, modifierMaterialized, nodeCompanion.f());
             // A separate holder, so clicks on one button do not throttle the other.
-            N_2 lastDeleteClick = new N_2();
+            Object lastDeleteClickSlot = restartComposer.f();
+            if (lastDeleteClickSlot == m_2.a.a()) {
+                lastDeleteClickSlot = new N_2();
+                restartComposer.K(lastDeleteClickSlot);
+            }
+            N_2 lastDeleteClick = (N_2) lastDeleteClickSlot;
             androidx.compose.ui.e_2 secondButtonModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.b_2.d(modifierCompanion,
                     ColorPalette.getBackground(), null, 2, null), 0.0f, 1, null), Y0.h_2.s(buttonHeight));
             long contentColor = ColorPalette.getBackground();
