@@ -113,6 +113,12 @@ public final class SelectPostCodeFragment extends BaseBindingFragment<FragmentAd
         observeViewModels();
     }
 
+    @Override
+    public void onDestroyView() {
+        ((FragmentAddressSelectPostcodeBinding) getBinding()).rvPostCode.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private final void setupRecyclerView() {
         RecyclerView recyclerView;
         recyclerView = ((FragmentAddressSelectPostcodeBinding) getBinding()).rvPostCode;
