@@ -7,7 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.welrifen.data_layer_bridge.dto.response.City
 import extension.updateValue
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import repository.AddressRepository
 
 class AddressCityViewModel(
@@ -21,6 +23,7 @@ class AddressCityViewModel(
     var cities: List<City> = listOf()
     private val _cities by lazy { MutableLiveData<List<City>>() }
     val cityState: LiveData<List<City>> = _cities
+    private var filterJob: Job? = null
 
     fun loadCities(provinceId: Int) {
         viewModelScope.launch {
@@ -33,8 +36,9 @@ class AddressCityViewModel(
 
     // An empty query publishes the full list, otherwise only the matching cities.
     fun filterCities(query: String) {
-        viewModelScope.launch(Dispatchers.Default) {
-            val displayedList = if (query.isEmpty()) {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
+            val displayedList = withContext(Dispatchers.Default) { if (query.isEmpty()) {
                 cities
             } else {
                 cities.filter {
@@ -42,7 +46,7 @@ class AddressCityViewModel(
                     // name never matches a non-empty query.
                     it.name?.startsWith(query, ignoreCase = true) == true
                 }
-            }
+            } }
             _cities.updateValue(displayedList)
         }
     }
