@@ -7,7 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.welrifen.data_layer_bridge.dto.response.District
 import extension.updateValue
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import repository.AddressRepository
 
 class AddressDistrictViewModel(
@@ -21,6 +23,7 @@ class AddressDistrictViewModel(
     var districts: List<District> = listOf()
     private val _districts by lazy { MutableLiveData<List<District>>() }
     val districtState: LiveData<List<District>> = _districts
+    private var filterJob: Job? = null
 
     fun loadDistricts(cityId: Int) {
         viewModelScope.launch {
@@ -33,8 +36,9 @@ class AddressDistrictViewModel(
 
     // An empty query publishes the full list, otherwise only the matching districts.
     fun filterDistricts(query: String) {
-        viewModelScope.launch(Dispatchers.Default) {
-            val displayedList = if (query.isEmpty()) {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
+            val displayedList = withContext(Dispatchers.Default) { if (query.isEmpty()) {
                 districts
             } else {
                 districts.filter {
@@ -42,7 +46,7 @@ class AddressDistrictViewModel(
                     // district with a null name never matches a non-empty query.
                     it.name?.startsWith(query, ignoreCase = true) == true
                 }
-            }
+            } }
             _districts.updateValue(displayedList)
         }
     }
