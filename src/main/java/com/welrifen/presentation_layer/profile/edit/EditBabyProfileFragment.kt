@@ -43,6 +43,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.size
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.ChildProfile
@@ -86,10 +87,10 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
   }
 
   private fun observeState() {
-    lifecycleScope.launch {
-      // The collectors start when the lifecycle reaches CREATED and are cancelled when it falls
-      // below it.
-      repeatOnLifecycle(Lifecycle.State.CREATED) {
+    viewLifecycleOwner.lifecycleScope.launch {
+      // The collectors start when the view lifecycle reaches CREATED and are cancelled when it
+      // falls below it.
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
         launch { viewModel.loading.collectLatest { loading -> setLoadingVisible(loading) } }
 
         launch {
@@ -157,7 +158,7 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
       object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
           val form = viewModel.form.value
-          form?.height = if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDouble() else 0.0
+          form?.height = if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDoubleOrNull() ?: 0.0 else 0.0
           viewModel.form.value = form
         }
       }
@@ -167,7 +168,7 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
       object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
           val form = viewModel.form.value
-          form?.weight = if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDouble() else 0.0
+          form?.weight = if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDoubleOrNull() ?: 0.0 else 0.0
           viewModel.form.value = form
         }
       }
@@ -178,7 +179,7 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
           val form = viewModel.form.value
           form?.headCircumference =
-            if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDouble() else 0.0
+            if (s != null && s.isNotEmpty() && !s.isBlank()) s.toString().toDoubleOrNull() ?: 0.0 else 0.0
           viewModel.form.value = form
         }
       }
@@ -254,8 +255,12 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
             size(2_097_152)
           }
         viewModel.uploadChildPhoto(resizedImageFile, resizedImageFile.name)
+      } catch (exception: CancellationException) {
+        throw exception
       } catch (exception: Exception) {
         exception.printStackTrace()
+        // The fragment's scope outlives its view, so the message is shown only while a view exists.
+        view?.let { showErrorMessage(it, exception.localizedMessage.orEmpty()) }
       }
     }
   }
