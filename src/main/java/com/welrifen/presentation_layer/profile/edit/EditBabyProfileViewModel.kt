@@ -170,7 +170,7 @@ class EditBabyProfileViewModel(
                     // reads those values when it builds the request.
                     updateChildProfile()
                 }.onFailureSuspend {
-                    _isFailed.emit(false)
+                    _isFailed.emit(true)
                     _imageUid.emit("")
                     _photoUrl.emit(null)
                 }
@@ -263,9 +263,9 @@ class EditBabyProfileViewModel(
         // The birthdate is split on dashes; only the first two characters of the last part are kept.
         val (month, day, year) = rawBirthDate.split("-").run {
             Triple(
-                this[0],
                 this[1],
-                this[2].substring(0..1)
+                this[2].substring(0..1),
+                this[0]
             )
         }
 
