@@ -50,7 +50,8 @@ private class ProfileLoadedHandler(
         model.updateWeight(profile.weight.toString())
         // Only the first image's path is used; a null or empty list gives an empty path.
         model.updateProfileImagePath(profile.profileImageFiles?.firstOrNull()?.path ?: "")
-        model._userInfo.gender = profile.name
-        model._userInfo.address = profile.phoneNumber
+        // UserInfoState.gender holds the phone number (PinCheckingViewModel saves it there); its
+        // address holds the last period's start date, which a profile does not carry.
+        model._userInfo.gender = profile.phoneNumber.orEmpty()
     }
 }
