@@ -49,6 +49,12 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
     override fun setUpListener() {
         // Thiết lập sự kiện click cho nút quay lại
         binding.toolbar.btnBack.setOnClickListener { onBackClicked(it) }
+        switch001Listener = switch001Listener ?: CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+            onSwitch001Changed(buttonView, isChecked)
+        }
+        switch002Listener = switch002Listener ?: CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+            onSwitch002Changed(buttonView, isChecked)
+        }
         binding.switchNotification001.setOnCheckedChangeListener(switch001Listener)
         binding.switchNotification002.setOnCheckedChangeListener(switch002Listener)
     }
