@@ -82,6 +82,7 @@ class DetailHistoryRenreBexChatBotViewModel(
                 }
             }.onFailureSuspend {
                 isErrorFlow.emit(true)
+                isLoadingFlow.emit(false)
             }.onSuccessSuspend {
                 // Data is published before loading is cleared.
                 dataDetailFlow.emit(it)
