@@ -192,9 +192,13 @@ class IBWHomeViewModel(
             isLoadingState.emit(true)
             // Null until loadProfile has succeeded and posted a height.
             val rangeBmi = postInitialWeightState.value
-            // Precondition: week must already hold an integer string from setChangeWeightText.
-            // While it is still the initial "", toInt throws.
-            val week = showDialogSuccessState.value.toInt()
+            // week holds an integer string once setChangeWeightText has run. While it is still the
+            // initial "", the save stops and raises the save-error event, as a failed save does.
+            val week = showDialogSuccessState.value.toIntOrNull() ?: run {
+                isLoadingState.emit(false)
+                eventShowDialog.emit(true)
+                return@launch
+            }
             val weight = if (isInitialWeight) {
                 weightFilteredExistState.value.toDouble()
             } else {
