@@ -112,7 +112,8 @@ class IBWInputViewModel(
 
     private fun onSubmitWeight() {
         if (changeWeightBefore.value.isNotEmpty() &&
-            changeWeightThisWeek.value.isNotEmpty()
+            changeWeightThisWeek.value.isNotEmpty() &&
+            changeHeight.value.isNotEmpty()
         ) {
             val weightBefore = changeWeightBefore.value.toDouble()
             val weightThisWeek = changeWeightThisWeek.value.toDouble()
@@ -222,15 +223,15 @@ class IBWInputViewModel(
                     Result.Success(CreatePregnancyWeightGrowthUiModel.factory.fromDomain(apiResponse, metaResponse), null)
                 }
                 is Result.Error -> Result.Error(response.exception)
+            }.onSuccessSuspend {
+                loadingFlow.emit(
+                    value = false
+                )
             }.onSuccess {
                 // bmiType comes from the week-0 response and bmiStatus from the current-week
                 // response. Tracking reads both, so this is set before the second request starts.
                 updateBmiType(it)
                 submitWeight()
-            }.onSuccessSuspend {
-                loadingFlow.emit(
-                    value = false
-                )
             }.onFailureSuspend { exception ->
                 loadingFlow.emit(
                     value = false
