@@ -52,8 +52,6 @@ internal fun IBWInputScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    // An empty string is the initial value, so no snackbar shows before the first real emission.
-    val firstText by state.isErrorSubmitWeight.collectAsStateWithLifecycle("")
     val secondText by state.changeWeightThisWeek.collectAsStateWithLifecycle()
     val thirdText by state.changeWeightBefore.collectAsStateWithLifecycle()
     val fourthText by state.changeHeight.collectAsStateWithLifecycle()
@@ -87,7 +85,7 @@ internal fun IBWInputScreen(
                 if (it.isNotEmpty()) {
                     scope.launch {
                         snackbarHostState.showMessage(
-                            message = firstText ?: "",
+                            message = it,
                             duration = SnackbarDuration.Short
                         )
                     }
