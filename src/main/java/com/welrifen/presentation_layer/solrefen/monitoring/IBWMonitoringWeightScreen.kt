@@ -79,7 +79,6 @@ internal fun IBWMonitoringWeightScreen(
     val historyWeight = state.weightChart.collectAsStateWithLifecycle()
     val isLoading = state.isLoading.collectAsStateWithLifecycle()
     val isError = state.isError.collectAsStateWithLifecycle()
-    val isErrorSubmitWeight = state.isErrorSubmitWeight.collectAsStateWithLifecycle("")
     val initialHeight = state.heightState.collectAsStateWithLifecycle()
     val changeWeightThisWeek = state.changeWeightThisWeekState.collectAsStateWithLifecycle()
     val changeInitialWeight = state.changeInitialWeight.collectAsStateWithLifecycle()
@@ -116,10 +115,9 @@ internal fun IBWMonitoringWeightScreen(
             .onEach {
                 if (!it.isNullOrEmpty()) {
                     coroutineScope.launch {
-                        // The message comes from the collected state, which starts as an empty
-                        // string, and a null value also becomes empty.
+                        // The message is the emitted value itself.
                         snackbarHostState.showError(
-                            message = isErrorSubmitWeight.value ?: "",
+                            message = it,
                             duration = SnackbarDuration.Short
                         )
                     }
@@ -145,6 +143,8 @@ internal fun IBWMonitoringWeightScreen(
         },
         snackbarHost = { ConditionalSnackbarHost(snackbarHostState) },
     ) { padding ->
+        // While loading, only the placeholder is composed. The error and loading boxes skip the
+        // Scaffold padding.
         if (isLoading.value) {
             Box(
                 modifier = Modifier
@@ -154,10 +154,7 @@ internal fun IBWMonitoringWeightScreen(
             ) {
                 PlaceholderDetailAlbum()
             }
-        }
-        // While loading without an error, this else branch is composed too, so the placeholder and
-        // the content box are both present. The error and loading boxes skip the Scaffold padding.
-        if (isError.value && !isLoading.value) {
+        } else if (isError.value && !isLoading.value) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
