@@ -139,7 +139,12 @@ class IBWMonitoringWeightViewModel(
     private fun submitWeight(isThisWeek: Boolean) {
         viewModelScope.launch {
             isLoadingState.emit(true)
-            val height: Double = initialHeightState.value.toDouble()
+            // Without a loaded height nothing is sent, and the failure text is shown.
+            val height: Double = initialHeightState.value.toDoubleOrNull() ?: run {
+                isLoadingState.emit(false)
+                weightStatusChannel.emit("Gagal Memuat, Coba lagi ya, Ma!")
+                return@launch
+            }
             // Week 0 marks the pre-pregnancy weight. The this-week path sends the picked week,
             // which stays null until a week is picked.
             val weekValue: Int? = if (isThisWeek) changeInitialHeightState.value else 0
