@@ -35,7 +35,7 @@ class InputIdealWeightActivity :
             if (value.isNotEmpty() && value.isNotBlank()) {
                 // Blank or empty text counts as 0.00. The value is forwarded before the length
                 // check below, so an over-long entry is reported once before it is trimmed.
-                setFirstValue(value.toDouble())
+                setFirstValue(value.toDoubleOrNull() ?: 0.00)
             } else {
                 setFirstValue(0.00)
             }
@@ -64,7 +64,7 @@ class InputIdealWeightActivity :
             val dotIndex = value.indexOf('.')
 
             if (value.isNotEmpty() && value.isNotBlank()) {
-                setSecondValue(value.toDouble())
+                setSecondValue(value.toDoubleOrNull() ?: 0.00)
             } else {
                 setSecondValue(0.00)
             }
@@ -87,7 +87,7 @@ class InputIdealWeightActivity :
             val value = editable.toString()
             val dotIndex = value.indexOf('.')
             if (value.isNotEmpty() && value.isNotBlank()){
-                setThirdValue(value.toDouble())
+                setThirdValue(value.toDoubleOrNull() ?: 0.00)
             } else {
                 setThirdValue(0.00)
             }
