@@ -155,7 +155,7 @@ public abstract class SectionEventInfoItemKt {
         int speakerTitleOverflow = overflow.b();
         // The heading is inset 8 dp horizontally and 8 dp on top. The 13 leaves start, end and
         // bottom of the second padding at their defaults. The 2 caps the heading at two lines.
-        Text.b(
+        TextKt.b(
                 speakerTitle,
                 PaddingKt.m(
                         PaddingKt.k(
