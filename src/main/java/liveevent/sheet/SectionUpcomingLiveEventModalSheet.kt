@@ -178,8 +178,8 @@ fun liveEventContentModalSheet(model: UpcomingLiveEventsUiModel, onClickShare: (
 }
 
 /**
- * Modal sheet around liveEventContentModalSheet. It opens fully expanded, and its state refuses
- * every change of value, so only onDismissRequest closes it.
+ * Modal sheet around liveEventContentModalSheet. It opens fully expanded, and its state accepts
+ * every change of value, so swiping, the scrim and back close it through onDismissRequest.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -189,7 +189,7 @@ fun sectionLiveEventModalSheet(
     onDismissRequest: () -> Unit,
     onClickShareLiveEvent: (UpcomingLiveEventsUiModel) -> Unit
 ) {
-    val confirmValueChange = remember { { _: SheetValue -> false } }
+    val confirmValueChange = remember { { _: SheetValue -> true } }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = confirmValueChange)
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
