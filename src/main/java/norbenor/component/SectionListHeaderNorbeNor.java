@@ -500,7 +500,12 @@ public abstract class SectionListHeaderNorbeNor {
         }
         Updater.b(mythColumnUpdater, mythColumnMaterialized, node.f());
         // Holds the time of the last accepted click on the myth button
-        final N_2 lastMythClick = new N_2();
+        Object lastMythClickSlot = composer2.f();
+        if (lastMythClickSlot == Composer.a.a()) {
+            lastMythClickSlot = new N_2();
+            composer2.K(lastMythClickSlot);
+        }
+        final N_2 lastMythClick = (N_2) lastMythClickSlot;
         // Only selectedItem == 0 gives the myth button the 2-wide accent border. Any other value,
         // including -1, gives it a zero-width border in the button background colour.
         BorderStroke mythBorder = selectedItem == 0 ? BorderStrokeKt.a(Dp.s(2), AppColors.accent())
@@ -518,8 +523,8 @@ public abstract class SectionListHeaderNorbeNor {
         Modifier mythModifier = SizeKt.i(mythFill, Dp.s(buttonHeight));
         // Each click builds a new MythSelectHandler from this run's arguments. It passes that
         // handler to ClickDebounce.onClick together with the value last stored in lastMythClick.
-        // The holder is created anew on every run of SectionListHeader, so a stored value does not
-        // carry over to the next run.
+        // The holder is remembered in the composition, so a stored value carries over to the next
+        // run.
         final class MythClick extends Lambda implements Function0 {
             MythClick() {
                 super(0);
@@ -716,7 +721,12 @@ public abstract class SectionListHeaderNorbeNor {
         }
         Updater.b(factColumnUpdater, factColumnMaterialized, node.f());
         // Holds the time of the last accepted click on the fact button
-        final N_2 lastFactClick = new N_2();
+        Object lastFactClickSlot = composer2.f();
+        if (lastFactClickSlot == Composer.a.a()) {
+            lastFactClickSlot = new N_2();
+            composer2.K(lastFactClickSlot);
+        }
+        final N_2 lastFactClick = (N_2) lastFactClickSlot;
         // This mirrors the myth border: only selectedItem == 1 gets the accent border.
         BorderStroke factBorder = selectedItem == 1 ? BorderStrokeKt.a(Dp.s(2), AppColors.accent())
                 : BorderStrokeKt.a(Dp.s(borderNotSelected), AppColors.buttonBackground());
