@@ -3,7 +3,6 @@ package pin.input
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -125,9 +124,10 @@ fun ComposePinInput(
                 },
                 modifier = Modifier
                     .graphicsLayer(alpha = 0.01f)
+                    // No focus target of its own: the requester and the listener reach the text
+                    // field's, so focused follows the field that takes the typing.
                     .focusRequester(focusRequester)
-                    .onFocusChanged { focused = true }
-                    .focusable()
+                    .onFocusChanged { focused = it.isFocused }
                     .fillMaxWidth()
                     .height(boxSize + padding * 2),
                 textStyle = TextStyle.Default.copy(color = Color.Transparent, fontSize = 1.sp),
