@@ -90,6 +90,8 @@ fun EmailAddCard(
                 onValueChange = { newValue ->
                     if (newValue.length > 0) {
                         isEmailValid.value = StringValidatorKt.isEmailAddress(newValue.trim().toString())
+                    } else {
+                        isEmailValid.value = true
                     }
                     onEmailValueChange(newValue.trim().toString())
                 },
