@@ -137,5 +137,8 @@ fun SectionTopBarKBItem(
                 Image(painter = painterResource(DrawableIds.topBarSecondIcon), contentDescription = "Icon Back")
             }
         }
+        if (hasDivider) {
+            HorizontalDivider(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth())
+        }
     }
 }
