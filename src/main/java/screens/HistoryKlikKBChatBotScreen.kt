@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,7 +46,9 @@ fun HistoryRenreBexChatBotScreen(
         if (result.resultCode == Activity.RESULT_OK) items.refresh()
     }
     val refresh = items.loadState.refresh
-    if (refresh is LoadState.Error) onError(refresh.error)
+    LaunchedEffect(refresh) {
+        if (refresh is LoadState.Error) onError(refresh.error)
+    }
 
     Scaffold(
         topBar = {
