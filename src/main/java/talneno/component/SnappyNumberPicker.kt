@@ -51,7 +51,7 @@ fun SnappyNumberPicker(
     LaunchedEffect(Unit) {
         // This runs only once, so later changes to value do not move the list.
         val index = values.indexOf(value)
-        listState.scrollToItem(index)
+        if (index >= 0) listState.scrollToItem(index)
     }
 
     // Handle selection + scroll sync
