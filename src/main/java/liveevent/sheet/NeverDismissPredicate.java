@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Rejects every sheet value change.
+// Accepts every sheet value change, so swipe, scrim and back can hide the sheet.
 final class NeverDismissPredicate extends Lambda implements Function1<SheetValue, Boolean> {
     public static final NeverDismissPredicate INSTANCE = new NeverDismissPredicate();
 
@@ -17,6 +17,6 @@ final class NeverDismissPredicate extends Lambda implements Function1<SheetValue
     @Override
     public final Boolean invoke(SheetValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }

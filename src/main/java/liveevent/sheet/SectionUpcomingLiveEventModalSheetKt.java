@@ -477,7 +477,7 @@ public abstract class SectionUpcomingLiveEventModalSheetKt {
         Function1 confirmValueChange = (Function1) remembered;
         long containerColor = Color.Companion.i();
         // true skips the partially expanded state. With NeverDismissPredicate as
-        // confirmValueChange, every state change the sheet asks to confirm is refused.
+        // confirmValueChange, every state change the sheet asks to confirm is accepted.
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, confirmValueChange, composer, 54, 0);
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -2058662222, true, new Function3() {
             @Override
