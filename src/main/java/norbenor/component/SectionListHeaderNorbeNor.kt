@@ -190,8 +190,8 @@ fun SectionListHeader(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            // Time of the last accepted click on the myth button; new on every run.
-                            var lastMythClick: Long? = null
+                            // Time of the last accepted click on the myth button, kept across runs.
+                            var lastMythClick by remember { mutableStateOf<Long?>(null) }
                             // Only selectedItem == 0 gives the myth button the 2-wide accent border.
                             val mythBorder = if (selectedItem == 0) BorderStroke(2.dp, AppColors.accent())
                             else BorderStroke(borderNotSelected.dp, AppColors.buttonBackground())
@@ -225,7 +225,7 @@ fun SectionListHeader(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            var lastFactClick: Long? = null
+                            var lastFactClick by remember { mutableStateOf<Long?>(null) }
                             val factBorder = if (selectedItem == 1) BorderStroke(2.dp, AppColors.accent())
                             else BorderStroke(borderNotSelected.dp, AppColors.buttonBackground())
                             OutlinedButton(
