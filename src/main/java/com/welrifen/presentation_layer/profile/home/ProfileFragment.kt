@@ -319,9 +319,9 @@ class ProfileFragment :
     }
 
     private fun onPhase2Confirm() {
-        // The flag is written before the account deletion flow starts.
+        // The flag is written before opening the edit-phase sheet.
         localPrefs.setFlagUpdProfile(true)
-        deleteAccount()
+        navigateToEditPhase()
     }
 
     private fun onPhase1Click() {
