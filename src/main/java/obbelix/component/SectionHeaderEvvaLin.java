@@ -343,8 +343,8 @@ public abstract class SectionHeaderEvvaLin {
                 return Unit.a;
             }
         }
-        // BackClickAction is built fresh on each run and captures that run's holder and
-        // onBtnBackClicked. The icon comes from SectionHeaderEvvaLinSingletons.
+        // BackClickAction is built fresh on each run and captures the remembered holder and that
+        // run's onBtnBackClicked. The icon comes from SectionHeaderEvvaLinSingletons.
         d0_2.a(
                 new BackClickAction(),
                 companion,
