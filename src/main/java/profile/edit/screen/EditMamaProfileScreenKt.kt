@@ -170,14 +170,18 @@ fun EditMamaProfileScreen(
 
     // Control tanggal yang bisa dipilih: min 17 tahun lalu
     val minBirthDateMillis = remember {
-        // Uses the device's default time zone and keeps the current time of day. The result is an
-        // instant on the same calendar day seventeen years earlier.
+        // Uses the device's default time zone: today's calendar day, seventeen years earlier.
         val minDateCal = Calendar.getInstance().apply {
             add(Calendar.YEAR, -17)
         }
         // Computed once per composition entry through `remember`. A screen left open past midnight
-        // keeps the earlier cutoff.
-        minDateCal.timeInMillis
+        // keeps the earlier cutoff. The cutoff is that calendar day's UTC midnight, which is how
+        // the picker reports days.
+        LocalDate.of(
+            minDateCal.get(Calendar.YEAR),
+            minDateCal.get(Calendar.MONTH) + 1,
+            minDateCal.get(Calendar.DAY_OF_MONTH)
+        ).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     }
 
     // The picker opens on the cutoff day, not on the profile's stored birth date. dateState is
@@ -186,7 +190,8 @@ fun EditMamaProfileScreen(
         initialSelectedDateMillis = minBirthDateMillis,
         selectableDates = object : SelectableDates {
             // The picker passes each day as its UTC midnight. A day is allowed when that midnight
-            // is at or before the cutoff instant, so any day after the cutoff is rejected.
+            // is at or before the cutoff's, so the seventeenth birthday is allowed and any later
+            // day is rejected.
             override fun isSelectableDate(utcTimeMillis: Long): Boolean {
                 // Izinkan tanggal <= minBirthDateMillis (≥ 17 tahun)
                 return utcTimeMillis <= minBirthDateMillis
@@ -246,9 +251,10 @@ fun EditMamaProfileScreen(
                 // debounceClick receives the stored time (null before the first click) and returns
                 // a new time only when it runs the action.
                 var lastClickTime by remember { mutableStateOf<Long?>(null) }
-                // Only the two name flags and a non-empty display birth date gate Save. The weight
-                // and height flags play no part here.
-                val enabled = isNameValid && isNameFormatValid && birthDateValue.isNotEmpty()
+                // The two name flags, the weight and height flags and a non-empty display birth
+                // date gate Save.
+                val enabled = isNameValid && isNameFormatValid && birthDateValue.isNotEmpty() &&
+                    weightValid.value && heightValid.value
                 Button(
                     onClick = {
                         ClickDebounce.debounceClick(lastClickTime) { clickTime ->
@@ -473,10 +479,11 @@ fun EditMamaProfileScreen(
                                     value = weight,
                                     onValueChange = { newValue ->
                                         if (newValue.isNotEmpty()) {
-                                            // Validity is recomputed only for non-empty input.
-                                            // Clearing the field therefore leaves the last flag,
-                                            // and its error text, in place.
+                                            // Non-empty input is checked as a number. Clearing the
+                                            // field resets the flag, and its error text, to valid.
                                             weightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+                                        } else {
+                                            weightValid.value = true
                                         }
                                         handler.eventUpdateWeight(newValue.trim())
                                     },
@@ -506,7 +513,7 @@ fun EditMamaProfileScreen(
                                 )
                                 Column(modifier = Modifier.fillMaxWidth()) {
                                     // This error follows the locally kept flag, so it updates as
-                                    // soon as non-empty text changes.
+                                    // soon as the text changes.
                                     if (!weightValid.value) {
                                         Text(
                                             text = stringResource(R.string.weight_invalid_error),
@@ -538,6 +545,8 @@ fun EditMamaProfileScreen(
                                     onValueChange = { newValue ->
                                         if (newValue.isNotEmpty()) {
                                             heightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+                                        } else {
+                                            heightValid.value = true
                                         }
                                         handler.eventUpdateHeight(newValue.trim())
                                     },
