@@ -109,15 +109,20 @@ fun UserInfoScreen(state: UserInfoViewModel.UserInfoState, handler: UserInfoView
     var birthDate by remember { mutableStateOf(LocalDate.now()) }
     var showDatePicker by remember { mutableStateOf(false) }
     // Latest selectable birth date: 17 years before today
-    val initialMillis = remember { Calendar.getInstance().apply { add(Calendar.YEAR, -17) }.timeInMillis }
-    // The preselected value is the instant 17 years ago rather than a UTC midnight. Until the user
-    // confirms, it only positions the picker and is never sent to the handler.
+    val initialMillis = remember {
+        Calendar.getInstance().apply { add(Calendar.YEAR, -17) }.let {
+            LocalDate.of(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
+        }.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    }
+    // The preselected value is the UTC midnight of the local day 17 years ago, as the picker
+    // reports days. Until the user confirms, it only positions the picker and is never sent to
+    // the handler.
     val datePickerState = rememberDatePickerState(
         initialSelectedDateMillis = initialMillis,
         selectableDates = object : SelectableDates {
-            // The picker reports each day as its UTC midnight, while initialMillis is the current
-            // instant minus 17 years, time of day included. A day is selectable only if its UTC
-            // midnight is at or before that instant, so every later day is greyed out.
+            // The picker reports each day as its UTC midnight, as initialMillis is. A day is
+            // selectable only if its UTC midnight is at or before initialMillis, so the 17th
+            // birthday is selectable and every later day is greyed out.
             override fun isSelectableDate(utcTimeMillis: Long): Boolean = utcTimeMillis <= initialMillis
         },
     )

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 
@@ -58,7 +57,7 @@ class UserInfoBirthDateTest : StubAppTest() {
             ComposeWindows.click(app.getString(R.string.user_info_birth_date_placeholder), -1) // the field (its label has the same text)
             ComposeWindows.idleUntil { "OK" in ComposeWindows.texts() }
             // The picker opens on the month 17 years back; its first day is picked.
-            val day = LocalDate.now(ZoneOffset.UTC).minusYears(17).withDayOfMonth(1)
+            val day = LocalDate.now().minusYears(17).withDayOfMonth(1)
             ComposeWindows.click(ComposeWindows.texts().last { it.endsWith(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy"))) })
             ComposeWindows.click("OK")
             val shown = day.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
