@@ -28,9 +28,11 @@ final class IdentifierChangeHandler extends Lambda implements Function1 {
     }
 
     public final void onValueChange(String newValue) {
-        // Empty input leaves the validity state as it was, so clearing the field does not flip it.
+        // Empty input resets the validity state to valid, so clearing the field clears the error.
         if (newValue.length() > 0) {
             ((MutableState) stateHolder.element).setValue(StringValidatorKt.isValid(StringsKt.trim(newValue).toString()));
+        } else {
+            ((MutableState) stateHolder.element).setValue(true);
         }
         // The caller always receives trimmed text, e.g. " 123 " becomes "123". Surrounding spaces
         // therefore never reach the identifier.
