@@ -159,10 +159,12 @@ object LoginCard {
                                 OutlinedTextField(
                                     value = identifier,
                                     onValueChange = { newValue ->
-                                        // Empty input leaves the validity state as it was.
+                                        // Empty input resets the validity state to valid.
                                         if (newValue.length > 0) {
                                             identifierValidState.value =
                                                 StringValidatorKt.isValidPhoneOrEmail(newValue.trim())
+                                        } else {
+                                            identifierValidState.value = true
                                         }
                                         onIdentifierValueChange(newValue.trim())
                                     },
