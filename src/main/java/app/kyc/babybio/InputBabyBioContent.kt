@@ -122,8 +122,9 @@ fun InputBabyBioContent(
 }
 
 /**
- * One measurement: the field and, below it, its two messages. The numeric flag is set only for a
- * non-empty edit; the range flag is re-checked only while the numeric flag holds.
+ * One measurement: the field and, below it, its two messages. The numeric flag is checked for a
+ * non-empty edit and reset to valid for an empty one; the range flag is re-checked only while the
+ * numeric flag holds.
  */
 @Composable
 private fun MeasureField(
@@ -149,6 +150,8 @@ private fun MeasureField(
             onValueChange = { newValue ->
                 if (newValue.length > 0) {
                     numericState.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+                } else {
+                    numericState.value = true
                 }
                 if (numericState.value) {
                     validState.value = isValid(newValue.trim())
