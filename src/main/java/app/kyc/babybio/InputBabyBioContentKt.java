@@ -286,10 +286,12 @@ public abstract class InputBabyBioContentKt {
                  */
                 public final void isValid(String newValue) {
                     Intrinsics.h(newValue, "newValue");
-                    // Edge case: if the field is cleared after non-numeric input, the numeric flag
-                    // stays false, so the format message remains under an empty field.
+                    // Clearing the field after non-numeric input resets the numeric flag, so the
+                    // format message goes.
                     if (newValue.length() > 0) {
                         ((r0_2) heightNumericState.a).setValue(MeasureFormatter.instance.isNumeric(Ma.m_2.P0(newValue).toString()));
+                    } else {
+                        ((r0_2) heightNumericState.a).setValue(true);
                     }
                     // The range flag is only recomputed while the text counts as numeric. For
                     // non-numeric text it keeps its last value. So typing an out-of-range number
@@ -415,6 +417,8 @@ public abstract class InputBabyBioContentKt {
                     Intrinsics.h(newValue, "newValue");
                     if (newValue.length() > 0) {
                         ((r0_2) weightNumericState.a).setValue(MeasureFormatter.instance.isNumeric(Ma.m_2.P0(newValue).toString()));
+                    } else {
+                        ((r0_2) weightNumericState.a).setValue(true);
                     }
                     // Same rule as height: for non-numeric text the weight range flag keeps its
                     // last value.
@@ -528,6 +532,8 @@ public abstract class InputBabyBioContentKt {
                     Intrinsics.h(newValue, "newValue");
                     if (newValue.length() > 0) {
                         ((r0_2) circumferenceNumericState.a).setValue(MeasureFormatter.instance.isNumeric(Ma.m_2.P0(newValue).toString()));
+                    } else {
+                        ((r0_2) circumferenceNumericState.a).setValue(true);
                     }
                     // Same rule: the circumference range flag is only recomputed for numeric text.
                     if (((Boolean) ((r0_2) circumferenceNumericState.a).getValue()).booleanValue()) {
