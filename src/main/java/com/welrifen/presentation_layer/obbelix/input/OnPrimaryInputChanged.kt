@@ -12,9 +12,11 @@ class OnPrimaryInputChanged(
 ) : (String) -> Unit {
 
     override operator fun invoke(newValue: String) {
-        // An empty field keeps the previous numeric flag, so clearing the text does not reset it.
+        // An empty field resets the numeric flag to valid, so clearing the text clears its error.
         if (newValue.count() > 0) {
             isNumeric.element.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+        } else {
+            isNumeric.element.value = true
         }
 
         // The range check only runs on numeric input
