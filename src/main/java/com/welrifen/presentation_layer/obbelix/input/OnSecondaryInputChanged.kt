@@ -13,6 +13,8 @@ class OnSecondaryInputChanged(
     override operator fun invoke(newValue: String) {
         if (newValue.count() > 0) {
             isNumeric.element.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+        } else {
+            isNumeric.element.value = true
         }
 
         // For non-numeric input, isValid keeps its last weight result.
