@@ -11,10 +11,12 @@ class OnTertiaryInputChanged(
     private val inputHandler: EvvaLinInputViewModel.EvvaLinInputHandler,
 ) : (String) -> Unit {
     override operator fun invoke(newValue: String) {
-        // An empty input keeps the previous numeric flag, and validity only updates for numeric
+        // An empty input resets the numeric flag to valid, and validity only updates for numeric
         // text.
         if (newValue.count() > 0) {
             isNumeric.element.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim())
+        } else {
+            isNumeric.element.value = true
         }
 
         if (isNumeric.element.value) {
