@@ -51,8 +51,8 @@ import app.theme.TextStyles;
 public abstract class EmailAddCardItem{
     /**
      * Draws a titled card with an email field and two independent error lines. errorMessage is
-     * shown when showError is set. A local message is shown when the last non-empty input failed
-     * isEmailAddress.
+     * shown when showError is set. A local message is shown while the field holds a non-empty
+     * input that failed isEmailAddress.
      */
     public static final void EmailAddCard(final String email, final l_2 onEmailValueChange, final boolean showError, final String errorMessage, m_2 composer, final int changed) {
         int i;
@@ -204,11 +204,12 @@ public abstract class EmailAddCardItem{
 
                 public final void updateValue(String newValue) {
                     t_2.h(newValue, "newValue");
-                    // Empty input leaves the validity flag untouched, so an earlier invalid
-                    // message stays visible after the field is cleared. The value is still
-                    // forwarded below.
+                    // Empty input resets the validity flag to valid, so an earlier invalid
+                    // message goes when the field is cleared. The value is still forwarded below.
                     if (newValue.length() > 0) {
                         ((r0_2) isEmailValidRef.a).setValue(StringValidatorKt.isEmailAddress(Ma.m_2.P0(newValue).toString()));
+                    } else {
+                        ((r0_2) isEmailValidRef.a).setValue(true);
                     }
                     // Validation and the callback both use the P0 result rather than newValue, so
                     // the flag always describes exactly the string the caller receives.
