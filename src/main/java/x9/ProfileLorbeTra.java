@@ -794,12 +794,13 @@ public abstract class ProfileLorbeTra {
 
             public final void invoke(String newValue) {
                 t_2.h(newValue, "newValue");
-                // Empty input leaves heightValid as it was, so clearing the field does not flag
-                // it. If the flag is still true, the range check below then runs on the empty
-                // value.
+                // Empty input resets heightValid to valid, so clearing the field clears its error.
+                // The range check below then runs on the empty value.
                 if (newValue.length() > 0) {
                     ((r0_2) heightValid.a).setValue(
                             MeasureValidator.INSTANCE.isValidNumber(Ma.m_2.P0(newValue).toString()));
+                } else {
+                    ((r0_2) heightValid.a).setValue(true);
                 }
                 // The range check runs only while the number check passes. After a failed number
                 // check, heightValidMeasure keeps its previous value.
@@ -947,6 +948,8 @@ public abstract class ProfileLorbeTra {
                 if (newValue.length() > 0) {
                     ((r0_2) weightValid.a).setValue(
                             MeasureValidator.INSTANCE.isValidNumber(Ma.m_2.P0(newValue).toString()));
+                } else {
+                    ((r0_2) weightValid.a).setValue(true);
                 }
                 if ((Boolean) ((r0_2) weightValid.a).getValue()) {
                     ((r0_2) weightValidMeasure.a).setValue(
@@ -1091,6 +1094,8 @@ public abstract class ProfileLorbeTra {
                 if (newValue.length() > 0) {
                     ((r0_2) cicumferenceValid.a).setValue(
                             MeasureValidator.INSTANCE.isValidNumber(Ma.m_2.P0(newValue).toString()));
+                } else {
+                    ((r0_2) cicumferenceValid.a).setValue(true);
                 }
                 if ((Boolean) ((r0_2) cicumferenceValid.a).getValue()) {
                     ((r0_2) cicumferenceValidMeasure.a).setValue(
