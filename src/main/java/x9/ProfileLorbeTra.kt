@@ -249,10 +249,12 @@ fun ProfileLorbeTra(
                 OutlinedTextField(
                     value = height,
                     onValueChange = { newValue ->
-                        // Empty input leaves heightValid as it was, so clearing the field does not
-                        // flag it.
+                        // Empty input resets heightValid to valid, so clearing the field clears
+                        // its error.
                         if (newValue.length > 0) {
                             heightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim().toString())
+                        } else {
+                            heightValid.value = true
                         }
                         // The range check runs only while the number check passes.
                         if (heightValid.value) {
@@ -286,10 +288,12 @@ fun ProfileLorbeTra(
                 OutlinedTextField(
                     value = weight,
                     onValueChange = { newValue ->
-                        // Same flow as height: empty input keeps the number flag, and the range
+                        // Same flow as height: empty input resets the number flag, and the range
                         // check runs only while the number check passes.
                         if (newValue.length > 0) {
                             weightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim().toString())
+                        } else {
+                            weightValid.value = true
                         }
                         if (weightValid.value) {
                             weightValidMeasure.value = MeasureValidator.INSTANCE.isWeightValid(newValue.trim().toString())
@@ -322,6 +326,8 @@ fun ProfileLorbeTra(
                         // Same flow as height, checked against the circumference range.
                         if (newValue.length > 0) {
                             cicumferenceValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim().toString())
+                        } else {
+                            cicumferenceValid.value = true
                         }
                         if (cicumferenceValid.value) {
                             cicumferenceValidMeasure.value =
