@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welrifen.data_layer_bridge.dto.response.SubDistrict
 import ha.h_2
-import ja.Y_2
 import kotlinx.coroutines.launch
 import livedata.LiveDataHelper
 import repository.AddressRepository
@@ -29,7 +28,7 @@ class AddressPostCodeViewModel(private val addressRepository: AddressRepository)
     }
 
     fun filterSubDistricts(query: String) {
-        viewModelScope.launch(Y_2.b()) {
+        viewModelScope.launch {
             LiveDataHelper.update(mutableResultLazy.value, if (query.isEmpty()) subDistricts else subDistricts.filter {
                 it.name?.let { name -> h_2.G(name, query, true) } ?: false
             })
