@@ -113,6 +113,12 @@ public final class SelectDistrictFragment extends BaseFragment<FragmentAddressSe
         observeViewModels();
     }
 
+    @Override
+    public void onDestroyView() {
+        ((FragmentAddressSelectDistrictBinding) getBinding()).recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private final void setupRecyclerView() {
         RecyclerView recyclerView = ((FragmentAddressSelectDistrictBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(getAdapter());
