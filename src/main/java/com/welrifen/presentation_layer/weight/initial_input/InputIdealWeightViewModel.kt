@@ -98,15 +98,16 @@ class InputIdealWeightViewModel(
             )
 
             // A successful first submission is followed by one with the target weight and age
-            weightGrowthUseCase(
+            val first = weightGrowthUseCase(
                 WeightGrowthUseCase.Params(
                     localPrefs.userId, input
                 )
-            ).result.onSuccess {
+            ).result
+            // Cleared before the follow-up starts, so the follow-up's own loading stays shown.
+            _loading.emit(false)
+            first.onSuccess {
                 saveIdealWeight()
             }
-
-            _loading.emit(false)
         }
     }
 
