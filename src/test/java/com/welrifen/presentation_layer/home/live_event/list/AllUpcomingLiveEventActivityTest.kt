@@ -61,6 +61,13 @@ class AllUpcomingLiveEventActivityTest {
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).parse("2030-03-10 10:00")!!)
         ComposeWindows.idleUntil { start in ComposeWindows.texts() }
         assertTrue(ComposeWindows.texts().toString(), start in ComposeWindows.texts())
+
+        // a tap on the scrim closes the sheet and leaves the list open
+        ComposeWindows.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeWindows.idleUntil { start !in ComposeWindows.texts() }
+        assertFalse(ComposeWindows.texts().toString(), start in ComposeWindows.texts())
+        assertFalse(list.isFinishing)
     }
 
     private fun androidx.compose.ui.semantics.SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
