@@ -5,14 +5,17 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di2.StubGraph
 import app.usecase.FetchDomain
 import app.usecase.UserDomainRecordQuery
 import app.usecase.UserLookupUseCase
+import com.welrifen.R
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +91,27 @@ class EditMamaProfileViewModelTest {
 
         viewModel.handler.eventUpdateFullName("Bunda Ani")
         compose.waitForIdle()
+        save.assertIsEnabled()
+    }
+
+    @Test
+    fun invalidWeightBlocksSaveUntilCleared() {
+        ProfileSession(graph)
+        val viewModel = loadedViewModel()
+        viewModel.handler.eventUpdateDobFormat("12 April 1995")
+        viewModel.handler.eventUpdateFullName("Bunda Ani")
+        graph.awaitMain { true }
+        compose.setContent { EditMamaProfileScreen(viewModel.state, viewModel.handler) }
+        val save = compose.onNodeWithText(context.getString(StringIds.outlinedButtonLabel))
+        val weight = compose.onAllNodes(hasSetTextAction())[1] // name, weight, height
+        val error = context.getString(R.string.weight_invalid_error)
+
+        weight.performTextReplacement("abc")
+        compose.onNodeWithText(error).assertExists()
+        save.assertIsNotEnabled()
+
+        weight.performTextReplacement("")
+        compose.onNodeWithText(error).assertDoesNotExist()
         save.assertIsEnabled()
     }
 }
