@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 64: the chat history, opened with the intent the chat opens it with (HistoryRenreBexChatBotActivity.createIntent(context,
@@ -70,5 +71,39 @@ class HistoryRenreBexChatBotActivityTest {
         assertFalse(newest in historyUids())
         assertEquals(11, historyUids().size)
         assertFalse(history.isFinishing)
+    }
+}
+
+/**
+ * Job 64: a chat deleted on the server (say, from another device) while the list still shows it; its card opens a detail
+ * whose load fails and offers a retry (its own class, so its own JVM: a second Compose test in one sandbox gets no recomposition).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class HistoryRenreBexChatBotGoneChatTest {
+    private val s = RenreBexSession()
+
+    @After
+    fun stop() = s.stop()
+
+    @Test
+    fun aChatGoneFromTheServerOffersRetry() {
+        // Frames only as the helpers advance the clock: a shimmer left running would otherwise keep the looper busy for good.
+        ShadowChoreographer.setPaused(true)
+        val records = JSONArray().put(JSONObject().put("start_point_code", 1)
+            .put("dialog_codes", JSONArray().put(JSONObject().put("code", 1).put("opt_code", 1))))
+        val gone = s.dialogplan("POST", "chatbot/info/users/${s.userUid}/records", JSONObject().put("save_by_user", 1).put("dialog_records", records))
+            .getJSONObject("data").getJSONObject("record").getString("uid")
+        s.start(HistoryRenreBexChatBotActivity.createIntent(s.app, "chat", "info"))
+        ComposeWindows.idleUntil { "history_chat_icon" in s.texts() }
+        s.dialogplan("DELETE", "users/${s.userUid}/chat-histories/$gone")
+
+        s.click("history_chat_icon", 0)
+        val detail = s.start(shadowOf(s.app).nextStartedActivity)
+        val retry = detail.getString(R.string.history_retry)
+        ComposeWindows.idleUntil { retry in s.texts() }
+
+        assertTrue(s.texts().toString(), retry in s.texts())
+        assertTrue(s.texts().toString(), detail.getString(R.string.history_error) in s.texts())
     }
 }
