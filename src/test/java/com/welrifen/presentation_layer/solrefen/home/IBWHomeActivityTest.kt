@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -60,6 +61,39 @@ class IBWHomeActivityTest : StubAppTest() {
         val week20 = graph.get("pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths?week=20")
             .getJSONObject("record").getJSONArray("week_growth").getJSONObject(0)
         assertEquals(61.5, week20.getDouble("weight"), 0.001)
+    }
+}
+
+/**
+ * Job 47 for a user with no weight entries yet, sent to the weight home by the reminder (IBWHomeActivity.start(context,
+ * "notif")), who enters this week's weight: the save stops with the error snackbar and posts nothing (its own class,
+ * so its own JVM: a second Compose test in one sandbox gets no recomposition).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class IBWHomeNoWeightsTest : StubAppTest() {
+    @Test
+    fun aWeightEnteredWithNoHistoryShowsTheSaveError() {
+        // Frames follow the clock: a loading spinner that never stops would otherwise hold the looper at one instant.
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
+        val session = IbwScreens.pregnantWithWeights(graph, emptyMap())
+        val intent = IbwScreens.intentOf(app) { IBWHomeActivity.start(it, "notif") }
+        val activity = Robolectric.buildActivity(IBWHomeActivity::class.java, intent).setup().get()
+        val input = app.getString(R.string.ibw_input_weight_button)
+        ActivityDriver.idleUntil { input in IbwScreens.texts(activity) }
+
+        IbwScreens.click(activity, input)
+        IbwScreens.typeInto(activity, 0, "60")
+        IbwScreens.click(activity, app.getString(R.string.saveButtonLabel))
+        val error = app.getString(R.string.errorStateMessage)
+        ActivityDriver.idleUntil { error in IbwScreens.texts(activity) }
+
+        val shown = IbwScreens.texts(activity)
+        assertTrue(shown.toString(), error in shown)
+        assertTrue(shown.toString(), input in shown) // still the weight home, not the load-error card
+        val weeks = graph.get("pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths")
+            .getJSONObject("record").getJSONArray("week_growth")
+        assertEquals(0, weeks.length())
     }
 }
 
