@@ -82,7 +82,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.util.Calendar
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -109,11 +108,7 @@ fun UserInfoScreen(state: UserInfoViewModel.UserInfoState, handler: UserInfoView
     var birthDate by remember { mutableStateOf(LocalDate.now()) }
     var showDatePicker by remember { mutableStateOf(false) }
     // Latest selectable birth date: 17 years before today
-    val initialMillis = remember {
-        Calendar.getInstance().apply { add(Calendar.YEAR, -17) }.let {
-            LocalDate.of(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
-        }.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-    }
+    val initialMillis = remember { LocalDate.now().minusYears(17).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
     // The preselected value is the UTC midnight of the local day 17 years ago, as the picker
     // reports days. Until the user confirms, it only positions the picker and is never sent to
     // the handler.
