@@ -74,8 +74,8 @@ class IBWHomeActivityTest : StubAppTest() {
 class IBWHomeNoWeightsTest : StubAppTest() {
     @Test
     fun aWeightEnteredWithNoHistoryShowsTheSaveError() {
-        // Frames follow the clock: a loading spinner that never stops would otherwise hold the looper at one instant.
-        ShadowChoreographer.setPostFrameCallbackDelay(16)
+        // Frames only as the helpers advance the clock: a spinner left running would otherwise keep the looper busy for good.
+        ShadowChoreographer.setPaused(true)
         val session = IbwScreens.pregnantWithWeights(graph, emptyMap())
         val intent = IbwScreens.intentOf(app) { IBWHomeActivity.start(it, "notif") }
         val activity = Robolectric.buildActivity(IBWHomeActivity::class.java, intent).setup().get()
