@@ -17,7 +17,7 @@ final class AlbumBackIconContent extends Lambda implements Function2 {
    public static final AlbumBackIconContent INSTANCE = new AlbumBackIconContent();
 
    AlbumBackIconContent() {
-      // Arity 2 matches the two arguments o receives.
+      // Arity 2 matches the two arguments invoke receives.
       super(2);
    }
 
@@ -28,7 +28,7 @@ final class AlbumBackIconContent extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer p, int it) {
-      // Only when the bits under mask 11 equal exactly 2 and p.getSkipping() is true does this take the B()
+      // Only when the bits under mask 11 equal exactly 2 and p.getSkipping() is true does this take the skipToGroupEnd()
       // branch; it = 2 gives 2 ^ 2 = 0, while it = 3 or 10 draws.
       if (((((byte)it & 11) ^ 2) != 0) || !p.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import app.databinding.LayoutSimpleBottomSheetBinding;
 
 /**
- * Returned by inflateBinding. i() casts its single argument to LayoutInflater and calls
+ * Returned by inflateBinding. invoke() casts its single argument to LayoutInflater and calls
  * LayoutSimpleBottomSheetBinding.inflate.
  */
 final class BottomSheetBindingInflater extends FunctionReferenceImpl implements Function1 {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Shared no-op default for buttonOneAction; d() does nothing and returns Unit.INSTANCE.
+ * Shared no-op default for buttonOneAction; invoke() does nothing and returns Unit.INSTANCE.
  */
 final class DefaultButtonOneAction extends Lambda implements Function0 {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Shared no-op default for buttonTwoAction; d() does nothing and returns Unit.INSTANCE.
+ * Shared no-op default for buttonTwoAction; invoke() does nothing and returns Unit.INSTANCE.
  */
 final class DefaultButtonTwoAction extends Lambda implements Function0 {
 

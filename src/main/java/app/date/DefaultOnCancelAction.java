@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Shared no-op default for onCancelAction; d() does nothing and returns Unit.INSTANCE.
+ * Shared no-op default for onCancelAction; invoke() does nothing and returns Unit.INSTANCE.
  */
 final class DefaultOnCancelAction extends Lambda implements Function0 {
 

@@ -52,7 +52,7 @@ internal class TokenAuthenticator(
                             throw Exception()
                         }
                     } catch (e: Exception) {
-                        // Failure sets loggedIn before rethrowing; a() turns any exception into
+                        // Failure sets loggedIn before rethrowing; authenticate() turns any exception into
                         // null, so the request is not retried.
                         sessionPrefs.setDarkMode(true)
                         throw e

@@ -30,7 +30,7 @@ public final class ChatContainerAdapter extends ListAdapter<ChatMessage,ChatView
     public ChatViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        // viewType values come from f below. Any other value throws UnsupportedViewTypeException
+        // viewType values come from getItemViewType below. Any other value throws UnsupportedViewTypeException
         // instead of returning a holder.
         if (viewType == LayoutRes.CHAT_PRIMARY) {
             final ItemChatPrimaryBinding binding = ItemChatPrimaryBinding.inflate(layoutInflater, parent, false);

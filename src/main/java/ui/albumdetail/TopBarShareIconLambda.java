@@ -26,7 +26,7 @@ final class TopBarShareIconLambda extends Lambda implements Function2 {
 
     public final void drawShareIcon(Composer composer, int i) {
         // The early return happens only when the 11 mask leaves exactly 2 (bit 1 set, bits 0 and 3
-        // clear) and u() is true.
+        // clear) and getSkipping() is true.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -158,7 +158,7 @@ public final class EvvaLinNorbeNorUiModel {
 
         /**
          * Positional mapping of twelve values. At the eighth and ninth arguments the getters run
-         * i() then h(), out of alphabetical order. Keep that pairing exactly when editing, because
+         * getTotalMyth() then getTotalFactPercent(), out of alphabetical order. Keep that pairing exactly when editing, because
          * mixed String, int and double slots hide some swaps.
          */
         public final EvvaLinNorbeNorUiModel fromDomain(NorbeNorDomain domain) {

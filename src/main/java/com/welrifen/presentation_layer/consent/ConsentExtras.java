@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConsentExtras extends Lambda implements Function0 {
     /**
-     * May be null. ConsentActivity passes null, so d() there always returns activity.h().
+     * May be null. ConsentActivity passes null, so invoke() there always returns activity.getDefaultViewModelCreationExtras().
      */
     final Function0 extrasProducer;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
 /**
- * Factory provider for the view model. It returns activity.g(), which ConsentBaseActivity
+ * Factory provider for the view model. It returns activity.getDefaultViewModelProviderFactory(), which ConsentBaseActivity
  * overrides.
  */
 public final class ConsentFactory extends Lambda implements Function0 {

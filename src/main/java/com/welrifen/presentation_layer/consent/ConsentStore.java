@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
 /**
- * Store provider for the view model. It is looked up from the activity on each d() call.
+ * Store provider for the view model. It is looked up from the activity on each invoke() call.
  */
 public final class ConsentStore extends Lambda implements Function0 {
     final ComponentActivity activity;

@@ -20,8 +20,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         androidx.lifecycle.viewmodel.CreationExtras extras;
         Function0 producer = this.extrasProducer;
-        // The producer is called once per d() call. AskExpertActivity passes null, so this always
-        // yields activity.h().
+        // The producer is called once per invoke() call. AskExpertActivity passes null, so this always
+        // yields activity.getDefaultViewModelCreationExtras().
         return (producer == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : extras;
     }
 }

@@ -23,7 +23,7 @@ import app.resource.ids.ResourceIdsB;
 
 /**
  * Bottom sheet listing period durations. A tap saves the choice to UserInfoState, passes it to the
- * optional listener, then calls Q1.
+ * optional listener, then calls dismiss().
  */
 public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment {
 
@@ -59,11 +59,11 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment {
         public void onDurationSelected(@NonNull Pair duration) {
             Intrinsics.checkNotNullParameter(duration, "duration");
             // Saved before the listener runs, so a listener reading UserInfoState sees the new value.
-            // duration.c() must hold a Number or the cast throws.
+            // duration.getFirst() must hold a Number or the cast throws.
             PeriodDurationBottomSheet.this.getLocalPrefs().setWeightUnit(((Number)duration.getFirst()).intValue());
             PeriodDurationBottomSheet.PeriodDurationSelectedListener selectionListener = PeriodDurationBottomSheet.this.selectionListener;
             // The listener is optional. Without setSelectionListener the choice is still saved and
-            // Q1 still runs.
+            // dismiss() still runs.
             if (selectionListener != null) {
                selectionListener.onDurationSelected(duration);
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 
 /**
- * Store provider for the view model. It asks the activity each time d() runs.
+ * Store provider for the view model. It asks the activity each time invoke() runs.
  */
 public final class StimulationGuideStore extends Lambda implements Function0 {
     final ComponentActivity activity;
