@@ -23,7 +23,7 @@ object AnalyticsEvents2 {
     }
 
     /**
-     * Each String argument is passed to t_2.h together with its parameter name before the map is
+     * Each String argument is passed to Intrinsics.checkNotNullParameter together with its parameter name before the map is
      * built. The value is then stored unchanged under "source".
      */
     fun trackPregnancyIdealWeightOnboarding(source: String) {
@@ -62,7 +62,7 @@ object AnalyticsEvents2 {
     }
 
     /**
-     * The only argument is a primitive int, so nothing goes through t_2.h. Any value, including
+     * The only argument is a primitive int, so nothing goes through Intrinsics.checkNotNullParameter. Any value, including
      * zero or a negative week, is sent.
      */
     fun trackPregnancyIdealWeightInput(week: Int) {
@@ -435,7 +435,7 @@ object AnalyticsEvents2 {
 
     /**
      * The three measurements are primitive doubles and never null, so only the three status
-     * strings go through t_2.h. Each measurement is boxed with Double.valueOf and sent next to its
+     * strings go through Intrinsics.checkNotNullParameter. Each measurement is boxed with Double.valueOf and sent next to its
      * own status key. Example: weight 9.5 with status "x" becomes child_weight=9.5 and
      * child_weight_status="x".
      */

@@ -10,7 +10,7 @@ public final class AlbumMoreOptionBottomSheetComposables {
 
    static {
       // The key -340767476 must stay equal to the one AlbumBackIconContent.invoke passes to
-      // T.Function2.Q; change both together.
+      // ComposerKt.traceEventStart; change both together.
       albumBackIconContent = ComposableLambdaKt.composableLambdaInstance(-340767476, false, AlbumBackIconContent.INSTANCE);
    }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 /** Provides the moment view model class name, checked against null. */
 public abstract class MomentViewModelLookup implements Factory {
     public static String getViewModelName() {
-        // The cast of the Preconditions.d result throws ClassCastException on any non-String
+        // The cast of the Preconditions.checkNotNullFromProvides result throws ClassCastException on any non-String
         // value.
         return (String) Preconditions.checkNotNullFromProvides(MomentViewModelClass.getClassName());
     }

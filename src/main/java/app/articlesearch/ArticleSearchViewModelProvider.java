@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public abstract class ArticleSearchViewModelProvider implements Factory {
     /**
-     * The cast assumes d_2.d returns the String it receives as a String.
+     * The cast assumes Preconditions.checkNotNullFromProvides returns the String it receives as a String.
      */
     public static String resolveViewModelClassName() {
         return (String) Preconditions.checkNotNullFromProvides(ArticleSearchViewModelKey.getViewModelClassName());

@@ -31,7 +31,7 @@ public final class ApiCallRunner {
 	}
 
 	/**
-	 * The block must yield a b_2, or the cast throws. errorHandler is only used when result.e() is
+	 * The block must yield a Call, or the cast throws. errorHandler is only used when result.isSuccessful() is
 	 * false, so a null handler fails only then.
 	 */
 	public Object execute(

@@ -189,7 +189,7 @@ public final class CloseFeatureDialog extends BaseViewBindingBottomSheetDialog<L
 
         ((LayoutCloseFeatureDialogBinding) this.getBinding()).text2.setText(this.title);
         ((LayoutCloseFeatureDialogBinding) this.getBinding()).text2.setGravity(this.titleGravity);
-        // Visibility follows StringsKt.V on the description. The text and gravity are set even
+        // Visibility follows StringsKt.isBlank on the description. The text and gravity are set even
         // when the view is GONE.
         View tvDescription = ((LayoutCloseFeatureDialogBinding) this.getBinding()).tvDescription;
         Intrinsics.checkNotNullExpressionValue(tvDescription,"binding.tvDescription");

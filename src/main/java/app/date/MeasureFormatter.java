@@ -12,7 +12,7 @@ public final class MeasureFormatter {
     private MeasureFormatter() {}
 
     /**
-     * With iod 0 the result is empty. Otherwise R0 is applied with 1 when iod exceeds 3, when more
+     * With iod 0 the result is empty. Otherwise dropLast is applied with 1 when iod exceeds 3, when more
      * than two characters follow position iod, or, with iod -1, when the length exceeds 3. In
      * every other case the input is returned unchanged.
      */

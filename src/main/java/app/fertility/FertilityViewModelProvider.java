@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 public abstract class FertilityViewModelProvider implements Factory {
     public static String resolveViewModelClassName(){
-        // The cast assumes d_2.d returns a String for this key.
+        // The cast assumes Preconditions.checkNotNullFromProvides returns a String for this key.
         return (String) Preconditions.checkNotNullFromProvides(
                 FertilityViewModelKey.getViewModelClassName()
         );

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public abstract class LiveEventViewModelProvider implements Factory<String> {
     /**
-     * The d_2.d result is cast to String; any other type throws ClassCastException.
+     * The Preconditions.checkNotNullFromProvides result is cast to String; any other type throws ClassCastException.
      */
     public static String createViewModel() {
         return (String) Preconditions.checkNotNullFromProvides(LiveEventViewModelClass.viewModelClassName());

@@ -71,7 +71,7 @@ internal class PlatformHeaderInterceptor(
             .build()
         val response = chain.proceed(request)
         // Any status other than 200 runs the block: a 1000 wait, clearing session prefs, then an
-        // "Unauthorized" intent sent through a_2.
+        // "Unauthorized" intent sent through LocalBroadcastManager.
         if (response.code != 200) {
             CoroutineScope(Dispatchers.IO).launch {
                 delay(1000);

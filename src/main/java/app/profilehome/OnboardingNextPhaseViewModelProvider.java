@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 public abstract class OnboardingNextPhaseViewModelProvider implements Factory<String> {
     /**
-     * The cast assumes d_2.d returns a String for this key.
+     * The cast assumes Preconditions.checkNotNullFromProvides returns a String for this key.
      */
     public static String resolveViewModelClassName(){
         return (String) Preconditions.checkNotNullFromProvides(

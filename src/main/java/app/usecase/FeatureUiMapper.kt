@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Remote-config use case (AppComponent's Q9.c0_2, built around the EmptyRepository): the version flow of
+ * Remote-config use case (built by AppComponent around the EmptyRepository): the version flow of
  * the repository, mapped to its UI model.
  */
 class FeatureUiMapper(private val repository: EmptyRepository) : UseCase() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DetailAlbumComposables {
     public static final DetailAlbumComposables INSTANCE = new DetailAlbumComposables();
     /**
-     * Key 1581608307 matches the one BackIconLambda passes to ComposerKt.Q; change both together.
+     * Key 1581608307 matches the one BackIconLambda passes to ComposerKt.traceEventStart; change both together.
      */
     public static Function2 content = ComposableLambdaKt.composableLambdaInstance(1581608307, false, BackIconLambda.INSTANCE);
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public abstract class OtpV2ViewModelKey implements Factory {
     public static String getOtpV2ViewModelKey() {
-        // The cast throws ClassCastException if d_2.d returns anything but a String.
+        // The cast throws ClassCastException if Preconditions.checkNotNullFromProvides returns anything but a String.
         return (String) Preconditions.checkNotNullFromProvides(OtpV2ViewModelName.getClassName());
     }
 }

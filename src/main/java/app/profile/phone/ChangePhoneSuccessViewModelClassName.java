@@ -2,7 +2,7 @@ package app.profile.phone;
 
 public abstract class ChangePhoneSuccessViewModelClassName {
   /**
-   * Fully qualified name handed to ga.d_2.d by ChangePhoneSuccessViewModelBinding.
+   * Fully qualified name handed to Preconditions.checkNotNullFromProvides by ChangePhoneSuccessViewModelBinding.
    */
   public static String getClassName() {
     return "com.welrifen.presentation_layer.profile.phone.ChangePhoneSuccessViewModel";

@@ -54,7 +54,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
     /**
      * The holder class decides which part of the item it receives. Chat and message rows take the
      * body, and the nested list takes the whole details list. Ovulation and pre-pregnancy rows
-     * take nothing, and prediction takes the whole model. The other cards take q_2.g0 of the
+     * take nothing, and prediction takes the whole model. The other cards take CollectionsKt.firstOrNull of the
      * details.
      */
     public void bindItem(HomeItemViewHolder holder, int position) {
@@ -149,7 +149,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
     @Override
     public int getItemViewType(int position) {
         // Branch order matters. Type code 0 gives a chat row, or a message row when it is an
-        // answer. Codes 8, 1 and 13 need q_2.g0 of the details to be non-null, and code 10 does
+        // answer. Codes 8, 1 and 13 need CollectionsKt.firstOrNull of the details to be non-null, and code 10 does
         // not. These codes are checked before the phase, so they win in every phase.
         DialogChatUiModel data = (DialogChatUiModel) getItem(position);
         int typeCode = data.getTypeCode();
@@ -167,7 +167,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
             } else if (Intrinsics.areEqual(DialogChatUiModel.Companion.getCachedValue(), "PH1")) {
                 // Reached only in phase "PH1". Here codes 2 and 3 map to prediction, 5 to
                 // ovulation and 8 to pre-pregnancy, and any other code gives a nested list. For
-                // example, code 8 with q_2.g0 of the details null gives pre-pregnancy in "PH1" and
+                // example, code 8 with CollectionsKt.firstOrNull of the details null gives pre-pregnancy in "PH1" and
                 // a nested list in any other phase.
                 if (typeCode == 2 || typeCode == 3) {
                     return R.layout.prediction;

@@ -92,7 +92,7 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
 
     /**
      * Valid only once onCreateView has stored a binding. Before that the field is null and
-     * Intrinsics.v is reached.
+     * Intrinsics.throwUninitializedPropertyAccessException is reached.
      */
     protected final ViewBinding getBinding() {
         ViewBinding viewBinding = this.binding;

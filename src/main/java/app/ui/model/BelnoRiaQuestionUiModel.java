@@ -29,7 +29,7 @@ public final class BelnoRiaQuestionUiModel {
     }
 
     /**
-     * listOptions is the only reference argument not passed to Da.t_2.h, and a null list is stored
+     * listOptions is the only reference argument not passed to Intrinsics.checkNotNullParameter, and a null list is stored
      * as null.
      */
     public BelnoRiaQuestionUiModel(String uid, String question, String questionType, String hint, int min, int max, List listOptions) {

@@ -39,13 +39,13 @@ public final class CommentReplyAdminUiModel {
     private int totalComment;
     private boolean status;
     /**
-     * createdAtInAgo is the only final field and is not passed to t_2.h. hashCode allows it to be
+     * createdAtInAgo is the only final field and is not passed to Intrinsics.checkNotNullParameter. hashCode allows it to be
      * null and then counts it as 0.
      */
     private final String createdAtInAgo;
 
     /**
-     * Only the ten String parameters go through t_2.h. All seventeen are positional and many share
+     * Only ten of the eleven String parameters go through Intrinsics.checkNotNullParameter. All seventeen are positional and many share
      * the type String, so swapped arguments still compile.
      */
     public CommentReplyAdminUiModel(String uid, String articleUid, String site, String comment, String userIpAddress, boolean isAnonymous, boolean isAdmin, Boolean isLike, String userAgent, String userUid, String userEmail, String userName, String userAvatarUrl, Integer totalLike, int totalComment, boolean status, String createdAtInAgo) {

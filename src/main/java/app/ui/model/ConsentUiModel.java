@@ -50,7 +50,7 @@ public final class ConsentUiModel {
         }
 
         public final ConsentUiModel fromDomain(ConsentResult consentResult) {
-            // The name given to t_2.h is "domain", not the parameter name, so messages keyed on it
+            // The name given to Intrinsics.checkNotNullParameter is "domain", not the parameter name, so messages keyed on it
             // read "domain".
             Intrinsics.checkNotNullParameter(consentResult, "domain");
             return new ConsentUiModel(consentResult.getConsentCreatedAt());

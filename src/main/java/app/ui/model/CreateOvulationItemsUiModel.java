@@ -37,7 +37,7 @@ public final class CreateOvulationItemsUiModel {
     private int iterationCalendar;
 
     /**
-     * Only the eleven String parameters go through t_2.h. Neighbouring pairs share a type, such as
+     * Only the eleven String parameters go through Intrinsics.checkNotNullParameter. Neighbouring pairs share a type, such as
      * startDate and endDate, mensDuration and mensCycle, or mensDurationAvg and mensCycleAvg. A
      * swap inside a pair compiles but silently mixes up values.
      */

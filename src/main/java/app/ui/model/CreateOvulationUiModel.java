@@ -15,7 +15,7 @@ public final class CreateOvulationUiModel {
     public static final int STABILITY = 8;
     private String phaseUid;
     /**
-     * ovulations is stored as given and not copied. It is not passed to t_2.h, and hashCode counts
+     * ovulations is stored as given and not copied. It is not passed to Intrinsics.checkNotNullParameter, and hashCode counts
      * null as 0. fromDomain always supplies a list.
      */
     private List<CreateOvulationItemsUiModel> ovulations;

@@ -8,7 +8,7 @@ import app.domain.EvvaLinGraphicDomain;
 
 /**
  * UI copy of a child's growth graphs. Any of the three graphs may be null, but genderCode is
- * always passed to t_2.h before it is stored.
+ * always passed to Intrinsics.checkNotNullParameter before it is stored.
  */
 public final class EvvaLinGraphicUiModel {
 

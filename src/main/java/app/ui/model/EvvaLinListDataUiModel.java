@@ -28,7 +28,7 @@ public final class EvvaLinListDataUiModel {
 
     /**
      * The parameter newBornData is stored in the field newbornData. Only the three string
-     * parameters are passed to t_2.h.
+     * parameters are passed to Intrinsics.checkNotNullParameter.
      */
     public EvvaLinListDataUiModel(double circumference, double height, boolean latestMeasurement, String measurementDate, String measurementDateText, int month, boolean newBornData, double weight, String weightUid) {
         Intrinsics.checkNotNullParameter(measurementDate, "measurementDate");

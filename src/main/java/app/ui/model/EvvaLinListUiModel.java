@@ -39,7 +39,7 @@ public final class EvvaLinListUiModel {
             List list = null;
             if (iterable != null) {
 
-                // The q_2.w result only sets the initial capacity. Items are added in iteration
+                // The CollectionsKt.collectionSizeOrDefault result only sets the initial capacity. Items are added in iteration
                 // order, so the UI list keeps the domain order.
                 List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (EvvaLinData it : (Iterable<EvvaLinData>) iterable) {

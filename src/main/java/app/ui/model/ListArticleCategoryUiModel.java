@@ -8,7 +8,7 @@ import app.domain.ListArticleCategoryMediaImagesDomain;
 
 /**
  * UI model of an article category. Only mediaImages may be null, and the nine string fields are
- * passed to t_2.h in the constructor.
+ * passed to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class ListArticleCategoryUiModel {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.domain.MediaImagesNew;
 
 /**
- * Holds nine image variant strings, all passed to t_2.h. empty() builds the all-blank instance.
+ * Holds nine image variant strings, all passed to Intrinsics.checkNotNullParameter. empty() builds the all-blank instance.
  */
 public final class MediaImagesNewUiModel {
     public static final MediaImagesNewUiModelFactory FACTORY = new MediaImagesNewUiModelFactory(null);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback. Each d() call navigates home once and returns J_2.a.
+ * Zero-argument callback. Each invoke() call navigates home once and returns Unit.INSTANCE.
  */
 final class ConsentNavigateHome extends Lambda implements Function0 {
     final ConsentActivity activity;
