@@ -1,9 +1,9 @@
 package app.coroutine
 
-import retrofit2.Response as NetworkResult
+import retrofit2.Response
 import app.coroutine.errors.ErrorResponseParser
 
-typealias AwaitCall<T> = suspend () -> NetworkResult<T>
+typealias AwaitCall<T> = suspend () -> Response<T>
 
 object CoroutineAwaiter {
 
