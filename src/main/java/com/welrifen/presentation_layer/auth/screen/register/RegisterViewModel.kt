@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.ui.model.PhoneCheckUiModel
 import app.ui.model.RegisterUiModel
 import app.otp.factory.UserInfoState
-import resource.StringIds
+import com.welrifen.R
 import app.usecase.DeleteRecordEntry
 import app.usecase.DomainFetchUseCase
 
@@ -167,7 +167,7 @@ class RegisterViewModel(
                             isErrorFlow.emit(true)
                             // For this code the text shown comes from local resources rather than
                             // the server message, though the server message is still logged.
-                            isErrorMessageFlow.emit(context.getString(StringIds.error_phone_check))
+                            isErrorMessageFlow.emit(context.getString(R.string.error_phone_check))
 
                             //publish event
                             AnalyticsEvents.logRegisterClick("success", success.metaMessage)
