@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import app.databinding.CalendarBinding;
 import app.otp.factory.UserInfoState;
-import strings.StringIds;
+import com.welrifen.R;
 
 import analytics.AnalyticsEvents2;
 import app.date.DateUtils;
@@ -81,9 +81,9 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
             // Only an empty selection gets the empty-state text; every non-empty count, 1 or 7,
             // shows the same selected text.
             if (selectedDates.isEmpty()) {
-               footer = CalendarHPHTActivity.this.getResources().getString(StringIds.calendar_hpht_footer_empty);
+               footer = CalendarHPHTActivity.this.getResources().getString(R.string.calendar_hpht_footer_empty);
             } else {
-               footer = CalendarHPHTActivity.this.getResources().getString(StringIds.calendar_hpht_footer_selected);
+               footer = CalendarHPHTActivity.this.getResources().getString(R.string.calendar_hpht_footer_selected);
             }
 
             CalendarHPHTActivity.getBinding(CalendarHPHTActivity.this).footerText.setText(footer);
@@ -117,7 +117,7 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
    private final void resetSelection() {
       this.getBinding().calendarView.clearSelectedDates();
       this.getBinding().actionButton.setEnabled(false);
-      this.getBinding().footerText.setText(this.getResources().getString(StringIds.calendar_hpht_footer_empty));
+      this.getBinding().footerText.setText(this.getResources().getString(R.string.calendar_hpht_footer_empty));
       this.updateButtonVisibility(false);
    }
 
@@ -166,8 +166,8 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
       MessageDialogHelper dialogHelper = MessageDialogHelper.INSTANCE;
       LayoutInflater layoutInflater = this.getLayoutInflater();
       Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
-      Spanned message = HtmlKt.getHtmlFromResource(this, StringIds.calendar_hpht_forgot_info);
-      String okLabel = this.getString(StringIds.icon_label_okay);
+      Spanned message = HtmlKt.getHtmlFromResource(this, R.string.calendar_hpht_forgot_info);
+      String okLabel = this.getString(R.string.icon_label_okay);
       Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.icon_label_okay)");
       MessageDialogHelper.showMessageDialog$default(dialogHelper, this, layoutInflater, message, okLabel, null, 16, null);
    }
