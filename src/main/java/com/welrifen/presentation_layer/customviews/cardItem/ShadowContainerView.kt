@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.content.res.TypedArray
-import resources.Styleable
+import com.welrifen.R
 import kotlin.math.max
 
 class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) :
@@ -19,14 +19,14 @@ class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: Att
     private var drawShadow: Boolean
 
     init {
-        val a: TypedArray = context.obtainStyledAttributes(attrs, Styleable.ShadowContainerView)
-        val shadowColor = a.getColor(Styleable.shadowColor, Color.RED)
-        val shadowRadius = a.getDimension(Styleable.shadowRadius, 0f)
-        shadowSpread = a.getDimension(Styleable.shadowSpread, 0f)
-        cornerRadius = a.getDimension(Styleable.cornerRadius, 0f)
-        val dx = a.getDimension(Styleable.shadowDx, 0f)
-        val dy = a.getDimension(Styleable.shadowDy, 0f)
-        drawShadow = a.getBoolean(Styleable.drawShadow, true)
+        val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.ShadowContainerView)
+        val shadowColor = a.getColor(R.styleable.ShadowContainerView_shadowColor, Color.RED)
+        val shadowRadius = a.getDimension(R.styleable.ShadowContainerView_shadowRadius, 0f)
+        shadowSpread = a.getDimension(R.styleable.ShadowContainerView_shadowSpread, 0f)
+        cornerRadius = a.getDimension(R.styleable.ShadowContainerView_cornerRadius, 0f)
+        val dx = a.getDimension(R.styleable.ShadowContainerView_shadowDx, 0f)
+        val dy = a.getDimension(R.styleable.ShadowContainerView_shadowDy, 0f)
+        drawShadow = a.getBoolean(R.styleable.ShadowContainerView_drawShadow, true)
 
         a.recycle()
 
