@@ -133,13 +133,13 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
     private void updateButtonVisibility(boolean hasSelection) {
         View forgotButton = ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtForgot;
         Intrinsics.checkNotNullExpressionValue(forgotButton, "binding.btnCalendarHphtForgot");
-        // The forgot and reset buttons swap: with a selection forgot is gone (8) and reset visible
-        // (0), and the reverse when nothing is selected.
-        forgotButton.setVisibility(hasSelection ? 8 : 0);
+        // The forgot and reset buttons swap: with a selection forgot is gone and reset visible,
+        // and the reverse when nothing is selected.
+        forgotButton.setVisibility(hasSelection ? View.GONE : View.VISIBLE);
 
         View resetButton = ((BottomSheetCalendarHphtBinding) getBinding()).btnCalendarHphtReset;
         Intrinsics.checkNotNullExpressionValue(resetButton, "binding.btnCalendarHphtReset");
-        resetButton.setVisibility(hasSelection ? 0 : 8);
+        resetButton.setVisibility(hasSelection ? View.VISIBLE : View.GONE);
     }
 
     private void showInfoDialog() {

@@ -10,16 +10,16 @@ public abstract class ViewExtKt {
      */
     public static final void hide(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void makeInvisible(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     public static final void show(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }
