@@ -22,9 +22,9 @@ public final class AppNavigator implements Navigator {
         Intent intent = MainActivity.Companion.createIntent(activity, destination);
         // With NEW_TASK, CLEAR_TASK empties the existing task so MainActivity becomes its root.
         // CLEAR_TOP also drops any activities above it.
-        intent.addFlags(32768);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         // The caller is finished after startActivity so it is not left behind.
         activity.finish();
