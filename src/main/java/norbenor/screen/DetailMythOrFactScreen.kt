@@ -102,11 +102,11 @@ private fun unwrapModel(state: State<EvvaLinNorbeNorUiModel?>): EvvaLinNorbeNorU
 private fun unwrapLoading(state: State<Boolean>): Boolean = state.value
 
 /**
- * Finishes only when the context is an Activity; the result is RESULT_OK (-1) with an empty Intent,
+ * Finishes only when the context is an Activity; the result is RESULT_OK with an empty Intent,
  * set before finish so the caller receives it.
  */
 private fun finishActivity(context: Context) {
     val activity = context as? Activity ?: return
-    activity.setResult(-1, Intent())
+    activity.setResult(Activity.RESULT_OK, Intent())
     activity.finish()
 }

@@ -2,6 +2,7 @@
 
 package norbenor.screen
 
+import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -61,13 +62,13 @@ fun ListMythOrFactScreen(
     val secondValue = state.dataTotalFactPercent.collectAsStateWithLifecycle()
     val totalValue = state.dataTotalParticipantPercent.collectAsStateWithLifecycle()
 
-    // The value -1 is Activity.RESULT_OK. Any other result code, including a cancel from system
+    // Only RESULT_OK retries the list. Any other result code, including a cancel from system
     // back, leaves the list open.
     val detailLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         remember(handler) {
             { result ->
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     handler.retryListNorbeNor()
                 }
             }

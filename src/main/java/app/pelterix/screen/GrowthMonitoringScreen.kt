@@ -1,5 +1,6 @@
 package app.pelterix.screen
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -81,11 +82,11 @@ fun GrowthMonitoringScreen(
 
     BackPressHandler(onBackPressed = finishScreen)
 
-    // Only a result value of -1 closes this screen, passing -1 on to this screen's own caller.
+    // Only RESULT_OK closes this screen, passing RESULT_OK on to this screen's own caller.
     val inputLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        if (it.resultCode == -1) {
+        if (it.resultCode == Activity.RESULT_OK) {
             finishActivity(context)
         }
     }
@@ -262,8 +263,8 @@ fun launchGrowthInput(launcher: ManagedActivityResultLauncher<Intent, ActivityRe
  */
 private fun setResultAndFinish(context: Context) {
     val activity = ActivityLookup.findActivity(context)
-    // -1 is Activity.RESULT_OK; an empty Intent is sent as the result data.
-    activity.setResult(-1, Intent())
+    // An empty Intent is sent as the result data.
+    activity.setResult(Activity.RESULT_OK, Intent())
     activity.finish()
 }
 
