@@ -97,7 +97,7 @@ public final class ImageFileHelper {
      */
     public final Object prepareImage(Context context, Uri uri, Continuation continuation) throws IOException {
         File fileToCompress;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             fileToCompress = copyUriToCacheFile(uri, context);
         } else {
             fileToCompress = copyContentToCache(context, uri);

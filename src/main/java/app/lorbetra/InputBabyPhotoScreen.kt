@@ -151,7 +151,7 @@ private fun checkStoragePermissionAndPick(
     pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
     permissionLauncher: ActivityResultLauncher<String>
 ) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     } else {
         // Below API 33, only READ_EXTERNAL_STORAGE is checked. A result of 0 counts as granted,

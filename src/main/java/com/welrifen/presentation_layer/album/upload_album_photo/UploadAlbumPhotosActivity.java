@@ -95,7 +95,7 @@ public final class UploadAlbumPhotosActivity extends UploadAlbumPhotosBaseActivi
             public ListPickImageGalleryUiModel invoke() {
                 Intent intent = UploadAlbumPhotosActivity.this.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "intent");
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return intent.getParcelableExtra("EXTRA_GALLERY_PICK_IMAGE", ListPickImageGalleryUiModel.class);
                 }
                 Parcelable parcelableExtra = intent.getParcelableExtra("EXTRA_GALLERY_PICK_IMAGE");

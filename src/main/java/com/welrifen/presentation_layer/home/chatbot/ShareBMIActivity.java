@@ -77,7 +77,7 @@ public final class ShareBMIActivity extends ShareBMIActivityBase {
                 Intrinsics.checkNotNullExpressionValue(intent, "intent");
                 // The typed getParcelableExtra exists only from API 33, so older releases use the
                 // untyped form. The key must match the one written in start.
-                Parcelable parcelableExtra = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("EXTRA_THIS_WEEK_INFO", ThisWeekInfoUiModel.class) : intent.getParcelableExtra("EXTRA_THIS_WEEK_INFO");
+                Parcelable parcelableExtra = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra("EXTRA_THIS_WEEK_INFO", ThisWeekInfoUiModel.class) : intent.getParcelableExtra("EXTRA_THIS_WEEK_INFO");
                 // A missing extra, or any other type, becomes null here instead of failing the
                 // cast.
                 return (ThisWeekInfoUiModel) (parcelableExtra instanceof ThisWeekInfoUiModel ? parcelableExtra : null);

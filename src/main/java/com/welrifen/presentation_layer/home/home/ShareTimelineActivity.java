@@ -81,7 +81,7 @@ public final class ShareTimelineActivity extends ShareTimelineBaseActivity {
             Object parcelableExtra;
             // API 33 and up use the typed overload. Older versions use the untyped call and turn
             // an extra of another type into null instead of a ClassCastException.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                parcelableExtra = intent.getParcelableExtra("EXTRA_TIMELINE_POST", TimeLineResUiModel.class);
             } else {
                Object extra = intent.getParcelableExtra("EXTRA_TIMELINE_POST");
@@ -104,7 +104,7 @@ public final class ShareTimelineActivity extends ShareTimelineBaseActivity {
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Object parcelableExtra;
             // Same version split as the post reader, applied to the pre-pregnancy model.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                parcelableExtra = intent.getParcelableExtra("EXTRA_TIMELINE_PRE", TimeLineTalneNoUiModel.class);
             } else {
                Object extra = intent.getParcelableExtra("EXTRA_TIMELINE_PRE");
