@@ -1,6 +1,7 @@
 package app.lorbetra
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -154,9 +155,9 @@ private fun checkStoragePermissionAndPick(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     } else {
-        // Below API 33, only READ_EXTERNAL_STORAGE is checked. A result of 0 counts as granted,
-        // and the picker opens without a prompt.
-        val granted = ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+        // Below API 33, only READ_EXTERNAL_STORAGE is checked. When it is granted, the picker
+        // opens without a prompt.
+        val granted = ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
         if (granted) {
             pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         } else {
