@@ -1,5 +1,6 @@
 package app.compose2
 
+import android.graphics.Typeface
 import android.text.Html
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -45,9 +46,9 @@ fun TextHtml(
     fontSize: TextUnit = 12.sp,
 ) {
     val uriHandler = LocalUriHandler.current
-    // Flag value 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by
-    // single line breaks rather than blank lines.
-    val spanned: Spanned = Html.fromHtml(text, 63)
+    // FROM_HTML_MODE_COMPACT separates block elements by single line breaks rather than
+    // blank lines.
+    val spanned: Spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
     // The built string is cached per composition slot and rebuilt only when the parsed
     // Spanned compares as changed. linkColor and uriHandler are captured from the build
     // that produced it.
@@ -63,12 +64,11 @@ fun TextHtml(
             val spanEnd = spanned.getSpanEnd(span)
             when (span) {
                 is StyleSpan -> {
-                    // Style values 1, 2 and 3 are Typeface.BOLD, ITALIC and BOLD_ITALIC. A
-                    // NORMAL (0) span adds no style.
+                    // A NORMAL span adds no style.
                     when (span.style) {
-                        1 -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), spanStart, spanEnd)
-                        2 -> builder.addStyle(SpanStyle(fontStyle = FontStyle.Italic), spanStart, spanEnd)
-                        3 -> builder.addStyle(
+                        Typeface.BOLD -> builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), spanStart, spanEnd)
+                        Typeface.ITALIC -> builder.addStyle(SpanStyle(fontStyle = FontStyle.Italic), spanStart, spanEnd)
+                        Typeface.BOLD_ITALIC -> builder.addStyle(
                             SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic),
                             spanStart,
                             spanEnd,

@@ -9,8 +9,7 @@ public abstract class TextViewExtKt {
     public static final void setHtmlText(TextView textView, String text) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter((Object)text, "text");
-        // Flag 0 is FROM_HTML_MODE_LEGACY, so the view shows the parsed markup, not the raw
-        // string.
-        textView.setText((CharSequence)Html.fromHtml((String)text, (int)0));
+        // The view shows the parsed markup, not the raw string.
+        textView.setText((CharSequence)Html.fromHtml((String)text, Html.FROM_HTML_MODE_LEGACY));
     }
 }
