@@ -17,8 +17,7 @@ public final class CalendarGridView extends GridView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 536870911 is Integer.MAX_VALUE >> 2, which fits in MeasureSpec's size bits.
-        // Integer.MIN_VALUE is the AT_MOST mode.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     public CalendarGridView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {

@@ -74,8 +74,8 @@ public final class CalendarViewPager extends ViewPager {
         int maxHeight = 0;
         while (it.hasNext()) {
             View view = (View) it.next();
-            // Mode 0 is UNSPECIFIED, so each child reports its natural height.
-            view.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+            // UNSPECIFIED lets each child report its natural height.
+            view.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int measuredHeight = view.getMeasuredHeight();
             if (measuredHeight > maxHeight) {
                 maxHeight = measuredHeight;
@@ -84,9 +84,8 @@ public final class CalendarViewPager extends ViewPager {
         // With no children, or only zero-height ones, the parent's height spec passes through
         // unchanged.
         if (maxHeight != 0) {
-            // 1073741824 is EXACTLY mode. For example, children 120 and 300 pixels tall fix the
-            // pager at 300.
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, 1073741824);
+            // For example, children 120 and 300 pixels tall fix the pager at 300.
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

@@ -17,9 +17,8 @@ public final class CalendarGridView extends GridView {
     // Measures with the largest possible height so the grid shows all rows instead of scrolling
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Integer.MAX_VALUE >> 2 is 536870911, and Integer.MIN_VALUE equals MeasureSpec.AT_MOST,
-        // so every row fits within the reported height.
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        // Integer.MAX_VALUE >> 2 is 536870911, so every row fits within the reported height.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(536870911, MeasureSpec.AT_MOST));
     }
 
     public CalendarGridView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {

@@ -71,18 +71,17 @@ public final class CalendarViewPager extends ViewPager {
         int maxHeight = 0;
         for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
-            // A height spec of 0 (UNSPECIFIED) lets each child report its natural height.
-            view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
+            // An UNSPECIFIED height spec lets each child report its natural height.
+            view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int measuredHeight = view.getMeasuredHeight();
             if (measuredHeight > maxHeight) {
                 maxHeight = measuredHeight;
             }
         }
         // With no children, or only zero-height ones, the incoming height spec is kept. Otherwise
-        // the height becomes exactly the tallest child: children of 120 and 300 px give 300 px
-        // (1073741824 is MeasureSpec.EXACTLY).
+        // the height becomes exactly the tallest child: children of 120 and 300 px give 300 px.
         if (maxHeight != 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, 1073741824);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
