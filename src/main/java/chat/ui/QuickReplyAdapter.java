@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Lists quick-reply options. The entry with code -77777 shows a separate container and is routed
+ * Lists quick-reply options. The entry with code MORE_CODE shows a separate container and is routed
  * to moreListener, not defaultListener.
  */
 public final class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdapter.QuickReplyViewHolder> {
@@ -56,8 +56,8 @@ public final class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdap
         public final void bind(@NotNull ChatBotOptionUiModel data) {
             Intrinsics.checkNotNullParameter(data, "data");
             final ItemChatOptionBinding binding = this.binding;
-            // Option code -77777 marks the "more" entry
-            if (data.getOptionCode() == -77777) {
+            // Option code MORE_CODE marks the "more" entry
+            if (data.getOptionCode() == ChatBotOptionUiModel.MORE_CODE) {
                 // Both branches set both containers, because a recycled holder keeps whatever
                 // visibility it had for its previous option.
                 ShadowContainerView scDefault = binding.scDefault;
@@ -90,9 +90,9 @@ public final class QuickReplyAdapter extends RecyclerView.Adapter<QuickReplyAdap
         private static final void dispatchClick(ChatBotOptionUiModel data, QuickReplyAdapter adapter, View view) {
             Intrinsics.checkNotNullParameter(data, "$data");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
-            // This is the same -77777 test as in bind, so the visible container and the chosen
+            // This is the same MORE_CODE test as in bind, so the visible container and the chosen
             // listener always match.
-            if (data.getOptionCode() == -77777) {
+            if (data.getOptionCode() == ChatBotOptionUiModel.MORE_CODE) {
                 final Function1 more = adapter.moreListener;
                 if (more != null) {
                     more.invoke(data);
