@@ -1,7 +1,10 @@
 package app.date;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 import snackbar.CustomSnackbar;
@@ -16,7 +19,7 @@ public abstract class SnackbarKt {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(type, "type");
-        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, null, 0, null);
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, null, Snackbar.LENGTH_LONG, null);
         if (snackBar != null) {
             CustomSnackbar snackBar2 = snackBar.setAnchorView(anchor);
             if (snackBar2 != null) {
@@ -37,8 +40,8 @@ public abstract class SnackbarKt {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(type, "type");
-        // Unlike showSnackbar, this passes 48 as the fourth argument and sets no anchor.
-        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, 48, 0, null);
+        // Unlike showSnackbar, this passes Gravity.TOP as the fourth argument and sets no anchor.
+        CustomSnackbar snackBar = CustomSnackbar.Companion.make(view, message, type, Gravity.TOP, Snackbar.LENGTH_LONG, null);
         if (snackBar != null) {
             snackBar.show();
         }

@@ -12,9 +12,9 @@ import java.util.regex.Pattern;
 
 public abstract class StringValidatorKt {
     public static final boolean containsSpecialChars(String text) {
-        // Flag 2 is CASE_INSENSITIVE, so A–Z pass like a–z. Anything else, including punctuation,
+        // CASE_INSENSITIVE lets A–Z pass like a–z. Anything else, including punctuation,
         // tabs and accented letters, counts as special. Text must be non-null.
-        Pattern pattern = Pattern.compile("[^a-z0-9 ]", 2);
+        Pattern pattern = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(\"[^a-z0-9 ]\", Pattern.CASE_INSENSITIVE)");
         Matcher matcher = pattern.matcher((CharSequence)text);
         Intrinsics.checkNotNullExpressionValue(matcher, "p.matcher(this)");
