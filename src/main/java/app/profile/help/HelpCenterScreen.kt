@@ -129,7 +129,7 @@ private fun isPackageInstalled(context: Context, packageName: String): Boolean {
     try {
         val pm = context.packageManager
         installed = true
-        pm.getPackageInfo(packageName, 1)
+        pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
     } catch (e: PackageManager.NameNotFoundException) {
         installed = false
     }
