@@ -347,7 +347,7 @@ public abstract class AppComponent {
     }
 
     /**
-     * The application-wide graph. Nineteen providers, fields c through u, are made once in y() and
+     * The application-wide graph. Nineteen providers, fields c through u, are made once in initialize() and
      * stored. Every inner scope reads these same fields through its reference to this object, so
      * whatever they supply is common to all activities, fragments and view models built from this
      * graph.
@@ -364,7 +364,7 @@ public abstract class AppComponent {
          */
         private final ApplicationContextModule a;
         /**
-         * A field's letter and its provider id differ. The mapping set in y() is: c=1, d=0, e=2,
+         * A field's letter and its provider id differ. The mapping set in initialize() is: c=1, d=0, e=2,
          * f=6, g=11, h=10, i=9, j=8, k=7, l=5, m=4, n=3, o=13, p=12, q=15, r=14, s=17, t=16, u=18.
          * The switch cases and the view-model factories refer to fields by letter, so moving a
          * binding to another field means changing both places.
@@ -390,13 +390,13 @@ public abstract class AppComponent {
         private Provider u;
 
         /**
-         * a and b are set before y(module) runs because every provider created there captures
+         * a and b are set before initialize(module) runs because every provider created there captures
          * this.b. If it were still null, the first get() would fail.
          */
         private SingletonCImpl (ApplicationContextModule module){
             this.b=this;
             this.a=module;
-            y(module);
+            initialize(module);
         }
 
         /**
@@ -407,7 +407,7 @@ public abstract class AppComponent {
          * nineteen fields are set before the first get(). That holds because this runs inside the
          * constructor, and Builder.b() returns the graph only afterwards.
          */
-        private void y(ApplicationContextModule module){
+        private void initialize(ApplicationContextModule module){
             // Id 1 sits at the root of the chain: id 0 (field d) reads c, and most other ids read
             // d. The first get() on d therefore pulls c first.
             this.c = DoubleCheck.provider(new SwitchingProvider(this.b,1));
@@ -432,20 +432,20 @@ public abstract class AppComponent {
         }
 
         /**
-         * z returns the same instance it was given. The d value is read here, so the first
+         * injectHalloMamaApplication2 returns the same instance it was given. The d value is read here, so the first
          * injection of the application also builds ids 0 and 1 if nothing has read d before.
          */
-        private HalloMamaApplication z(HalloMamaApplication instance){
+        private HalloMamaApplication injectHalloMamaApplication2(HalloMamaApplication instance){
             HalloMamaApplication_MembersInjector.injectLocalPrefs(instance, (UserInfoState) this.d.get());
             return instance;
         }
 
         /**
-         * The return value of z is not needed, because it is the app that was passed in.
+         * The return value of injectHalloMamaApplication2 is not needed, because it is the app that was passed in.
          */
         @Override
         public void injectHalloMamaApplication(HalloMamaApplication app) {
-            this.z(app);
+            this.injectHalloMamaApplication2(app);
         }
 
         /**
@@ -574,19 +574,19 @@ public abstract class AppComponent {
         private Provider c;
 
         /**
-         * c() runs after a and b are set because the provider it creates captures both of them.
+         * initialize() runs after a and b are set because the provider it creates captures both of them.
          */
         private ActivityRetainedCImpl(AppComponent.SingletonCImpl singletonCImpl) {
             this.b=this;
             this.a=singletonCImpl;
-            c();
+            initialize();
         }
 
         /**
          * Each retained scope wraps its own provider here, so a() never reads a provider that
          * belongs to another retained scope.
          */
-        private void c(){
+        private void initialize(){
             this.c=DoubleCheck.provider(new AppComponent.ActivityRetainedCImpl.SwitchingProvider(this.a,this.b,0));
         }
 
@@ -685,12 +685,12 @@ public abstract class AppComponent {
         }
 
         /**
-         * Pairs the set from u0() with a new ViewModelCBuilder bound to this scope's singleton and
+         * Pairs the set from getViewModelKeys() with a new ViewModelCBuilder bound to this scope's singleton and
          * retained graphs. Both are rebuilt on every call.
          */
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.u0(),new AppComponent.ViewModelCBuilder(this.a,this.b));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.getViewModelKeys(),new AppComponent.ViewModelCBuilder(this.a,this.b));
         }
 
         /**
@@ -706,7 +706,7 @@ public abstract class AppComponent {
          * entries that follow; it is also the count of entries in ViewModelCImpl.a() and of
          * view-model ids. When an entry is added or removed, keep the number in step.
          */
-        public Set<String> u0() {
+        public Set<String> getViewModelKeys() {
             return SetBuilder.<String>newSetBuilder(69).add(app.album2.AlbumHomePageViewModelNames.getViewModelClassName()).add("com.welrifen.presentation_layer.album.category.AlbumPhotoCategoryViewModel").add("com.welrifen.presentation_layer.album.category.AlbumPhotoGalleryViewModel").add("com.welrifen.presentation_layer.album.category.AlbumPhotoMomentViewModel").add("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPostPregnancyViewModel").add("com.welrifen.presentation_layer.album.viewmodel.AlbumPhotoPregnancyViewModel")
                     .add("com.welrifen.presentation_layer.album.viewmodel.AlbumViewModel").add(app.liveevent.LiveEventViewModelClass.viewModelClassName()).add(article.bookmarked.compose.ArticleBookmarkedViewModelName.viewModelClassName()).add("com.welrifen.presentation_layer.article.comment.ArticleCommentViewModel").add("com.welrifen.presentation_layer.article.detail.ArticleDetailViewModel").add(app.article.lastread.ArticleLastReadViewModelNames.viewModelClassName()).add("com.welrifen.presentation_layer.article.article_by_phase.ArticlePhaseViewModel")
                     .add(app.articlesearch.ArticleSearchViewModelKey.getViewModelClassName()).add("com.welrifen.presentation_layer.article.videos.ArticleVideoViewModel").add("com.welrifen.presentation_layer.home.ask_expert.AskExpertViewModel").add(app.profile.phone.ChangePhoneSuccessViewModelClassName.getClassName()).add(app.profile.phone.ChangePhoneViewModelClassName.getClassName()).add("com.welrifen.presentation_layer.home.chatbot.ChatBotViewModel").add("com.welrifen.presentation_layer.obbelix.home.EvvaLinHomeViewModel")
@@ -1850,7 +1850,7 @@ public abstract class AppComponent {
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
         /**
-         * One provider per view model, filled in by s2() with ids 0..68 in declaration order.
+         * One provider per view model, filled in by initialize() with ids 0..68 in declaration order.
          */
         private Provider albumHomePageViewModelProvider;
         private Provider albumPhotoCategoryViewModelProvider;
@@ -1923,13 +1923,13 @@ public abstract class AppComponent {
         private Provider userInfoViewModelProvider;
 
         /**
-         * s2 runs after a, b and c are set because every provider it creates captures all three.
+         * initialize runs after a, b and c are set because every provider it creates captures all three.
          */
         private ViewModelCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.c = this;
             this.a = officer;
             this.b = executor;
-            this.s2(savedStateHandle, viewModelLifecycle);
+            this.initialize(savedStateHandle, viewModelLifecycle);
         }
 
         /**
@@ -1938,7 +1938,7 @@ public abstract class AppComponent {
          * different class under that key. The compiler does not check this pairing. These
          * providers call the factory methods below through c when get() runs, not here.
          */
-        private void s2(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle){
+        private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle){
             this.albumHomePageViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 0);
             this.albumPhotoCategoryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 1);
             this.albumPhotoGalleryViewModelProvider = new SwitchingProvider(this.a, this.b, this.c, 2);
