@@ -1713,33 +1713,33 @@ public abstract class AppComponent {
          */
         @Override
         public void inject(CycleCalendarFragment arg0) {
-            this.h(arg0);
+            this.injectCycleCalendarFragment(arg0);
         }
 
         @Override
         public void inject(ExtendPeriodBottomSheet arg0) {
-            this.i(arg0);
+            this.injectExtendPeriodBottomSheet(arg0);
         }
 
         @Override
         public void inject(PeriodDurationBottomSheet arg0) {
-            this.j(arg0);
+            this.injectPeriodDurationBottomSheet(arg0);
         }
 
 
         /**
          * Returns the instance it received, after FertilityDetailMembersInjector has set d on it.
          */
-        private CycleCalendarFragment h(CycleCalendarFragment instance){
+        private CycleCalendarFragment injectCycleCalendarFragment(CycleCalendarFragment instance){
             FertilityDetailMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
-        private ExtendPeriodBottomSheet i(ExtendPeriodBottomSheet instance){
+        private ExtendPeriodBottomSheet injectExtendPeriodBottomSheet(ExtendPeriodBottomSheet instance){
             FertilityCycleFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
 
-        private PeriodDurationBottomSheet j(PeriodDurationBottomSheet instance){
+        private PeriodDurationBottomSheet injectPeriodDurationBottomSheet(PeriodDurationBottomSheet instance){
             FertilityDialogMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
@@ -1749,10 +1749,10 @@ public abstract class AppComponent {
          */
         @Override
         public void inject(CalendarHphtDialogFragment arg0) {
-            this.g(arg0);
+            this.injectCalendarHphtDialogFragment(arg0);
         }
 
-        private CalendarHphtDialogFragment g(CalendarHphtDialogFragment instance){
+        private CalendarHphtDialogFragment injectCalendarHphtDialogFragment(CalendarHphtDialogFragment instance){
             CalendarHphtFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             return instance;
         }
