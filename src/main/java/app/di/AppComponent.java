@@ -489,7 +489,7 @@ public abstract class AppComponent {
             @Override
             public Object get() {
                 // Dependencies between ids, by the fields each case reads: 0 needs 1, and 2 and 11
-                // need 0. 3 needs 4, 4 needs 5, and 5 needs 6, 7 and A(), which needs 0. 7 needs 8
+                // need 0. 3 needs 4, 4 needs 5, and 5 needs 6, 7 and platformHeaderInterceptor2(), which needs 0. 7 needs 8
                 // and 0, 8 needs 9, 9 needs 10, and 10 needs 6 and 11. 12 needs 13, 14 needs 15
                 // and 16 needs 17; 13, 15 and 17 each need 5. 18 needs nothing. There is no cycle.
                 // A new case that reads a field leading back to its own provider would make get()
@@ -504,9 +504,9 @@ public abstract class AppComponent {
                     case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.d.get());
                     case 3: return PregnancyRepositoryProvider.providePregnancyRepository((PregnancyChildApi) this.a.m.get());
                     case 4: return PregnancyServiceProvider.providePregnancyService((OkHttpClient) this.a.l.get());
-                    // A() is evaluated inside this case, so the PlatformHeaderInterceptor2 it builds is tied to this
+                    // platformHeaderInterceptor2() is evaluated inside this case, so the PlatformHeaderInterceptor2 it builds is tied to this
                     // case's result rather than held in a field of the graph.
-                    case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.f.get(), this.a.A(), (TokenAuthenticator) this.a.k.get());
+                    case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.f.get(), this.a.platformHeaderInterceptor2(), (TokenAuthenticator) this.a.k.get());
                     case 6: return ChuckerInterceptorProvider.provideChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.j.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 8: return RefreshTokenServiceProvider.provideRefreshTokenService((Retrofit) this.a.i.get());
@@ -535,7 +535,7 @@ public abstract class AppComponent {
          * Not stored: each call returns a new PlatformHeaderInterceptor2 built from the current d value and the
          * module. Case 5 is its only caller.
          */
-        private PlatformHeaderInterceptor2 A(){
+        private PlatformHeaderInterceptor2 platformHeaderInterceptor2(){
             return AuthInterceptorProvider.provideAuthInterceptor((UserInfoState) this.d.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
         }
 
@@ -2120,43 +2120,43 @@ public abstract class AppComponent {
                 // fall out of the switch and reach the throw below.
                 switch (this.d) {
                     case 0:
-                        // Cases 0 and 1 both take m1(). Each call makes its own app.usecase.UserProfileUseCase, so the two
+                        // Cases 0 and 1 both take userProfileUseCase(). Each call makes its own app.usecase.UserProfileUseCase, so the two
                         // view models never hold the same one.
-                        return new AlbumHomePageViewModel((UserInfoState) this.a.d.get(), this.c.m1());
+                        return new AlbumHomePageViewModel((UserInfoState) this.a.d.get(), this.c.userProfileUseCase());
                     case 1:
-                        return new AlbumPhotoCategoryViewModel((UserInfoState) this.a.d.get(), this.c.m1());
+                        return new AlbumPhotoCategoryViewModel((UserInfoState) this.a.d.get(), this.c.userProfileUseCase());
                     case 2:
-                        return new AlbumPhotoGalleryViewModel((UserInfoState) this.a.d.get(), this.c.l1());
+                        return new AlbumPhotoGalleryViewModel((UserInfoState) this.a.d.get(), this.c.albumGalleryUseCase());
                     case 3:
-                        return new AlbumPhotoMomentViewModel((UserInfoState) this.a.d.get(), this.c.J1());
+                        return new AlbumPhotoMomentViewModel((UserInfoState) this.a.d.get(), this.c.listPhaseItems());
                     case 4:
-                        return new AlbumPhotoPostPregnancyViewModel(this.c.L1());
+                        return new AlbumPhotoPostPregnancyViewModel(this.c.albumPostPregnancyUseCase());
                     case 5:
-                        return new AlbumPhotoPregnancyViewModel(this.c.M1());
+                        return new AlbumPhotoPregnancyViewModel(this.c.albumPregnancyUseCase());
                     case 6:
-                        return new AlbumViewModel(this.c.K1());
+                        return new AlbumViewModel(this.c.albumPhotoUseCase());
                     case 7:
-                        return new AllUpcomingLiveEventViewModel(this.c.m2());
+                        return new AllUpcomingLiveEventViewModel(this.c.listEventUseCase());
                     case 8:
-                        // X2() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
+                        // articleUserQuery() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
                         // ArticleUserQuery built around the r repository.
-                        return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.o1(), this.c.X2());
+                        return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.articleBookmarkUseCase(), this.c.articleUserQuery());
                     case 9:
-                        return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.x1(), this.c.G2(), this.c.C2(), this.c.P2());
+                        return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.listCommentUseCase(), this.c.commentDeleter(), this.c.updateArticleDomain(), this.c.commentLoader());
                     case 10:
-                        // Twelve arguments in constructor order. G2(), C2() and P2() also appear
+                        // Twelve arguments in constructor order. commentDeleter(), updateArticleDomain() and commentLoader() also appear
                         // in case 9; each case builds its own copies.
-                        return new ArticleDetailViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.O1(), this.c.A1(), this.c.S1(), this.c.G2(), this.c.t2(), this.c.C2(), this.c.P2(), this.c.O2(), this.c.X2(), this.c.D1());
+                        return new ArticleDetailViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.phaseFilterLoader(), this.c.lookupArticleByUrl(), this.c.articleQueryUseCase(), this.c.commentDeleter(), this.c.articleAccessUseCase(), this.c.updateArticleDomain(), this.c.commentLoader(), this.c.articleLoader(), this.c.articleUserQuery(), this.c.lookupArticleByType());
                     case 11:
-                        return new ArticleLastReadViewModel((UserInfoState) this.a.d.get(), this.c.X1(), this.c.X2());
+                        return new ArticleLastReadViewModel((UserInfoState) this.a.d.get(), this.c.userPhaseListQuery(), this.c.articleUserQuery());
                     case 12:
-                        return new ArticlePhaseViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.n1(), this.c.O1(), this.c.b2(), this.c.P1());
+                        return new ArticlePhaseViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.listArticleUseCase(), this.c.phaseFilterLoader(), this.c.queryListQuery(), this.c.queryListLoader());
                     case 13:
-                        return new ArticleSearchViewModel(this.c.d2());
+                        return new ArticleSearchViewModel(this.c.requestListQuery());
                     case 14:
-                        return new ArticleVideoViewModel(this.c.p2());
+                        return new ArticleVideoViewModel(this.c.listVideoUseCase());
                     case 15:
-                        return new AskExpertViewModel(this.c.L2());
+                        return new AskExpertViewModel(this.c.queryItems());
                     case 16:
                         // Cases 16, 17, 33, 48, 62 and 63 take no arguments and read nothing from
                         // the graph.
@@ -2166,117 +2166,117 @@ public abstract class AppComponent {
                     case 18:
                         // Thirteen arguments. Apart from d, every one is a new use case built for
                         // this view model by a factory method of this scope.
-                        return new ChatBotViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.L2(), this.c.V1(), this.c.U1(), this.c.a2(), this.c.Z1(), this.c.Y1(), this.c.x2(), this.c.w2(), this.c.j2());
+                        return new ChatBotViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItems(), this.c.phaseSearchUseCase(), this.c.phaseListUseCase(), this.c.pagedListQuery(), this.c.phaseTypeListQuery(), this.c.weightPhaseListQuery(), this.c.phaseLookupUseCase(), this.c.phaseAccessUseCase(), this.c.domainListUseCase());
                     case 19:
-                        return new EvvaLinHomeViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.N1(), this.c.X2(), this.c.y1(), this.c.r1(), this.c.v1(), this.c.B2());
+                        return new EvvaLinHomeViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childLookupUseCase2(), this.c.updateChildProfile());
                     case 20:
-                        return new EvvaLinInputViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.y1(), this.c.N2(), this.c.q1());
+                        return new EvvaLinInputViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord(), this.c.loadChildDomain(), this.c.childDomainUseCase());
                     case 21:
-                        return new ConsentViewModel((UserInfoState) this.a.d.get(), this.c.D2());
+                        return new ConsentViewModel((UserInfoState) this.a.d.get(), this.c.userDomainFetcher());
                     case 22:
-                        return new DetailHistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.C1(), this.c.j1());
+                        return new DetailHistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.detailHistoryKlikKBChatUseCase(), this.c.recordFetchUseCase());
                     case 23:
-                        return new DetailMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.u1(), this.c.B2());
+                        return new DetailMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childQuizLookupUseCase(), this.c.updateChildProfile());
                     case 24:
-                        return new DetailUpcomingLiveEventViewModel((UserInfoState) this.a.d.get(), this.c.E1());
+                        return new DetailUpcomingLiveEventViewModel((UserInfoState) this.a.d.get(), this.c.eventFetcher());
                     case 25:
-                        return new DetailUploadAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.z1(), this.c.h1());
+                        return new DetailUploadAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.fetchAlbumPage(), this.c.phaseUpdateUseCase());
                     case 26:
-                        return new EditAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.z1(), this.c.k1(), this.c.a3());
+                        return new EditAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.fetchAlbumPage(), this.c.phaseQueryUseCase(), this.c.phaseRequestQuery());
                     case 27:
                         // ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a) reads the module held by the singleton graph each
                         // time this case runs. Cases 27, 29, 55, 59, 60, 61 and 67 pass it as the
                         // first argument.
-                        return new EditBabyProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.I2(), this.c.b3(), this.c.B1());
+                        return new EditBabyProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.fetchDomain(), this.c.childDomainQuery(), this.c.getChildProfile());
                     case 28:
-                        return new EditFertilityCycleViewModel((UserInfoState) this.a.d.get(), this.c.l2(), this.c.n3());
+                        return new EditFertilityCycleViewModel((UserInfoState) this.a.d.get(), this.c.domainDeleteUseCase(), this.c.phaseSaveUseCase());
                     case 29:
-                        return new EditMamaProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.d3(), this.c.I2());
+                        return new EditMamaProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainRecordQuery(), this.c.fetchDomain());
                     case 30:
-                        return new EmailAddViewModel((UserInfoState) this.a.d.get(), this.c.u2());
+                        return new EmailAddViewModel((UserInfoState) this.a.d.get(), this.c.userSettingsUseCase());
                     case 31:
-                        return new EmailEntryViewModel((UserInfoState) this.a.d.get(), this.c.u2());
+                        return new EmailEntryViewModel((UserInfoState) this.a.d.get(), this.c.userSettingsUseCase());
                     case 32:
-                        return new FertilityViewModel((UserInfoState) this.a.d.get(), this.c.h2());
+                        return new FertilityViewModel((UserInfoState) this.a.d.get(), this.c.queryFetchUseCase());
                     case 33:
                         return new GreetingViewModel();
                     case 34:
-                        return new GrowthMonitoringViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.r1(), this.c.s1(), this.c.R1(), this.c.i1());
+                        return new GrowthMonitoringViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childFetchUseCase(), this.c.childLoader(), this.c.childWeightUpdateUseCase());
                     case 35:
-                        return new HistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.H1());
+                        return new HistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.historyRenreBexChatUseCase());
                     case 36:
-                        return new HomeViewModel((UserInfoState) this.a.d.get(), this.c.W1(), this.c.c2(), this.c.Q1(), this.c.f2(), this.c.n2(), this.c.G1(), this.c.J2(), this.c.j2(), this.c.L2(), this.c.X2(), this.c.I1());
+                        return new HomeViewModel((UserInfoState) this.a.d.get(), this.c.recordListQuery(), this.c.queryRecordListQuery(), this.c.filterListLoader(), this.c.listQueryUseCase(), this.c.listPhasesUseCase(), this.c.userFetcher(), this.c.saveUserDomain(), this.c.domainListUseCase(), this.c.queryItems(), this.c.articleUserQuery(), this.c.fetchSurveyResult());
                     case 37:
-                        return new IBWHomeViewModel((UserInfoState) this.a.d.get(), this.c.q2(), this.c.m3(), this.c.o2(), this.c.N1(), this.c.X2());
+                        return new IBWHomeViewModel((UserInfoState) this.a.d.get(), this.c.weekPhaseUseCase(), this.c.phaseStartUseCase(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery());
                     case 38:
-                        return new IBWInputViewModel((UserInfoState) this.a.d.get(), this.c.m3(), this.c.o2());
+                        return new IBWInputViewModel((UserInfoState) this.a.d.get(), this.c.phaseStartUseCase(), this.c.userLookupUseCase());
                     case 39:
-                        return new IBWMonitoringWeightViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.q2(), this.c.r2(), this.c.m3());
+                        return new IBWMonitoringWeightViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.weekPhaseUseCase(), this.c.phaseQueryUseCase2(), this.c.phaseStartUseCase());
                     case 40:
-                        return new BelnoRiaViewModel((UserInfoState) this.a.d.get(), this.c.I1(), this.c.M2(), this.c.y1(), this.c.e2(), this.c.l2());
+                        return new BelnoRiaViewModel((UserInfoState) this.a.d.get(), this.c.fetchSurveyResult(), this.c.updateSurveyDomain(), this.c.fetchUserRecord(), this.c.queryItemsQuery(), this.c.domainDeleteUseCase());
                     case 41:
-                        return new RenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.T1(), this.c.H2());
+                        return new RenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.categoryListUseCase(), this.c.submitCategoryRequest());
                     case 42:
-                        return new RenreBexHomeViewModel((UserInfoState) this.a.d.get(), this.c.k2());
+                        return new RenreBexHomeViewModel((UserInfoState) this.a.d.get(), this.c.userCategoryUseCase());
                     case 43:
-                        return new RenreBexSurveyViewModel((UserInfoState) this.a.d.get(), this.c.k2(), this.c.Z2());
+                        return new RenreBexSurveyViewModel((UserInfoState) this.a.d.get(), this.c.userCategoryUseCase(), this.c.categoryQuery());
                     case 44:
-                        return new ListMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.v1(), this.c.u1(), this.c.t1(), this.c.B2());
+                        return new ListMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase2(), this.c.childQuizLookupUseCase(), this.c.listMythFactUseCase(), this.c.updateChildProfile());
                     case 45:
-                        return new LoginViewModel((UserInfoState) this.a.d.get(), this.c.y2(), this.c.A2());
+                        return new LoginViewModel((UserInfoState) this.a.d.get(), this.c.domainQueryUseCase(), this.c.deleteRecordEntry());
                     case 46:
-                        return new MainViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.q2());
+                        return new MainViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.weekPhaseUseCase());
                     case 47:
-                        return new MonthlyCycleViewModel((UserInfoState) this.a.d.get(), this.c.l2(), this.c.T2(), this.c.o2());
+                        return new MonthlyCycleViewModel((UserInfoState) this.a.d.get(), this.c.domainDeleteUseCase(), this.c.domainUseCase(), this.c.userLookupUseCase());
                     case 48:
                         return new OnboardingNextPhaseViewModel();
                     case 49:
                         // Cases 49 and 50 receive the same use cases in the same order. Each get()
                         // builds its own set, so the two view models never hold the same use-case
                         // objects.
-                        return new OtpV2ViewModel((UserInfoState) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                        return new OtpV2ViewModel((UserInfoState) this.a.d.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
                     case 50:
-                        return new OtpViewModel((UserInfoState) this.a.d.get(), this.c.g2(), this.c.F1(), this.c.k3(), this.c.j3(), this.c.g3(), this.c.h3(), this.c.i3(), this.c.v2(), this.c.u2(), this.c.K2(), this.c.F2());
+                        return new OtpViewModel((UserInfoState) this.a.d.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
                     case 51:
                         return new PhaseSelectionViewModel((UserInfoState) this.a.d.get());
                     case 52:
-                        // e2() is called twice, so the constructor gets two distinct QueryItemsQuery objects
+                        // queryItemsQuery() is called twice, so the constructor gets two distinct QueryItemsQuery objects
                         // that wrap the same r repository. Cases 53 and 64 do the same.
-                        return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.R2(), this.c.Q2(), this.c.K2(), this.c.l3(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                        return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.domainItemLoader(), this.c.domainLoader(), this.c.fetchDomainById(), this.c.userDomainUpdateUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
                     case 53:
-                        return new PinConfirmationViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.V2(), this.c.W2(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.y1());
+                        return new PinConfirmationViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainSaveUseCase(), this.c.domainRemoveUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
                     case 54:
-                        return new PinUpdateViewModel((UserInfoState) this.a.d.get(), this.c.z2(), this.c.o2());
+                        return new PinUpdateViewModel((UserInfoState) this.a.d.get(), this.c.saveDomainEntry(), this.c.userLookupUseCase());
                     case 55:
-                        return new PostPregnancyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.Y2(), this.c.I2());
+                        return new PostPregnancyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.domainLookupQuery(), this.c.fetchDomain());
                     case 56:
                         return new TalneNoIntroViewModel((UserInfoState) this.a.d.get());
                     case 57:
-                        return new PregnancyEntryDataViewModel((UserInfoState) this.a.d.get(), this.c.E2(), this.c.p1());
+                        return new PregnancyEntryDataViewModel((UserInfoState) this.a.d.get(), this.c.domainFetcher(), this.c.queryUseCase());
                     case 58:
-                        return new PregnancyGreetingViewModel((UserInfoState) this.a.d.get(), this.c.o2(), this.c.y1());
+                        return new PregnancyGreetingViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord());
                     case 59:
-                        return new ProfileHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.y1(), this.c.o2());
+                        return new ProfileHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.userLookupUseCase());
                     case 60:
-                        return new RegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.U2(), this.c.A2());
+                        return new RegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.domainFetchUseCase(), this.c.deleteRecordEntry());
                     case 61:
-                        return new SettingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.o2(), this.c.S2());
+                        return new SettingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainUseCase());
                     case 62:
                         return new ShareBMIViewModel();
                     case 63:
                         return new ShareTimelineViewModel();
                     case 64:
-                        // Eight arguments, including two separate QueryItemsQuery objects from e2() and the
-                        // only use of i2(), which reads u.
-                        return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.y1(), this.c.l2(), this.c.e2(), this.c.e2(), this.c.o2(), this.c.i2(), this.c.q2());
+                        // Eight arguments, including two separate QueryItemsQuery objects from queryItemsQuery() and the
+                        // only use of featureUiMapper(), which reads u.
+                        return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.userLookupUseCase(), this.c.featureUiMapper(), this.c.weekPhaseUseCase());
                     case 65:
-                        return new StimulationGuideViewModel(this.c.w1());
+                        return new StimulationGuideViewModel(this.c.childListUseCase());
                     case 66:
-                        return new UpdatePhoneViewModel((UserInfoState) this.a.d.get(), this.c.v2());
+                        return new UpdatePhoneViewModel((UserInfoState) this.a.d.get(), this.c.userStatusUseCase());
                     case 67:
-                        return new UploadAlbumPhotosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.m1(), this.c.k1(), this.c.e3(), this.c.f3());
+                        return new UploadAlbumPhotosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userProfileUseCase(), this.c.phaseQueryUseCase(), this.c.phaseSubmitCommand(), this.c.domainListMapper());
                     case 68:
-                        return new UserInfoViewModel((UserInfoState) this.a.d.get(), this.c.c3(), this.c.u2(), this.c.o2());
+                        return new UserInfoViewModel((UserInfoState) this.a.d.get(), this.c.userDomainItemQuery(), this.c.userSettingsUseCase(), this.c.userLookupUseCase());
                 }
                 // Reached for any id outside 0..68; the id is carried in the AssertionError
                 // message.
@@ -2291,215 +2291,215 @@ public abstract class AppComponent {
          * gives ArticleRepository, t gives ArticleRepository2 and u gives EmptyRepository. The cast is checked only at run time,
          * so a factory must read the field whose provider returns the type it casts to.
          */
-        private app.usecase.PhaseUpdateUseCase h1(){
+        private app.usecase.PhaseUpdateUseCase phaseUpdateUseCase(){
             return new app.usecase.PhaseUpdateUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildWeightUpdateUseCase i1(){
+        private app.usecase.ChildWeightUpdateUseCase childWeightUpdateUseCase(){
             return new app.usecase.ChildWeightUpdateUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.RecordFetchUseCase j1(){
+        private app.usecase.RecordFetchUseCase recordFetchUseCase(){
             return new app.usecase.RecordFetchUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private app.usecase.PhaseQueryUseCase k1(){
+        private app.usecase.PhaseQueryUseCase phaseQueryUseCase(){
             return new app.usecase.PhaseQueryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private usecase.AlbumGalleryUseCase l1(){
+        private usecase.AlbumGalleryUseCase albumGalleryUseCase(){
             return new usecase.AlbumGalleryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.UserProfileUseCase m1(){
+        private app.usecase.UserProfileUseCase userProfileUseCase(){
             return new app.usecase.UserProfileUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ListArticleUseCase n1(){
+        private app.usecase.ListArticleUseCase listArticleUseCase(){
             return new app.usecase.ListArticleUseCase((ArticleRepository2) this.a.t.get());
         }
 
-        private usecase.ArticleBookmarkUseCase o1(){
+        private usecase.ArticleBookmarkUseCase articleBookmarkUseCase(){
             return new usecase.ArticleBookmarkUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private app.usecase.QueryUseCase p1(){
+        private app.usecase.QueryUseCase queryUseCase(){
             return new app.usecase.QueryUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildDomainUseCase q1(){
+        private app.usecase.ChildDomainUseCase childDomainUseCase(){
             return new app.usecase.ChildDomainUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildLookupUseCase r1(){
+        private app.usecase.ChildLookupUseCase childLookupUseCase(){
             return new app.usecase.ChildLookupUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildFetchUseCase s1(){
+        private app.usecase.ChildFetchUseCase childFetchUseCase(){
             return new app.usecase.ChildFetchUseCase((ChildRepository) this.a.n.get());
         }
 
-        private usecase.ListMythFactUseCase t1(){
+        private usecase.ListMythFactUseCase listMythFactUseCase(){
             return new usecase.ListMythFactUseCase((ChildRepository) this.a.n.get());
         }
 
-        private ChildQuizLookupUseCase u1(){
+        private ChildQuizLookupUseCase childQuizLookupUseCase(){
             return new ChildQuizLookupUseCase((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildLookupUseCase2 v1(){
+        private app.usecase.ChildLookupUseCase2 childLookupUseCase2(){
             return new app.usecase.ChildLookupUseCase2((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.ChildListUseCase w1(){
+        private app.usecase.ChildListUseCase childListUseCase(){
             return new app.usecase.ChildListUseCase((ChildRepository) this.a.n.get());
         }
 
-        private usecase.ListCommentUseCase x1(){
+        private usecase.ListCommentUseCase listCommentUseCase(){
             return new usecase.ListCommentUseCase((ArticleRepository2) this.a.t.get());
         }
 
-        private app.usecase.FetchUserRecord y1(){
+        private app.usecase.FetchUserRecord fetchUserRecord(){
             return new app.usecase.FetchUserRecord((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.FetchAlbumPage z1(){
+        private app.usecase.FetchAlbumPage fetchAlbumPage(){
             return new app.usecase.FetchAlbumPage((ChildRepository) this.a.n.get());
         }
 
-        private app.usecase.LookupArticleByUrl A1(){
+        private app.usecase.LookupArticleByUrl lookupArticleByUrl(){
             return new app.usecase.LookupArticleByUrl((ArticleRepository2) this.a.t.get());
         }
 
-        private app.usecase.GetChildProfile B1(){
+        private app.usecase.GetChildProfile getChildProfile(){
             return new app.usecase.GetChildProfile((ChildRepository) this.a.n.get());
         }
 
-        private usecase.DetailHistoryKlikKBChatUseCase C1(){
+        private usecase.DetailHistoryKlikKBChatUseCase detailHistoryKlikKBChatUseCase(){
             return new usecase.DetailHistoryKlikKBChatUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private app.usecase.LookupArticleByType D1(){
+        private app.usecase.LookupArticleByType lookupArticleByType(){
             return new app.usecase.LookupArticleByType((ArticleRepository2) this.a.t.get());
         }
 
-        private EventFetcher E1(){
+        private EventFetcher eventFetcher(){
             return new EventFetcher((UserRepository) this.a.p.get());
         }
 
-        private app.usecase.DomainDeleter F1(){
+        private app.usecase.DomainDeleter domainDeleter(){
             return new app.usecase.DomainDeleter((UserRepository) this.a.p.get());
         }
 
-        private app.usecase.UserFetcher G1(){
+        private app.usecase.UserFetcher userFetcher(){
             return new app.usecase.UserFetcher((UserRepository) this.a.p.get());
         }
 
-        private app.usecase.HistoryRenreBexChatUseCase H1(){
+        private app.usecase.HistoryRenreBexChatUseCase historyRenreBexChatUseCase(){
             return new app.usecase.HistoryRenreBexChatUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private app.usecase.FetchSurveyResult I1(){
+        private app.usecase.FetchSurveyResult fetchSurveyResult(){
             return new app.usecase.FetchSurveyResult((UserRepository) this.a.p.get());
         }
 
-        private ListPhaseItems J1(){
+        private ListPhaseItems listPhaseItems(){
             return new ListPhaseItems((ChildRepository) this.a.n.get());
         }
 
-        private AlbumPhotoUseCase K1(){
+        private AlbumPhotoUseCase albumPhotoUseCase(){
             return new AlbumPhotoUseCase((ChildRepository) this.a.n.get());
         }
 
-        private AlbumPostPregnancyUseCase L1(){
+        private AlbumPostPregnancyUseCase albumPostPregnancyUseCase(){
             return new AlbumPostPregnancyUseCase((ChildRepository) this.a.n.get());
         }
 
-        private AlbumPregnancyUseCase M1(){
+        private AlbumPregnancyUseCase albumPregnancyUseCase(){
             return new AlbumPregnancyUseCase((ChildRepository) this.a.n.get());
         }
 
-        private PhaseQueryLoader N1(){
+        private PhaseQueryLoader phaseQueryLoader(){
             return new PhaseQueryLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private PhaseFilterLoader O1(){
+        private PhaseFilterLoader phaseFilterLoader(){
             return new PhaseFilterLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private QueryListLoader P1(){
+        private QueryListLoader queryListLoader(){
             return new QueryListLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private FilterListLoader Q1(){
+        private FilterListLoader filterListLoader(){
             return new FilterListLoader((ArticleRepository2) this.a.t.get());
         }
 
-        private ChildLoader R1(){
+        private ChildLoader childLoader(){
             return new ChildLoader((ChildRepository) this.a.n.get());
         }
 
-        private ArticleQueryUseCase S1(){
+        private ArticleQueryUseCase articleQueryUseCase(){
             return new ArticleQueryUseCase((ArticleRepository2) this.a.t.get());
         }
 
-        private CategoryListUseCase T1(){
+        private CategoryListUseCase categoryListUseCase(){
             return new CategoryListUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private PhaseListUseCase U1(){
+        private PhaseListUseCase phaseListUseCase(){
             return new PhaseListUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private PhaseSearchUseCase V1(){
+        private PhaseSearchUseCase phaseSearchUseCase(){
             return new PhaseSearchUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private RecordListQuery W1(){
+        private RecordListQuery recordListQuery(){
             return new RecordListQuery((UserRepository) this.a.p.get());
         }
 
-        private UserPhaseListQuery X1(){
+        private UserPhaseListQuery userPhaseListQuery(){
             return new UserPhaseListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private WeightPhaseListQuery Y1(){
+        private WeightPhaseListQuery weightPhaseListQuery(){
             return new WeightPhaseListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private PhaseTypeListQuery Z1(){
+        private PhaseTypeListQuery phaseTypeListQuery(){
             return new PhaseTypeListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private PagedListQuery a2(){
+        private PagedListQuery pagedListQuery(){
             return new PagedListQuery((ArticleRepository) this.a.r.get());
         }
 
-        private QueryListQuery b2(){
+        private QueryListQuery queryListQuery(){
             return new QueryListQuery((ArticleRepository2) this.a.t.get());
         }
 
-        private QueryRecordListQuery c2(){
+        private QueryRecordListQuery queryRecordListQuery(){
             return new QueryRecordListQuery((ChildRepository) this.a.n.get());
         }
 
-        private RequestListQuery d2(){
+        private RequestListQuery requestListQuery(){
             return new RequestListQuery((ArticleRepository2) this.a.t.get());
         }
 
-        private QueryItemsQuery e2(){
+        private QueryItemsQuery queryItemsQuery(){
             return new QueryItemsQuery((ArticleRepository) this.a.r.get());
         }
 
-        private ListQueryUseCase f2(){
+        private ListQueryUseCase listQueryUseCase(){
             return new ListQueryUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private DomainSaveUseCase g2(){
+        private DomainSaveUseCase domainSaveUseCase(){
             return new DomainSaveUseCase((UserRepository) this.a.p.get());
         }
 
-        private QueryFetchUseCase h2(){
+        private QueryFetchUseCase queryFetchUseCase(){
             return new QueryFetchUseCase((ChildRepository) this.a.n.get());
         }
 
@@ -2507,27 +2507,27 @@ public abstract class AppComponent {
          * The only factory that reads u (id 18), the singleton provider that depends on nothing
          * else.
          */
-        private FeatureUiMapper i2(){
+        private FeatureUiMapper featureUiMapper(){
             return new FeatureUiMapper((EmptyRepository) this.a.u.get());
         }
 
-        private DomainListUseCase j2(){
+        private DomainListUseCase domainListUseCase(){
             return new DomainListUseCase((UserRepository) this.a.p.get());
         }
 
-        private UserCategoryUseCase k2(){
+        private UserCategoryUseCase userCategoryUseCase(){
             return new UserCategoryUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private DomainDeleteUseCase l2(){
+        private DomainDeleteUseCase domainDeleteUseCase(){
             return new DomainDeleteUseCase((ChildRepository) this.a.n.get());
         }
 
-        private ListEventUseCase m2(){
+        private ListEventUseCase listEventUseCase(){
             return new ListEventUseCase((UserRepository) this.a.p.get());
         }
 
-        private ListPhasesUseCase n2(){
+        private ListPhasesUseCase listPhasesUseCase(){
             return new ListPhasesUseCase((UserRepository) this.a.p.get());
         }
 
@@ -2535,207 +2535,207 @@ public abstract class AppComponent {
          * Called from eighteen view-model cases. Each call builds a separate UserLookupUseCase around the p
          * repository.
          */
-        private UserLookupUseCase o2(){
+        private UserLookupUseCase userLookupUseCase(){
             return new UserLookupUseCase((UserRepository) this.a.p.get());
         }
 
-        private ListVideoUseCase p2(){
+        private ListVideoUseCase listVideoUseCase(){
             return new ListVideoUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private WeekPhaseUseCase q2(){
+        private WeekPhaseUseCase weekPhaseUseCase(){
             return new WeekPhaseUseCase((ChildRepository) this.a.n.get());
         }
 
-        private PhaseQueryUseCase2 r2(){
+        private PhaseQueryUseCase2 phaseQueryUseCase2(){
             return new PhaseQueryUseCase2((ChildRepository) this.a.n.get());
         }
 
-        private ArticleAccessUseCase t2(){
+        private ArticleAccessUseCase articleAccessUseCase(){
             return new ArticleAccessUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private UserSettingsUseCase u2(){
+        private UserSettingsUseCase userSettingsUseCase(){
             return new UserSettingsUseCase((UserRepository) this.a.p.get());
         }
 
-        private UserStatusUseCase v2(){
+        private UserStatusUseCase userStatusUseCase(){
             return new UserStatusUseCase((UserRepository) this.a.p.get());
         }
 
-        private PhaseAccessUseCase w2(){
+        private PhaseAccessUseCase phaseAccessUseCase(){
             return new PhaseAccessUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private PhaseLookupUseCase x2(){
+        private PhaseLookupUseCase phaseLookupUseCase(){
             return new PhaseLookupUseCase((ArticleRepository) this.a.r.get());
         }
 
-        private DomainQueryUseCase y2(){
+        private DomainQueryUseCase domainQueryUseCase(){
             return new DomainQueryUseCase((UserRepository) this.a.p.get());
         }
 
-        private SaveDomainEntry z2(){
+        private SaveDomainEntry saveDomainEntry(){
             return new SaveDomainEntry((UserRepository) this.a.p.get());
         }
 
-        private DeleteRecordEntry A2(){
+        private DeleteRecordEntry deleteRecordEntry(){
             return new DeleteRecordEntry((UserRepository) this.a.p.get());
         }
 
-        private UpdateChildProfile B2(){
+        private UpdateChildProfile updateChildProfile(){
             return new UpdateChildProfile((ChildRepository) this.a.n.get());
         }
 
-        private UpdateArticleDomain C2(){
+        private UpdateArticleDomain updateArticleDomain(){
             return new UpdateArticleDomain((ArticleRepository) this.a.r.get());
         }
 
-        private UserDomainFetcher D2(){
+        private UserDomainFetcher userDomainFetcher(){
             return new UserDomainFetcher((UserRepository) this.a.p.get());
         }
 
-        private DomainFetcher E2(){
+        private DomainFetcher domainFetcher(){
             return new DomainFetcher((ChildRepository) this.a.n.get());
         }
 
-        private DomainUpdater F2(){
+        private DomainUpdater domainUpdater(){
             return new DomainUpdater((UserRepository) this.a.p.get());
         }
 
-        private CommentDeleter G2(){
+        private CommentDeleter commentDeleter(){
             return new CommentDeleter((ArticleRepository) this.a.r.get());
         }
 
-        private SubmitCategoryRequest H2(){
+        private SubmitCategoryRequest submitCategoryRequest(){
             return new SubmitCategoryRequest((ArticleRepository) this.a.r.get());
         }
 
-        private FetchDomain I2(){
+        private FetchDomain fetchDomain(){
             return new FetchDomain((UserRepository) this.a.p.get());
         }
 
-        private SaveUserDomain J2(){
+        private SaveUserDomain saveUserDomain(){
             return new SaveUserDomain((UserRepository) this.a.p.get());
         }
 
-        private FetchDomainById K2(){
+        private FetchDomainById fetchDomainById(){
             return new FetchDomainById((UserRepository) this.a.p.get());
         }
 
-        private QueryItems L2(){
+        private QueryItems queryItems(){
             return new QueryItems((UserRepository) this.a.p.get());
         }
 
-        private UpdateSurveyDomain M2(){
+        private UpdateSurveyDomain updateSurveyDomain(){
             return new UpdateSurveyDomain((UserRepository) this.a.p.get());
         }
 
-        private LoadChildDomain N2(){
+        private LoadChildDomain loadChildDomain(){
             return new LoadChildDomain((ChildRepository) this.a.n.get());
         }
 
-        private ArticleLoader O2(){
+        private ArticleLoader articleLoader(){
             return new ArticleLoader((ArticleRepository) this.a.r.get());
         }
 
-        private CommentLoader P2(){
+        private CommentLoader commentLoader(){
             return new CommentLoader((ArticleRepository) this.a.r.get());
         }
 
-        private DomainLoader Q2(){
+        private DomainLoader domainLoader(){
             return new DomainLoader((UserRepository) this.a.p.get());
         }
 
-        private DomainItemLoader R2(){
+        private DomainItemLoader domainItemLoader(){
             return new DomainItemLoader((UserRepository) this.a.p.get());
         }
 
-        private UserDomainUseCase S2(){
+        private UserDomainUseCase userDomainUseCase(){
             return new UserDomainUseCase((UserRepository) this.a.p.get());
         }
 
-        private DomainUseCase T2(){
+        private DomainUseCase domainUseCase(){
             return new DomainUseCase((ChildRepository) this.a.n.get());
         }
 
-        private DomainFetchUseCase U2(){
+        private DomainFetchUseCase domainFetchUseCase(){
             return new DomainFetchUseCase((UserRepository) this.a.p.get());
         }
 
-        private UserDomainSaveUseCase V2(){
+        private UserDomainSaveUseCase userDomainSaveUseCase(){
             return new UserDomainSaveUseCase((UserRepository) this.a.p.get());
         }
 
-        private DomainRemoveUseCase W2(){
+        private DomainRemoveUseCase domainRemoveUseCase(){
             return new DomainRemoveUseCase((UserRepository) this.a.p.get());
         }
 
-        private ArticleUserQuery X2(){
+        private ArticleUserQuery articleUserQuery(){
             return new ArticleUserQuery((ArticleRepository) this.a.r.get());
         }
 
-        private DomainLookupQuery Y2(){
+        private DomainLookupQuery domainLookupQuery(){
             return new DomainLookupQuery((ChildRepository) this.a.n.get());
         }
 
-        private CategoryQuery Z2(){
+        private CategoryQuery categoryQuery(){
             return new CategoryQuery((ArticleRepository) this.a.r.get());
         }
 
-        private PhaseRequestQuery a3(){
+        private PhaseRequestQuery phaseRequestQuery(){
             return new PhaseRequestQuery((ChildRepository) this.a.n.get());
         }
 
-        private ChildDomainQuery b3(){
+        private ChildDomainQuery childDomainQuery(){
             return new ChildDomainQuery((ChildRepository) this.a.n.get());
         }
 
-        private UserDomainItemQuery c3(){
+        private UserDomainItemQuery userDomainItemQuery(){
             return new UserDomainItemQuery((UserRepository) this.a.p.get());
         }
 
-        private UserDomainRecordQuery d3(){
+        private UserDomainRecordQuery userDomainRecordQuery(){
             return new UserDomainRecordQuery((UserRepository) this.a.p.get());
         }
 
-        private PhaseSubmitCommand e3(){
+        private PhaseSubmitCommand phaseSubmitCommand(){
             return new PhaseSubmitCommand((ChildRepository) this.a.n.get());
         }
 
-        private DomainListMapper f3(){
+        private DomainListMapper domainListMapper(){
             return new DomainListMapper((UserRepository) this.a.p.get());
         }
 
-        private DomainFetchUseCase2 g3(){
+        private DomainFetchUseCase2 domainFetchUseCase2(){
             return new DomainFetchUseCase2((UserRepository) this.a.p.get());
         }
 
-        private DomainLoadUseCase h3(){
+        private DomainLoadUseCase domainLoadUseCase(){
             return new DomainLoadUseCase((UserRepository) this.a.p.get());
         }
 
-        private DomainRecordUseCase i3(){
+        private DomainRecordUseCase domainRecordUseCase(){
             return new DomainRecordUseCase((UserRepository) this.a.p.get());
         }
 
-        private DomainRemoveUseCase2 j3(){
+        private DomainRemoveUseCase2 domainRemoveUseCase2(){
             return new DomainRemoveUseCase2((UserRepository) this.a.p.get());
         }
 
-        private DomainSaveUseCase2 k3(){
+        private DomainSaveUseCase2 domainSaveUseCase2(){
             return new DomainSaveUseCase2((UserRepository) this.a.p.get());
         }
 
-        private UserDomainUpdateUseCase l3(){
+        private UserDomainUpdateUseCase userDomainUpdateUseCase(){
             return new UserDomainUpdateUseCase((UserRepository) this.a.p.get());
         }
 
-        private PhaseStartUseCase m3(){
+        private PhaseStartUseCase phaseStartUseCase(){
             return new PhaseStartUseCase((ChildRepository) this.a.n.get());
         }
 
-        private PhaseSaveUseCase n3(){
+        private PhaseSaveUseCase phaseSaveUseCase(){
             return new PhaseSaveUseCase((ChildRepository) this.a.n.get());
         }
 
