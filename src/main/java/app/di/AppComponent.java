@@ -347,7 +347,7 @@ public abstract class AppComponent {
     }
 
     /**
-     * The application-wide graph. Nineteen providers, fields c through u, are made once in initialize() and
+     * The application-wide graph. Nineteen providers, the Provider fields below, are made once in initialize() and
      * stored. Every inner scope reads these same fields through its reference to this object, so
      * whatever they supply is common to all activities, fragments and view models built from this
      * graph.
@@ -364,30 +364,29 @@ public abstract class AppComponent {
          */
         private final ApplicationContextModule a;
         /**
-         * A field's letter and its provider id differ. The mapping set in initialize() is: c=1, d=0, e=2,
-         * f=6, g=11, h=10, i=9, j=8, k=7, l=5, m=4, n=3, o=13, p=12, q=15, r=14, s=17, t=16, u=18.
-         * The switch cases and the view-model factories refer to fields by letter, so moving a
+         * A field's place and its provider id differ; initialize() pairs each field with its id.
+         * The switch cases and the view-model factories refer to fields by name, so moving a
          * binding to another field means changing both places.
          */
-        private Provider c;
+        private Provider provideSharedPreferencesProvider;
         private Provider d;
         private Provider e;
-        private Provider f;
-        private Provider g;
-        private Provider h;
-        private Provider i;
-        private Provider j;
-        private Provider k;
-        private Provider l;
-        private Provider m;
-        private Provider n;
-        private Provider o;
-        private Provider p;
-        private Provider q;
-        private Provider r;
-        private Provider s;
-        private Provider t;
-        private Provider u;
+        private Provider provideChuckerInterceptorProvider;
+        private Provider provideRefreshTokenInterceptorProvider;
+        private Provider provideRefreshClientProvider;
+        private Provider provideRetrofitProvider;
+        private Provider provideRefreshTokenServiceProvider;
+        private Provider provideAuthenticatorProvider;
+        private Provider provideOkHttpClientProvider;
+        private Provider providePregnancyServiceProvider;
+        private Provider providePregnancyRepositoryProvider;
+        private Provider provideUserServiceProvider;
+        private Provider provideUserRepositoryProvider;
+        private Provider provideDialogPlanServiceProvider;
+        private Provider provideDialogPlanRepositoryProvider;
+        private Provider providePublishingServiceProvider;
+        private Provider providePublishingRepositoryProvider;
+        private Provider provideEmptyRepositoryProvider;
 
         /**
          * a and b are set before initialize(module) runs because every provider created there captures
@@ -403,32 +402,32 @@ public abstract class AppComponent {
          * Only provider objects are made here; nothing they supply is built yet.
          * SwitchingProvider.get() reads its sibling fields when it runs, not when it is
          * constructed. So the order of these assignments does not have to follow the dependency
-         * order: d is assigned after c but reads it only inside get(). What matters is that all
+         * order: d is assigned after provideSharedPreferencesProvider but reads it only inside get(). What matters is that all
          * nineteen fields are set before the first get(). That holds because this runs inside the
          * constructor, and Builder.b() returns the graph only afterwards.
          */
         private void initialize(ApplicationContextModule module){
-            // Id 1 sits at the root of the chain: id 0 (field d) reads c, and most other ids read
-            // d. The first get() on d therefore pulls c first.
-            this.c = DoubleCheck.provider(new SwitchingProvider(this.b,1));
+            // Id 1 sits at the root of the chain: id 0 (field d) reads provideSharedPreferencesProvider, and most other ids read
+            // d. The first get() on d therefore pulls provideSharedPreferencesProvider first.
+            this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this.b,1));
             this.d = DoubleCheck.provider(new SwitchingProvider(this.b,0));
             this.e = DoubleCheck.provider(new SwitchingProvider(this.b,2));
-            this.f = DoubleCheck.provider(new SwitchingProvider(this.b,6));
-            this.g = DoubleCheck.provider(new SwitchingProvider(this.b,11));
-            this.h = DoubleCheck.provider(new SwitchingProvider(this.b,10));
-            this.i = DoubleCheck.provider(new SwitchingProvider(this.b,9));
-            this.j = DoubleCheck.provider(new SwitchingProvider(this.b,8));
-            this.k = DoubleCheck.provider(new SwitchingProvider(this.b,7));
-            this.l = DoubleCheck.provider(new SwitchingProvider(this.b,5));
-            this.m = DoubleCheck.provider(new SwitchingProvider(this.b,4));
-            this.n = DoubleCheck.provider(new SwitchingProvider(this.b,3));
-            this.o = DoubleCheck.provider(new SwitchingProvider(this.b,13));
-            this.p = DoubleCheck.provider(new SwitchingProvider(this.b,12));
-            this.q = DoubleCheck.provider(new SwitchingProvider(this.b,15));
-            this.r = DoubleCheck.provider(new SwitchingProvider(this.b,14));
-            this.s = DoubleCheck.provider(new SwitchingProvider(this.b,17));
-            this.t = DoubleCheck.provider(new SwitchingProvider(this.b,16));
-            this.u = DoubleCheck.provider(new SwitchingProvider(this.b,18));
+            this.provideChuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,6));
+            this.provideRefreshTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,11));
+            this.provideRefreshClientProvider = DoubleCheck.provider(new SwitchingProvider(this.b,10));
+            this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(this.b,9));
+            this.provideRefreshTokenServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.b,8));
+            this.provideAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,7));
+            this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this.b,5));
+            this.providePregnancyServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.b,4));
+            this.providePregnancyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.b,3));
+            this.provideUserServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.b,13));
+            this.provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.b,12));
+            this.provideDialogPlanServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.b,15));
+            this.provideDialogPlanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.b,14));
+            this.providePublishingServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.b,17));
+            this.providePublishingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.b,16));
+            this.provideEmptyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.b,18));
         }
 
         /**
@@ -497,31 +496,31 @@ public abstract class AppComponent {
                 switch(this.b){
                     // The cast relies on case 1 returning a SharedPreferences. If m_2.a returns
                     // any other type, this line fails at run time on the first get() of d.
-                    case 0: return SessionPrefsManagerProvider.provideSessionPrefsManager((SharedPreferences) this.a.c.get());
+                    case 0: return SessionPrefsManagerProvider.provideSessionPrefsManager((SharedPreferences) this.a.provideSharedPreferencesProvider.get());
                     case 1: return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     // new AppNavigator() is called directly rather than through a stored field. Id 2 gets
                     // whatever that call returns at the moment it is built.
                     case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.d.get());
-                    case 3: return PregnancyRepositoryProvider.providePregnancyRepository((PregnancyChildApi) this.a.m.get());
-                    case 4: return PregnancyServiceProvider.providePregnancyService((OkHttpClient) this.a.l.get());
+                    case 3: return PregnancyRepositoryProvider.providePregnancyRepository((PregnancyChildApi) this.a.providePregnancyServiceProvider.get());
+                    case 4: return PregnancyServiceProvider.providePregnancyService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
                     // platformHeaderInterceptor2() is evaluated inside this case, so the PlatformHeaderInterceptor2 it builds is tied to this
                     // case's result rather than held in a field of the graph.
-                    case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.f.get(), this.a.platformHeaderInterceptor2(), (TokenAuthenticator) this.a.k.get());
+                    case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.provideChuckerInterceptorProvider.get(), this.a.platformHeaderInterceptor2(), (TokenAuthenticator) this.a.provideAuthenticatorProvider.get());
                     case 6: return ChuckerInterceptorProvider.provideChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.j.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 8: return RefreshTokenServiceProvider.provideRefreshTokenService((Retrofit) this.a.i.get());
-                    // Cases 4, 13, 15 and 17 take their OkHttpClient from l (id 5), but this case takes
-                    // it from h (id 10). Both are cast to z_2, yet they come from different
+                    case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.provideRefreshTokenServiceProvider.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 8: return RefreshTokenServiceProvider.provideRefreshTokenService((Retrofit) this.a.provideRetrofitProvider.get());
+                    // Cases 4, 13, 15 and 17 take their OkHttpClient from provideOkHttpClientProvider (id 5), but this case takes
+                    // it from provideRefreshClientProvider (id 10). Both are cast to OkHttpClient, yet they come from different
                     // providers and need not be the same object.
-                    case 9: return RetrofitProvider.provideRetrofit((OkHttpClient) this.a.h.get());
-                    case 10: return RefreshClientProvider.provideRefreshClient((ChuckerInterceptor) this.a.f.get(), (PlatformHeaderInterceptor) this.a.g.get());
+                    case 9: return RetrofitProvider.provideRetrofit((OkHttpClient) this.a.provideRefreshClientProvider.get());
+                    case 10: return RefreshClientProvider.provideRefreshClient((ChuckerInterceptor) this.a.provideChuckerInterceptorProvider.get(), (PlatformHeaderInterceptor) this.a.provideRefreshTokenInterceptorProvider.get());
                     case 11: return RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor((UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 12: return UserRepositoryProvider.provideUserRepository((AuthApi2) this.a.o.get());
-                    case 13: return UserServiceProvider.provideUserService((OkHttpClient) this.a.l.get());
-                    case 14: return DialogPlanRepositoryProvider.provideDialogPlanRepository((DialogPlanService) this.a.q.get());
-                    case 15: return DialogPlanServiceProvider.provideDialogPlanService((OkHttpClient) this.a.l.get());
-                    case 16: return PublishingRepositoryProvider.providePublishingRepository((ArticleApi) this.a.s.get());
-                    case 17: return PublishingServiceProvider.providePublishingService((OkHttpClient) this.a.l.get());
+                    case 12: return UserRepositoryProvider.provideUserRepository((AuthApi2) this.a.provideUserServiceProvider.get());
+                    case 13: return UserServiceProvider.provideUserService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
+                    case 14: return DialogPlanRepositoryProvider.provideDialogPlanRepository((DialogPlanService) this.a.provideDialogPlanServiceProvider.get());
+                    case 15: return DialogPlanServiceProvider.provideDialogPlanService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
+                    case 16: return PublishingRepositoryProvider.providePublishingRepository((ArticleApi) this.a.providePublishingServiceProvider.get());
+                    case 17: return PublishingServiceProvider.providePublishingService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
                     case 18: return EmptyRepositoryProvider.provideEmptyRepository();
                     default:
                         // Reached only for ids outside 0..18. The id becomes the error message, so
@@ -1838,8 +1837,8 @@ public abstract class AppComponent {
     /**
      * Per-view-model scope. Its 69 providers are plain SwitchingProvider instances, not passed
      * through DoubleCheck.provider as the singleton ones are. So every get() constructs a new view model
-     * together with new use-case objects. Only the repositories read from the singleton fields n,
-     * p, r, t and u can be common to several view models.
+     * together with new use-case objects. Only the repositories read from the singleton's repository
+     * providers (ids 3, 12, 14, 16 and 18) can be common to several view models.
      */
     private static final class ViewModelCImpl extends HiltComponents.ViewModelC {
         /**
@@ -2139,7 +2138,7 @@ public abstract class AppComponent {
                         return new AllUpcomingLiveEventViewModel(this.c.listEventUseCase());
                     case 8:
                         // articleUserQuery() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
-                        // ArticleUserQuery built around the r repository.
+                        // ArticleUserQuery built around the ArticleRepository of provideDialogPlanRepositoryProvider.
                         return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.articleBookmarkUseCase(), this.c.articleUserQuery());
                     case 9:
                         return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.listCommentUseCase(), this.c.commentDeleter(), this.c.updateArticleDomain(), this.c.commentLoader());
@@ -2241,7 +2240,7 @@ public abstract class AppComponent {
                         return new PhaseSelectionViewModel((UserInfoState) this.a.d.get());
                     case 52:
                         // queryItemsQuery() is called twice, so the constructor gets two distinct QueryItemsQuery objects
-                        // that wrap the same r repository. Cases 53 and 64 do the same.
+                        // that wrap the same ArticleRepository. Cases 53 and 64 do the same.
                         return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.domainItemLoader(), this.c.domainLoader(), this.c.fetchDomainById(), this.c.userDomainUpdateUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
                     case 53:
                         return new PinConfirmationViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainSaveUseCase(), this.c.domainRemoveUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
@@ -2267,7 +2266,7 @@ public abstract class AppComponent {
                         return new ShareTimelineViewModel();
                     case 64:
                         // Eight arguments, including two separate QueryItemsQuery objects from queryItemsQuery() and the
-                        // only use of featureUiMapper(), which reads u.
+                        // only use of featureUiMapper(), which reads provideEmptyRepositoryProvider.
                         return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.userLookupUseCase(), this.c.featureUiMapper(), this.c.weekPhaseUseCase());
                     case 65:
                         return new StimulationGuideViewModel(this.c.childListUseCase());
@@ -2287,456 +2286,456 @@ public abstract class AppComponent {
 
         /**
          * Use-case factories, one new instance per call around one repository from the singleton
-         * graph. The field read decides the repository type: n gives ChildRepository, p gives UserRepository, r
-         * gives ArticleRepository, t gives ArticleRepository2 and u gives EmptyRepository. The cast is checked only at run time,
+         * graph. The field read decides the repository type: providePregnancyRepositoryProvider gives ChildRepository, provideUserRepositoryProvider gives UserRepository,
+         * provideDialogPlanRepositoryProvider gives ArticleRepository, providePublishingRepositoryProvider gives ArticleRepository2 and provideEmptyRepositoryProvider gives EmptyRepository. The cast is checked only at run time,
          * so a factory must read the field whose provider returns the type it casts to.
          */
         private app.usecase.PhaseUpdateUseCase phaseUpdateUseCase(){
-            return new app.usecase.PhaseUpdateUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.PhaseUpdateUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildWeightUpdateUseCase childWeightUpdateUseCase(){
-            return new app.usecase.ChildWeightUpdateUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildWeightUpdateUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.RecordFetchUseCase recordFetchUseCase(){
-            return new app.usecase.RecordFetchUseCase((ArticleRepository) this.a.r.get());
+            return new app.usecase.RecordFetchUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private app.usecase.PhaseQueryUseCase phaseQueryUseCase(){
-            return new app.usecase.PhaseQueryUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.PhaseQueryUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private usecase.AlbumGalleryUseCase albumGalleryUseCase(){
-            return new usecase.AlbumGalleryUseCase((ChildRepository) this.a.n.get());
+            return new usecase.AlbumGalleryUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.UserProfileUseCase userProfileUseCase(){
-            return new app.usecase.UserProfileUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.UserProfileUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ListArticleUseCase listArticleUseCase(){
-            return new app.usecase.ListArticleUseCase((ArticleRepository2) this.a.t.get());
+            return new app.usecase.ListArticleUseCase((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private usecase.ArticleBookmarkUseCase articleBookmarkUseCase(){
-            return new usecase.ArticleBookmarkUseCase((ArticleRepository) this.a.r.get());
+            return new usecase.ArticleBookmarkUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private app.usecase.QueryUseCase queryUseCase(){
-            return new app.usecase.QueryUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.QueryUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildDomainUseCase childDomainUseCase(){
-            return new app.usecase.ChildDomainUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildDomainUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildLookupUseCase childLookupUseCase(){
-            return new app.usecase.ChildLookupUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildLookupUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildFetchUseCase childFetchUseCase(){
-            return new app.usecase.ChildFetchUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildFetchUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private usecase.ListMythFactUseCase listMythFactUseCase(){
-            return new usecase.ListMythFactUseCase((ChildRepository) this.a.n.get());
+            return new usecase.ListMythFactUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ChildQuizLookupUseCase childQuizLookupUseCase(){
-            return new ChildQuizLookupUseCase((ChildRepository) this.a.n.get());
+            return new ChildQuizLookupUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildLookupUseCase2 childLookupUseCase2(){
-            return new app.usecase.ChildLookupUseCase2((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildLookupUseCase2((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.ChildListUseCase childListUseCase(){
-            return new app.usecase.ChildListUseCase((ChildRepository) this.a.n.get());
+            return new app.usecase.ChildListUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private usecase.ListCommentUseCase listCommentUseCase(){
-            return new usecase.ListCommentUseCase((ArticleRepository2) this.a.t.get());
+            return new usecase.ListCommentUseCase((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private app.usecase.FetchUserRecord fetchUserRecord(){
-            return new app.usecase.FetchUserRecord((ChildRepository) this.a.n.get());
+            return new app.usecase.FetchUserRecord((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.FetchAlbumPage fetchAlbumPage(){
-            return new app.usecase.FetchAlbumPage((ChildRepository) this.a.n.get());
+            return new app.usecase.FetchAlbumPage((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private app.usecase.LookupArticleByUrl lookupArticleByUrl(){
-            return new app.usecase.LookupArticleByUrl((ArticleRepository2) this.a.t.get());
+            return new app.usecase.LookupArticleByUrl((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private app.usecase.GetChildProfile getChildProfile(){
-            return new app.usecase.GetChildProfile((ChildRepository) this.a.n.get());
+            return new app.usecase.GetChildProfile((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private usecase.DetailHistoryKlikKBChatUseCase detailHistoryKlikKBChatUseCase(){
-            return new usecase.DetailHistoryKlikKBChatUseCase((ArticleRepository) this.a.r.get());
+            return new usecase.DetailHistoryKlikKBChatUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private app.usecase.LookupArticleByType lookupArticleByType(){
-            return new app.usecase.LookupArticleByType((ArticleRepository2) this.a.t.get());
+            return new app.usecase.LookupArticleByType((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private EventFetcher eventFetcher(){
-            return new EventFetcher((UserRepository) this.a.p.get());
+            return new EventFetcher((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private app.usecase.DomainDeleter domainDeleter(){
-            return new app.usecase.DomainDeleter((UserRepository) this.a.p.get());
+            return new app.usecase.DomainDeleter((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private app.usecase.UserFetcher userFetcher(){
-            return new app.usecase.UserFetcher((UserRepository) this.a.p.get());
+            return new app.usecase.UserFetcher((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private app.usecase.HistoryRenreBexChatUseCase historyRenreBexChatUseCase(){
-            return new app.usecase.HistoryRenreBexChatUseCase((ArticleRepository) this.a.r.get());
+            return new app.usecase.HistoryRenreBexChatUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private app.usecase.FetchSurveyResult fetchSurveyResult(){
-            return new app.usecase.FetchSurveyResult((UserRepository) this.a.p.get());
+            return new app.usecase.FetchSurveyResult((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private ListPhaseItems listPhaseItems(){
-            return new ListPhaseItems((ChildRepository) this.a.n.get());
+            return new ListPhaseItems((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private AlbumPhotoUseCase albumPhotoUseCase(){
-            return new AlbumPhotoUseCase((ChildRepository) this.a.n.get());
+            return new AlbumPhotoUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private AlbumPostPregnancyUseCase albumPostPregnancyUseCase(){
-            return new AlbumPostPregnancyUseCase((ChildRepository) this.a.n.get());
+            return new AlbumPostPregnancyUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private AlbumPregnancyUseCase albumPregnancyUseCase(){
-            return new AlbumPregnancyUseCase((ChildRepository) this.a.n.get());
+            return new AlbumPregnancyUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private PhaseQueryLoader phaseQueryLoader(){
-            return new PhaseQueryLoader((ArticleRepository2) this.a.t.get());
+            return new PhaseQueryLoader((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private PhaseFilterLoader phaseFilterLoader(){
-            return new PhaseFilterLoader((ArticleRepository2) this.a.t.get());
+            return new PhaseFilterLoader((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private QueryListLoader queryListLoader(){
-            return new QueryListLoader((ArticleRepository2) this.a.t.get());
+            return new QueryListLoader((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private FilterListLoader filterListLoader(){
-            return new FilterListLoader((ArticleRepository2) this.a.t.get());
+            return new FilterListLoader((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private ChildLoader childLoader(){
-            return new ChildLoader((ChildRepository) this.a.n.get());
+            return new ChildLoader((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ArticleQueryUseCase articleQueryUseCase(){
-            return new ArticleQueryUseCase((ArticleRepository2) this.a.t.get());
+            return new ArticleQueryUseCase((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private CategoryListUseCase categoryListUseCase(){
-            return new CategoryListUseCase((ArticleRepository) this.a.r.get());
+            return new CategoryListUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PhaseListUseCase phaseListUseCase(){
-            return new PhaseListUseCase((ArticleRepository) this.a.r.get());
+            return new PhaseListUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PhaseSearchUseCase phaseSearchUseCase(){
-            return new PhaseSearchUseCase((ArticleRepository) this.a.r.get());
+            return new PhaseSearchUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private RecordListQuery recordListQuery(){
-            return new RecordListQuery((UserRepository) this.a.p.get());
+            return new RecordListQuery((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserPhaseListQuery userPhaseListQuery(){
-            return new UserPhaseListQuery((ArticleRepository) this.a.r.get());
+            return new UserPhaseListQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private WeightPhaseListQuery weightPhaseListQuery(){
-            return new WeightPhaseListQuery((ArticleRepository) this.a.r.get());
+            return new WeightPhaseListQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PhaseTypeListQuery phaseTypeListQuery(){
-            return new PhaseTypeListQuery((ArticleRepository) this.a.r.get());
+            return new PhaseTypeListQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PagedListQuery pagedListQuery(){
-            return new PagedListQuery((ArticleRepository) this.a.r.get());
+            return new PagedListQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private QueryListQuery queryListQuery(){
-            return new QueryListQuery((ArticleRepository2) this.a.t.get());
+            return new QueryListQuery((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private QueryRecordListQuery queryRecordListQuery(){
-            return new QueryRecordListQuery((ChildRepository) this.a.n.get());
+            return new QueryRecordListQuery((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private RequestListQuery requestListQuery(){
-            return new RequestListQuery((ArticleRepository2) this.a.t.get());
+            return new RequestListQuery((ArticleRepository2) this.a.providePublishingRepositoryProvider.get());
         }
 
         private QueryItemsQuery queryItemsQuery(){
-            return new QueryItemsQuery((ArticleRepository) this.a.r.get());
+            return new QueryItemsQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private ListQueryUseCase listQueryUseCase(){
-            return new ListQueryUseCase((ArticleRepository) this.a.r.get());
+            return new ListQueryUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private DomainSaveUseCase domainSaveUseCase(){
-            return new DomainSaveUseCase((UserRepository) this.a.p.get());
+            return new DomainSaveUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private QueryFetchUseCase queryFetchUseCase(){
-            return new QueryFetchUseCase((ChildRepository) this.a.n.get());
+            return new QueryFetchUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         /**
-         * The only factory that reads u (id 18), the singleton provider that depends on nothing
+         * The only factory that reads provideEmptyRepositoryProvider (id 18), the singleton provider that depends on nothing
          * else.
          */
         private FeatureUiMapper featureUiMapper(){
-            return new FeatureUiMapper((EmptyRepository) this.a.u.get());
+            return new FeatureUiMapper((EmptyRepository) this.a.provideEmptyRepositoryProvider.get());
         }
 
         private DomainListUseCase domainListUseCase(){
-            return new DomainListUseCase((UserRepository) this.a.p.get());
+            return new DomainListUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserCategoryUseCase userCategoryUseCase(){
-            return new UserCategoryUseCase((ArticleRepository) this.a.r.get());
+            return new UserCategoryUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private DomainDeleteUseCase domainDeleteUseCase(){
-            return new DomainDeleteUseCase((ChildRepository) this.a.n.get());
+            return new DomainDeleteUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ListEventUseCase listEventUseCase(){
-            return new ListEventUseCase((UserRepository) this.a.p.get());
+            return new ListEventUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private ListPhasesUseCase listPhasesUseCase(){
-            return new ListPhasesUseCase((UserRepository) this.a.p.get());
+            return new ListPhasesUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         /**
-         * Called from eighteen view-model cases. Each call builds a separate UserLookupUseCase around the p
-         * repository.
+         * Called from eighteen view-model cases. Each call builds a separate UserLookupUseCase around the UserRepository of
+         * provideUserRepositoryProvider.
          */
         private UserLookupUseCase userLookupUseCase(){
-            return new UserLookupUseCase((UserRepository) this.a.p.get());
+            return new UserLookupUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private ListVideoUseCase listVideoUseCase(){
-            return new ListVideoUseCase((ArticleRepository) this.a.r.get());
+            return new ListVideoUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private WeekPhaseUseCase weekPhaseUseCase(){
-            return new WeekPhaseUseCase((ChildRepository) this.a.n.get());
+            return new WeekPhaseUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private PhaseQueryUseCase2 phaseQueryUseCase2(){
-            return new PhaseQueryUseCase2((ChildRepository) this.a.n.get());
+            return new PhaseQueryUseCase2((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ArticleAccessUseCase articleAccessUseCase(){
-            return new ArticleAccessUseCase((ArticleRepository) this.a.r.get());
+            return new ArticleAccessUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private UserSettingsUseCase userSettingsUseCase(){
-            return new UserSettingsUseCase((UserRepository) this.a.p.get());
+            return new UserSettingsUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserStatusUseCase userStatusUseCase(){
-            return new UserStatusUseCase((UserRepository) this.a.p.get());
+            return new UserStatusUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private PhaseAccessUseCase phaseAccessUseCase(){
-            return new PhaseAccessUseCase((ArticleRepository) this.a.r.get());
+            return new PhaseAccessUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PhaseLookupUseCase phaseLookupUseCase(){
-            return new PhaseLookupUseCase((ArticleRepository) this.a.r.get());
+            return new PhaseLookupUseCase((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private DomainQueryUseCase domainQueryUseCase(){
-            return new DomainQueryUseCase((UserRepository) this.a.p.get());
+            return new DomainQueryUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private SaveDomainEntry saveDomainEntry(){
-            return new SaveDomainEntry((UserRepository) this.a.p.get());
+            return new SaveDomainEntry((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DeleteRecordEntry deleteRecordEntry(){
-            return new DeleteRecordEntry((UserRepository) this.a.p.get());
+            return new DeleteRecordEntry((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UpdateChildProfile updateChildProfile(){
-            return new UpdateChildProfile((ChildRepository) this.a.n.get());
+            return new UpdateChildProfile((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private UpdateArticleDomain updateArticleDomain(){
-            return new UpdateArticleDomain((ArticleRepository) this.a.r.get());
+            return new UpdateArticleDomain((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private UserDomainFetcher userDomainFetcher(){
-            return new UserDomainFetcher((UserRepository) this.a.p.get());
+            return new UserDomainFetcher((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainFetcher domainFetcher(){
-            return new DomainFetcher((ChildRepository) this.a.n.get());
+            return new DomainFetcher((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private DomainUpdater domainUpdater(){
-            return new DomainUpdater((UserRepository) this.a.p.get());
+            return new DomainUpdater((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private CommentDeleter commentDeleter(){
-            return new CommentDeleter((ArticleRepository) this.a.r.get());
+            return new CommentDeleter((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private SubmitCategoryRequest submitCategoryRequest(){
-            return new SubmitCategoryRequest((ArticleRepository) this.a.r.get());
+            return new SubmitCategoryRequest((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private FetchDomain fetchDomain(){
-            return new FetchDomain((UserRepository) this.a.p.get());
+            return new FetchDomain((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private SaveUserDomain saveUserDomain(){
-            return new SaveUserDomain((UserRepository) this.a.p.get());
+            return new SaveUserDomain((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private FetchDomainById fetchDomainById(){
-            return new FetchDomainById((UserRepository) this.a.p.get());
+            return new FetchDomainById((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private QueryItems queryItems(){
-            return new QueryItems((UserRepository) this.a.p.get());
+            return new QueryItems((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UpdateSurveyDomain updateSurveyDomain(){
-            return new UpdateSurveyDomain((UserRepository) this.a.p.get());
+            return new UpdateSurveyDomain((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private LoadChildDomain loadChildDomain(){
-            return new LoadChildDomain((ChildRepository) this.a.n.get());
+            return new LoadChildDomain((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ArticleLoader articleLoader(){
-            return new ArticleLoader((ArticleRepository) this.a.r.get());
+            return new ArticleLoader((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private CommentLoader commentLoader(){
-            return new CommentLoader((ArticleRepository) this.a.r.get());
+            return new CommentLoader((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private DomainLoader domainLoader(){
-            return new DomainLoader((UserRepository) this.a.p.get());
+            return new DomainLoader((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainItemLoader domainItemLoader(){
-            return new DomainItemLoader((UserRepository) this.a.p.get());
+            return new DomainItemLoader((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserDomainUseCase userDomainUseCase(){
-            return new UserDomainUseCase((UserRepository) this.a.p.get());
+            return new UserDomainUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainUseCase domainUseCase(){
-            return new DomainUseCase((ChildRepository) this.a.n.get());
+            return new DomainUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private DomainFetchUseCase domainFetchUseCase(){
-            return new DomainFetchUseCase((UserRepository) this.a.p.get());
+            return new DomainFetchUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserDomainSaveUseCase userDomainSaveUseCase(){
-            return new UserDomainSaveUseCase((UserRepository) this.a.p.get());
+            return new UserDomainSaveUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainRemoveUseCase domainRemoveUseCase(){
-            return new DomainRemoveUseCase((UserRepository) this.a.p.get());
+            return new DomainRemoveUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private ArticleUserQuery articleUserQuery(){
-            return new ArticleUserQuery((ArticleRepository) this.a.r.get());
+            return new ArticleUserQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private DomainLookupQuery domainLookupQuery(){
-            return new DomainLookupQuery((ChildRepository) this.a.n.get());
+            return new DomainLookupQuery((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private CategoryQuery categoryQuery(){
-            return new CategoryQuery((ArticleRepository) this.a.r.get());
+            return new CategoryQuery((ArticleRepository) this.a.provideDialogPlanRepositoryProvider.get());
         }
 
         private PhaseRequestQuery phaseRequestQuery(){
-            return new PhaseRequestQuery((ChildRepository) this.a.n.get());
+            return new PhaseRequestQuery((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private ChildDomainQuery childDomainQuery(){
-            return new ChildDomainQuery((ChildRepository) this.a.n.get());
+            return new ChildDomainQuery((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private UserDomainItemQuery userDomainItemQuery(){
-            return new UserDomainItemQuery((UserRepository) this.a.p.get());
+            return new UserDomainItemQuery((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserDomainRecordQuery userDomainRecordQuery(){
-            return new UserDomainRecordQuery((UserRepository) this.a.p.get());
+            return new UserDomainRecordQuery((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private PhaseSubmitCommand phaseSubmitCommand(){
-            return new PhaseSubmitCommand((ChildRepository) this.a.n.get());
+            return new PhaseSubmitCommand((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private DomainListMapper domainListMapper(){
-            return new DomainListMapper((UserRepository) this.a.p.get());
+            return new DomainListMapper((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainFetchUseCase2 domainFetchUseCase2(){
-            return new DomainFetchUseCase2((UserRepository) this.a.p.get());
+            return new DomainFetchUseCase2((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainLoadUseCase domainLoadUseCase(){
-            return new DomainLoadUseCase((UserRepository) this.a.p.get());
+            return new DomainLoadUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainRecordUseCase domainRecordUseCase(){
-            return new DomainRecordUseCase((UserRepository) this.a.p.get());
+            return new DomainRecordUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainRemoveUseCase2 domainRemoveUseCase2(){
-            return new DomainRemoveUseCase2((UserRepository) this.a.p.get());
+            return new DomainRemoveUseCase2((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private DomainSaveUseCase2 domainSaveUseCase2(){
-            return new DomainSaveUseCase2((UserRepository) this.a.p.get());
+            return new DomainSaveUseCase2((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private UserDomainUpdateUseCase userDomainUpdateUseCase(){
-            return new UserDomainUpdateUseCase((UserRepository) this.a.p.get());
+            return new UserDomainUpdateUseCase((UserRepository) this.a.provideUserRepositoryProvider.get());
         }
 
         private PhaseStartUseCase phaseStartUseCase(){
-            return new PhaseStartUseCase((ChildRepository) this.a.n.get());
+            return new PhaseStartUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
         private PhaseSaveUseCase phaseSaveUseCase(){
-            return new PhaseSaveUseCase((ChildRepository) this.a.n.get());
+            return new PhaseSaveUseCase((ChildRepository) this.a.providePregnancyRepositoryProvider.get());
         }
 
     }
