@@ -370,7 +370,7 @@ public abstract class AppComponent {
          */
         private Provider provideSharedPreferencesProvider;
         private Provider d;
-        private Provider e;
+        private Provider localPrefsNavigatorProvider;
         private Provider provideChuckerInterceptorProvider;
         private Provider provideRefreshTokenInterceptorProvider;
         private Provider provideRefreshClientProvider;
@@ -411,7 +411,7 @@ public abstract class AppComponent {
             // d. The first get() on d therefore pulls provideSharedPreferencesProvider first.
             this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this.b,1));
             this.d = DoubleCheck.provider(new SwitchingProvider(this.b,0));
-            this.e = DoubleCheck.provider(new SwitchingProvider(this.b,2));
+            this.localPrefsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,2));
             this.provideChuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,6));
             this.provideRefreshTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,11));
             this.provideRefreshClientProvider = DoubleCheck.provider(new SwitchingProvider(this.b,10));
@@ -669,7 +669,7 @@ public abstract class AppComponent {
 
     /**
      * Per-activity scope with no stored providers of its own. Each inject method reads the
-     * singleton fields e and d at the moment it runs; the other values come from static calls made
+     * singleton fields localPrefsNavigatorProvider and d at the moment it runs; the other values come from static calls made
      * afresh each time.
      */
     private static final class ActivityCImpl extends HiltComponents.ActivityC {
@@ -1074,12 +1074,12 @@ public abstract class AppComponent {
 
         /**
          * Shared shape used by most activities: four setters on BaseActivityInjector, always in the order b, a,
-         * c, d. e and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
+         * c, d. localPrefsNavigatorProvider and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
          * new AppNavigator() are called anew for every injection. The method returns the instance it
          * received.
          */
         private AlbumHomePageActivity injectAlbumHomePageActivity(AlbumHomePageActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1087,14 +1087,14 @@ public abstract class AppComponent {
         }
 
         private AlbumPhotoCategoryActivity injectAlbumPhotoCategoryActivity(AlbumPhotoCategoryActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AlbumPhotoOnboardingActivity injectAlbumPhotoOnboardingActivity(AlbumPhotoOnboardingActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1102,14 +1102,14 @@ public abstract class AppComponent {
         }
 
         private AllUpcomingLiveEventActivity injectAllUpcomingLiveEventActivity(AllUpcomingLiveEventActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleBookmarkedActivity injectArticleBookmarkedActivity(ArticleBookmarkedActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1117,7 +1117,7 @@ public abstract class AppComponent {
         }
 
         private ArticleCommentActivity injectArticleCommentActivity(ArticleCommentActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1125,7 +1125,7 @@ public abstract class AppComponent {
         }
 
         private ArticleDetailActivity injectArticleDetailActivity(ArticleDetailActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1133,21 +1133,21 @@ public abstract class AppComponent {
         }
 
         private ArticleLastReadActivity injectArticleLastReadActivity(ArticleLastReadActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticlePhaseActivity injectArticlePhaseActivity2(ArticlePhaseActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleSearchActivity injectArticleSearchActivity(ArticleSearchActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1155,14 +1155,14 @@ public abstract class AppComponent {
         }
 
         private ArticleVideoListActivity injectArticleVideoListActivity(ArticleVideoListActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AskExpertActivity injectAskExpertActivity(AskExpertActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1170,7 +1170,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Does not use the shared BaseActivityInjector setters: only E9.f_2 receives d, and e is never read.
+         * Does not use the shared BaseActivityInjector setters: only E9.f_2 receives d, and localPrefsNavigatorProvider is never read.
          */
         private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
@@ -1182,7 +1182,7 @@ public abstract class AppComponent {
          * new AppNavigator() call. In every method of this shape, the extra step follows the shared ones.
          */
         private ChangePhoneSuccessActivity injectChangePhoneSuccessActivity(ChangePhoneSuccessActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1199,7 +1199,7 @@ public abstract class AppComponent {
         }
 
         private EvvaLinHomeActivity injectEvvaLinHomeActivity(EvvaLinHomeActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1207,7 +1207,7 @@ public abstract class AppComponent {
         }
 
         private EvvaLinInputActivity injectEvvaLinInputActivity(EvvaLinInputActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1215,7 +1215,7 @@ public abstract class AppComponent {
         }
 
         private CoachMarkActivity injectCoachMarkActivity(CoachMarkActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1226,7 +1226,7 @@ public abstract class AppComponent {
          * The shared four setters, then o8.c_2 with a fresh new AppNavigator() value.
          */
         private ConsentActivity injectConsentActivity(ConsentActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1235,14 +1235,14 @@ public abstract class AppComponent {
         }
 
         private DetailHistoryRenreBexChatBotActivity injectDetailHistoryRenreBexChatBotActivity(DetailHistoryRenreBexChatBotActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailMythOrFactActivity injectDetailMythOrFactActivity(DetailMythOrFactActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1250,21 +1250,21 @@ public abstract class AppComponent {
         }
 
         private DetailUpcomingLiveEventActivity injectDetailUpcomingLiveEventActivity(DetailUpcomingLiveEventActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailUploadAlbumPhotosActivity injectDetailUploadAlbumPhotosActivity(DetailUploadAlbumPhotosActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private EditAlbumPhotosActivity injectEditAlbumPhotosActivity(EditAlbumPhotosActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1272,7 +1272,7 @@ public abstract class AppComponent {
         }
 
         private EditBabyProfileActivity injectEditBabyProfileActivity(EditBabyProfileActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1288,7 +1288,7 @@ public abstract class AppComponent {
         }
 
         private EditMamaProfileActivity injectEditMamaProfileActivity(EditMamaProfileActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1296,7 +1296,7 @@ public abstract class AppComponent {
         }
 
         private EmailAddActivity injectEmailAddActivity2(EmailAddActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1304,7 +1304,7 @@ public abstract class AppComponent {
         }
 
         private EmailEntryActivity injectEmailEntryActivity2(EmailEntryActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1320,7 +1320,7 @@ public abstract class AppComponent {
         }
 
         private GreetingActivity injectGreetingActivity2(GreetingActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1328,7 +1328,7 @@ public abstract class AppComponent {
         }
 
         private GrowthMonitoringActivity injectGrowthMonitoringActivity(GrowthMonitoringActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1336,7 +1336,7 @@ public abstract class AppComponent {
         }
 
         private HelpCenterActivity injectHelpCenterActivity(HelpCenterActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1344,7 +1344,7 @@ public abstract class AppComponent {
         }
 
         private HistoryRenreBexChatBotActivity injectHistoryRenreBexChatBotActivity(HistoryRenreBexChatBotActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1352,7 +1352,7 @@ public abstract class AppComponent {
         }
 
         private IBWHomeActivity injectIBWHomeActivity2(IBWHomeActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1360,7 +1360,7 @@ public abstract class AppComponent {
         }
 
         private IBWInputActivity injectIBWInputActivity(IBWInputActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1368,7 +1368,7 @@ public abstract class AppComponent {
         }
 
         private IBWMonitoringWeightActivity injectIBWMonitoringWeightActivity(IBWMonitoringWeightActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1379,7 +1379,7 @@ public abstract class AppComponent {
          * The shared four setters, then O9.d_2 with a fresh new AppNavigator() value.
          */
         private IBWStoryActivity injectIBWStoryActivity(IBWStoryActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1388,7 +1388,7 @@ public abstract class AppComponent {
         }
 
         private BelnoRiaActivity injectBelnoRiaActivity(BelnoRiaActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1403,7 +1403,7 @@ public abstract class AppComponent {
         }
 
         private RenreBexHomeActivity injectRenreBexHomeActivity(RenreBexHomeActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1414,7 +1414,7 @@ public abstract class AppComponent {
          * The shared four setters, then O9.f_2 with a fresh new AppNavigator() value.
          */
         private RenreBexStoryActivity injectRenreBexStoryActivity(RenreBexStoryActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1423,7 +1423,7 @@ public abstract class AppComponent {
         }
 
         private RenreBexSurveyActivity injectRenreBexSurveyActivity(RenreBexSurveyActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1431,7 +1431,7 @@ public abstract class AppComponent {
         }
 
         private ListMythOrFactActivity injectListMythOrFactActivity(ListMythOrFactActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1439,7 +1439,7 @@ public abstract class AppComponent {
         }
 
         private LoginActivity injectLoginActivity2(LoginActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1450,7 +1450,7 @@ public abstract class AppComponent {
          * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private MainActivity injectMainActivity2(MainActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1461,7 +1461,7 @@ public abstract class AppComponent {
          * The shared four setters, then l9.d_2 with a fresh new AppNavigator() value.
          */
         private MonthlyCycleActivity injectMonthlyCycleActivity2(MonthlyCycleActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1469,7 +1469,7 @@ public abstract class AppComponent {
             return instance;
         }
         private OnboardingNextPhaseActivity injectOnboardingNextPhaseActivity(OnboardingNextPhaseActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1477,7 +1477,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Uses neither the shared setters nor e. K7.e_2.b receives a fresh new AppNavigator() value before
+         * Uses neither the shared setters nor localPrefsNavigatorProvider. K7.e_2.b receives a fresh new AppNavigator() value before
          * K7.e_2.a receives d.
          */
         private OtpActivity injectOtpActivity2(OtpActivity instance){
@@ -1487,7 +1487,7 @@ public abstract class AppComponent {
         }
 
         private PhaseSelectionActivity injectPhaseSelectionActivity(PhaseSelectionActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1495,7 +1495,7 @@ public abstract class AppComponent {
         }
 
         private PhoneActivity injectPhoneActivity(PhoneActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1507,7 +1507,7 @@ public abstract class AppComponent {
          * N7 setter: d_2, h_2 and l_2.
          */
         private PinCheckingActivity injectPinCheckingActivity(PinCheckingActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1516,7 +1516,7 @@ public abstract class AppComponent {
         }
 
         private PinConfirmationActivity injectPinConfirmationActivity(PinConfirmationActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1525,7 +1525,7 @@ public abstract class AppComponent {
         }
 
         private PinUpdateActivity injectPinUpdateActivity(PinUpdateActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1536,7 +1536,7 @@ public abstract class AppComponent {
          * The shared four setters, then i9.b_2 with a fresh new AppNavigator() value.
          */
         private PostPregnancyActivity injectPostPregnancyActivity2(PostPregnancyActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1545,7 +1545,7 @@ public abstract class AppComponent {
         }
 
         private TalneNoIntroActivity injectTalneNoIntroActivity2(TalneNoIntroActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1563,7 +1563,7 @@ public abstract class AppComponent {
          * The shared four setters, then n9.m_2 with a fresh new AppNavigator() value.
          */
         private PregnancyGreetingActivity injectPregnancyGreetingActivity2(PregnancyGreetingActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1572,7 +1572,7 @@ public abstract class AppComponent {
         }
 
         private RegisterActivity injectRegisterActivity2(RegisterActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1583,7 +1583,7 @@ public abstract class AppComponent {
          * The shared four setters, then K9.b_2 with a fresh new AppNavigator() value.
          */
         private SettingActivity injectSettingActivity2(SettingActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1592,7 +1592,7 @@ public abstract class AppComponent {
         }
 
         private ShareBMIActivity injectShareBMIActivity(ShareBMIActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1600,7 +1600,7 @@ public abstract class AppComponent {
         }
 
         private ShareTimelineActivity injectShareTimelineActivity(ShareTimelineActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1611,7 +1611,7 @@ public abstract class AppComponent {
          * The shared four setters, then SplashActivityInjection with a fresh new AppNavigator() value.
          */
         private SplashActivity injectSplashActivity(SplashActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1620,7 +1620,7 @@ public abstract class AppComponent {
         }
 
         private StimulationGuideActivity injectStimulationGuideActivity(StimulationGuideActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1628,7 +1628,7 @@ public abstract class AppComponent {
         }
 
         private StoryActivity injectStoryActivity(StoryActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1636,7 +1636,7 @@ public abstract class AppComponent {
         }
 
         private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity2(SuccessPageDeleteAccountActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1647,7 +1647,7 @@ public abstract class AppComponent {
          * The shared four setters, then L7.c_2 with a fresh new AppNavigator() value.
          */
         private UpdatePhoneActivity injectUpdatePhoneActivity2(UpdatePhoneActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1656,7 +1656,7 @@ public abstract class AppComponent {
         }
 
         private UploadAlbumPhotosActivity injectUploadAlbumPhotosActivity(UploadAlbumPhotosActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
@@ -1664,7 +1664,7 @@ public abstract class AppComponent {
         }
 
         private UserInfoActivity injectUserInfoActivity2(UserInfoActivity instance){
-            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.e.get());
+            BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
             BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
