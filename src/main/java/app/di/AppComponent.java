@@ -480,8 +480,8 @@ public abstract class AppComponent {
              * The id must be in 0..18. Any other value compiles and fails with AssertionError only
              * when get() is first called.
              */
-            SwitchingProvider(AppComponent.SingletonCImpl impl, int id){
-                this.a=impl;
+            SwitchingProvider(AppComponent.SingletonCImpl singletonCImpl, int id){
+                this.a=singletonCImpl;
                 this.b=id;
             }
 
@@ -558,8 +558,8 @@ public abstract class AppComponent {
 
         private final AppComponent.SingletonCImpl a;
 
-        private ActivityRetainedCBuilder(AppComponent.SingletonCImpl implement){
-            this.a=implement;
+        private ActivityRetainedCBuilder(AppComponent.SingletonCImpl singletonCImpl){
+            this.a=singletonCImpl;
         }
     }
 
@@ -614,10 +614,10 @@ public abstract class AppComponent {
             /**
              * Only id 0 is defined for this scope.
              */
-            SwitchingProvider(AppComponent.SingletonCImpl singletonCImplInjectable, AppComponent.ActivityRetainedCImpl activityRetainedCImplInjectable, int duumurArmy){
-                this.a=singletonCImplInjectable;
-                this.b=activityRetainedCImplInjectable;
-                this.c=duumurArmy;
+            SwitchingProvider(AppComponent.SingletonCImpl singletonCImpl, AppComponent.ActivityRetainedCImpl activityRetainedCImpl, int id){
+                this.a=singletonCImpl;
+                this.b=activityRetainedCImpl;
+                this.c=id;
             }
 
             @Override
@@ -642,9 +642,9 @@ public abstract class AppComponent {
         private final ActivityRetainedCImpl b;
         private Activity c;
 
-        private ActivityCBuilder(SingletonCImpl officer, ActivityRetainedCImpl senatortor) {
-            this.a = officer;
-            this.b = senatortor;
+        private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
         }
 
         /**
@@ -677,10 +677,10 @@ public abstract class AppComponent {
         private final SingletonCImpl a;
         private final ActivityRetainedCImpl b;
 
-        private ActivityCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, Activity activity) {
+        private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
             this.c = this;
-            this.a = officer;
-            this.b = executor;
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
         }
 
         /**
@@ -1683,11 +1683,11 @@ public abstract class AppComponent {
         private final ActivityRetainedCImpl b;
         private final ActivityCImpl c;
 
-        private FragmentCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, ActivityCImpl senator, Fragment fragment) {
+        private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
             this.d = this;
-            this.a = officer;
-            this.b = executor;
-            this.c = senator;
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
+            this.c = activityCImpl;
         }
 
         /**
@@ -1769,14 +1769,14 @@ public abstract class AppComponent {
         private SavedStateHandle c;
         private ViewModelLifecycle d;
 
-        private ViewModelCBuilder(SingletonCImpl singletonCImplInjectable, ActivityRetainedCImpl activityRetainedCImplInjectable) {
-            this.a = singletonCImplInjectable;
-            this.b = activityRetainedCImplInjectable;
+        private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
         }
 
         @Override
-        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle c_2Injectable) {
-            this.d = (ViewModelLifecycle) Preconditions.checkNotNull(c_2Injectable);
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.d = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
@@ -1791,8 +1791,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ViewModelCBuilder savedStateHandle(SavedStateHandle i_2Injectable) {
-            this.c = (SavedStateHandle)Preconditions.checkNotNull(i_2Injectable);
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.c = (SavedStateHandle)Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
     }
@@ -1817,10 +1817,10 @@ public abstract class AppComponent {
             return new AppComponent.FragmentCImpl(this.a, this.b, this.c, this.d);
         }
 
-        private FragmentCBuilder(AppComponent.SingletonCImpl officer, AppComponent.ActivityRetainedCImpl executor, AppComponent.ActivityCImpl newInstance) {
-            this.a = officer;
-            this.b = executor;
-            this.c = newInstance;
+        private FragmentCBuilder(AppComponent.SingletonCImpl singletonCImpl, AppComponent.ActivityRetainedCImpl activityRetainedCImpl, AppComponent.ActivityCImpl activityCImpl) {
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
+            this.c = activityCImpl;
         }
 
         /**
@@ -1924,10 +1924,10 @@ public abstract class AppComponent {
         /**
          * initialize runs after a, b and c are set because every provider it creates captures all three.
          */
-        private ViewModelCImpl(SingletonCImpl officer, ActivityRetainedCImpl executor, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+        private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.c = this;
-            this.a = officer;
-            this.b = executor;
+            this.a = singletonCImpl;
+            this.b = activityRetainedCImpl;
             this.initialize(savedStateHandle, viewModelLifecycle);
         }
 
@@ -2106,11 +2106,11 @@ public abstract class AppComponent {
             /**
              * d must be in 0..68. Any other value compiles and fails only at the first get().
              */
-            SwitchingProvider(AppComponent.SingletonCImpl officer, AppComponent.ActivityRetainedCImpl executor, ViewModelCImpl viewModelC, int d) {
-                this.a = officer;
-                this.b = executor;
-                this.c = viewModelC;
-                this.d = d;
+            SwitchingProvider(AppComponent.SingletonCImpl singletonCImpl, AppComponent.ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+                this.a = singletonCImpl;
+                this.b = activityRetainedCImpl;
+                this.c = viewModelCImpl;
+                this.d = id;
             }
 
             @Override
