@@ -303,7 +303,7 @@ import java.util.Set;
 
 /**
  * Root of the object graph, built as a chain of scopes. SingletonCImpl is created once per
- * Builder.b() call and ActivityRetainedCImpl once per call to its builder. ActivityCImpl is
+ * Builder.build() call and ActivityRetainedCImpl once per call to its builder. ActivityCImpl is
  * created per Activity, FragmentCImpl per Fragment, and ViewModelCImpl per view-model builder.
  * Each inner scope keeps references to the outer scopes it reads; no outer scope keeps a reference
  * to an inner one.
@@ -335,12 +335,12 @@ public abstract class AppComponent {
 
         /**
          * Each call builds a new SingletonCImpl with its own stored providers; nothing from an
-         * earlier graph is reused. The module stored by a(...) is what every ApplicationContextModule_ProvideContextFactory.provideContext(...) call in
+         * earlier graph is reused. The module stored by applicationContextModule(...) is what every ApplicationContextModule_ProvideContextFactory.provideContext(...) call in
          * the new graph later receives.
          */
         public HiltComponents.SingletonC build(){
             // The module is handed to Preconditions.checkBuilderRequirement along with its class before the graph is built. If
-            // a(...) was never called, this.a is still null at this point.
+            // applicationContextModule(...) was never called, this.a is still null at this point.
             Preconditions.checkBuilderRequirement(this.a,ApplicationContextModule.class);
             return new SingletonCImpl(this.a);
         }
@@ -359,7 +359,7 @@ public abstract class AppComponent {
          */
         private final SingletonCImpl b;
         /**
-         * The module from Builder.a(...). It is passed to ApplicationContextModule_ProvideContextFactory.provideContext(...) wherever a case or view
+         * The module from Builder.applicationContextModule(...). It is passed to ApplicationContextModule_ProvideContextFactory.provideContext(...) wherever a case or view
          * model needs it, at the time that code runs.
          */
         private final ApplicationContextModule a;
@@ -404,7 +404,7 @@ public abstract class AppComponent {
          * constructed. So the order of these assignments does not have to follow the dependency
          * order: d is assigned after provideSharedPreferencesProvider but reads it only inside get(). What matters is that all
          * nineteen fields are set before the first get(). That holds because this runs inside the
-         * constructor, and Builder.b() returns the graph only afterwards.
+         * constructor, and Builder.build() returns the graph only afterwards.
          */
         private void initialize(ApplicationContextModule module){
             // Id 1 sits at the root of the chain: id 0 (field d) reads provideSharedPreferencesProvider, and most other ids read
@@ -494,7 +494,7 @@ public abstract class AppComponent {
                 // A new case that reads a field leading back to its own provider would make get()
                 // re-enter that provider before it has produced anything.
                 switch(this.b){
-                    // The cast relies on case 1 returning a SharedPreferences. If m_2.a returns
+                    // The cast relies on case 1 returning a SharedPreferences. If SharedPreferencesProvider.provideSharedPreferences returns
                     // any other type, this line fails at run time on the first get() of d.
                     case 0: return SessionPrefsManagerProvider.provideSessionPrefsManager((SharedPreferences) this.a.provideSharedPreferencesProvider.get());
                     case 1: return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
@@ -582,7 +582,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Each retained scope wraps its own provider here, so a() never reads a provider that
+         * Each retained scope wraps its own provider here, so getActivityRetainedLifecycle() never reads a provider that
          * belongs to another retained scope.
          */
         private void initialize(){
@@ -634,8 +634,8 @@ public abstract class AppComponent {
     }
 
     /**
-     * Collects the Activity before an ActivityCImpl is built. a(...) is meant to be called before
-     * b(); until then c is null.
+     * Collects the Activity before an ActivityCImpl is built. activity(...) is meant to be called before
+     * build(); until then c is null.
      */
     private static final class ActivityCBuilder implements ActivityComponentBuilder {
         private final SingletonCImpl a;
@@ -657,7 +657,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Each call builds a new ActivityCImpl, so calling b() twice gives two scopes for the same
+         * Each call builds a new ActivityCImpl, so calling build() twice gives two scopes for the same
          * Activity. The stored activity is handed to Preconditions.checkBuilderRequirement with its class before construction.
          */
         @Override
@@ -701,8 +701,8 @@ public abstract class AppComponent {
         }
 
         /**
-         * A new set is built on every call. The 69 passed to SetBuilder.newSetBuilder equals the number of .a(...)
-         * entries that follow; it is also the count of entries in ViewModelCImpl.a() and of
+         * A new set is built on every call. The 69 passed to SetBuilder.newSetBuilder equals the number of .add(...)
+         * entries that follow; it is also the count of entries in ViewModelCImpl.getHiltViewModelMap() and of
          * view-model ids. When an entry is added or removed, keep the number in step.
          */
         public Set<String> getViewModelKeys() {
@@ -1073,8 +1073,8 @@ public abstract class AppComponent {
         }
 
         /**
-         * Shared shape used by most activities: four setters on BaseActivityInjector, always in the order b, a,
-         * c, d. localPrefsNavigatorProvider and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
+         * Shared shape used by most activities: four setters on BaseActivityInjector, always in the order injectActivityHelper, injectActivityLifecycleDelegator,
+         * injectLocalPrefs, injectPresentationNavigator. localPrefsNavigatorProvider and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
          * new AppNavigator() are called anew for every injection. The method returns the instance it
          * received.
          */
@@ -1170,7 +1170,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Does not use the shared BaseActivityInjector setters: only E9.f_2 receives d, and localPrefsNavigatorProvider is never read.
+         * Does not use the shared BaseActivityInjector setters: only the localPrefs field receives d, and localPrefsNavigatorProvider is never read.
          */
         private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
@@ -1178,7 +1178,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters come first, then one extra setter from G9.b_2 with its own
+         * The shared four setters come first, then one extra setter from ChangePhoneSuccessActivityBinder with its own
          * new AppNavigator() call. In every method of this shape, the extra step follows the shared ones.
          */
         private ChangePhoneSuccessActivity injectChangePhoneSuccessActivity(ChangePhoneSuccessActivity instance){
@@ -1191,7 +1191,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Only d is injected, through B8.e_2. None of the shared BaseActivityInjector setters run.
+         * Only d is injected, through the localPrefs field. None of the shared BaseActivityInjector setters run.
          */
         private ChatBotActivity injectChatBotActivity(ChatBotActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
@@ -1223,7 +1223,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then o8.c_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private ConsentActivity injectConsentActivity(ConsentActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1280,7 +1280,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Only d is injected, through E8.k_2.
+         * Only d is injected, through the localPrefs field.
          */
         private EditFertilityCycleActivity injectEditFertilityCycleActivity(EditFertilityCycleActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
@@ -1312,7 +1312,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Only d is injected, through E8.x_2.
+         * Only d is injected, through the localPrefs field.
          */
         private FertilityActivity injectFertilityActivity(FertilityActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
@@ -1376,7 +1376,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then O9.d_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then IBWStoryBinder.bindStoryDelegate with a fresh new AppNavigator() value.
          */
         private IBWStoryActivity injectIBWStoryActivity(IBWStoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1395,7 +1395,7 @@ public abstract class AppComponent {
             return instance;
         }
         /**
-         * Only d is injected, through W8.f_2.
+         * Only d is injected, through the userInfoState field.
          */
         private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
             instance.userInfoState = (UserInfoState) this.a.d.get();
@@ -1411,7 +1411,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then O9.f_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then RenreBexStoryBinder.bindStoryDelegate with a fresh new AppNavigator() value.
          */
         private RenreBexStoryActivity injectRenreBexStoryActivity(RenreBexStoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1458,7 +1458,7 @@ public abstract class AppComponent {
             return instance;
         }
         /**
-         * The shared four setters, then l9.d_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then MonthlyCycleActivityBinder.setViewModelFactory with a fresh new AppNavigator() value.
          */
         private MonthlyCycleActivity injectMonthlyCycleActivity2(MonthlyCycleActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1477,8 +1477,8 @@ public abstract class AppComponent {
         }
 
         /**
-         * Uses neither the shared setters nor localPrefsNavigatorProvider. K7.e_2.b receives a fresh new AppNavigator() value before
-         * K7.e_2.a receives d.
+         * Uses neither the shared setters nor localPrefsNavigatorProvider. OtpActivityFieldInjector.injectErrorHandler receives a fresh new AppNavigator() value before
+         * OtpActivityFieldInjector.injectFactory receives d.
          */
         private OtpActivity injectOtpActivity2(OtpActivity instance){
             app.otp.di.OtpActivityFieldInjector.injectErrorHandler(instance, new AppNavigator());
@@ -1503,8 +1503,8 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then N7.d_2. The three pin activities each end with a different
-         * N7 setter: d_2, h_2 and l_2.
+         * The shared four setters, then PinCheckingViewModelBinder. The three pin activities each end with a different
+         * binder: PinCheckingViewModelBinder, PinConfirmationViewModelBinder and PinUpdateViewModelBinder.
          */
         private PinCheckingActivity injectPinCheckingActivity(PinCheckingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1533,7 +1533,7 @@ public abstract class AppComponent {
             return instance;
         }
         /**
-         * The shared four setters, then i9.b_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private PostPregnancyActivity injectPostPregnancyActivity2(PostPregnancyActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1553,14 +1553,14 @@ public abstract class AppComponent {
         }
 
         /**
-         * Only d is injected, through n9.i_2.
+         * Only d is injected, through the localPrefs field.
          */
         private PregnancyEntryDataActivity injectPregnancyEntryDataActivity2(PregnancyEntryDataActivity instance){
             instance.localPrefs = (UserInfoState) this.a.d.get();
             return instance;
         }
         /**
-         * The shared four setters, then n9.m_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private PregnancyGreetingActivity injectPregnancyGreetingActivity2(PregnancyGreetingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1580,7 +1580,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then K9.b_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private SettingActivity injectSettingActivity2(SettingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1644,7 +1644,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The shared four setters, then L7.c_2 with a fresh new AppNavigator() value.
+         * The shared four setters, then the mainNavigation field with a fresh new AppNavigator() value.
          */
         private UpdatePhoneActivity injectUpdatePhoneActivity2(UpdatePhoneActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
@@ -1708,7 +1708,7 @@ public abstract class AppComponent {
 
         /**
          * The three fertility overrides each forward to their own private method, which sets d
-         * through a different E8 setter.
+         * through a different MembersInjector.
          */
         @Override
         public void inject(CycleCalendarFragment arg0) {
@@ -1760,7 +1760,7 @@ public abstract class AppComponent {
 
     /**
      * Collects a SavedStateHandle and an ViewModelLifecycle before a ViewModelCImpl is built. Both setters are
-     * meant to run first; each field is null until its setter has run, and b() hands each value to
+     * meant to run first; each field is null until its setter has run, and build() hands each value to
      * Preconditions.checkBuilderRequirement with its class.
      */
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -1799,7 +1799,7 @@ public abstract class AppComponent {
 
 
     /**
-     * Collects the Fragment. a(...) is meant to be called before b(), which reads d.
+     * Collects the Fragment. fragment(...) is meant to be called before build(), which reads d.
      */
     private static final class FragmentCBuilder implements FragmentComponentBuilder {
         private final SingletonCImpl a;
@@ -1932,7 +1932,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Ids 0 to 68 are given in the same order as the keys in a(). The id chosen here must be
+         * Ids 0 to 68 are given in the same order as the keys in getHiltViewModelMap(). The id chosen here must be
          * the switch case that builds the matching view model; otherwise the map hands out a
          * different class under that key. The compiler does not check this pairing. These
          * providers call the factory methods below through c when get() runs, not here.
@@ -2014,7 +2014,7 @@ public abstract class AppComponent {
          * class that its provider's case constructs. Neither a typo in a key nor a swapped
          * provider fails to compile; a swapped provider returns an object of another class under
          * the right name, which fails only when the caller casts it. The 69 passed to MapBuilder.newMapBuilder
-         * equals the number of c(...) entries below.
+         * equals the number of put(...) entries below.
          */
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap(){
