@@ -369,7 +369,7 @@ public abstract class AppComponent {
          * binding to another field means changing both places.
          */
         private Provider provideSharedPreferencesProvider;
-        private Provider d;
+        private Provider provideSessionPrefsManagerProvider;
         private Provider localPrefsNavigatorProvider;
         private Provider provideChuckerInterceptorProvider;
         private Provider provideRefreshTokenInterceptorProvider;
@@ -402,15 +402,15 @@ public abstract class AppComponent {
          * Only provider objects are made here; nothing they supply is built yet.
          * SwitchingProvider.get() reads its sibling fields when it runs, not when it is
          * constructed. So the order of these assignments does not have to follow the dependency
-         * order: d is assigned after provideSharedPreferencesProvider but reads it only inside get(). What matters is that all
+         * order: provideSessionPrefsManagerProvider is assigned after provideSharedPreferencesProvider but reads it only inside get(). What matters is that all
          * nineteen fields are set before the first get(). That holds because this runs inside the
          * constructor, and Builder.build() returns the graph only afterwards.
          */
         private void initialize(ApplicationContextModule module){
-            // Id 1 sits at the root of the chain: id 0 (field d) reads provideSharedPreferencesProvider, and most other ids read
-            // d. The first get() on d therefore pulls provideSharedPreferencesProvider first.
+            // Id 1 sits at the root of the chain: id 0 (field provideSessionPrefsManagerProvider) reads provideSharedPreferencesProvider, and most other ids read
+            // provideSessionPrefsManagerProvider. The first get() on provideSessionPrefsManagerProvider therefore pulls provideSharedPreferencesProvider first.
             this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this.b,1));
-            this.d = DoubleCheck.provider(new SwitchingProvider(this.b,0));
+            this.provideSessionPrefsManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.b,0));
             this.localPrefsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,2));
             this.provideChuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,6));
             this.provideRefreshTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.b,11));
@@ -431,11 +431,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * injectHalloMamaApplication2 returns the same instance it was given. The d value is read here, so the first
-         * injection of the application also builds ids 0 and 1 if nothing has read d before.
+         * injectHalloMamaApplication2 returns the same instance it was given. The provideSessionPrefsManagerProvider value is read here, so the first
+         * injection of the application also builds ids 0 and 1 if nothing has read provideSessionPrefsManagerProvider before.
          */
         private HalloMamaApplication injectHalloMamaApplication2(HalloMamaApplication instance){
-            HalloMamaApplication_MembersInjector.injectLocalPrefs(instance, (UserInfoState) this.d.get());
+            HalloMamaApplication_MembersInjector.injectLocalPrefs(instance, (UserInfoState) this.provideSessionPrefsManagerProvider.get());
             return instance;
         }
 
@@ -495,26 +495,26 @@ public abstract class AppComponent {
                 // re-enter that provider before it has produced anything.
                 switch(this.b){
                     // The cast relies on case 1 returning a SharedPreferences. If SharedPreferencesProvider.provideSharedPreferences returns
-                    // any other type, this line fails at run time on the first get() of d.
+                    // any other type, this line fails at run time on the first get() of provideSessionPrefsManagerProvider.
                     case 0: return SessionPrefsManagerProvider.provideSessionPrefsManager((SharedPreferences) this.a.provideSharedPreferencesProvider.get());
                     case 1: return SharedPreferencesProvider.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     // new AppNavigator() is called directly rather than through a stored field. Id 2 gets
                     // whatever that call returns at the moment it is built.
-                    case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.d.get());
+                    case 2: return new LocalPrefsNavigator(new AppNavigator(), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
                     case 3: return PregnancyRepositoryProvider.providePregnancyRepository((PregnancyChildApi) this.a.providePregnancyServiceProvider.get());
                     case 4: return PregnancyServiceProvider.providePregnancyService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
                     // platformHeaderInterceptor2() is evaluated inside this case, so the PlatformHeaderInterceptor2 it builds is tied to this
                     // case's result rather than held in a field of the graph.
                     case 5: return OkHttpClientProvider.provideOkHttpClient((ChuckerInterceptor) this.a.provideChuckerInterceptorProvider.get(), this.a.platformHeaderInterceptor2(), (TokenAuthenticator) this.a.provideAuthenticatorProvider.get());
                     case 6: return ChuckerInterceptorProvider.provideChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
-                    case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.provideRefreshTokenServiceProvider.get(), (UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 7: return AuthenticatorProvider.provideAuthenticator((AuthApi) this.a.provideRefreshTokenServiceProvider.get(), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 8: return RefreshTokenServiceProvider.provideRefreshTokenService((Retrofit) this.a.provideRetrofitProvider.get());
                     // Cases 4, 13, 15 and 17 take their OkHttpClient from provideOkHttpClientProvider (id 5), but this case takes
                     // it from provideRefreshClientProvider (id 10). Both are cast to OkHttpClient, yet they come from different
                     // providers and need not be the same object.
                     case 9: return RetrofitProvider.provideRetrofit((OkHttpClient) this.a.provideRefreshClientProvider.get());
                     case 10: return RefreshClientProvider.provideRefreshClient((ChuckerInterceptor) this.a.provideChuckerInterceptorProvider.get(), (PlatformHeaderInterceptor) this.a.provideRefreshTokenInterceptorProvider.get());
-                    case 11: return RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor((UserInfoState) this.a.d.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
+                    case 11: return RefreshTokenInterceptorProvider.provideRefreshTokenInterceptor((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a));
                     case 12: return UserRepositoryProvider.provideUserRepository((AuthApi2) this.a.provideUserServiceProvider.get());
                     case 13: return UserServiceProvider.provideUserService((OkHttpClient) this.a.provideOkHttpClientProvider.get());
                     case 14: return DialogPlanRepositoryProvider.provideDialogPlanRepository((DialogPlanService) this.a.provideDialogPlanServiceProvider.get());
@@ -531,11 +531,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * Not stored: each call returns a new PlatformHeaderInterceptor2 built from the current d value and the
+         * Not stored: each call returns a new PlatformHeaderInterceptor2 built from the current provideSessionPrefsManagerProvider value and the
          * module. Case 5 is its only caller.
          */
         private PlatformHeaderInterceptor2 platformHeaderInterceptor2(){
-            return AuthInterceptorProvider.provideAuthInterceptor((UserInfoState) this.d.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
+            return AuthInterceptorProvider.provideAuthInterceptor((UserInfoState) this.provideSessionPrefsManagerProvider.get(),ApplicationContextModule_ProvideContextFactory.provideContext(this.a));
         }
 
     }
@@ -669,7 +669,7 @@ public abstract class AppComponent {
 
     /**
      * Per-activity scope with no stored providers of its own. Each inject method reads the
-     * singleton fields localPrefsNavigatorProvider and d at the moment it runs; the other values come from static calls made
+     * singleton fields localPrefsNavigatorProvider and provideSessionPrefsManagerProvider at the moment it runs; the other values come from static calls made
      * afresh each time.
      */
     private static final class ActivityCImpl extends HiltComponents.ActivityC {
@@ -1074,14 +1074,14 @@ public abstract class AppComponent {
 
         /**
          * Shared shape used by most activities: four setters on BaseActivityInjector, always in the order injectActivityHelper, injectActivityLifecycleDelegator,
-         * injectLocalPrefs, injectPresentationNavigator. localPrefsNavigatorProvider and d are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
+         * injectLocalPrefs, injectPresentationNavigator. localPrefsNavigatorProvider and provideSessionPrefsManagerProvider are read from the singleton graph at call time, and new EventBusLifecycleObserver() and
          * new AppNavigator() are called anew for every injection. The method returns the instance it
          * received.
          */
         private AlbumHomePageActivity injectAlbumHomePageActivity(AlbumHomePageActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1089,14 +1089,14 @@ public abstract class AppComponent {
         private AlbumPhotoCategoryActivity injectAlbumPhotoCategoryActivity(AlbumPhotoCategoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AlbumPhotoOnboardingActivity injectAlbumPhotoOnboardingActivity(AlbumPhotoOnboardingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1104,14 +1104,14 @@ public abstract class AppComponent {
         private AllUpcomingLiveEventActivity injectAllUpcomingLiveEventActivity(AllUpcomingLiveEventActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleBookmarkedActivity injectArticleBookmarkedActivity(ArticleBookmarkedActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1119,7 +1119,7 @@ public abstract class AppComponent {
         private ArticleCommentActivity injectArticleCommentActivity(ArticleCommentActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1127,7 +1127,7 @@ public abstract class AppComponent {
         private ArticleDetailActivity injectArticleDetailActivity(ArticleDetailActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1135,21 +1135,21 @@ public abstract class AppComponent {
         private ArticleLastReadActivity injectArticleLastReadActivity(ArticleLastReadActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticlePhaseActivity injectArticlePhaseActivity2(ArticlePhaseActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private ArticleSearchActivity injectArticleSearchActivity(ArticleSearchActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1157,23 +1157,23 @@ public abstract class AppComponent {
         private ArticleVideoListActivity injectArticleVideoListActivity(ArticleVideoListActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private AskExpertActivity injectAskExpertActivity(AskExpertActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Does not use the shared BaseActivityInjector setters: only the localPrefs field receives d, and localPrefsNavigatorProvider is never read.
+         * Does not use the shared BaseActivityInjector setters: only the localPrefs field receives provideSessionPrefsManagerProvider, and localPrefsNavigatorProvider is never read.
          */
         private CalendarHPHTActivity injectCalendarHPHTActivity(CalendarHPHTActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.localPrefs = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
 
@@ -1184,24 +1184,24 @@ public abstract class AppComponent {
         private ChangePhoneSuccessActivity injectChangePhoneSuccessActivity(ChangePhoneSuccessActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             app.profile.phone.ChangePhoneSuccessActivityBinder.injectViewModelFactory(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Only d is injected, through the localPrefs field. None of the shared BaseActivityInjector setters run.
+         * Only provideSessionPrefsManagerProvider is injected, through the localPrefs field. None of the shared BaseActivityInjector setters run.
          */
         private ChatBotActivity injectChatBotActivity(ChatBotActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.localPrefs = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
 
         private EvvaLinHomeActivity injectEvvaLinHomeActivity(EvvaLinHomeActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1209,7 +1209,7 @@ public abstract class AppComponent {
         private EvvaLinInputActivity injectEvvaLinInputActivity(EvvaLinInputActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1217,7 +1217,7 @@ public abstract class AppComponent {
         private CoachMarkActivity injectCoachMarkActivity(CoachMarkActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1228,7 +1228,7 @@ public abstract class AppComponent {
         private ConsentActivity injectConsentActivity(ConsentActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1237,14 +1237,14 @@ public abstract class AppComponent {
         private DetailHistoryRenreBexChatBotActivity injectDetailHistoryRenreBexChatBotActivity(DetailHistoryRenreBexChatBotActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailMythOrFactActivity injectDetailMythOrFactActivity(DetailMythOrFactActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1252,21 +1252,21 @@ public abstract class AppComponent {
         private DetailUpcomingLiveEventActivity injectDetailUpcomingLiveEventActivity(DetailUpcomingLiveEventActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private DetailUploadAlbumPhotosActivity injectDetailUploadAlbumPhotosActivity(DetailUploadAlbumPhotosActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         private EditAlbumPhotosActivity injectEditAlbumPhotosActivity(EditAlbumPhotosActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1274,23 +1274,23 @@ public abstract class AppComponent {
         private EditBabyProfileActivity injectEditBabyProfileActivity(EditBabyProfileActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Only d is injected, through the localPrefs field.
+         * Only provideSessionPrefsManagerProvider is injected, through the localPrefs field.
          */
         private EditFertilityCycleActivity injectEditFertilityCycleActivity(EditFertilityCycleActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.localPrefs = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
 
         private EditMamaProfileActivity injectEditMamaProfileActivity(EditMamaProfileActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1298,7 +1298,7 @@ public abstract class AppComponent {
         private EmailAddActivity injectEmailAddActivity2(EmailAddActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1306,23 +1306,23 @@ public abstract class AppComponent {
         private EmailEntryActivity injectEmailEntryActivity2(EmailEntryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Only d is injected, through the localPrefs field.
+         * Only provideSessionPrefsManagerProvider is injected, through the localPrefs field.
          */
         private FertilityActivity injectFertilityActivity(FertilityActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.localPrefs = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
 
         private GreetingActivity injectGreetingActivity2(GreetingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1330,7 +1330,7 @@ public abstract class AppComponent {
         private GrowthMonitoringActivity injectGrowthMonitoringActivity(GrowthMonitoringActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1338,7 +1338,7 @@ public abstract class AppComponent {
         private HelpCenterActivity injectHelpCenterActivity(HelpCenterActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1346,7 +1346,7 @@ public abstract class AppComponent {
         private HistoryRenreBexChatBotActivity injectHistoryRenreBexChatBotActivity(HistoryRenreBexChatBotActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1354,7 +1354,7 @@ public abstract class AppComponent {
         private IBWHomeActivity injectIBWHomeActivity2(IBWHomeActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1362,7 +1362,7 @@ public abstract class AppComponent {
         private IBWInputActivity injectIBWInputActivity(IBWInputActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1370,7 +1370,7 @@ public abstract class AppComponent {
         private IBWMonitoringWeightActivity injectIBWMonitoringWeightActivity(IBWMonitoringWeightActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1381,7 +1381,7 @@ public abstract class AppComponent {
         private IBWStoryActivity injectIBWStoryActivity(IBWStoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             app.story.IBWStoryBinder.bindStoryDelegate(instance, new AppNavigator());
             return instance;
@@ -1390,22 +1390,22 @@ public abstract class AppComponent {
         private BelnoRiaActivity injectBelnoRiaActivity(BelnoRiaActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
         /**
-         * Only d is injected, through the userInfoState field.
+         * Only provideSessionPrefsManagerProvider is injected, through the userInfoState field.
          */
         private RenreBexChatBotActivity injectRenreBexChatBotActivity(RenreBexChatBotActivity instance){
-            instance.userInfoState = (UserInfoState) this.a.d.get();
+            instance.userInfoState = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
 
         private RenreBexHomeActivity injectRenreBexHomeActivity(RenreBexHomeActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1416,7 +1416,7 @@ public abstract class AppComponent {
         private RenreBexStoryActivity injectRenreBexStoryActivity(RenreBexStoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             app.story.RenreBexStoryBinder.bindStoryDelegate(instance, new AppNavigator());
             return instance;
@@ -1425,7 +1425,7 @@ public abstract class AppComponent {
         private RenreBexSurveyActivity injectRenreBexSurveyActivity(RenreBexSurveyActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1433,7 +1433,7 @@ public abstract class AppComponent {
         private ListMythOrFactActivity injectListMythOrFactActivity(ListMythOrFactActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1441,7 +1441,7 @@ public abstract class AppComponent {
         private LoginActivity injectLoginActivity2(LoginActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1452,7 +1452,7 @@ public abstract class AppComponent {
         private MainActivity injectMainActivity2(MainActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1463,7 +1463,7 @@ public abstract class AppComponent {
         private MonthlyCycleActivity injectMonthlyCycleActivity2(MonthlyCycleActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             ui.talneno.MonthlyCycleActivityBinder.setViewModelFactory(instance, new AppNavigator());
             return instance;
@@ -1471,25 +1471,25 @@ public abstract class AppComponent {
         private OnboardingNextPhaseActivity injectOnboardingNextPhaseActivity(OnboardingNextPhaseActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
          * Uses neither the shared setters nor localPrefsNavigatorProvider. OtpActivityFieldInjector.injectErrorHandler receives a fresh new AppNavigator() value before
-         * OtpActivityFieldInjector.injectFactory receives d.
+         * OtpActivityFieldInjector.injectFactory receives provideSessionPrefsManagerProvider.
          */
         private OtpActivity injectOtpActivity2(OtpActivity instance){
             app.otp.di.OtpActivityFieldInjector.injectErrorHandler(instance, new AppNavigator());
-            app.otp.di.OtpActivityFieldInjector.injectFactory(instance, (UserInfoState) this.a.d.get());
+            app.otp.di.OtpActivityFieldInjector.injectFactory(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             return instance;
         }
 
         private PhaseSelectionActivity injectPhaseSelectionActivity(PhaseSelectionActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1497,7 +1497,7 @@ public abstract class AppComponent {
         private PhoneActivity injectPhoneActivity(PhoneActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1509,7 +1509,7 @@ public abstract class AppComponent {
         private PinCheckingActivity injectPinCheckingActivity(PinCheckingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             pin.input.PinCheckingViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
@@ -1518,7 +1518,7 @@ public abstract class AppComponent {
         private PinConfirmationActivity injectPinConfirmationActivity(PinConfirmationActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             pin.input.PinConfirmationViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
@@ -1527,7 +1527,7 @@ public abstract class AppComponent {
         private PinUpdateActivity injectPinUpdateActivity(PinUpdateActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             pin.input.PinUpdateViewModelBinder.bindViewModel(instance, new AppNavigator());
             return instance;
@@ -1538,7 +1538,7 @@ public abstract class AppComponent {
         private PostPregnancyActivity injectPostPregnancyActivity2(PostPregnancyActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1547,16 +1547,16 @@ public abstract class AppComponent {
         private TalneNoIntroActivity injectTalneNoIntroActivity2(TalneNoIntroActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
 
         /**
-         * Only d is injected, through the localPrefs field.
+         * Only provideSessionPrefsManagerProvider is injected, through the localPrefs field.
          */
         private PregnancyEntryDataActivity injectPregnancyEntryDataActivity2(PregnancyEntryDataActivity instance){
-            instance.localPrefs = (UserInfoState) this.a.d.get();
+            instance.localPrefs = (UserInfoState) this.a.provideSessionPrefsManagerProvider.get();
             return instance;
         }
         /**
@@ -1565,7 +1565,7 @@ public abstract class AppComponent {
         private PregnancyGreetingActivity injectPregnancyGreetingActivity2(PregnancyGreetingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1574,7 +1574,7 @@ public abstract class AppComponent {
         private RegisterActivity injectRegisterActivity2(RegisterActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1585,7 +1585,7 @@ public abstract class AppComponent {
         private SettingActivity injectSettingActivity2(SettingActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1594,7 +1594,7 @@ public abstract class AppComponent {
         private ShareBMIActivity injectShareBMIActivity(ShareBMIActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1602,7 +1602,7 @@ public abstract class AppComponent {
         private ShareTimelineActivity injectShareTimelineActivity(ShareTimelineActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1613,7 +1613,7 @@ public abstract class AppComponent {
         private SplashActivity injectSplashActivity(SplashActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             SplashActivityInjection.setSplashDependency(instance, new AppNavigator());
             return instance;
@@ -1622,7 +1622,7 @@ public abstract class AppComponent {
         private StimulationGuideActivity injectStimulationGuideActivity(StimulationGuideActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1630,7 +1630,7 @@ public abstract class AppComponent {
         private StoryActivity injectStoryActivity(StoryActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1638,7 +1638,7 @@ public abstract class AppComponent {
         private SuccessPageDeleteAccountActivity injectSuccessPageDeleteAccountActivity2(SuccessPageDeleteAccountActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1649,7 +1649,7 @@ public abstract class AppComponent {
         private UpdatePhoneActivity injectUpdatePhoneActivity2(UpdatePhoneActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             instance.mainNavigation = new AppNavigator();
             return instance;
@@ -1658,7 +1658,7 @@ public abstract class AppComponent {
         private UploadAlbumPhotosActivity injectUploadAlbumPhotosActivity(UploadAlbumPhotosActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1666,7 +1666,7 @@ public abstract class AppComponent {
         private UserInfoActivity injectUserInfoActivity2(UserInfoActivity instance){
             BaseActivityInjector.injectActivityHelper(instance, (ActivityHelper) this.a.localPrefsNavigatorProvider.get());
             BaseActivityInjector.injectActivityLifecycleDelegator(instance, new EventBusLifecycleObserver());
-            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            BaseActivityInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             BaseActivityInjector.injectPresentationNavigator(instance, new AppNavigator());
             return instance;
         }
@@ -1674,7 +1674,7 @@ public abstract class AppComponent {
 
 
     /**
-     * Per-fragment scope. Fragment fields are filled with d from the singleton graph, and
+     * Per-fragment scope. Fragment fields are filled with provideSessionPrefsManagerProvider from the singleton graph, and
      * view-model lookups go through the owning activity scope.
      */
     private static final class FragmentCImpl extends HiltComponents.FragmentC {
@@ -1707,7 +1707,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * The three fertility overrides each forward to their own private method, which sets d
+         * The three fertility overrides each forward to their own private method, which sets provideSessionPrefsManagerProvider
          * through a different MembersInjector.
          */
         @Override
@@ -1727,24 +1727,24 @@ public abstract class AppComponent {
 
 
         /**
-         * Returns the instance it received, after FertilityDetailMembersInjector has set d on it.
+         * Returns the instance it received, after FertilityDetailMembersInjector has set provideSessionPrefsManagerProvider on it.
          */
         private CycleCalendarFragment injectCycleCalendarFragment(CycleCalendarFragment instance){
-            FertilityDetailMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            FertilityDetailMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             return instance;
         }
         private ExtendPeriodBottomSheet injectExtendPeriodBottomSheet(ExtendPeriodBottomSheet instance){
-            FertilityCycleFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            FertilityCycleFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             return instance;
         }
 
         private PeriodDurationBottomSheet injectPeriodDurationBottomSheet(PeriodDurationBottomSheet instance){
-            FertilityDialogMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            FertilityDialogMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             return instance;
         }
 
         /**
-         * Same pattern for CalendarHphtDialogFragment: only d is set, through CalendarHphtFragmentMembersInjector.
+         * Same pattern for CalendarHphtDialogFragment: only provideSessionPrefsManagerProvider is set, through CalendarHphtFragmentMembersInjector.
          */
         @Override
         public void inject(CalendarHphtDialogFragment arg0) {
@@ -1752,7 +1752,7 @@ public abstract class AppComponent {
         }
 
         private CalendarHphtDialogFragment injectCalendarHphtDialogFragment(CalendarHphtDialogFragment instance){
-            CalendarHphtFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.d.get());
+            CalendarHphtFragmentMembersInjector.injectLocalPrefs(instance, (UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
             return instance;
         }
     }
@@ -2121,13 +2121,13 @@ public abstract class AppComponent {
                     case 0:
                         // Cases 0 and 1 both take userProfileUseCase(). Each call makes its own app.usecase.UserProfileUseCase, so the two
                         // view models never hold the same one.
-                        return new AlbumHomePageViewModel((UserInfoState) this.a.d.get(), this.c.userProfileUseCase());
+                        return new AlbumHomePageViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userProfileUseCase());
                     case 1:
-                        return new AlbumPhotoCategoryViewModel((UserInfoState) this.a.d.get(), this.c.userProfileUseCase());
+                        return new AlbumPhotoCategoryViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userProfileUseCase());
                     case 2:
-                        return new AlbumPhotoGalleryViewModel((UserInfoState) this.a.d.get(), this.c.albumGalleryUseCase());
+                        return new AlbumPhotoGalleryViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.albumGalleryUseCase());
                     case 3:
-                        return new AlbumPhotoMomentViewModel((UserInfoState) this.a.d.get(), this.c.listPhaseItems());
+                        return new AlbumPhotoMomentViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.listPhaseItems());
                     case 4:
                         return new AlbumPhotoPostPregnancyViewModel(this.c.albumPostPregnancyUseCase());
                     case 5:
@@ -2139,17 +2139,17 @@ public abstract class AppComponent {
                     case 8:
                         // articleUserQuery() is passed by cases 8, 10, 11, 19, 36 and 37. Each gets a separate
                         // ArticleUserQuery built around the ArticleRepository of provideDialogPlanRepositoryProvider.
-                        return new ArticleBookmarkedViewModel((UserInfoState) this.a.d.get(), this.c.articleBookmarkUseCase(), this.c.articleUserQuery());
+                        return new ArticleBookmarkedViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.articleBookmarkUseCase(), this.c.articleUserQuery());
                     case 9:
-                        return new ArticleCommentViewModel((UserInfoState) this.a.d.get(), this.c.listCommentUseCase(), this.c.commentDeleter(), this.c.updateArticleDomain(), this.c.commentLoader());
+                        return new ArticleCommentViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.listCommentUseCase(), this.c.commentDeleter(), this.c.updateArticleDomain(), this.c.commentLoader());
                     case 10:
                         // Twelve arguments in constructor order. commentDeleter(), updateArticleDomain() and commentLoader() also appear
                         // in case 9; each case builds its own copies.
-                        return new ArticleDetailViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.phaseFilterLoader(), this.c.lookupArticleByUrl(), this.c.articleQueryUseCase(), this.c.commentDeleter(), this.c.articleAccessUseCase(), this.c.updateArticleDomain(), this.c.commentLoader(), this.c.articleLoader(), this.c.articleUserQuery(), this.c.lookupArticleByType());
+                        return new ArticleDetailViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.phaseFilterLoader(), this.c.lookupArticleByUrl(), this.c.articleQueryUseCase(), this.c.commentDeleter(), this.c.articleAccessUseCase(), this.c.updateArticleDomain(), this.c.commentLoader(), this.c.articleLoader(), this.c.articleUserQuery(), this.c.lookupArticleByType());
                     case 11:
-                        return new ArticleLastReadViewModel((UserInfoState) this.a.d.get(), this.c.userPhaseListQuery(), this.c.articleUserQuery());
+                        return new ArticleLastReadViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userPhaseListQuery(), this.c.articleUserQuery());
                     case 12:
-                        return new ArticlePhaseViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.listArticleUseCase(), this.c.phaseFilterLoader(), this.c.queryListQuery(), this.c.queryListLoader());
+                        return new ArticlePhaseViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.listArticleUseCase(), this.c.phaseFilterLoader(), this.c.queryListQuery(), this.c.queryListLoader());
                     case 13:
                         return new ArticleSearchViewModel(this.c.requestListQuery());
                     case 14:
@@ -2163,103 +2163,103 @@ public abstract class AppComponent {
                     case 17:
                         return new ChangePhoneViewModel();
                     case 18:
-                        // Thirteen arguments. Apart from d, every one is a new use case built for
+                        // Thirteen arguments. Apart from provideSessionPrefsManagerProvider, every one is a new use case built for
                         // this view model by a factory method of this scope.
-                        return new ChatBotViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItems(), this.c.phaseSearchUseCase(), this.c.phaseListUseCase(), this.c.pagedListQuery(), this.c.phaseTypeListQuery(), this.c.weightPhaseListQuery(), this.c.phaseLookupUseCase(), this.c.phaseAccessUseCase(), this.c.domainListUseCase());
+                        return new ChatBotViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItems(), this.c.phaseSearchUseCase(), this.c.phaseListUseCase(), this.c.pagedListQuery(), this.c.phaseTypeListQuery(), this.c.weightPhaseListQuery(), this.c.phaseLookupUseCase(), this.c.phaseAccessUseCase(), this.c.domainListUseCase());
                     case 19:
-                        return new EvvaLinHomeViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childLookupUseCase2(), this.c.updateChildProfile());
+                        return new EvvaLinHomeViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childLookupUseCase2(), this.c.updateChildProfile());
                     case 20:
-                        return new EvvaLinInputViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord(), this.c.loadChildDomain(), this.c.childDomainUseCase());
+                        return new EvvaLinInputViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord(), this.c.loadChildDomain(), this.c.childDomainUseCase());
                     case 21:
-                        return new ConsentViewModel((UserInfoState) this.a.d.get(), this.c.userDomainFetcher());
+                        return new ConsentViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userDomainFetcher());
                     case 22:
-                        return new DetailHistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.detailHistoryKlikKBChatUseCase(), this.c.recordFetchUseCase());
+                        return new DetailHistoryRenreBexChatBotViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.detailHistoryKlikKBChatUseCase(), this.c.recordFetchUseCase());
                     case 23:
-                        return new DetailMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childQuizLookupUseCase(), this.c.updateChildProfile());
+                        return new DetailMythOrFactViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.childQuizLookupUseCase(), this.c.updateChildProfile());
                     case 24:
-                        return new DetailUpcomingLiveEventViewModel((UserInfoState) this.a.d.get(), this.c.eventFetcher());
+                        return new DetailUpcomingLiveEventViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.eventFetcher());
                     case 25:
-                        return new DetailUploadAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.fetchAlbumPage(), this.c.phaseUpdateUseCase());
+                        return new DetailUploadAlbumPhotosViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchAlbumPage(), this.c.phaseUpdateUseCase());
                     case 26:
-                        return new EditAlbumPhotosViewModel((UserInfoState) this.a.d.get(), this.c.fetchAlbumPage(), this.c.phaseQueryUseCase(), this.c.phaseRequestQuery());
+                        return new EditAlbumPhotosViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchAlbumPage(), this.c.phaseQueryUseCase(), this.c.phaseRequestQuery());
                     case 27:
                         // ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a) reads the module held by the singleton graph each
                         // time this case runs. Cases 27, 29, 55, 59, 60, 61 and 67 pass it as the
                         // first argument.
-                        return new EditBabyProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.fetchDomain(), this.c.childDomainQuery(), this.c.getChildProfile());
+                        return new EditBabyProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchDomain(), this.c.childDomainQuery(), this.c.getChildProfile());
                     case 28:
-                        return new EditFertilityCycleViewModel((UserInfoState) this.a.d.get(), this.c.domainDeleteUseCase(), this.c.phaseSaveUseCase());
+                        return new EditFertilityCycleViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainDeleteUseCase(), this.c.phaseSaveUseCase());
                     case 29:
-                        return new EditMamaProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainRecordQuery(), this.c.fetchDomain());
+                        return new EditMamaProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.userDomainRecordQuery(), this.c.fetchDomain());
                     case 30:
-                        return new EmailAddViewModel((UserInfoState) this.a.d.get(), this.c.userSettingsUseCase());
+                        return new EmailAddViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userSettingsUseCase());
                     case 31:
-                        return new EmailEntryViewModel((UserInfoState) this.a.d.get(), this.c.userSettingsUseCase());
+                        return new EmailEntryViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userSettingsUseCase());
                     case 32:
-                        return new FertilityViewModel((UserInfoState) this.a.d.get(), this.c.queryFetchUseCase());
+                        return new FertilityViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.queryFetchUseCase());
                     case 33:
                         return new GreetingViewModel();
                     case 34:
-                        return new GrowthMonitoringViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childFetchUseCase(), this.c.childLoader(), this.c.childWeightUpdateUseCase());
+                        return new GrowthMonitoringViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase(), this.c.childFetchUseCase(), this.c.childLoader(), this.c.childWeightUpdateUseCase());
                     case 35:
-                        return new HistoryRenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.historyRenreBexChatUseCase());
+                        return new HistoryRenreBexChatBotViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.historyRenreBexChatUseCase());
                     case 36:
-                        return new HomeViewModel((UserInfoState) this.a.d.get(), this.c.recordListQuery(), this.c.queryRecordListQuery(), this.c.filterListLoader(), this.c.listQueryUseCase(), this.c.listPhasesUseCase(), this.c.userFetcher(), this.c.saveUserDomain(), this.c.domainListUseCase(), this.c.queryItems(), this.c.articleUserQuery(), this.c.fetchSurveyResult());
+                        return new HomeViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.recordListQuery(), this.c.queryRecordListQuery(), this.c.filterListLoader(), this.c.listQueryUseCase(), this.c.listPhasesUseCase(), this.c.userFetcher(), this.c.saveUserDomain(), this.c.domainListUseCase(), this.c.queryItems(), this.c.articleUserQuery(), this.c.fetchSurveyResult());
                     case 37:
-                        return new IBWHomeViewModel((UserInfoState) this.a.d.get(), this.c.weekPhaseUseCase(), this.c.phaseStartUseCase(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery());
+                        return new IBWHomeViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.weekPhaseUseCase(), this.c.phaseStartUseCase(), this.c.userLookupUseCase(), this.c.phaseQueryLoader(), this.c.articleUserQuery());
                     case 38:
-                        return new IBWInputViewModel((UserInfoState) this.a.d.get(), this.c.phaseStartUseCase(), this.c.userLookupUseCase());
+                        return new IBWInputViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.phaseStartUseCase(), this.c.userLookupUseCase());
                     case 39:
-                        return new IBWMonitoringWeightViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.weekPhaseUseCase(), this.c.phaseQueryUseCase2(), this.c.phaseStartUseCase());
+                        return new IBWMonitoringWeightViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.weekPhaseUseCase(), this.c.phaseQueryUseCase2(), this.c.phaseStartUseCase());
                     case 40:
-                        return new BelnoRiaViewModel((UserInfoState) this.a.d.get(), this.c.fetchSurveyResult(), this.c.updateSurveyDomain(), this.c.fetchUserRecord(), this.c.queryItemsQuery(), this.c.domainDeleteUseCase());
+                        return new BelnoRiaViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchSurveyResult(), this.c.updateSurveyDomain(), this.c.fetchUserRecord(), this.c.queryItemsQuery(), this.c.domainDeleteUseCase());
                     case 41:
-                        return new RenreBexChatBotViewModel((UserInfoState) this.a.d.get(), this.c.categoryListUseCase(), this.c.submitCategoryRequest());
+                        return new RenreBexChatBotViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.categoryListUseCase(), this.c.submitCategoryRequest());
                     case 42:
-                        return new RenreBexHomeViewModel((UserInfoState) this.a.d.get(), this.c.userCategoryUseCase());
+                        return new RenreBexHomeViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userCategoryUseCase());
                     case 43:
-                        return new RenreBexSurveyViewModel((UserInfoState) this.a.d.get(), this.c.userCategoryUseCase(), this.c.categoryQuery());
+                        return new RenreBexSurveyViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userCategoryUseCase(), this.c.categoryQuery());
                     case 44:
-                        return new ListMythOrFactViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase2(), this.c.childQuizLookupUseCase(), this.c.listMythFactUseCase(), this.c.updateChildProfile());
+                        return new ListMythOrFactViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.childLookupUseCase2(), this.c.childQuizLookupUseCase(), this.c.listMythFactUseCase(), this.c.updateChildProfile());
                     case 45:
-                        return new LoginViewModel((UserInfoState) this.a.d.get(), this.c.domainQueryUseCase(), this.c.deleteRecordEntry());
+                        return new LoginViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainQueryUseCase(), this.c.deleteRecordEntry());
                     case 46:
-                        return new MainViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.weekPhaseUseCase());
+                        return new MainViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.weekPhaseUseCase());
                     case 47:
-                        return new MonthlyCycleViewModel((UserInfoState) this.a.d.get(), this.c.domainDeleteUseCase(), this.c.domainUseCase(), this.c.userLookupUseCase());
+                        return new MonthlyCycleViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainDeleteUseCase(), this.c.domainUseCase(), this.c.userLookupUseCase());
                     case 48:
                         return new OnboardingNextPhaseViewModel();
                     case 49:
                         // Cases 49 and 50 receive the same use cases in the same order. Each get()
                         // builds its own set, so the two view models never hold the same use-case
                         // objects.
-                        return new OtpV2ViewModel((UserInfoState) this.a.d.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
+                        return new OtpV2ViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
                     case 50:
-                        return new OtpViewModel((UserInfoState) this.a.d.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
+                        return new OtpViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainSaveUseCase(), this.c.domainDeleter(), this.c.domainSaveUseCase2(), this.c.domainRemoveUseCase2(), this.c.domainFetchUseCase2(), this.c.domainLoadUseCase(), this.c.domainRecordUseCase(), this.c.userStatusUseCase(), this.c.userSettingsUseCase(), this.c.fetchDomainById(), this.c.domainUpdater());
                     case 51:
-                        return new PhaseSelectionViewModel((UserInfoState) this.a.d.get());
+                        return new PhaseSelectionViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
                     case 52:
                         // queryItemsQuery() is called twice, so the constructor gets two distinct QueryItemsQuery objects
                         // that wrap the same ArticleRepository. Cases 53 and 64 do the same.
-                        return new PinCheckingViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.domainItemLoader(), this.c.domainLoader(), this.c.fetchDomainById(), this.c.userDomainUpdateUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
+                        return new PinCheckingViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.domainItemLoader(), this.c.domainLoader(), this.c.fetchDomainById(), this.c.userDomainUpdateUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
                     case 53:
-                        return new PinConfirmationViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainSaveUseCase(), this.c.domainRemoveUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
+                        return new PinConfirmationViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.userDomainSaveUseCase(), this.c.domainRemoveUseCase(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.fetchUserRecord());
                     case 54:
-                        return new PinUpdateViewModel((UserInfoState) this.a.d.get(), this.c.saveDomainEntry(), this.c.userLookupUseCase());
+                        return new PinUpdateViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.saveDomainEntry(), this.c.userLookupUseCase());
                     case 55:
-                        return new PostPregnancyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.domainLookupQuery(), this.c.fetchDomain());
+                        return new PostPregnancyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.domainLookupQuery(), this.c.fetchDomain());
                     case 56:
-                        return new TalneNoIntroViewModel((UserInfoState) this.a.d.get());
+                        return new TalneNoIntroViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get());
                     case 57:
-                        return new PregnancyEntryDataViewModel((UserInfoState) this.a.d.get(), this.c.domainFetcher(), this.c.queryUseCase());
+                        return new PregnancyEntryDataViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainFetcher(), this.c.queryUseCase());
                     case 58:
-                        return new PregnancyGreetingViewModel((UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord());
+                        return new PregnancyGreetingViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.fetchUserRecord());
                     case 59:
-                        return new ProfileHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.userLookupUseCase());
+                        return new ProfileHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.userLookupUseCase());
                     case 60:
-                        return new RegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.domainFetchUseCase(), this.c.deleteRecordEntry());
+                        return new RegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.domainFetchUseCase(), this.c.deleteRecordEntry());
                     case 61:
-                        return new SettingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userLookupUseCase(), this.c.userDomainUseCase());
+                        return new SettingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userLookupUseCase(), this.c.userDomainUseCase());
                     case 62:
                         return new ShareBMIViewModel();
                     case 63:
@@ -2267,15 +2267,15 @@ public abstract class AppComponent {
                     case 64:
                         // Eight arguments, including two separate QueryItemsQuery objects from queryItemsQuery() and the
                         // only use of featureUiMapper(), which reads provideEmptyRepositoryProvider.
-                        return new SplashViewModel((UserInfoState) this.a.d.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.userLookupUseCase(), this.c.featureUiMapper(), this.c.weekPhaseUseCase());
+                        return new SplashViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.fetchUserRecord(), this.c.domainDeleteUseCase(), this.c.queryItemsQuery(), this.c.queryItemsQuery(), this.c.userLookupUseCase(), this.c.featureUiMapper(), this.c.weekPhaseUseCase());
                     case 65:
                         return new StimulationGuideViewModel(this.c.childListUseCase());
                     case 66:
-                        return new UpdatePhoneViewModel((UserInfoState) this.a.d.get(), this.c.userStatusUseCase());
+                        return new UpdatePhoneViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userStatusUseCase());
                     case 67:
-                        return new UploadAlbumPhotosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.d.get(), this.c.userProfileUseCase(), this.c.phaseQueryUseCase(), this.c.phaseSubmitCommand(), this.c.domainListMapper());
+                        return new UploadAlbumPhotosViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.a.a), (UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userProfileUseCase(), this.c.phaseQueryUseCase(), this.c.phaseSubmitCommand(), this.c.domainListMapper());
                     case 68:
-                        return new UserInfoViewModel((UserInfoState) this.a.d.get(), this.c.userDomainItemQuery(), this.c.userSettingsUseCase(), this.c.userLookupUseCase());
+                        return new UserInfoViewModel((UserInfoState) this.a.provideSessionPrefsManagerProvider.get(), this.c.userDomainItemQuery(), this.c.userSettingsUseCase(), this.c.userLookupUseCase());
                 }
                 // Reached for any id outside 0..68; the id is carried in the AssertionError
                 // message.
