@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The story pages (job: ideal-weight / consultation / phase intro stories) and the first-run coach
+ * The story pages (ideal-weight / consultation / phase intro stories) and the first-run coach
  * mark: the first page shows its title, the button steps through the pages, and only the last
  * page's button runs the screen's action (the activities' "HOME_SCREEN" navigation).
  */

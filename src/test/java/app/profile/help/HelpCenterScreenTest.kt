@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.resource.ids.StringIds
 
-/** Job 70: the help centre (HelpCenterActivity's screen) opens the FAQ in the web view and WhatsApp by link. */
+/** The help centre (HelpCenterActivity's screen) opens the FAQ in the web view and WhatsApp by link. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class HelpCenterScreenTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * The chat list of "Dialog Mama" (job: chat with the daily timeline chatbot): a day group shows its
+ * The chat list of "Dialog Mama" (the daily timeline chatbot): a day group shows its
  * date above that day's rows, each row takes the layout of its type code (bot text, the user's
  * answer, an article card, phase-only cards in PH1), and an article card reports its uid and URL.
  */

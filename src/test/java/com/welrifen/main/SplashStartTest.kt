@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.time.Duration
 
-/** Job 1 (issue 2): the launcher intent runs the Application's set-up, shows the splash and routes a guest home. */
+/** The launcher intent runs the Application's set-up, shows the splash and routes a guest home. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
     private lateinit var server: StubServer

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 54: the album onboarding, finished once, stores its skip flag, closes and opens the album home. */
+/** The album onboarding, finished once, stores its skip flag, closes and opens the album home. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPhotoOnboardingActivityTest : StubAppTest() {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: accepting consent PUTs users/user-consent on the stub and opens the home. */
+/** Accepting consent PUTs users/user-consent on the stub and opens the home. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentActivityTest {
     private val graph = StubGraph()

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: MainActivity's bottom bar, started with the intent the program opens it with (MainActivity.createIntent). */
+/** MainActivity's bottom bar, started with the intent the program opens it with (MainActivity.createIntent). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityBottomBarTest {
     private val graph = StubGraph()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5 job 5: the first-run coach mark of MainActivity, opened as the Navigator opens it ("HOME_SCREEN"). */
+/** The first-run coach mark of MainActivity, opened as the Navigator opens it ("HOME_SCREEN"). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityCoachMarkTest : StubAppTest() {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "HOME_SCREEN")).setup().get()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 25: the feature popup of the home tab of MainActivity, for a signed-in user (its own class: it leaves two homes and their sheets). */
+/** The feature popup of the home tab of MainActivity, for a signed-in user (its own class: it leaves two homes and their sheets). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class MainActivityFeaturePopupTest : StubAppTest() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 25: a guest's home, from the launcher, with nothing stored (its own class: the splash and home it leaves keep a later home from composing). */
+/** A guest's home, from the launcher, with nothing stored (its own class: the splash and home it leaves keep a later home from composing). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityGuestHomeTest {
     private val graph = StubGraph() // the stub server; the guest stores nothing

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 54: the home menu's album item, for a user twenty weeks pregnant (the seed's "Album Kehamilan"). */
+/** The home menu's album item, for a user twenty weeks pregnant (the seed's "Album Kehamilan"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class MainActivityHomeAlbumTest : StubAppTest() {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 26 and 31: the feature menu on the home tab of MainActivity, for a user twenty weeks pregnant
+ * The feature menu on the home tab of MainActivity, for a user twenty weeks pregnant
  * (the seed's PH2 menu: Berat Badan, Album Kehamilan, Artikel, and in its "more" group Tanya Bidan, Live Event).
  */
 @RunWith(RobolectricTestRunner::class)

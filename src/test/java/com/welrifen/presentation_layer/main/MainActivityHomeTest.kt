@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 25 and 27: the home tab of MainActivity (opened with MainActivity.createIntent) for a signed-in user. */
+/** The home tab of MainActivity (opened with MainActivity.createIntent) for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityHomeTest {
     private val graph = StubGraph()

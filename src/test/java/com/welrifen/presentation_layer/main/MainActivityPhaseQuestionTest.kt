@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 4 and 24: the phase question sheets of the home tab of MainActivity (a Compose dialog window of their own). Job 4: a push. */
+/** The phase question sheets of the home tab of MainActivity (a Compose dialog window of their own), one of them opened by a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class MainActivityPhaseQuestionTest : StubAppTest() {
@@ -77,7 +77,7 @@ class MainActivityPhaseQuestionTest : StubAppTest() {
     }
 }
 
-/** Job 24: the giving-birth card of the home tab (its own class: a second sign-up in one JVM finds no home). */
+/** The giving-birth card of the home tab (its own class: a second sign-up in one JVM finds no home). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityGivingBirthCardTest : StubAppTest() {

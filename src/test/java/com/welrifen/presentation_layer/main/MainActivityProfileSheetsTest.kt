@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 /**
- * Job 65: the sheets of MainActivity's profile tab (ProfileHomeScreen) for a signed-in pregnant user; in a class of its
+ * The sheets of MainActivity's profile tab (ProfileHomeScreen) for a signed-in pregnant user; in a class of its
  * own, since a second MainActivity in the same JVM shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)

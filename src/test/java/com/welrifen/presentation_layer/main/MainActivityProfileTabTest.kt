@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 65: the profile tab of MainActivity (ProfileHomeScreen) for a signed-in pregnant user. */
+/** The profile tab of MainActivity (ProfileHomeScreen) for a signed-in pregnant user. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityProfileTabTest : StubAppTest() {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5 job 71: the profile's privacy row opens the page in WebViewActivity. */
+/** The profile's privacy row opens the page in WebViewActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTermsPageTest : StubAppTest() {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 27: today's timeline card (cycle day / pregnancy week) from MainViewModel's use cases. */
+/** Today's timeline card (cycle day / pregnancy week) from MainViewModel's use cases. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class MainViewModelTimelineTest {

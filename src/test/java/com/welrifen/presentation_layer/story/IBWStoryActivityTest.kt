@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 45: the ideal-weight intro story, opened as the chat bot opens it, shows its first page, turns it by the button and goes home by its close icon. */
+/** The ideal-weight intro story, opened as the chat bot opens it, shows its first page, turns it by the button and goes home by its close icon. */
 @RunWith(RobolectricTestRunner::class)
 class IBWStoryActivityTest : StubAppTest() {
     private fun intentOf(launch: (Activity) -> Unit): Intent {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 61 (second half): the consultation intro story, opened with RenreBexStoryActivity.start(context, "home")'s
+ * The consultation intro story, opened with RenreBexStoryActivity.start(context, "home")'s
  * intent for a signed-in user. Its pager advances itself only after 5 s of wall-clock time, so the test walks it
  * with the plan button and idles in bounded steps, laying out every Compose root (the pager is lazy).
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56: a phase's album, opened as the album home opens it (start with the phase), shows the phase album with its quota, the gallery/moment tabs and the gallery card of an uploaded photo. */
+/** A phase's album, opened as the album home opens it (start with the phase), shows the phase album with its quota, the gallery/moment tabs and the gallery card of an uploaded photo. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPhotoCategoryActivityTest : StubAppTest() {
     @Test
@@ -60,7 +60,7 @@ class AlbumPhotoCategoryActivityTest : StubAppTest() {
 }
 
 /**
- * Job 56, an album closed to uploads (the stub's enable_upload holds only for the current phase: here the pregnancy
+ * A phase's album closed to uploads (the stub's enable_upload holds only for the current phase: here the pregnancy
  * album after the baby is registered), in its own class, so its own JVM (the app's network singletons keep the first
  * server's address): the add button shows the "album full" sheet, and its close icon closes it.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 56: a phase's album (quota, upload permission, moments) through the view models as AppComponent builds them. */
+/** A phase's album (quota, upload permission, moments) through the view models as AppComponent builds them. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class AlbumPhotoCategoryViewModelTest {

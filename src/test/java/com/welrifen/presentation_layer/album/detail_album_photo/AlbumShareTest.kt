@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowView
 
 /**
- * Job 60: share an album photo. A period's photos (opened as the album screens open them), the more-options
+ * Share an album photo. A period's photos (opened as the album screens open them), the more-options
  * sheet's Share, then the share sheet's Share button: the framed photo is captured, saved and offered to a
  * chooser of ACTION_SEND. Native graphics with real draw traversals: the windows are drawn as on a device.
  */

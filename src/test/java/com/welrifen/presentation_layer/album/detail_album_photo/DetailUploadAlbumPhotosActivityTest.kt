@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 58: a period's photos, opened as the album screens open them (createIntent "gallery"), shown and deleted. */
+/** A period's photos, opened as the album screens open them (createIntent "gallery"), shown and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class DetailUploadAlbumPhotosActivityTest : StubAppTest() {
     @Test

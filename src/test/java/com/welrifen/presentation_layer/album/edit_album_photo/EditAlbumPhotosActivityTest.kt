@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 59: for a pregnant user signed up through the app's screens (AuthDriver.signUp), two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
+ * For a pregnant user signed up through the app's screens (AuthDriver.signUp), two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
  * deletes one through its delete sheet, keeps a pasted long caption at the counter's limit and saves both.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 55: the album home, opened as the home menu "photo_albums" opens it, shows the user's albums from GET album-photo. */
+/** The album home, opened as the home menu "photo_albums" opens it, shows the user's albums from GET album-photo. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumHomePageActivityTest : StubAppTest() {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 57: the upload screen, opened as the album home's picker callback opens it (createIntent with the picked uris and the
+ * The upload screen, opened as the album home's picker callback opens it (createIntent with the picked uris and the
  * phase), refuses an upload without a period or with a caption over the limit, and saves the photo with its caption.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 36: the phase's articles, opened as the home's "mom_reads" menu opens them (openArticlePhase), for a pregnant
+ * The phase's articles, opened as the home's "mom_reads" menu opens them (openArticlePhase), for a pregnant
  * user signed up through the app's screens (AuthDriver.signUp): the server's phase groups (title sheet) and categories (chips) are shown, and a category
  * chosen filters the carousel and the list.
  */

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 36 (browse articles for my phase): the category chips of the article-by-phase screen (public categories route). */
+/** Browsing articles for my phase: the category chips of the article-by-phase screen (public categories route). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ArticlePhaseViewModelTest {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 39: saved articles, opened as ArticlePhaseScreen opens them (ArticleBookmarkedActivity.launch). */
+/** Saved articles, opened as ArticlePhaseScreen opens them (ArticleBookmarkedActivity.launch). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleBookmarkedActivityTest {
     private val graph = StubGraph()

@@ -24,8 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 42: add and delete a comment, opened as the detail opens it (ArticleCommentActivity.createIntent(context, uid)).
- * One class a job: a second comment screen started in the same JVM never sent its list request, and each class runs in its
+ * Add and delete a comment, opened as the detail opens it (ArticleCommentActivity.createIntent(context, uid)).
+ * One test a class: a second comment screen started in the same JVM never sent its list request, and each class runs in its
  * own JVM.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42: comments, opened as the detail and the comment push open them (ArticleCommentActivity.createIntent(context, uid)). */
+/** Comments, opened as the detail and the comment push open them (ArticleCommentActivity.createIntent(context, uid)). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentActivityTest {
     private val graph = StubGraph()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42: like a comment, opened as the detail opens it (ArticleCommentActivity.createIntent(context, uid)). */
+/** Like a comment, opened as the detail opens it (ArticleCommentActivity.createIntent(context, uid)). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentLikeActivityTest : CommentScreen() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 37: the detail opened as the lists open it (ArticleDetailActivity.launch(context, uid, url, false, "")). */
+/** The detail opened as the lists open it (ArticleDetailActivity.launch(context, uid, url, false, "")). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailActivityTest {
     private val graph = StubGraph()

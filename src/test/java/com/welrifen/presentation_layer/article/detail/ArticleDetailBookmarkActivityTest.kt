@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38: bookmarking from the detail, opened as the lists open it (ArticleDetailActivity.launch(context, uid, url, false, "")). */
+/** Bookmarking from the detail, opened as the lists open it (ArticleDetailActivity.launch(context, uid, url, false, "")). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailBookmarkActivityTest : StubAppTest() {
     @Test

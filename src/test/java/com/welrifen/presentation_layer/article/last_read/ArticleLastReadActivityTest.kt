@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 
-/** Job 40: an article read in the detail shows in the last-read list, opened as ArticlePhaseScreen opens it (ArticleLastReadActivity.launch). */
+/** An article read in the detail shows in the last-read list, opened as ArticlePhaseScreen opens it (ArticleLastReadActivity.launch). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleLastReadActivityTest : StubAppTest() {
     @Test
@@ -30,7 +30,7 @@ class ArticleLastReadActivityTest : StubAppTest() {
 }
 
 /**
- * Job 40: with the server down, returning to the last-read list shows the error card; once the server is back, its
+ * With the server down, returning to the last-read list shows the error card; once the server is back, its
  * retry button loads the list (its own class, so its own JVM: a second Compose test in one sandbox gets no recomposition).
  */
 @RunWith(RobolectricTestRunner::class)

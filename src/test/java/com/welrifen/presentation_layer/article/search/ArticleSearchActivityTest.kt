@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 41: search, opened as ArticlePhaseScreen opens it (ArticleSearchActivity.launch). */
+/** Search, opened as ArticlePhaseScreen opens it (ArticleSearchActivity.launch). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleSearchActivityTest {
     private val graph = StubGraph()

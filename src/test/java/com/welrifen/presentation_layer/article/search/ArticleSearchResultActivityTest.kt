@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 41: a real query, opened as ArticlePhaseScreen opens it (ArticleSearchActivity.launch: no extras).
+ * A real query, opened as ArticlePhaseScreen opens it (ArticleSearchActivity.launch: no extras).
  * The lists are LazyColumns, whose rows are composed only in a measure pass; Robolectric draws no frames, so the
  * compose view is measured and laid out by hand (ViewRootForTest.measureAndLayoutForTest) while idling.
  */

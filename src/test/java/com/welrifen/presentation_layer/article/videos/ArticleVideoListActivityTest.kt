@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: the mama-story videos, opened as HomeScreen and ChatBotActivity open them (category "general"). */
+/** The mama-story videos, opened as HomeScreen and ChatBotActivity open them (category "general"). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleVideoListActivityTest : StubAppTest() {
     private fun intentOf(launch: (Activity) -> Unit): Intent {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: ask an expert — the terms accepted, a consultation token is generated and the web view opens with it. */
+/** Ask an expert — the terms accepted, a consultation token is generated and the web view opens with it. */
 @RunWith(RobolectricTestRunner::class)
 class AskExpertActivityTest : StubAppTest() {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 28 and 31: the daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
+/** The daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotActivityTest : StubAppTest() {
     @Test
@@ -49,7 +49,7 @@ class ChatBotActivityTest : StubAppTest() {
     }
 
     /**
-     * Job 31: the day's week-20 dialog answered "Perlu bantuan" leads to the ask-expert card (seed: md-8 -> md-20-0-c),
+     * The day's week-20 dialog answered "Perlu bantuan" leads to the ask-expert card (seed: md-8 -> md-20-0-c),
      * which shows the kd feature's closing sheet; closing it opens ask expert (no consultation terms accepted).
      */
     @Test

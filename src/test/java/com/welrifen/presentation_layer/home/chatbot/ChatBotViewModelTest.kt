@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import result.Result
 
-/** Job 28: the daily companion chat loads the week's dialogs and posts the user's answer. */
+/** The daily companion chat loads the week's dialogs and posts the user's answer. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ChatBotViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowView
 
 /**
- * Job 30: share a BMI result as an image. ShareBMIActivity opened with the intent ChatBotActivity builds
+ * Share a BMI result as an image. ShareBMIActivity opened with the intent ChatBotActivity builds
  * (ShareBMIActivity.Companion.start), its card captured, saved and offered to a chooser of ACTION_SEND.
  * Native graphics with real draw traversals: the window is drawn as on a device, so the capturable card records.
  */

@@ -29,13 +29,13 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 
 /**
- * Jobs 43 and 44: the fertility calendar opened as the home screen opens it (FertilityActivity.start:
+ * The fertility calendar opened as the home screen opens it (FertilityActivity.start:
  * no extras), and the edit screen opened by its edit button, against the stub server with a
  * pre-pregnancy user whose last period started ten days ago (28-day cycle, 5-day period).
  */
 @RunWith(RobolectricTestRunner::class)
 class FertilityActivityTest : StubAppTest() {
-    /** Job 43: the period days, the fertile window and the next period from GET pregnancy/ovulations are marked. */
+    /** The period days, the fertile window and the next period from GET pregnancy/ovulations are marked. */
     @Test
     fun calendarMarksPeriodFertileWindowAndNextPeriod() {
         StubSession(graph).withCycle(10)
@@ -59,7 +59,7 @@ class FertilityActivityTest : StubAppTest() {
         assertTrue(activity.binding.backButton.isEnabled) // the edit button got the cycle's bounds
     }
 
-    /** Job 44: a corrected period start picked on the edit screen is saved (PUT ovulations) and the calendar shows it. */
+    /** A corrected period start picked on the edit screen is saved (PUT ovulations) and the calendar shows it. */
     @Test
     fun editedPeriodStartIsSavedAndTheCalendarUpdates() {
         StubSession(graph).withCycle(10)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import result.Result
 import java.time.LocalDate
 
-/** Job 43: the fertility calendar loads the user's cycles; job 44: a corrected period start is saved. */
+/** The fertility calendar loads the user's cycles; a corrected period start is saved. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class FertilityViewModelTest {

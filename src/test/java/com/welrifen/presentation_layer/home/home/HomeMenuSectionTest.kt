@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Job 26 up to the dispatch: the home menu section shows the phase's menu from the server (first
+ * Opening a feature from the home menu, up to the dispatch: the home menu section shows the phase's menu from the server (first
  * three plus "more features") and a tap hands that item to the menu action. The dispatch to the
  * feature's activity (app/home/actions/HomeScreen.kt handleMenuItem) waits for activities of other
  * parts (LoginActivity, ArticlePhaseActivity, EvvaLinHomeActivity, IBWHomeActivity, ChatBotActivity).

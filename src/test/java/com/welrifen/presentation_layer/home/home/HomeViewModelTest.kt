@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 25: the home dashboard's sections (feature menu, promos, articles, video lives, events, popup) load from the server. */
+/** The home dashboard's sections (feature menu, promos, articles, video lives, events, popup) load from the server. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowView
 import java.time.Duration
 
 /**
- * Job 29: share today's timeline card as an image. The chat's share icon (ChatBotActivity, a pregnant user in
+ * Share today's timeline card as an image. The chat's share icon (ChatBotActivity, a pregnant user in
  * week 20) opens ShareTimelineActivity with the intent it builds; its card is captured, saved and offered to a
  * chooser of ACTION_SEND. Native graphics with real draw traversals: the window is drawn as on a device.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 32: the in-app survey, opened as the program opens it from a push (Insider's notification-open callback ->
+ * The in-app survey, opened as the program opens it from a push (Insider's notification-open callback ->
  * SplashActivity -> the home's survey popup -> BelnoRiaActivity), for a pregnant user signed up through the app's
  * screens (AuthDriver.signUp) and the seed survey srv-1 whose page is the album.
  */
@@ -97,7 +97,7 @@ class BelnoRiaActivityTest : StubAppTest() {
 }
 
 /**
- * Job 32: a push survey whose uid the server does not know: the splash sends the user home, whose survey fetch fails,
+ * A push survey whose uid the server does not know: the splash sends the user home, whose survey fetch fails,
  * and the home says the survey cannot be loaded.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Job "answer an in-app survey": the screen shows the loaded survey's header and questions, a tap
+ * Answering an in-app survey: the screen shows the loaded survey's header and questions, a tap
  * on an option reaches the view model's selection event, and the submit button its submit event.
  */
 @RunWith(AndroidJUnit4::class)

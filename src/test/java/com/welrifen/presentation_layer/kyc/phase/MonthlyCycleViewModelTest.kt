@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Job 21: before pregnancy (the chain is PrePregnancyActivityTest). Without the period start the
+ * The before-pregnancy onboarding (the chain is PrePregnancyActivityTest). Without the period start the
  * calendar leaves in the preferences, the cycle is refused and no phase is stored.
  */
 @RunWith(AndroidJUnit4::class)

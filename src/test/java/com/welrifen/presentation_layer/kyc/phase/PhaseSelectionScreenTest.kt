@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 20 (the chains choose each phase: RegisterActivityTest, PrePregnancyActivityTest, PostPregnancyActivityTest): the stored phase cannot be chosen again. */
+/** Phase selection (the chains choose each phase: RegisterActivityTest, PrePregnancyActivityTest, PostPregnancyActivityTest): the stored phase cannot be chosen again. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class, qualifiers = "w411dp-h891dp") // a phone screen: the "next" button below the three cards is on screen
 class PhaseSelectionScreenTest {

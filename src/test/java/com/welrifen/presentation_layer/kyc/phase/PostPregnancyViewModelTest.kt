@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.LocalDate
 
-/** Job 23: after birth (the chain is PostPregnancyActivityTest). The view model's step bounds and input rules; a child without a birthdate is refused. */
+/** The after-birth onboarding (the chain is PostPregnancyActivityTest). The view model's step bounds and input rules; a child without a birthdate is refused. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class PostPregnancyViewModelTest {

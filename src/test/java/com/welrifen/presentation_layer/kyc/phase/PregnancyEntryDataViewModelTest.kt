@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import result.Result
 import java.time.LocalDate
 
-/** Job 22: pregnant. The due date comes from GET pregnancy/hpl, then the pregnancy is POSTed and the phase stored. */
+/** The pregnancy onboarding. The due date comes from GET pregnancy/hpl, then the pregnancy is POSTed and the phase stored. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PregnancyEntryDataViewModelTest {

@@ -42,7 +42,7 @@ class ChildGrowthActivityTest {
     @After
     fun stop() = graph.stop()
 
-    /** Job 49: the dashboard shows the child's latest measurement. */
+    /** The dashboard shows the child's latest measurement. */
     @Test
     fun homeShowsLatestMeasurement() {
         val child = ChildGrowthFixture(graph)
@@ -58,7 +58,7 @@ class ChildGrowthActivityTest {
     }
 
     /**
-     * Job 50: typed height and weight for today's date are saved on the server and close the screen.
+     * Typed height and weight for today's date are saved on the server and close the screen.
      * The date comes through the handler the picker's confirm button calls (the picker is a dialog window).
      */
     @Test

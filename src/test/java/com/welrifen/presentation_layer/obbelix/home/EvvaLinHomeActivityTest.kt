@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Jobs 49 and 50: a parent who signed up through the app's screens and added her baby through the onboarding's baby
+ * A parent who signed up through the app's screens and added her baby through the onboarding's baby
  * steps ("Sudah melahirkan") opens the growth dashboard as the home
  * menu "obbelix" opens it, records a measurement through its input button, and the dashboard shows it as the input closes.
  */

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 49: the child-growth dashboard loads the latest measurement with its status, the myth of the day and the articles; bookmark. */
+/** The child-growth dashboard loads the latest measurement with its status, the myth of the day and the articles; bookmark. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EvvaLinHomeViewModelTest {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** Job 50: record a measurement (age computed by the server, weight, height, head); out-of-range input refused. */
+/** Record a measurement (age computed by the server, weight, height, head); out-of-range input refused. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EvvaLinInputViewModelTest {

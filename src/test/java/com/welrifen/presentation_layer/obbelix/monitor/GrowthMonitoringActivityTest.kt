@@ -34,7 +34,7 @@ class GrowthMonitoringActivityTest {
         graph.stop()
     }
 
-    /** Job 51: the screen shows the child's growth chart with the stored measurement. */
+    /** The screen shows the child's growth chart with the stored measurement. */
     @Test
     fun showsChartOfStoredMeasurement() {
         val child = ChildGrowthFixture(graph)
@@ -58,7 +58,7 @@ class GrowthMonitoringActivityTest {
 }
 
 /**
- * Job 51: a child with no measurement yet shows the weight tab's empty state, with no text reading "null" (its own class,
+ * A child with no measurement yet shows the weight tab's empty state, with no text reading "null" (its own class,
  * so its own JVM: after another test of this screen in the same sandbox the screen no longer recomposes).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +86,7 @@ class GrowthMonitoringEmptyWeightTest {
     }
 }
 
-/** Job 51: a stored measurement is deleted from the history tab through its delete icon and the confirm sheet. */
+/** A stored measurement is deleted from the history tab through its delete icon and the confirm sheet. */
 @RunWith(RobolectricTestRunner::class)
 class GrowthMonitoringDeleteEntryTest {
     private val graph = StubGraph()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** Job 51: the growth charts load the child, its latest measurement and its graph, and the history lists it; delete an entry. */
+/** The growth charts load the child, its latest measurement and its graph, and the history lists it; delete an entry. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class GrowthMonitoringViewModelTest {

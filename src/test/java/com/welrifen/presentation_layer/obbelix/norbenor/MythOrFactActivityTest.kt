@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 52: myth or fact, opened with the intents the dashboard and the notification routing build
+ * Myth or fact, opened with the intents the dashboard and the notification routing build
  * (ListMythOrFactActivity.start / DetailMythOrFactActivity.start, captured as they are started),
  * for a signed-in parent with a child, against the stub server's seed quizzes.
  */
@@ -71,7 +71,7 @@ class MythOrFactActivityTest {
     }
 }
 
-/** Job 52: the detail, in its own class (and JVM) so that the list's activity does not outlive into it. */
+/** The detail, in its own class (and JVM) so that the list's activity does not outlive into it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class DetailMythOrFactActivityTest {

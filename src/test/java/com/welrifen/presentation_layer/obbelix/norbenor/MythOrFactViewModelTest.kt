@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import usecase.ListMythFactUseCase
 
-/** Job 52: the myth-or-fact list (paged, with its text search) and the detail with an answer. */
+/** The myth-or-fact list (paged, with its text search) and the detail with an answer. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class MythOrFactViewModelTest {

@@ -29,7 +29,7 @@ class StimulationGuideActivityTest {
         graph.stop()
     }
 
-    /** Job 53: the period chips and the first period's stimulations are shown; picking another chip shows its stimulations. */
+    /** The period chips and the first period's stimulations are shown; picking another chip shows its stimulations. */
     @Test
     fun showsGuideItemsAndSwitchesPeriod() {
         ChildGrowthFixture(graph)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 53: the stimulation guide loads its age periods as chips, the first one selected. */
+/** The stimulation guide loads its age periods as chips, the first one selected. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class StimulationGuideViewModelTest {

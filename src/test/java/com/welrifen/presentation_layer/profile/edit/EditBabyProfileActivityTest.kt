@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 67: EditBabyProfileActivity, opened as the profile tab's baby card opens it (createIntent with the child uid). */
+/** EditBabyProfileActivity, opened as the profile tab's baby card opens it (createIntent with the child uid). */
 @RunWith(RobolectricTestRunner::class)
 class EditBabyProfileActivityTest : StubAppTest() {
     @Test

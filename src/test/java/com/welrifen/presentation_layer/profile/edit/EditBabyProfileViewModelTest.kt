@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 67: the baby's profile loads into the form (GET childs/{uid}) and the edits are PUT back. */
+/** The baby's profile loads into the form (GET childs/{uid}) and the edits are PUT back. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EditBabyProfileViewModelTest {

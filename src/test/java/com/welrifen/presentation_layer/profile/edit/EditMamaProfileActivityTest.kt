@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 66: EditMamaProfileActivity, opened as the profile tab opens it (createIntent), refuses an empty name and PUTs users. */
+/** EditMamaProfileActivity, opened as the profile tab opens it (createIntent), refuses an empty name and PUTs users. */
 @RunWith(RobolectricTestRunner::class)
 class EditMamaProfileActivityTest : StubAppTest() {
     @Test

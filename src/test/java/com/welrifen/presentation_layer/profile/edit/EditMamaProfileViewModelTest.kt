@@ -29,7 +29,7 @@ import profile.edit.screen.EditMamaProfileScreen
 import res.StringIds
 import java.io.File
 
-/** Job 66: the mother edits her profile and photo; the photo is uploaded and the profile PUT to users/{uid}. */
+/** The mother edits her profile and photo; the photo is uploaded and the profile PUT to users/{uid}. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EditMamaProfileViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 69: EmailAddActivity, opened as the settings' e-mail row opens it for a user without one (start(context, true)), through OTP. */
+/** EmailAddActivity, opened as the settings' e-mail row opens it for a user without one (start(context, true)), through OTP. */
 @RunWith(RobolectricTestRunner::class)
 class EmailAddActivityTest : StubAppTest() {
     @Test

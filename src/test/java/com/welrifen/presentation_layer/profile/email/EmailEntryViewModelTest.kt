@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import result.Result
 
 /**
- * Job 69 at view-model level (EmailEntryActivity and OtpActivity come with the start chain): the new address is
+ * Adding an e-mail address at view-model level (EmailEntryActivity and OtpActivity come with the start chain): the new address is
  * sent to users/{uid}/email/change and confirmed with the e-mailed code; an address in use is refused.
  */
 @RunWith(AndroidJUnit4::class)

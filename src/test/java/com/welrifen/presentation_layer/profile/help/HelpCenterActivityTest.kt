@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 70: HelpCenterActivity, opened as the profile tab opens it (HelpCenterActivity.navigator.launch), opens its pages. */
+/** HelpCenterActivity, opened as the profile tab opens it (HelpCenterActivity.navigator.launch), opens its pages. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterActivityTest : StubAppTest() {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: the profile's next-phase sheet opens this screen for a pregnant user; its button opens the baby onboarding. */
+/** The profile's next-phase sheet opens this screen for a pregnant user; its button opens the baby onboarding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OnboardingNextPhaseActivityTest {

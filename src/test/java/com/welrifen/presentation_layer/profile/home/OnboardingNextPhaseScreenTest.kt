@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: move to the next phase. The screen's button opens the onboarding of the phase after the one given. */
+/** Move to the next phase. The screen's button opens the onboarding of the phase after the one given. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class OnboardingNextPhaseScreenTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import result.Result
 
 /**
- * Job 68 at view-model level (PhoneActivity and OtpActivity come with the start chain): after the PIN check,
+ * Changing the phone number at view-model level (PhoneActivity and OtpActivity come with the start chain): after the PIN check,
  * OtpActivity("CHANGE_PHONE") asks for a code for the new number (POST users/{uid}/phone/change) and verifies it.
  */
 @RunWith(AndroidJUnit4::class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 68: PhoneActivity, opened as the settings' phone row opens it (PhoneActivity.start), changes the number through PIN and OTP. */
+/** PhoneActivity, opened as the settings' phone row opens it (PhoneActivity.start), changes the number through PIN and OTP. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneActivityTest : StubAppTest() {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 65: the profile tab loads the mother's profile and the current phase with its next-phase sheet texts. */
+/** The profile tab loads the mother's profile and the current phase with its next-phase sheet texts. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ProfileHomeViewModelTest {

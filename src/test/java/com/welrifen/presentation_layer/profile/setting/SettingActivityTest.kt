@@ -36,7 +36,7 @@ private fun signedUpSettings(graph: StubGraph, app: Application, phone: String, 
     return AuthDriver.next(app, SettingActivity::class.java)
 }
 
-/** Job 17: a user signed up through the app sees her phone number in the profile tab's settings and logs out there. */
+/** A user signed up through the app sees her phone number in the profile tab's settings and logs out there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the phase selection's "next" is on screen
 class SettingActivityTest : StubAppTest() {
@@ -60,7 +60,7 @@ class SettingActivityTest : StubAppTest() {
 }
 
 /**
- * Job 18 (its own class, so its own JVM): a user signed up through the app deletes her account from the profile
+ * Account deletion (its own class, so its own JVM): a user signed up through the app deletes her account from the profile
  * tab's settings, through the confirmation sheet, the PIN (a wrong one first) and the OTP (a wrong one first).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class SettingActivityDeleteAccountTest : StubAppTest() {
 }
 
 /**
- * Job 12: a user signed up through the app changes her PIN from the settings (current PIN, new PIN, confirmation);
+ * A user signed up through the app changes her PIN from the settings (current PIN, new PIN, confirmation);
  * the home it opens says once that the new PIN is saved, a next home does not.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 63: the consultation chat, opened with the intent the menu launches (RenreBexChatBotActivity.createIntent(context, "info")),
+ * The consultation chat, opened with the intent the menu launches (RenreBexChatBotActivity.createIntent(context, "info")),
  * against the stub server's "info" dialogs.
  */
 @RunWith(RobolectricTestRunner::class)

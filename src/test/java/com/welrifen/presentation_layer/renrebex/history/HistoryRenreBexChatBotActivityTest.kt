@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 64: the chat history, opened with the intent the chat opens it with (HistoryRenreBexChatBotActivity.createIntent(context,
+ * The chat history, opened with the intent the chat opens it with (HistoryRenreBexChatBotActivity.createIntent(context,
  * "chat", "info")), and a chat's detail opened with the intent its card starts, against chats saved on the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +75,7 @@ class HistoryRenreBexChatBotActivityTest {
 }
 
 /**
- * Job 64: a chat deleted on the server (say, from another device) while the list still shows it; its card opens a detail
+ * A chat deleted on the server (say, from another device) while the list still shows it; its card opens a detail
  * whose load fails and offers a retry (its own class, so its own JVM: a second Compose test in one sandbox gets no recomposition).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 61: the consultation menu, opened with RenreBexHomeActivity.start's intent, for a signed-in user against the
+ * The consultation menu, opened with RenreBexHomeActivity.start's intent, for a signed-in user against the
  * stub server.
  */
 @RunWith(RobolectricTestRunner::class)

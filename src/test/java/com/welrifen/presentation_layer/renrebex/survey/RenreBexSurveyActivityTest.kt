@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 62: the survey of a consultation menu, opened with the intent the menu launches
+ * The survey of a consultation menu, opened with the intent the menu launches
  * (RenreBexSurveyActivity.Companion.createIntent(context, "info")), against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

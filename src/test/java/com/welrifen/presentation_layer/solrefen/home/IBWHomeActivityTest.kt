@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 47: the ideal-weight home opened as the home screen opens it (IBWHomeActivity.start(context,
+ * The ideal-weight home opened as the home screen opens it (IBWHomeActivity.start(context,
  * "home", false)) for a user twenty weeks pregnant whose starting and this week's weights are on
  * the stub server.
  */
@@ -65,7 +65,7 @@ class IBWHomeActivityTest : StubAppTest() {
 }
 
 /**
- * Job 47 for a user with no weight entries yet, sent to the weight home by the reminder (IBWHomeActivity.start(context,
+ * The ideal-weight home for a user with no weight entries yet, sent to the weight home by the reminder (IBWHomeActivity.start(context,
  * "notif")), who enters this week's weight: the save stops with the error snackbar and posts nothing (its own class,
  * so its own JVM: a second Compose test in one sandbox gets no recomposition).
  */

@@ -41,7 +41,7 @@ private fun weightItemInput(graph: StubGraph, app: Application): Intent {
 }
 
 /**
- * Job 46: starting weight and height, reached as the program reaches it: the home's weight item, for a
+ * Starting weight and height, reached as the program reaches it: the home's weight item, for a
  * user twenty weeks pregnant without a starting weight, opens the input screen; it loads her profile
  * (the week sheet says her week), posts her entries, and the weight home then saves on them.
  */
@@ -97,7 +97,7 @@ class IBWInputActivityTest : StubAppTest() {
 }
 
 /**
- * Job 46 with the network gone as the input opens (its own class, so its own JVM): her profile does not load, so the
+ * The starting weight and height with the network gone as the input opens (its own class, so its own JVM): her profile does not load, so the
  * height stays empty; with both weights typed, submit stays shut.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 48: the weight history opened as the ideal-weight home's history card opens it
+ * The weight history opened as the ideal-weight home's history card opens it
  * (IBWMonitoringWeightActivity.start), with weeks 0, 10 and 20 on the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8 from the launcher: the login form checks the identifier on the stub and sends the user on. */
+/** Logging in from the launcher: the login form checks the identifier on the stub and sends the user on. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : StubAppTest() {
     @Test
@@ -31,7 +31,7 @@ class LoginActivityTest : StubAppTest() {
 }
 
 /**
- * Jobs 8, 10, 14 and 12 (their own class, so their own JVM: the app's network singletons keep the first server's
+ * The e-mail login chain (its own class, so its own JVM: the app's network singletons keep the first server's
  * address): an e-mail account of the earlier e-mail sign-in (stubs/server/seed.json "accounts": a name, no phone, no
  * PIN, no phase) signs in from the launcher, adds a phone number, creates a PIN, chooses her phase and ends signed in.
  */

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The OTP leg of a phone login for an account without a PIN: a number registered through the app, left before its
- * PIN, signs in on a new phone from the launcher and is sent on to create her PIN. (Job 10's wrong code and resend,
- * and the forgot-PIN leg of job 13, are checked in the chains from the launcher: RegisterActivityTest,
+ * PIN, signs in on a new phone from the launcher and is sent on to create her PIN. (The OTP's wrong code and resend,
+ * and the forgot-PIN leg, are checked in the chains from the launcher: RegisterActivityTest,
  * PinCheckingResetPinTest.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 9: a user registered through the app signs in on a new phone from the launcher with her PIN (a wrong one is
+ * A user registered through the app signs in on a new phone from the launcher with her PIN (a wrong one is
  * refused first); the home shows her name and phase, and a relaunch keeps her signed in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 13: a user registered through the app forgets her PIN on a new phone: from the PIN check, "forgot PIN" sends
+ * A user registered through the app forgets her PIN on a new phone: from the PIN check, "forgot PIN" sends
  * an OTP, a new PIN is set and confirmed, and she ends signed in; the new PIN signs in, the old one is refused.
  */
 @RunWith(RobolectricTestRunner::class)

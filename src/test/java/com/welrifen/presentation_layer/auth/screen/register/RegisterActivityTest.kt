@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 
 /**
- * Jobs 11, 10, 12 and 15 as a new user follows them from the launcher: register the number, the OTP (a wrong code
+ * Sign-up as a new user follows it from the launcher: register the number, the OTP (a wrong code
  * refused, a new one sent), a new PIN (a weak one refused), its confirmation (a mismatch refused), personal data,
  * greeting and phase, then the home signed in with the server's name and phase.
  */
@@ -39,7 +39,7 @@ class RegisterActivityTest : StubAppTest() {
 }
 
 /**
- * Job 15 on a phone west of UTC (New York), in its own class, so its own JVM (the app's network singletons keep the
+ * The personal data on a phone west of UTC (New York), in its own class, so its own JVM (the app's network singletons keep the
  * first server's address): the birth date picked in the personal data is the day shown and the day saved.
  */
 @RunWith(RobolectricTestRunner::class)

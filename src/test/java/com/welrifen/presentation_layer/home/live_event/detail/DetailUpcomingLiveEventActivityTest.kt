@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: one live event's detail, opened as the program opens it (a home event card, the splash's event-detail link). */
-abstract class EventDetailJob {
+/** One live event's detail, opened as the program opens it (a home event card, the splash's event-detail link). */
+abstract class EventDetailTestBase {
     protected val graph = StubGraph()
     protected val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -44,7 +44,7 @@ abstract class EventDetailJob {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class DetailUpcomingLiveEventActivityTest : EventDetailJob() {
+class DetailUpcomingLiveEventActivityTest : EventDetailTestBase() {
     /** A guest's home event card opens the event fetched from public/events/{uid}: title, date, description. */
     @Test
     fun aHomeEventCardOpensItsDetail() {
@@ -61,7 +61,7 @@ class DetailUpcomingLiveEventActivityTest : EventDetailJob() {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class DetailUnknownLiveEventTest : EventDetailJob() {
+class DetailUnknownLiveEventTest : EventDetailTestBase() {
     /** The splash's event-detail link to an event the server does not know ends in the error state, not a shimmer. */
     @Test
     fun anUnknownEventShowsTheErrorState() {

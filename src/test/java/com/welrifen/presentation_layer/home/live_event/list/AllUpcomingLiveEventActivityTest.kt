@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Job 34: a guest started from the launcher sees the coming live events on the home; the events section's "see all"
+ * A guest started from the launcher sees the coming live events on the home; the events section's "see all"
  * opens their list, and a card's sheet shows the event's start formatted.
  */
 @RunWith(RobolectricTestRunner::class)

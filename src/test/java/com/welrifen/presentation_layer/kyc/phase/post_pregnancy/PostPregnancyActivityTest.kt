@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Job 23 (after birth) as a new user follows it from the launcher: sign-up, then "Sudah melahirkan" -> the five
+ * The after-birth onboarding as a new user follows it from the launcher: sign-up, then "Sudah melahirkan" -> the five
  * InputBabyScreen steps (fillBaby) -> the home, signed in with the PH3 phase stored, and phase selection not reopened.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 21 (before pregnancy) as a new user follows it from the launcher: sign-up, then "Merencanakan kehamilan" -> intro ->
+ * The before-pregnancy onboarding as a new user follows it from the launcher: sign-up, then "Merencanakan kehamilan" -> intro ->
  * HPHT calendar (a four-day period) -> monthly cycle confirm -> the home, signed in with the PH1 phase stored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** Job 22 (pregnant): the entry data screen and the greeting, started as the program starts them. */
+/** The pregnancy onboarding: the entry data screen and the greeting, started as the program starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PregnancyActivityTest {

@@ -16,9 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5 job 7 on MainActivity, opened as the Navigator opens it (createIntent(..., "HOME_SCREEN")). */
+/** A refused token refresh on MainActivity, opened as the Navigator opens it (createIntent(..., "HOME_SCREEN")). */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityJobsTest {
+class MainActivityRefusedRefreshTest {
     private val graph = StubGraph()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 

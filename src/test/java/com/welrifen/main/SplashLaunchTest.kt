@@ -37,10 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 5 jobs 1-4: SplashActivity started as the program starts it (launcher intent, a VIEW intent, the Insider
+ * SplashActivity started as the program starts it (launcher intent, a VIEW intent, the Insider
  * callback's restart intent). One test a class: each class runs in its own JVM.
  */
-abstract class SplashJob {
+abstract class SplashTestBase {
     protected val graph = StubGraph()
     protected val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -75,7 +75,7 @@ abstract class SplashJob {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class SplashSignedInTest : SplashJob() {
+class SplashSignedInTest : SplashTestBase() {
     @Test
     fun signedInUsersProfileAndPhaseAreFetchedAndTheHomeShowsThem() {
         val session = StubSession(graph).pregnant(weeksToGo = 20)
@@ -94,7 +94,7 @@ class SplashSignedInTest : SplashJob() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class SplashDeepLinkTest : SplashJob() {
+class SplashDeepLinkTest : SplashTestBase() {
     @Test
     fun aDeepLinkToAnEventOpensThatEvent() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/event-detail/EV-7")).setClass(app, SplashActivity::class.java)
@@ -107,7 +107,7 @@ class SplashDeepLinkTest : SplashJob() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class SplashPushTest : SplashJob() {
+class SplashPushTest : SplashTestBase() {
     @Test
     fun anOpenedPushIsStoredAndRoutedToItsArticle() {
         shadowOf(app).clearNextStartedActivities()
@@ -127,7 +127,7 @@ class SplashPushTest : SplashJob() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class SplashUpdateTest : SplashJob() {
+class SplashUpdateTest : SplashTestBase() {
     /** The semantics nodes of the latest dialog's window (the update dialog is its own window). */
     private fun dialogNodes(): List<SemanticsNode> {
         val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
