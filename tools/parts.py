@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""The part (issue) each source folder belongs to; used to write left-out reasons. Longest prefix wins."""
+"""The part each source folder belongs to; used to write left-out reasons. Longest prefix wins."""
 P = "com/welrifen/presentation_layer/"
 PARTS = {
  3: "data layer", 5: "launch, routing, main screen and shared UI", 6: "account and sign-in", 7: "phase onboarding",
