@@ -40,7 +40,7 @@ import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties
 import com.holix.android.bottomsheetdialog.compose.BottomSheetDialog
 import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties
 import com.holix.android.bottomsheetdialog.compose.NavigationBarProperties
-import res.Drawables
+import com.welrifen.R
 import theme.AppColors
 import theme.AppTextStyles
 
@@ -234,19 +234,19 @@ fun AlbumTypeCardItem(model: AlbumPhotoStateItemUiModel, onChooseOptionItem: (Al
             // draws no icon.
             if (model.phaseCode.equals("PH1", ignoreCase = true)) {
                 Image(
-                    painter = painterResource(Drawables.icAlbumPhase1),
+                    painter = painterResource(R.drawable.icAlbumPhase1),
                     contentDescription = "album_type_icon",
                     modifier = Modifier.size(24.dp).padding(horizontal = 0.dp, vertical = 0.dp)
                 )
             } else if (model.phaseCode.equals("PH2", ignoreCase = true)) {
-                val iconId = if (model.isActive) Drawables.icAlbumPhase2Active else Drawables.icAlbumPhase2Inactive
+                val iconId = if (model.isActive) R.drawable.icAlbumPhase2Active else R.drawable.icAlbumPhase2Inactive
                 Image(
                     painter = painterResource(iconId),
                     contentDescription = "album_type_icon",
                     modifier = Modifier.size(24.dp).padding(horizontal = 0.dp, vertical = 0.dp)
                 )
             } else if (model.phaseCode.equals("PH3", ignoreCase = true)) {
-                val iconId = if (model.isActive) Drawables.icAlbumPhase3Active else Drawables.icAlbumPhase3Inactive
+                val iconId = if (model.isActive) R.drawable.icAlbumPhase3Active else R.drawable.icAlbumPhase3Inactive
                 Image(
                     painter = painterResource(iconId),
                     contentDescription = "album_type_icon",

@@ -63,7 +63,7 @@ import oa.Unit;
 
 import r0.Painter;
 
-import res.Drawables;
+import com.welrifen.R;
 
 import s.ImageKt;
 
@@ -696,7 +696,7 @@ public abstract class AlbumTypeBottomSheetKt {
             // else branch. Keep the pairs balanced when adding a phase.
             qComposer.e(-197942133);
             ImageKt.a(
-                    PainterResources_androidKt.c(Drawables.icAlbumPhase1, qComposer, 0),
+                    PainterResources_androidKt.c(R.drawable.icAlbumPhase1, qComposer, 0),
                     "album_type_icon",
                     PaddingKt.k(SizeKt.q(modifierCompanion, Dp.s(24)), 0.0f, 0.0f, 3, null),
                     null,
@@ -715,10 +715,10 @@ public abstract class AlbumTypeBottomSheetKt {
             // is why this branch has two P calls.
             if (model.isActive()) {
                 qComposer.e(-197941690);
-                iconId = Drawables.icAlbumPhase2Active;
+                iconId = R.drawable.icAlbumPhase2Active;
             } else {
                 qComposer.e(-197941634);
-                iconId = Drawables.icAlbumPhase2Inactive;
+                iconId = R.drawable.icAlbumPhase2Inactive;
             }
             Painter painter2 = PainterResources_androidKt.c(iconId, qComposer, 0);
             qComposer.P();
@@ -742,10 +742,10 @@ public abstract class AlbumTypeBottomSheetKt {
             int iconId;
             if (model.isActive()) {
                 qComposer.e(-197941192);
-                iconId = Drawables.icAlbumPhase3Active;
+                iconId = R.drawable.icAlbumPhase3Active;
             } else {
                 qComposer.e(-197941134);
-                iconId = Drawables.icAlbumPhase3Inactive;
+                iconId = R.drawable.icAlbumPhase3Inactive;
             }
             Painter painter3 = PainterResources_androidKt.c(iconId, qComposer, 0);
             qComposer.P();

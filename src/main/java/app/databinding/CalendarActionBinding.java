@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrifen.R;
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView;
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Holds references to the calendar_action views. Compared with CalendarDialogBinding, it has no
@@ -77,7 +76,7 @@ public final class CalendarActionBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params. attachToParent true needs
         // a non-null parent.
-        final View root = inflater.inflate(LayoutRes.calendar_action, parent, false);
+        final View root = inflater.inflate(R.layout.calendar_action, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,24 +87,24 @@ public final class CalendarActionBinding implements ViewBinding {
     public static CalendarActionBinding bind(@NonNull View rootView) {
         // id follows each lookup so the exception names the first missing view, starting with the
         // action button.
-        int id = IdRes.calendar_action_button;
+        int id = R.id.calendar_action_button;
         final AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
         if (actionButton != null) {
-            id = IdRes.calendar_icon;
+            id = R.id.calendar_icon;
             final ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage != null) {
-                id = IdRes.calendar_view;
+                id = R.id.calendar_view;
                 final CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
                 if (calendarView != null) {
-                    id = IdRes.header_title_text;
+                    id = R.id.header_title_text;
                     final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // The detail_text and bottom_divider ids are shared with
                         // RelativeButtonsBinding, so renaming them in one layout affects both.
-                        id = IdRes.detail_text;
+                        id = R.id.detail_text;
                         final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                         if (subtitleText != null) {
-                            id = IdRes.bottom_divider;
+                            id = R.id.bottom_divider;
                             @Nullable final View dividerView = ViewBindings.findChildViewById(rootView, id);
                             if (dividerView != null) {
                                 // The root must be a ConstraintLayout or this cast throws.

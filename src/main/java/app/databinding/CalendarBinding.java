@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.welrifen.R;
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView;
 
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Binds the calendar layout: a ConstraintLayout root holding an image, three texts, a button, a
@@ -79,7 +78,7 @@ public final class CalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false even when attaching, because inflate would otherwise return parent
     // and bind would search the wrong root.
-    View root = inflater.inflate(LayoutRes.calendar, parent, false);
+    View root = inflater.inflate(R.layout.calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,31 +91,31 @@ public final class CalendarBinding implements ViewBinding {
     // holding that view's id.
     int id;
     missingId: {
-      id = IdRes.calendarImage;
+      id = R.id.calendarImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = IdRes.calendarFirstText;
+      id = R.id.calendarFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.calendarSecondText;
+      id = R.id.calendarSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.calendarButton;
+      id = R.id.calendarButton;
       AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdRes.calendarView;
+      id = R.id.calendarView;
       // The generic lookup is cast at this assignment, so a view of another class under this id
       // throws ClassCastException rather than breaking out.
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
@@ -124,14 +123,14 @@ public final class CalendarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes.calendarDivider;
+      id = R.id.calendarDivider;
       // divider is typed as plain View, so any view class with this id satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = IdRes.calendarThirdText;
+      id = R.id.calendarThirdText;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrifen.R;
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView;
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Holds references to the calendar_dialog views. Only the three-argument inflate exists, so
@@ -85,7 +84,7 @@ public final class CalendarDialogBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params without returning the
         // parent. A true attachToParent with a null parent makes addView throw.
-        final View root = inflater.inflate(LayoutRes.calendar_dialog, parent, false);
+        final View root = inflater.inflate(R.layout.calendar_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,27 +95,27 @@ public final class CalendarDialogBinding implements ViewBinding {
     public static CalendarDialogBinding bind(@NonNull View rootView) {
         // id follows each lookup so the exception names the first missing view; the icon is
         // checked first.
-        int id = IdRes.dialog_icon;
+        int id = R.id.dialog_icon;
         final ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
-            id = IdRes.dialog_title_text;
+            id = R.id.dialog_title_text;
             final TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
-                id = IdRes.dialog_subtitle_text;
+                id = R.id.dialog_subtitle_text;
                 final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
                     // The same id is the first lookup in CalendarActionBinding. Here it is
                     // searched only within this dialog's root.
-                    id = IdRes.calendar_action_button;
+                    id = R.id.calendar_action_button;
                     final AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
                     if (actionButton != null) {
-                        id = IdRes.dialog_calendar_view;
+                        id = R.id.dialog_calendar_view;
                         final CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
                         if (calendarView != null) {
-                            id = IdRes.dialog_divider;
+                            id = R.id.dialog_divider;
                             @Nullable final View dividerView = ViewBindings.findChildViewById(rootView, id);
                             if (dividerView != null) {
-                                id = IdRes.dialog_footer_text;
+                                id = R.id.dialog_footer_text;
                                 final TextView footerText = ViewBindings.findChildViewById(rootView, id);
                                 if (footerText != null) {
                                     // The root must be a ConstraintLayout or this cast throws.

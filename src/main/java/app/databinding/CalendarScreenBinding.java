@@ -18,10 +18,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.welrifen.R;
 import com.welrifen.presentation_layer.customviews.calendar.CalendarView;
 
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Binds calendarScreen: a ConstraintLayout root with fourteen required children, one of them the
@@ -117,7 +116,7 @@ public final class CalendarScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root; true would return parent and bind
     // would search from the wrong view.
-    View root = inflater.inflate(LayoutRes.calendarScreen, parent, false);
+    View root = inflater.inflate(R.layout.calendarScreen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,19 +129,19 @@ public final class CalendarScreenBinding implements ViewBinding {
     // error.
     int id;
     missingId: {
-      id = IdRes.calendarScreenButton;
+      id = R.id.calendarScreenButton;
       AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdRes.bodyLayout;
+      id = R.id.bodyLayout;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenCalendar;
+      id = R.id.calendarScreenCalendar;
       // The generic lookup is cast at this assignment, so a view of another class under this id
       // throws ClassCastException rather than breaking out.
       CalendarView calendar = ViewBindings.findChildViewById(rootView, id);
@@ -150,56 +149,56 @@ public final class CalendarScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes.calendarScreenFirstImage;
+      id = R.id.calendarScreenFirstImage;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenSecondImage;
+      id = R.id.calendarScreenSecondImage;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = IdRes.lottieAnimation;
+      id = R.id.lottieAnimation;
       LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenContainer;
+      id = R.id.calendarScreenContainer;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenPanel;
+      id = R.id.calendarScreenPanel;
       RelativeLayout panel = ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenList;
+      id = R.id.calendarScreenList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenScroll;
+      id = R.id.calendarScreenScroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenDivider;
+      id = R.id.calendarScreenDivider;
       // divider is a plain View, so any view class under this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = IdRes.appBar;
+      id = R.id.appBar;
       // Only the include's root is checked here; the views inside it are checked by
       // AppBarBinding.bind, whose exceptions propagate unchanged.
       View headerView = ViewBindings.findChildViewById(rootView, id);
@@ -208,13 +207,13 @@ public final class CalendarScreenBinding implements ViewBinding {
       }
       AppBarBinding appBar = AppBarBinding.bind(headerView);
 
-      id = IdRes.calendarScreenFirstText;
+      id = R.id.calendarScreenFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.calendarScreenSecondText;
+      id = R.id.calendarScreenSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
-import res.IdRes;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * Holds a reference to each view in the dual_row_list layout that callers use, including two
@@ -118,7 +117,7 @@ public final class DualRowListBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params without returning the
         // parent. A true attachToParent with a null parent makes addView throw.
-        final View root = inflater.inflate(LayoutRes.dual_row_list, parent, false);
+        final View root = inflater.inflate(R.layout.dual_row_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -129,47 +128,47 @@ public final class DualRowListBinding implements ViewBinding {
     public static DualRowListBinding bind(@NonNull View rootView) {
         // The two included rows are looked up and bound first, so a missing row, or a view missing
         // inside a row, is reported before any other missing view.
-        int id = IdRes.first_row;
+        int id = R.id.first_row;
         @Nullable final View firstRow = ViewBindings.findChildViewById(rootView, id);
         if (firstRow != null) {
             final ImageTwoTextBinding binding_firstRowBinding = ImageTwoTextBinding.bind(firstRow);
-            id = IdRes.second_row;
+            id = R.id.second_row;
             @Nullable final View secondRow = ViewBindings.findChildViewById(rootView, id);
             if (secondRow != null) {
                 final ImageTwoTextBinding binding_secondRowBinding = ImageTwoTextBinding.bind(secondRow);
-                id = IdRes.list_action_button;
+                id = R.id.list_action_button;
                 final AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
                 if (actionButton != null) {
                     // This id is shared with OtpFormBinding. The lookup only searches this root's
                     // descendants.
-                    id = IdRes.form_content_layout;
+                    id = R.id.form_content_layout;
                     final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                     if (contentLayout != null) {
-                        id = IdRes.image_view;
+                        id = R.id.image_view;
                         final ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
-                            id = IdRes.animation_view;
+                            id = R.id.animation_view;
                             final LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
                             if (animationView != null) {
-                                id = IdRes.button_bar;
+                                id = R.id.button_bar;
                                 final LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
                                 if (buttonBar != null) {
-                                    id = IdRes.item_list;
+                                    id = R.id.item_list;
                                     final RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
                                     if (itemList != null) {
                                         // The included_app_bar view is wrapped as footerBinding. A
                                         // view missing inside it fails inside AppBarBinding.bind.
-                                        id = IdRes.included_app_bar;
+                                        id = R.id.included_app_bar;
                                         @Nullable final View footer = ViewBindings.findChildViewById(rootView, id);
                                         if (footer != null) {
                                             final AppBarBinding binding_footerBinding = AppBarBinding.bind(footer);
-                                            id = IdRes.list_title_text;
+                                            id = R.id.list_title_text;
                                             final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                                             if (titleText != null) {
-                                                id = IdRes.list_subtitle_text;
+                                                id = R.id.list_subtitle_text;
                                                 final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                 if (subtitleText != null) {
-                                                    id = IdRes.list_caption_text;
+                                                    id = R.id.list_caption_text;
                                                     final TextView captionText = ViewBindings.findChildViewById(rootView, id);
                                                     if (captionText != null) {
                                                         // The root must be a ConstraintLayout or this cast

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * The frame_container root is itself the content frame, so binding needs no child lookups.
@@ -45,7 +45,7 @@ public final class FrameContainerBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        final View root = inflater.inflate(LayoutRes.frame_container, parent, false);
+        final View root = inflater.inflate(R.layout.frame_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

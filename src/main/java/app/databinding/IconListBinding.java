@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import res.IdRes;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * Holds references to the icon_list views. Only the three-argument inflate exists, so callers
@@ -57,7 +56,7 @@ public final class IconListBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params. attachToParent true needs
         // a non-null parent.
-        final View root = inflater.inflate(LayoutRes.icon_list, parent, false);
+        final View root = inflater.inflate(R.layout.icon_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,15 +66,15 @@ public final class IconListBinding implements ViewBinding {
     @NonNull
     public static IconListBinding bind(@NonNull View rootView) {
         // id follows each lookup so the exception names the first missing view.
-        int id = IdRes.list_icon;
+        int id = R.id.list_icon;
         final AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
-            id = IdRes.icon_recycler;
+            id = R.id.icon_recycler;
             final RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList != null) {
                 // The item_text id is bound here as titleText, while IconTextBinding binds the
                 // same id as subtitleText.
-                id = IdRes.item_text;
+                id = R.id.item_text;
                 final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     // The root must be a ConstraintLayout or this cast throws.

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import res.IdRes;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * Holds references to the icon_text views: an icon, two texts and a divider.
@@ -68,7 +67,7 @@ public final class IconTextBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params. attachToParent true needs
         // a non-null parent.
-        final View root = inflater.inflate(LayoutRes.icon_text, parent, false);
+        final View root = inflater.inflate(R.layout.icon_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,18 +77,18 @@ public final class IconTextBinding implements ViewBinding {
     @NonNull
     public static IconTextBinding bind(@NonNull View rootView) {
         // id follows each lookup so the exception names the first missing view.
-        int id = IdRes.item_icon;
+        int id = R.id.item_icon;
         final AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
-            id = IdRes.item_title_text;
+            id = R.id.item_title_text;
             final TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 // The item_text id is bound here as subtitleText, while IconListBinding binds the
                 // same id as titleText.
-                id = IdRes.item_text;
+                id = R.id.item_text;
                 final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = IdRes.item_divider;
+                    id = R.id.item_divider;
                     @Nullable final View dividerView = ViewBindings.findChildViewById(rootView, id);
                     if (dividerView != null) {
                         // The root must be a ConstraintLayout or this cast throws.

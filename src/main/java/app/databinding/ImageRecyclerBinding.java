@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrifen.R;
 
-import res.IdRes;
 
 /**
  * Binds a ConstraintLayout root holding an image, a content layout and a list; all three are
@@ -47,21 +47,21 @@ public final class ImageRecyclerBinding implements ViewBinding {
   public static ImageRecyclerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdRes.imageRecyclerImage;
+      id = R.id.imageRecyclerImage;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      // MainContentBinding also looks up IdRes.contentLayout, over a tree that contains this
+      // MainContentBinding also looks up R.id.contentLayout, over a tree that contains this
       // layout as a subtree.
-      id = IdRes.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = IdRes.imageRecyclerList;
+      id = R.id.imageRecyclerList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

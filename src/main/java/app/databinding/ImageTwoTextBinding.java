@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrifen.R;
 
-import res.IdRes;
 
 /**
  * Holds the views of one layout whose root must be a ConstraintLayout; bind takes an already
@@ -53,7 +53,7 @@ public final class ImageTwoTextBinding implements ViewBinding {
     // view; later views are never checked.
     int id;
     missingId: {
-      id = IdRes.imageTwoTextImage;
+      id = R.id.imageTwoTextImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -62,13 +62,13 @@ public final class ImageTwoTextBinding implements ViewBinding {
       // The root layout is also exposed as its own field.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = IdRes.imageTwoTextFirst;
+      id = R.id.imageTwoTextFirst;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.imageTwoTextSecond;
+      id = R.id.imageTwoTextSecond;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -17,9 +17,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.welrifen.R;
 
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Binds loginForm; here the root is a RelativeLayout, not a ConstraintLayout. All eighteen child
@@ -129,7 +128,7 @@ public final class LoginFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflate; with true it would return parent, and bind would look up ids
     // from parent instead of the layout root.
-    View root = inflater.inflate(LayoutRes.loginForm, parent, false);
+    View root = inflater.inflate(R.layout.loginForm, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -143,25 +142,25 @@ public final class LoginFormBinding implements ViewBinding {
     // id.
     int id;
     missingId: {
-      id = IdRes.loginFirstButton;
+      id = R.id.loginFirstButton;
       AppCompatButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = IdRes.loginSecondButton;
+      id = R.id.loginSecondButton;
       AppCompatButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = IdRes.bodyLayout;
+      id = R.id.bodyLayout;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = IdRes.loginFirstInput;
+      id = R.id.loginFirstInput;
       // The generic lookup is cast at this assignment, so a view of another class under this id
       // throws ClassCastException rather than breaking out.
       TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
@@ -169,57 +168,57 @@ public final class LoginFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes.loginSecondInput;
+      id = R.id.loginSecondInput;
       TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = IdRes.loginFirstLayout;
+      id = R.id.loginFirstLayout;
       ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = IdRes.loginSecondLayout;
+      id = R.id.loginSecondLayout;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = IdRes.loginFirstImage;
+      id = R.id.loginFirstImage;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = IdRes.loginSecondImage;
+      id = R.id.loginSecondImage;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = IdRes.loginThirdImage;
+      id = R.id.loginThirdImage;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      // IdRes.lottieAnimation, bodyLayout and appBar are also used by CalendarScreenBinding; each
+      // R.id.lottieAnimation, bodyLayout and appBar are also used by CalendarScreenBinding; each
       // lookup searches only below this root, so the two layouts do not collide.
-      id = IdRes.lottieAnimation;
+      id = R.id.lottieAnimation;
       LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
-      id = IdRes.loginContainer;
+      id = R.id.loginContainer;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = IdRes.appBar;
+      id = R.id.appBar;
       // Only the include's root view is required here; AppBarBinding.bind checks the views inside
       // it, and any exception from that call propagates unchanged.
       View headerView = ViewBindings.findChildViewById(rootView, id);
@@ -228,31 +227,31 @@ public final class LoginFormBinding implements ViewBinding {
       }
       AppBarBinding appBar = AppBarBinding.bind(headerView);
 
-      id = IdRes.loginFirstText;
+      id = R.id.loginFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.loginSecondText;
+      id = R.id.loginSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.loginThirdText;
+      id = R.id.loginThirdText;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = IdRes.loginFourthText;
+      id = R.id.loginFourthText;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = IdRes.loginFifthText;
+      id = R.id.loginFifthText;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

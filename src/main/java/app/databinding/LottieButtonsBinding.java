@@ -14,9 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.welrifen.R;
 
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Binds the lottieButtons layout; the root must be a ConstraintLayout and all seven child views
@@ -79,7 +78,7 @@ public final class LottieButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching, because attaching here would return parent and bind would
     // search from the wrong view. A non-null parent still supplies the root's LayoutParams.
-    View root = inflater.inflate(LayoutRes.lottieButtons, parent, false);
+    View root = inflater.inflate(R.layout.lottieButtons, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -93,43 +92,43 @@ public final class LottieButtonsBinding implements ViewBinding {
     // and stop at the first miss.
     int id;
     missingId: {
-      id = IdRes.lottieButtonsFirstButton;
+      id = R.id.lottieButtonsFirstButton;
       AppCompatButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsSecondButton;
+      id = R.id.lottieButtonsSecondButton;
       AppCompatButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsAnimation;
+      id = R.id.lottieButtonsAnimation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsContainer;
+      id = R.id.lottieButtonsContainer;
       LinearLayoutCompat container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsFirstText;
+      id = R.id.lottieButtonsFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsSecondText;
+      id = R.id.lottieButtonsSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.lottieButtonsDivider;
+      id = R.id.lottieButtonsDivider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

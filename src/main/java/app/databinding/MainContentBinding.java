@@ -13,9 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.welrifen.R;
 
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Binds mainContent, including two nested bindings for the lottieCard and imageRecycler subtrees;
@@ -95,7 +94,7 @@ public final class MainContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; a non-null parent only supplies
     // LayoutParams until addView.
-    View root = inflater.inflate(LayoutRes.mainContent, parent, false);
+    View root = inflater.inflate(R.layout.mainContent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,19 +106,19 @@ public final class MainContentBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null; id then names that view for the exception message.
     missingId: {
-      id = IdRes.mainFirstImage;
+      id = R.id.mainFirstImage;
       AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = IdRes.mainFirstLayout;
+      id = R.id.mainFirstLayout;
       ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = IdRes.mainSecondLayout;
+      id = R.id.mainSecondLayout;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
@@ -129,19 +128,19 @@ public final class MainContentBinding implements ViewBinding {
       // ImageRecyclerBinding.bind requires one. This search covers the whole tree and returns the
       // first match in depth-first child order, so reordering the layout can change which view
       // this field gets.
-      id = IdRes.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = IdRes.mainSecondImage;
+      id = R.id.mainSecondImage;
       AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = IdRes.lottieCard;
+      id = R.id.lottieCard;
       // Only the include's root is checked here; its children are resolved by
       // LottieCardBinding.bind on that subtree, and any exception from that call propagates
       // unchanged.
@@ -151,7 +150,7 @@ public final class MainContentBinding implements ViewBinding {
       }
       LottieCardBinding lottieCard = LottieCardBinding.bind(topBarView);
 
-      id = IdRes.imageRecycler;
+      id = R.id.imageRecycler;
       View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
@@ -160,25 +159,25 @@ public final class MainContentBinding implements ViewBinding {
       // must be one.
       ImageRecyclerBinding imageRecycler = ImageRecyclerBinding.bind(contentView);
 
-      id = IdRes.mainFirstList;
+      id = R.id.mainFirstList;
       RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = IdRes.mainSecondList;
+      id = R.id.mainSecondList;
       RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = IdRes.mainScroll;
+      id = R.id.mainScroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = IdRes.mainText;
+      id = R.id.mainText;
       AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
+import com.welrifen.R;
 import com.welrifen.presentation_layer.customviews.otp.OtpView;
-import res.IdRes;
-import res.LayoutRes;
 
 /**
  * Holds a reference to each view in the otp_form layout that callers use, each looked up once in
@@ -122,7 +121,7 @@ public final class OtpFormBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params without returning the
         // parent. A true attachToParent with a null parent makes addView throw.
-        final View root = inflater.inflate(LayoutRes.otp_form, parent, false);
+        final View root = inflater.inflate(R.layout.otp_form, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -133,51 +132,51 @@ public final class OtpFormBinding implements ViewBinding {
     public static OtpFormBinding bind(@NonNull View rootView) {
         // id tracks the last lookup so the exception below names the first view that is missing;
         // later views are not checked.
-        int id = IdRes.submit_button;
+        int id = R.id.submit_button;
         final AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
         if (submitButton != null) {
             // The form_content_layout id is also used by DualRowListBinding. Each lookup searches
             // only this root's descendants, so the two layouts do not collide.
-            id = IdRes.form_content_layout;
+            id = R.id.form_content_layout;
             final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout != null) {
-                id = IdRes.animation_view;
+                id = R.id.animation_view;
                 final LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
                 if (animationView != null) {
-                    id = IdRes.otp_input;
+                    id = R.id.otp_input;
                     // The result is cast to the declared field type, so if this id sits on a view
                     // of another type, ClassCastException is thrown instead of the missing-view
                     // error.
                     final OtpView otpInput = ViewBindings.findChildViewById(rootView, id);
                     if (otpInput != null) {
-                        id = IdRes.scroll_view;
+                        id = R.id.scroll_view;
                         final ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                         if (scrollView != null) {
-                            id = IdRes.included_app_bar;
+                            id = R.id.included_app_bar;
                             @Nullable final View includedFooter = ViewBindings.findChildViewById(rootView, id);
                             if (includedFooter != null) {
                                 // The nested bind can throw for a view missing inside the included
                                 // layout before any of the text views below are checked.
                                 final AppBarBinding binding_includedFooter = AppBarBinding.bind(includedFooter);
-                                id = IdRes.otp_title_text;
+                                id = R.id.otp_title_text;
                                 final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
-                                    id = IdRes.otp_subtitle_text;
+                                    id = R.id.otp_subtitle_text;
                                     final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
-                                        id = IdRes.otp_description_text;
+                                        id = R.id.otp_description_text;
                                         final TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                                         if (descriptionText != null) {
-                                            id = IdRes.otp_hint_text;
+                                            id = R.id.otp_hint_text;
                                             final TextView hintText = ViewBindings.findChildViewById(rootView, id);
                                             if (hintText != null) {
-                                                id = IdRes.otp_error_text;
+                                                id = R.id.otp_error_text;
                                                 final TextView errorText = ViewBindings.findChildViewById(rootView, id);
                                                 if (errorText != null) {
-                                                    id = IdRes.otp_timer_text;
+                                                    id = R.id.otp_timer_text;
                                                     final TextView timerText = ViewBindings.findChildViewById(rootView, id);
                                                     if (timerText != null) {
-                                                        id = IdRes.detail_text;
+                                                        id = R.id.detail_text;
                                                         // linkText comes from the detail_text id, which
                                                         // RelativeButtonsBinding and CalendarActionBinding
                                                         // bind as subtitleText. Renaming that id affects all

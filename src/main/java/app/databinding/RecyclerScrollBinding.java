@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import res.IdRes;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * Holds a reference to each view in the recycler_scroll layout that callers use, so no id lookups
@@ -128,7 +127,7 @@ public final class RecyclerScrollBinding implements ViewBinding {
         // Inflating with attach false and adding the view afterwards lets the parent supply layout
         // params while still returning the inflated root rather than the parent. When
         // attachToParent is true, parent must be non-null or addView throws.
-        final View root = inflater.inflate(LayoutRes.recycler_scroll, parent, false);
+        final View root = inflater.inflate(R.layout.recycler_scroll, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -140,47 +139,47 @@ public final class RecyclerScrollBinding implements ViewBinding {
         // id always holds the last id looked up, so a failed lookup is reported by exactly that
         // view's name. Lookups stop at the first missing view, so at most one missing view is
         // reported per call.
-        int id = IdRes.icon_primary;
+        int id = R.id.icon_primary;
         final AppCompatImageView iconPrimary = ViewBindings.findChildViewById(rootView, id);
         if (iconPrimary != null) {
-            id = IdRes.icon_secondary;
+            id = R.id.icon_secondary;
             final AppCompatImageView iconSecondary = ViewBindings.findChildViewById(rootView, id);
             if (iconSecondary != null) {
-                id = IdRes.content_layout;
+                id = R.id.content_layout;
                 final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                 if (contentLayout != null) {
-                    id = IdRes.footer_layout;
+                    id = R.id.footer_layout;
                     final ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
                     if (footerLayout != null) {
-                        id = IdRes.header_layout;
+                        id = R.id.header_layout;
                         final ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
                         if (headerLayout != null) {
-                            id = IdRes.bottom_layout;
+                            id = R.id.bottom_layout;
                             final ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
                             if (bottomLayout != null) {
-                                id = IdRes.included_header;
+                                id = R.id.included_header;
                                 final View includedHeader = ViewBindings.findChildViewById(rootView, id);
                                 if (includedHeader != null) {
                                     // The nested bind runs before the remaining lookups, and it
                                     // throws its own exception if the included layout lacks a view
                                     // it needs.
                                     final ShadowCardBinding binding_includedHeader = ShadowCardBinding.bind(includedHeader);
-                                    id = IdRes.primary_list;
+                                    id = R.id.primary_list;
                                     final RecyclerView primaryList = ViewBindings.findChildViewById(rootView, id);
                                     if (primaryList != null) {
-                                        id = IdRes.secondary_list;
+                                        id = R.id.secondary_list;
                                         final RecyclerView secondaryList = ViewBindings.findChildViewById(rootView, id);
                                         if (secondaryList != null) {
-                                            id = IdRes.nested_scroll_view;
+                                            id = R.id.nested_scroll_view;
                                             final NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                                             if (scrollView != null) {
-                                                id = IdRes.scroll_title_text;
+                                                id = R.id.scroll_title_text;
                                                 final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                 if (titleText != null) {
-                                                    id = IdRes.scroll_subtitle_text;
+                                                    id = R.id.scroll_subtitle_text;
                                                     final AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                     if (subtitleText != null) {
-                                                        id = IdRes.scroll_caption_text;
+                                                        id = R.id.scroll_caption_text;
                                                         final AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
                                                         if (captionText != null) {
                                                             // The cast requires the inflated root to be a

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import res.IdRes;
-import res.LayoutRes;
+import com.welrifen.R;
 
 /**
  * Holds references to the relative_buttons views, with a RelativeLayout root. Only the
@@ -76,7 +75,7 @@ public final class RelativeButtonsBinding implements ViewBinding {
     ) {
         // Inflating with attach false keeps the parent's layout params. attachToParent true needs
         // a non-null parent.
-        final View root = inflater.inflate(LayoutRes.relative_buttons, parent, false);
+        final View root = inflater.inflate(R.layout.relative_buttons, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,24 +86,24 @@ public final class RelativeButtonsBinding implements ViewBinding {
     public static RelativeButtonsBinding bind(@NonNull View rootView) {
         // id follows each lookup so the exception names the first missing view, starting with the
         // first button.
-        int id = IdRes.first_button;
+        int id = R.id.first_button;
         final AppCompatButton firstButton = ViewBindings.findChildViewById(rootView, id);
         if (firstButton != null) {
-            id = IdRes.second_button;
+            id = R.id.second_button;
             final AppCompatButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton != null) {
-                id = IdRes.buttons_icon;
+                id = R.id.buttons_icon;
                 final ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
                 if (iconImage != null) {
-                    id = IdRes.header_title_text;
+                    id = R.id.header_title_text;
                     final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // The detail_text id is bound here as subtitleText, while OtpFormBinding
                         // binds the same id as linkText.
-                        id = IdRes.detail_text;
+                        id = R.id.detail_text;
                         final TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                         if (subtitleText != null) {
-                            id = IdRes.bottom_divider;
+                            id = R.id.bottom_divider;
                             @Nullable final View dividerView = ViewBindings.findChildViewById(rootView, id);
                             if (dividerView != null) {
                                 // The root must be a RelativeLayout here, not a ConstraintLayout,

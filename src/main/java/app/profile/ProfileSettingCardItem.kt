@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import res.StringIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
+import com.welrifen.R
 
 /**
  * Two cards: the settings entry (the whole card and its trailing button call onSettingClicked),
@@ -62,7 +62,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.settingsTitle),
+                                text = stringResource(R.string.settingsTitle),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -70,7 +70,7 @@ fun ProfileSettingCardItem(
                                 style = TextStyles.titleStyle
                             )
                             Text(
-                                text = stringResource(StringIds.settingsSubtitle),
+                                text = stringResource(R.string.settingsSubtitle),
                                 modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
                                 color = ColorPalette.subtitleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -110,7 +110,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.help),
+                                text = stringResource(R.string.help),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -143,7 +143,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.terms),
+                                text = stringResource(R.string.terms),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -176,7 +176,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.privacy),
+                                text = stringResource(R.string.privacy),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -208,7 +208,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.cookies),
+                                text = stringResource(R.string.cookies),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -240,7 +240,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.agreementCustomer),
+                                text = stringResource(R.string.agreementCustomer),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,
@@ -272,7 +272,7 @@ fun ProfileSettingCardItem(
                                 .padding(start = 4.dp)
                         ) {
                             Text(
-                                text = stringResource(StringIds.agreementCustomerChild),
+                                text = stringResource(R.string.agreementCustomerChild),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = ColorPalette.titleTextColor,
                                 overflow = TextOverflow.Ellipsis,

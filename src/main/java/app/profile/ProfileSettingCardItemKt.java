@@ -24,7 +24,7 @@ import material3.DividerKt;
 import material3.IconButtonKt;
 import material3.TextKt;
 
-import res.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -386,13 +386,13 @@ public abstract class ProfileSettingCardItemKt {
                     Updater.b(updater6, modifierMaterialize6, companion4.getSetModifier());
                     // Title and subtitle pass the same overflow and the same literal 2. They
                     // differ only in string, style, color and the subtitle's 4 value.
-                    String title = StringResources_androidKt.stringResource(StringIds.settingsTitle, composer2, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.settingsTitle, composer2, 0);
                     TextStyle titleStyle = TextStyles.getTitleStyle();
                     long titleColor = ColorPalette.getTitleTextColor();
                     TextOverflow.Companion textOverflow = TextOverflow.Companion;
                     int overflow = textOverflow.b();
                     TextKt.b(title, SizeKt.h(companion3, 0.0f, 1, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, composer2, 48, 3120, 55288);
-                    String subtitle = StringResources_androidKt.stringResource(StringIds.settingsSubtitle, composer2, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.settingsSubtitle, composer2, 0);
                     TextStyle subtitleStyle = TextStyles.getSubtitleStyle();
                     long subtitleColor = ColorPalette.getSubtitleTextColor();
                     int overflow2 = textOverflow.b();
@@ -653,7 +653,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater12.apply(Integer.valueOf(iCurrentHash12), block12);
                     }
                     Updater.b(updater12, modifierMaterialize12, companion4.getSetModifier());
-                    String help = StringResources_androidKt.stringResource(StringIds.help, composer2, 0);
+                    String help = StringResources_androidKt.stringResource(R.string.help, composer2, 0);
                     TextStyle titleStyle = TextStyles.getTitleStyle();
                     long titleColor = ColorPalette.getTitleTextColor();
                     TextOverflow.Companion textOverflow = TextOverflow.Companion;
@@ -827,7 +827,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater17.apply(Integer.valueOf(iCurrentHash17), block17);
                     }
                     Updater.b(updater17, modifierMaterialize17, companion4.getSetModifier());
-                    String terms = StringResources_androidKt.stringResource(StringIds.terms, composer2, 0);
+                    String terms = StringResources_androidKt.stringResource(R.string.terms, composer2, 0);
                     TextStyle titleStyle2 = TextStyles.getTitleStyle();
                     long titleColor2 = ColorPalette.getTitleTextColor();
                     int overflow2 = textOverflow.b();
@@ -989,7 +989,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater22.apply(Integer.valueOf(iCurrentHash22), block22);
                     }
                     Updater.b(updater22, modifierMaterialize22, companion4.getSetModifier());
-                    String privacy = StringResources_androidKt.stringResource(StringIds.privacy, composer2, 0);
+                    String privacy = StringResources_androidKt.stringResource(R.string.privacy, composer2, 0);
                     TextStyle titleStyle3 = TextStyles.getTitleStyle();
                     long titleColor3 = ColorPalette.getTitleTextColor();
                     int overflow3 = textOverflow.b();
@@ -1151,7 +1151,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater27.apply(Integer.valueOf(iCurrentHash27), block27);
                     }
                     Updater.b(updater27, modifierMaterialize27, companion4.getSetModifier());
-                    String cookies = StringResources_androidKt.stringResource(StringIds.cookies, composer2, 0);
+                    String cookies = StringResources_androidKt.stringResource(R.string.cookies, composer2, 0);
                     TextStyle titleStyle4 = TextStyles.getTitleStyle();
                     long titleColor4 = ColorPalette.getTitleTextColor();
                     int overflow4 = textOverflow.b();
@@ -1314,7 +1314,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater32.apply(Integer.valueOf(iCurrentHash32), block32);
                     }
                     Updater.b(updater32, modifierMaterialize32, companion4.getSetModifier());
-                    String agreementCustomer = StringResources_androidKt.stringResource(StringIds.agreementCustomer, composer2, 0);
+                    String agreementCustomer = StringResources_androidKt.stringResource(R.string.agreementCustomer, composer2, 0);
                     TextStyle titleStyle5 = TextStyles.getTitleStyle();
                     long titleColor5 = ColorPalette.getTitleTextColor();
                     int overflow5 = textOverflow.b();
@@ -1479,7 +1479,7 @@ public abstract class ProfileSettingCardItemKt {
                         updater37.apply(Integer.valueOf(iCurrentHash37), block37);
                     }
                     Updater.b(updater37, modifierMaterialize37, companion4.getSetModifier());
-                    String agreementCustomerChild = StringResources_androidKt.stringResource(StringIds.agreementCustomerChild, composer2, 0);
+                    String agreementCustomerChild = StringResources_androidKt.stringResource(R.string.agreementCustomerChild, composer2, 0);
                     TextStyle titleStyle6 = TextStyles.getTitleStyle();
                     long titleColor6 = ColorPalette.getTitleTextColor();
                     int overflow6 = textOverflow.b();

@@ -27,7 +27,7 @@ import app.compose2.ClickDebounce;
 import oa.J_2;
 
 import app.resource.ids.DrawableIds;
-import res.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -84,7 +84,7 @@ public abstract class SectionUpcomingEventErrorStateItemKt {
             F1_2.b(composer2, rowModifier, uiNode.f());
             x.j_2 rowScope = x.j_2.a;
             s.F_2.a(H0.c_2.c(DrawableIds.errorImage, scopeComposer, 0), null, companion, null, null, 0.0F, null, scopeComposer, 440, 120);
-            String text = H0.g_2.a(StringIds.errorMessage, scopeComposer, 0);
+            String text = H0.g_2.a(R.string.errorMessage, scopeComposer, 0);
             P_2 txtStyle = TextStyles.bodyStyle();
             long textColor = ColorPalette.textColor();
             int textAlignValue = W0.j_2.b.a();

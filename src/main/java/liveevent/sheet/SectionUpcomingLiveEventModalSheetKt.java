@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Ref;
 import app.ui.model.UpcomingLiveEventsUiModel;
 
 import app.resource.ids.DrawableIds;
-import res.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -356,7 +356,7 @@ public abstract class SectionUpcomingLiveEventModalSheetKt {
                 3120, 55288);
         // The label comes from string resources, unlike the banner, which comes from the model. It
         // is aligned on its own inside the row.
-        String label = StringResources_androidKt.stringResource(StringIds.LIVE_EVENT_LABEL, composer, 0);
+        String label = StringResources_androidKt.stringResource(R.string.LIVE_EVENT_LABEL, composer, 0);
         TextStyle labelStyle = TextStyles.getCaptionStyle();
         long labelColor = ColorPalette.getTextSecondary();
         int labelOverflow = overflow.b();

@@ -40,8 +40,8 @@ import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
+import com.welrifen.R
 import dates.DobSelectableDates
-import res.StringIds
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -77,7 +77,7 @@ fun InputBabyDobContent(name: String, dateOfBirth: String, onDobFormatValueChang
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = stringResource(StringIds.input_baby_dob_title, name),
+                    text = stringResource(R.string.input_baby_dob_title, name),
                     modifier = Modifier,
                     color = ColorPalette.text,
                     style = TextStyles.title
@@ -114,7 +114,7 @@ fun InputBabyDobContent(name: String, dateOfBirth: String, onDobFormatValueChang
                         horizontalAlignment = Alignment.Start
                     ) {
                         // An empty date shows the placeholder text instead.
-                        val dateText = if (dateOfBirth.length == 0) stringResource(StringIds.select_date_placeholder) else dateOfBirth
+                        val dateText = if (dateOfBirth.length == 0) stringResource(R.string.select_date_placeholder) else dateOfBirth
                         Text(
                             text = dateText,
                             modifier = Modifier.wrapContentWidth(),
@@ -168,14 +168,14 @@ fun InputBabyDobContent(name: String, dateOfBirth: String, onDobFormatValueChang
                                 modifier = Modifier.size(24.dp)
                             )
                             Text(
-                                text = stringResource(StringIds.dob_info_title, name),
+                                text = stringResource(R.string.dob_info_title, name),
                                 modifier = Modifier.padding(start = 10.dp),
                                 color = ColorPalette.infoText,
                                 style = TextStyles.infoTitle
                             )
                         }
                         Text(
-                            text = stringResource(StringIds.dob_info_description, name),
+                            text = stringResource(R.string.dob_info_description, name),
                             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                             color = ColorPalette.text,
                             style = TextStyles.infoBody

@@ -37,7 +37,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 import app.resource.ids.DrawableIds;
-import res.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -196,7 +196,7 @@ public abstract class InputBabyDobContentKt {
             }
             Updater.b(titleRowUpdater, titleRowMaterialized, uiNode.f());
             J_2 titleRowScope = J_2.a;
-            String title = H0.g_2.b(StringIds.input_baby_dob_title, new Object[]{name}, current, 64);
+            String title = H0.g_2.b(R.string.input_baby_dob_title, new Object[]{name}, current, 64);
             TextStyle titleStyle = TextStyles.title();
             j1_2.b(title, modifierCompanion, ColorPalette.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65528);
             r0.d_2 calendarPainter = H0.c_2.c(DrawableIds.ic_calendar_red, current, 0);
@@ -326,7 +326,7 @@ public abstract class InputBabyDobContentKt {
                         // so any change to this conditional stays inside that pair.
                         content.e(-648718253);
                         // Placeholder text while no date has been chosen
-                        String dateText = dob.length() == 0 ? H0.g_2.a(StringIds.select_date_placeholder, content, 0) : dob;
+                        String dateText = dob.length() == 0 ? H0.g_2.a(R.string.select_date_placeholder, content, 0) : dob;
                         content.P();
                         TextStyle dateStyle = TextStyles.body();
                         j1_2.b(dateText, valueModifier, ColorPalette.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -482,7 +482,7 @@ public abstract class InputBabyDobContentKt {
                                 content, 440, 120);
                         // Title and description both take the name as their only format argument;
                         // nameArgs, built below with the same content, serves the description.
-                        String infoTitle = H0.g_2.b(StringIds.dob_info_title, new Object[]{babyName}, content, 64);
+                        String infoTitle = H0.g_2.b(R.string.dob_info_title, new Object[]{babyName}, content, 64);
                         TextStyle infoTitleStyle = TextStyles.infoTitle();
                         long infoTitleColor = ColorPalette.infoText();
                         androidx.compose.ui.e_2 infoTitleModifier = q_2.m(innerModifier, Y0.h_2.s(10), 0.0F, 0.0F, 0.0F, 14, null);
@@ -490,7 +490,7 @@ public abstract class InputBabyDobContentKt {
                         j1_2.b(infoTitle, infoTitleModifier, infoTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTitleStyle, content,
                                 48, 0, 65528);
                         content.Q();
-                        String infoBody = H0.g_2.b(StringIds.dob_info_description, nameArgs, content, 64);
+                        String infoBody = H0.g_2.b(R.string.dob_info_description, nameArgs, content, 64);
                         TextStyle infoBodyStyle = TextStyles.infoBody();
                         long infoBodyColor = ColorPalette.text();
                         j1_2.b(infoBody,

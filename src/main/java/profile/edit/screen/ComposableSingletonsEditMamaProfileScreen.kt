@@ -12,9 +12,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
-import res.StringIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
+import com.welrifen.R
 
 /**
  * The fixed lambdas of the mother's edit screen. Written as Kotlin from
@@ -34,7 +34,7 @@ object ComposableSingletonsEditMamaProfileScreen {
     @JvmField
     val mamaSaveButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(StringIds.outlinedButtonLabel),
+            text = stringResource(R.string.outlinedButtonLabel),
             color = ColorPalette.buttonTextColor,
             maxLines = 1,
             style = TextStyles.outlinedButtonTextStyle
@@ -45,7 +45,7 @@ object ComposableSingletonsEditMamaProfileScreen {
     @JvmField
     val mamaNamePlaceholderLambda: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringIds.headingLabel),
+            text = stringResource(R.string.headingLabel),
             modifier = Modifier.fillMaxWidth(),
             color = ColorPalette.labelTextColor,
             maxLines = 1,
@@ -57,7 +57,7 @@ object ComposableSingletonsEditMamaProfileScreen {
     @JvmField
     val mamaHeightPlaceholderLambda: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringIds.subheadingLabel),
+            text = stringResource(R.string.subheadingLabel),
             modifier = Modifier.fillMaxWidth(),
             color = ColorPalette.labelTextColor,
             maxLines = 1,
@@ -79,7 +79,7 @@ object ComposableSingletonsEditMamaProfileScreen {
     @JvmField
     val mamaWeightPlaceholderLambda: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringIds.weightLabel),
+            text = stringResource(R.string.weightLabel),
             modifier = Modifier.fillMaxWidth(),
             color = ColorPalette.labelTextColor,
             maxLines = 1,

@@ -7,7 +7,7 @@ import Da.u_2;
 
 import Q.j1_2;
 
-import res.StringIds;
+import com.welrifen.R;
 
 import H0.g_2;
 
@@ -44,7 +44,7 @@ final class MamaOutlinedButtonLambda extends u_2 implements q_2 {
         if (p_2.H()) {
             p_2.Q(-2051436233, changed, -1, "com.example.presentation_layer.profile.edit.screen.ComposableSingletons$EditMamaProfileScreenKt.lambda-2.<anonymous> (EditMamaProfileScreen.kt:249)");
         }
-        j1_2.b(g_2.a(StringIds.outlinedButtonLabel, composer, 0), null, ColorPalette.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.outlinedButtonTextStyle(), composer, 0, 3072, 57338);
+        j1_2.b(g_2.a(R.string.outlinedButtonLabel, composer, 0), null, ColorPalette.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.outlinedButtonTextStyle(), composer, 0, 3072, 57338);
         if (p_2.H()) {
             p_2.P();
         }

@@ -6,7 +6,7 @@ import Da.u_2;
 
 import Q.j1_2;
 
-import res.StringIds;
+import com.welrifen.R;
 
 import H0.g_2;
 
@@ -41,7 +41,7 @@ final class MamaSubheadingTextLambda extends u_2 implements p_2 {
         if (T.p_2.H()) {
             T.p_2.Q(2105446134, changed, -1, "com.example.presentation_layer.profile.edit.screen.ComposableSingletons$EditMamaProfileScreenKt.lambda-4.<anonymous> (EditMamaProfileScreen.kt:494)");
         }
-        j1_2.b(g_2.a(StringIds.subheadingLabel, composer, 0), t_2.h(e_2.a_5, 0.0f, 1, null), ColorPalette.labelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.labelTextStyle(), composer, 48, 3072, 57336);
+        j1_2.b(g_2.a(R.string.subheadingLabel, composer, 0), t_2.h(e_2.a_5, 0.0f, 1, null), ColorPalette.labelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.labelTextStyle(), composer, 48, 3072, 57336);
         if (T.p_2.H()) {
             T.p_2.P();
         }

@@ -6,7 +6,7 @@ import Da.u_2;
 
 import Q.j1_2;
 
-import res.StringIds;
+import com.welrifen.R;
 
 import H0.g_2;
 
@@ -40,8 +40,8 @@ final class MamaWeightTextLambda extends u_2 implements p_2 {
         if (T.p_2.H()) {
             T.p_2.Q(-829050923, changed, -1, "com.example.presentation_layer.profile.edit.screen.ComposableSingletons$EditMamaProfileScreenKt.lambda-6.<anonymous> (EditMamaProfileScreen.kt:576)");
         }
-        // Only StringIds.weightLabel and the key separate this from the other two label lambdas.
-        j1_2.b(g_2.a(StringIds.weightLabel, composer, 0), t_2.h(e_2.a_5, 0.0f, 1, null), ColorPalette.labelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.labelTextStyle(), composer, 48, 3072, 57336);
+        // Only R.string.weightLabel and the key separate this from the other two label lambdas.
+        j1_2.b(g_2.a(R.string.weightLabel, composer, 0), t_2.h(e_2.a_5, 0.0f, 1, null), ColorPalette.labelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.labelTextStyle(), composer, 48, 3072, 57336);
         if (T.p_2.H()) {
             T.p_2.P();
         }

@@ -55,7 +55,7 @@ import com.welrifen.R
 /*
  * Written as Kotlin from ChangeWeightBottomSheetKt.java, ChangeWeightBottomSheetBody.java (the
  * scrolling sheet body) and WeightValueListener.java (the debounced submit). Its colours
- * (theme.AppColors) are ColorPalette's, its strings (res.Strings) the app's R.string; the trailing
+ * (theme.AppColors) are ColorPalette's, its strings the app's R.string; the trailing
  * icon of the field (ChangeWeightBottomSheetSingletons, not in the tree) is a plain "kg" text.
  */
 

@@ -59,7 +59,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import res.Strings;
+import com.welrifen.R;
 
 import resources.StringResources;
 
@@ -603,10 +603,10 @@ public abstract class ChangeWeightBottomSheetKt {
             // isEditing flips.
             if (isEditing) {
                 restartComposer.startReplaceableGroup(235663872);
-                titleRes = Strings.editWeightTitle;
+                titleRes = R.string.editWeightTitle;
             } else {
                 restartComposer.startReplaceableGroup(235663929);
-                titleRes = Strings.addWeightTitle;
+                titleRes = R.string.addWeightTitle;
             }
             String title = StringResources.stringResource(titleRes, restartComposer, 0);
             restartComposer.endReplaceableGroup();
@@ -775,7 +775,7 @@ public abstract class ChangeWeightBottomSheetKt {
             }
             Updater.set(composerInit5, modifierMaterialize5, companion2.getSetModifier());
 
-            String fieldLabel = StringResources.stringResource(Strings.weightFieldLabel, restartComposer, 0);
+            String fieldLabel = StringResources.stringResource(R.string.weightFieldLabel, restartComposer, 0);
             TextStyle labelStyle = TextStyles.bodyStyle();
             long labelColor = AppColors.textSecondary();
             int labelOverflow = overflowCompanion.getEllipsis();
@@ -882,7 +882,7 @@ public abstract class ChangeWeightBottomSheetKt {
             // shifting the slots that follow it.
             restartComposer.startReplaceableGroup(235667433);
             if (!((Boolean) ((StateHolder) isValidHolder.element).getValue()).booleanValue()) {
-                String errorText = StringResources.stringResource(Strings.invalidWeightMessage, restartComposer, 0);
+                String errorText = StringResources.stringResource(R.string.invalidWeightMessage, restartComposer, 0);
                 TextStyle errorStyle = TextStyles.bodyStyle();
                 long errorColor = AppColors.accent();
                 int errorOverflow = overflowCompanion.getEllipsis();
@@ -1013,7 +1013,7 @@ public abstract class ChangeWeightBottomSheetKt {
                         ComposerKt.traceEventStart(42990652, flags, -1, "com.acmehealth.presentation_layer.solrefen.home.component.ChangeWeightBottomSheetContent.<anonymous>.<anonymous>.<anonymous> (ChangeWeightBottomSheet.kt:346)");
                     }
 
-                    String buttonLabel = StringResources.stringResource(Strings.saveButtonLabel, composer2, 0);
+                    String buttonLabel = StringResources.stringResource(R.string.saveButtonLabel, composer2, 0);
                     TextStyle buttonStyle = TextStyles.buttonStyle();
                     // Label colour follows the same empty/non-empty rule as the button's container
                     // colour.

@@ -1,10 +1,10 @@
 package com.welrifen.presentation_layer.article.home
 
 import base.AnchorViewProvider
+import com.welrifen.R
 import extensions.showAnchored
 import model.ArticleUiItem
 import model.BookmarkState
-import res.RString
 
 /**
  * Null responses are ignored; otherwise a saved or removed message is shown, anchored to the
@@ -22,13 +22,13 @@ internal class BookmarkStateUpdate(private val fragment: ArticleHomeFragment) :
             fragment.showAnchored(
                 fragment.binding.root,
                 (fragment.activity as? AnchorViewProvider)?.anchorView(),
-                fragment.getString(RString.article_save_bookmark),
+                fragment.getString(R.string.article_save_bookmark),
             )
         } else {
             fragment.showAnchored(
                 fragment.binding.root,
                 (fragment.activity as? AnchorViewProvider)?.anchorView(),
-                fragment.getString(RString.article_delete_bookmark),
+                fragment.getString(R.string.article_delete_bookmark),
             )
         }
 

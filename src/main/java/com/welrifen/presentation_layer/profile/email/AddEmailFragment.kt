@@ -20,7 +20,7 @@ import databinding.AddEmailBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import res.RString
+import com.welrifen.R
 import snackbar.SnackBarType
 
 class AddEmailFragment : BaseFragment<AddEmailBinding, AddEmailViewModel>() {
@@ -92,7 +92,7 @@ class AddEmailFragment : BaseFragment<AddEmailBinding, AddEmailViewModel>() {
     }
 
     override fun setUpProcess() {
-        binding.toolbar.toolbarTitle.text = getString(RString.add_email_title)
+        binding.toolbar.toolbarTitle.text = getString(R.string.add_email_title)
     }
 
     private fun trackEmailSubmit(errorMsg: String = "-", errorTimestamp: Long = 0) {

@@ -6,13 +6,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
+import com.welrifen.R
 import databinding.FragmentNotificationBinding
 import dialog.LoadingDialog
 import enums.SnackBarType
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
-import res.RString
 import snackbar.SnackbarHelper
 import utils.AppVersionHelper
 
@@ -130,8 +130,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
 
     override fun setUpProcess() {
         //get version số app
-        binding.tvVersion.text = resources.getString(RString.app_version, context?.let { AppVersionHelper.getAppVersion(it) })
-        binding.toolbar.tvTitle.text = resources.getString(RString.notification_title)
+        binding.tvVersion.text = resources.getString(R.string.app_version, context?.let { AppVersionHelper.getAppVersion(it) })
+        binding.toolbar.tvTitle.text = resources.getString(R.string.notification_title)
         // Tải dữ liệu thống báo từ ViewModel
         loadNotificationSettings()
     }

@@ -19,7 +19,7 @@ import com.welrifen.presentation_layer.home.ideal_weight.IdealWeightActivity
 import databinding.ActivityInputIdealWeightBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import res.RString
+import com.welrifen.R
 import widget.SnackBarType
 
 class InputIdealWeightActivity :
@@ -208,7 +208,7 @@ class InputIdealWeightActivity :
             backButton.setOnClickListener {
                 finish()
             }
-            title.text = getString(RString.title_input_ideal_weight)
+            title.text = getString(R.string.title_input_ideal_weight)
         }
 
         binding.firstValueInput.setOnTextChangedListener(firstValueWatcher)

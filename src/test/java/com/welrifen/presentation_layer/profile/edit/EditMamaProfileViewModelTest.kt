@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import profile.edit.screen.EditMamaProfileScreen
-import res.StringIds
 import java.io.File
 
 /** The mother edits her profile and photo; the photo is uploaded and the profile PUT to users/{uid}. */
@@ -81,7 +80,7 @@ class EditMamaProfileViewModelTest {
         viewModel.handler.eventUpdateFullName("")
         graph.awaitMain { true }
         compose.setContent { EditMamaProfileScreen(viewModel.state, viewModel.handler) }
-        val save = compose.onNodeWithText(context.getString(StringIds.outlinedButtonLabel))
+        val save = compose.onNodeWithText(context.getString(R.string.outlinedButtonLabel))
         save.assertIsNotEnabled()
         assertFalse(viewModel.state.isValidErrorFullName.value)
 
@@ -102,7 +101,7 @@ class EditMamaProfileViewModelTest {
         viewModel.handler.eventUpdateFullName("Bunda Ani")
         graph.awaitMain { true }
         compose.setContent { EditMamaProfileScreen(viewModel.state, viewModel.handler) }
-        val save = compose.onNodeWithText(context.getString(StringIds.outlinedButtonLabel))
+        val save = compose.onNodeWithText(context.getString(R.string.outlinedButtonLabel))
         val weight = compose.onAllNodes(hasSetTextAction())[1] // name, weight, height
         val error = context.getString(R.string.weight_invalid_error)
 

@@ -10,17 +10,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.welrifen.R
 import com.welrifen.core.presentation.TextWatcherAdapter
 import com.welrifen.presentation_layer.databinding.BottomSheetForgotPasswordBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
-import res.RString
-import res.RStyle
 
 class ForgotPasswordBottomSheetFragment :
     BaseBottomSheetFragment<BottomSheetForgotPasswordBinding>(
-        RStyle.bottomSheetDialog
+        R.style.bottomSheetDialog
     ) {
 
     private val viewModel by viewModels<ForgotPasswordViewModel>()
@@ -96,7 +95,7 @@ class ForgotPasswordBottomSheetFragment :
                         // verificationState, errorState and sendCodeFlow all write this same view,
                         // so the latest emission decides both its visibility and its text.
                         binding.tvPhoneErrorMessage.text =
-                            resources.getString(RString.verificationErrorMessage)
+                            resources.getString(R.string.verificationErrorMessage)
                     }
                 }
                 launch {
@@ -104,7 +103,7 @@ class ForgotPasswordBottomSheetFragment :
                         binding.tvPhoneErrorMessage.visibility =
                             if (error) View.VISIBLE else View.GONE
                         binding.tvPhoneErrorMessage.text =
-                            resources.getString(RString.phoneErrorMessage)
+                            resources.getString(R.string.phoneErrorMessage)
                     }
                 }
                 launch {
@@ -120,7 +119,7 @@ class ForgotPasswordBottomSheetFragment :
                                 }
                             } ?: run {
                                 binding.tvPhoneErrorMessage.text =
-                                    resources.getString(RString.sendCodeErrorMessage)
+                                    resources.getString(R.string.sendCodeErrorMessage)
                             }
                         }
                     }

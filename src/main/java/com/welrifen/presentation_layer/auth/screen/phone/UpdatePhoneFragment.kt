@@ -21,9 +21,7 @@ import app.otp.factory.UserInfoState as LocalPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import res.DrawableRes
-import res.RAttr
-import res.RString
+import com.welrifen.R
 
 class UpdatePhoneFragment :
     BaseFragment<UpdatePhoneBinding, UpdatePhoneViewModel>() {
@@ -120,7 +118,7 @@ class UpdatePhoneFragment :
             when (exception.statusCode) {
                 // Phone number already taken
                 401040 -> {
-                    showError(resources.getString(RString.phone_already_taken_error))
+                    showError(resources.getString(R.string.phone_already_taken_error))
                 }
                 else -> {
                     val message = exception.message.orEmpty()
@@ -144,14 +142,14 @@ class UpdatePhoneFragment :
 
     private fun bindTitleAndDesc() {
         val title = if (args.isAddNew) {
-           getString(RString.add_phone_title)
+           getString(R.string.add_phone_title)
         } else {
-           getString(RString.edit_phone_title)
+           getString(R.string.edit_phone_title)
         }
         val description = if (args.isAddNew) {
-            getString(RString.add_phone_desc)
+            getString(R.string.add_phone_desc)
         } else {
-            getString(RString.edit_phone_desc)
+            getString(R.string.edit_phone_desc)
         }
 
         binding.tvTitle.text = title
@@ -159,8 +157,8 @@ class UpdatePhoneFragment :
     }
 
     private fun clearError() {
-        binding.tvPhoneLabel.setTextColor(ContextCompat.getColor(requireContext(), RAttr.text_default))
-        binding.layoutPhoneInput.background = ContextCompat.getDrawable(requireContext(), DrawableRes.bg_input_default)
+        binding.tvPhoneLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_default))
+        binding.layoutPhoneInput.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_default)
         binding.tvError.gone()
     }
 
@@ -169,8 +167,8 @@ class UpdatePhoneFragment :
     }
 
     private fun showError(message: String) {
-        binding.tvPhoneLabel.setTextColor(ContextCompat.getColor(requireContext(), RAttr.text_error))
-        binding.layoutPhoneInput.background = ContextCompat.getDrawable(requireContext(), DrawableRes.bg_input_error)
+        binding.tvPhoneLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_error))
+        binding.layoutPhoneInput.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_input_error)
         binding.tvError.text = message
         binding.tvError.visible()
     }

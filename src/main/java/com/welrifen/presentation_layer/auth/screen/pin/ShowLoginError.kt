@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.auth.screen.pin
 
-import res.RString
+import com.welrifen.R
+
 
 /**
  * Shows the PIN login error message; the emitted value is not used.
@@ -8,6 +9,6 @@ import res.RString
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun `ShowLoginError`(`$receiver`: PinCheckingFragment, loginFailed: Boolean) {
   // The text is looked up on every call, so it follows the current resource configuration.
-  val errorMessage: String = `$receiver`.getResources().getString(RString.pin_login_error);
+  val errorMessage: String = `$receiver`.getResources().getString(R.string.pin_login_error);
   `$receiver`.showError(errorMessage);
 }

@@ -40,7 +40,7 @@ import com.welrifen.data_layer_bridge.dto.request.PostPregnancyRequest;
 
 import databinding.FragmentPostPragnencyBinding;
 
-import res.RString;
+import com.welrifen.R;
 
 /**
  * Post pregnancy question wizard.
@@ -123,7 +123,7 @@ public final class PostPregnancyFragment extends BaseQuestionFragment<FragmentPo
             // Leaving step 5 must undo its submit label and retake button. The step 1-4 branches
             // in observeRequest never reset the label.
             if (currentStep == 4) {
-                getBinding().btnQuestionNext.setText(getString(RString.label_next));
+                getBinding().btnQuestionNext.setText(getString(R.string.label_next));
                 ViewVisibility.hide(getBinding().btnRetakePhoto);
             }
             showStep(currentStep);
@@ -207,7 +207,7 @@ public final class PostPregnancyFragment extends BaseQuestionFragment<FragmentPo
                 case 5:
                     // Step 5 never changes the enabled state. It only switches the label and
                     // matches the retake button to the photo.
-                    getBinding().btnQuestionNext.setText(getString(RString.label_submit));
+                    getBinding().btnQuestionNext.setText(getString(R.string.label_submit));
                     getBinding().btnRetakePhoto.setVisibility(getViewModel().getPhotoUri().getValue() == null ? View.GONE : View.VISIBLE);
                     break;
                 case 1:

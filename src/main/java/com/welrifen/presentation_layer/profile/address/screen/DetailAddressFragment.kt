@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.navGraphViewModels
 import base.BaseFragment
 import base.DetailAddressFragmentDirections
+import com.welrifen.R
 import com.welrifen.core.presentation.TextWatcherAdapter
 import com.welrifen.presentation_layer.databinding.FragmentAddressDetailBinding
 import com.welrifen.presentation_layer.profile.address.viewmodel.AddressViewModel
@@ -25,9 +26,6 @@ import kotlinx.coroutines.launch
 import navigation.navigateBack
 import navigation.navigateTo
 import progress.LoadingDialog
-import res.DrawableRes
-import res.RAttr
-import res.RString
 import snackbar.SnackbarHelper
 import viewext.hide
 import viewext.show
@@ -80,7 +78,7 @@ class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
 
     private fun setupToolbar() = binding.toolbar.run {
         toolbarBack.setOnClickListener { handleBackPress() }
-        tvToolbarTitle.text = getString(RString.address_detail_title)
+        tvToolbarTitle.text = getString(R.string.address_detail_title)
     }
 
     private fun setupViews() = binding.run {
@@ -159,7 +157,7 @@ class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
             SnackbarHelper.show(
                 fragment = this,
                 anchorView = binding.root,
-                message = getString(RString.address_success_toast),
+                message = getString(R.string.address_success_toast),
                 type = SnackBarType.SUCCESS
             )
             navigateBack()
@@ -175,12 +173,12 @@ class DetailAddressFragment : BaseFragment<FragmentAddressDetailBinding>() {
             DialogHelper.showConfirm(
                 context = requireContext(),
                 inflater = layoutInflater,
-                title = getString(RString.address_prevent_back_title),
-                message = getHtmlText(RString.address_prevent_back_message),
-                positiveText = getString(RString.address_prevent_back_positive),
-                negativeText = getString(RString.address_prevent_back_negative),
-                icon = DrawableRes.ic_address_prevent_back,
-                positiveStyle = RAttr.prevent_back_positive,
+                title = getString(R.string.address_prevent_back_title),
+                message = getHtmlText(R.string.address_prevent_back_message),
+                positiveText = getString(R.string.address_prevent_back_positive),
+                negativeText = getString(R.string.address_prevent_back_negative),
+                icon = R.drawable.ic_address_prevent_back,
+                positiveStyle = R.color.prevent_back_positive,
                 onPositive = {
                     navigateBack()
                 },
