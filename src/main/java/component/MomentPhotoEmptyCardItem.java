@@ -69,7 +69,7 @@ import oa.Unit;
 import r0.Painter;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import s.ImageKt;
 
@@ -358,7 +358,7 @@ public abstract class MomentPhotoEmptyCardItem {
                 104);
         // The empty-state title and the notes both span the full width with 6 dp padding on each
         // axis. They differ only in style and text alignment.
-        String emptyTitle = StringResources_androidKt.a(StringIds.album_empty_state_title, restartComposer, 0);
+        String emptyTitle = StringResources_androidKt.a(R.string.album_empty_state_title, restartComposer, 0);
         TextStyle emptyTitleStyle = TextStyles.getTextStyleSlot19();
         long emptyTitleColor = ColorPalette.getColorSlot02();
         int emptyTitleOverflow = textOverflow.b();

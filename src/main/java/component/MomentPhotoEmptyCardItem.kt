@@ -36,9 +36,9 @@ import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.AlbumMomentUiModel
+import com.welrifen.R
 import date.DatePattern
 import java.util.Locale
-import resources.StringIds
 
 // Written as Kotlin from MomentPhotoEmptyCardItem.java (Dp, Color and TextAlign members Java cannot
 // name).
@@ -146,7 +146,7 @@ fun EmptyCardContent(phase: String, model: AlbumMomentUiModel) {
                         contentScale = ContentScale.FillBounds
                     )
                     Text(
-                        text = stringResource(StringIds.album_empty_state_title),
+                        text = stringResource(R.string.album_empty_state_title),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = spacing6.dp, vertical = spacing6.dp),

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
-import resources.Strings
+import com.welrifen.R
 import theme.AppColors
 
 /**
@@ -51,7 +51,7 @@ fun ChangePhoneCard(phone: String, onChangePhoneClicked: () -> Unit) {
                             verticalArrangement = Arrangement.Center
                         ) {
                             Text(
-                                text = stringResource(Strings.phoneNumberLabel),
+                                text = stringResource(R.string.phoneNumberLabel),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = AppColors.textColor(),
                                 overflow = TextOverflow.Ellipsis,
@@ -75,7 +75,7 @@ fun ChangePhoneCard(phone: String, onChangePhoneClicked: () -> Unit) {
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Text(
-                                        text = stringResource(Strings.badgeText),
+                                        text = stringResource(R.string.badgeText),
                                         modifier = Modifier.fillMaxWidth(),
                                         color = AppColors.primaryColor(),
                                         textAlign = TextAlign.Center,
@@ -100,7 +100,7 @@ fun ChangePhoneCard(phone: String, onChangePhoneClicked: () -> Unit) {
                         ) {
                             // An empty phone gives an empty line with no formatting.
                             val phoneLabel = if (phone.length > 0) {
-                                stringResource(Strings.phoneNumberFormat, phone)
+                                stringResource(R.string.phoneNumberFormat, phone)
                             } else {
                                 ""
                             }
@@ -124,7 +124,7 @@ fun ChangePhoneCard(phone: String, onChangePhoneClicked: () -> Unit) {
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             Text(
-                                text = stringResource(Strings.changePhoneAction),
+                                text = stringResource(R.string.changePhoneAction),
                                 modifier = Modifier.wrapContentWidth(),
                                 color = AppColors.actionColor(),
                                 overflow = TextOverflow.Ellipsis,

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
+import com.welrifen.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Strings;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -287,7 +287,7 @@ public abstract class ChangePhoneCardKt {
                             updater5.apply(hash5, setHash5);
                         }
                         Updater.b(updater5, materialized5, nodeCompanion2.getSetModifier());
-                        String label = StringResources_androidKt.stringResource(Strings.phoneNumberLabel, composer2, 0);
+                        String label = StringResources_androidKt.stringResource(R.string.phoneNumberLabel, composer2, 0);
                         TextStyle labelStyle = AppTypography.titleStyle();
                         long labelColor = AppColors.textColor();
                         // One TextOverflow companion is shared by all three texts.
@@ -411,7 +411,7 @@ public abstract class ChangePhoneCardKt {
                         }
                         Updater.b(updater9, materialized9, nodeCompanion2.getSetModifier());
                         Modifier fillWidth9 = SizeKt.h(companion2, 0.0F, 1, null);
-                        String badge = StringResources_androidKt.stringResource(Strings.badgeText, composer2, 0);
+                        String badge = StringResources_androidKt.stringResource(R.string.badgeText, composer2, 0);
                         TextStyle badgeStyle = AppTypography.badgeStyle();
                         TextKt.b(badge, fillWidth9, AppColors.primaryColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0,
                                 false, 0, 0, null, badgeStyle, composer2, 48, 0, 65016);
@@ -509,7 +509,7 @@ public abstract class ChangePhoneCardKt {
                         composer2.startReplaceableGroup(-146201076);
                         // An empty phone gives an empty line with no formatting. Otherwise the
                         // number fills the placeholder of the format resource.
-                        String phoneLabel = phoneText.length() > 0 ? StringResources_androidKt.stringResource(Strings.phoneNumberFormat, new Object[]{phoneText}, composer2, 64) : "";
+                        String phoneLabel = phoneText.length() > 0 ? StringResources_androidKt.stringResource(R.string.phoneNumberFormat, new Object[]{phoneText}, composer2, 64) : "";
                         composer2.endReplaceableGroup();
                         TextStyle phoneStyle = AppTypography.valueStyle();
                         long phoneColor = AppColors.textColor();
@@ -580,7 +580,7 @@ public abstract class ChangePhoneCardKt {
                             updater14.apply(hash14, setHash14);
                         }
                         Updater.b(updater14, materialized14, nodeCompanion2.getSetModifier());
-                        String action = StringResources_androidKt.stringResource(Strings.changePhoneAction, composer2, 0);
+                        String action = StringResources_androidKt.stringResource(R.string.changePhoneAction, composer2, 0);
                         TextStyle actionStyle = AppTypography.actionStyle();
                         long actionColor = AppColors.actionColor();
                         int actionOverflow = overflows.b();

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.HistoryRenreBexChatUiModel
-import resources.Drawables
+import com.welrifen.R
 
 /**
  * Elevated card for one history entry. The icon and title sit on the left, and the subtitle and
@@ -62,7 +62,7 @@ fun HistoryChatKBCardItem(model: HistoryRenreBexChatUiModel, onClickHistory: (Hi
                     verticalAlignment = Alignment.Top
                 ) {
                     Image(
-                        painter = painterResource(Drawables.ic_history_chat),
+                        painter = painterResource(R.drawable.ic_history_chat),
                         contentDescription = "history_chat_icon",
                         modifier = Modifier.wrapContentWidth()
                     )
@@ -99,7 +99,7 @@ fun HistoryChatKBCardItem(model: HistoryRenreBexChatUiModel, onClickHistory: (Hi
                         style = TextStyles.bodyStyle
                     )
                     Image(
-                        painter = painterResource(Drawables.ic_detail),
+                        painter = painterResource(R.drawable.ic_detail),
                         contentDescription = "detail_icon",
                         modifier = Modifier.wrapContentWidth()
                     )

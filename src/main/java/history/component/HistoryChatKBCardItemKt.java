@@ -38,7 +38,7 @@ import node.ComposeUiNode;
 
 import res.PainterResources;
 
-import resources.Drawables;
+import com.welrifen.R;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -229,7 +229,7 @@ public abstract class HistoryChatKBCardItemKt {
                }
 
                Updater.set(titleUpdater, titleMaterialized, node.getSetModifier());
-               ImageKt.Image(PainterResources.painterResource(Drawables.ic_history_chat, contentComposer, 0), "history_chat_icon", SizeKt.C(modifierCompanion, null, false, 3, null), null, null, 0.0F, null, contentComposer, 440, 120);
+               ImageKt.Image(PainterResources.painterResource(R.drawable.ic_history_chat, contentComposer, 0), "history_chat_icon", SizeKt.C(modifierCompanion, null, false, 3, null), null, null, 0.0F, null, contentComposer, 440, 120);
                String title = content.getTitle();
                TextStyle titleStyle = TextStyles.getBodyStyle();
                long titleColor = ColorPalette.getPrimaryTextColor();
@@ -274,7 +274,7 @@ public abstract class HistoryChatKBCardItemKt {
                long subtitleColor = ColorPalette.getSecondaryTextColor();
                int subtitleOverflow = overflow.getEllipsis();
                Text.text(subtitle, PaddingKt.k(rowScope.align(SizeKt.C(modifierCompanion, null, false, 3, null), alignment.getCenterVertically()), Dp.constructorImpl(spacing), 0.0F, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, subtitleOverflow, false, 2, 0, null, subtitleStyle, contentComposer, 0, 3120, 55288);
-               ImageKt.Image(PainterResources.painterResource(Drawables.ic_detail, contentComposer, 0), "detail_icon", SizeKt.C(modifierCompanion, null, false, 3, null), null, null, 0.0F, null, contentComposer, 440, 120);
+               ImageKt.Image(PainterResources.painterResource(R.drawable.ic_detail, contentComposer, 0), "detail_icon", SizeKt.C(modifierCompanion, null, false, 3, null), null, null, 0.0F, null, contentComposer, 440, 120);
                // These three endNode calls close the subtitle row, the outer row and the column,
                // in that order. Dropping one leaves the node tree unbalanced.
                contentComposer.endNode();

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.compose2.ClickDebounce
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 
 /**
  * Composable function to display the chat button item for the history section detail: a
@@ -76,9 +76,9 @@ fun SectionDetailHistoryRenreBexChatButtonItem(origin: String, onClickButton: (S
                 ) {
                     // The label depends on whether the screen was opened from home
                     val labelId = if (origin.equals("home", ignoreCase = true)) {
-                        StringIds.homeChatLabel
+                        R.string.homeChatLabel
                     } else {
-                        StringIds.otherChatLabel
+                        R.string.otherChatLabel
                     }
                     Text(
                         text = stringResource(labelId),

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.q_2;
 
 import oa.J_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -203,10 +203,10 @@ public abstract class SectionDetailHistoryRenreBexChatButtonItemKt {
                     // unbalanced.
                     if (Ma.m_2.r(origin, "home", true)) {
                         $composer2.e(1521138372);
-                        labelId = StringIds.homeChatLabel;
+                        labelId = R.string.homeChatLabel;
                     } else {
                         $composer2.e(1521138438);
-                        labelId = StringIds.otherChatLabel;
+                        labelId = R.string.otherChatLabel;
                     }
                     String strStringResource = H0.g_2.a(labelId, $composer2, 0);
                     $composer2.P();

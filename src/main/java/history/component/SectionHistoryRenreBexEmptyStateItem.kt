@@ -29,7 +29,7 @@ import app.resource.ids.DrawableIds
 import app.resource.ids.StringIds2
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 
 /**
  * Shows an image, centred text and a chat button of width 240. A debounced tap calls
@@ -52,7 +52,7 @@ fun SectionHistoryRenreBexEmptyStateItem(onClickChatHalloKB: () -> Unit) {
             modifier = Modifier
         )
         Text(
-            text = stringResource(StringIds.emptyStateText),
+            text = stringResource(R.string.emptyStateText),
             modifier = Modifier.fillMaxWidth(),
             color = ColorPalette.secondaryTextColor,
             textAlign = TextAlign.Center,

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.q_2;
 import oa.J_2;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -87,7 +87,7 @@ public abstract class SectionHistoryRenreBexEmptyStateItemKt {
             F1_2.b(nodeComposer, materialized, companion2.f());
             x.j_2 columnScope = x.j_2.a;
             s.F_2.a(H0.c_2.c(DrawableIds.emptyStateImage, $composer, 0), null, companion, null, null, 0.0f, null, $composer, 440, 120);
-            String strStringResource = H0.g_2.a(StringIds.emptyStateText, $composer, 0);
+            String strStringResource = H0.g_2.a(R.string.emptyStateText, $composer, 0);
             P_2 textStyle = TextStyles.getBodyTextStyle();
             long textColor = ColorPalette.getSecondaryTextColor();
             int centerJustified = W0.j_2.b.a();

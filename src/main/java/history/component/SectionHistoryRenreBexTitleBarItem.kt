@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 
 /**
  * Title and subtitle above the chat history list, both start-aligned. Written as Kotlin from
@@ -34,14 +34,14 @@ fun SectionHistoryRenreBexTitleBarItem() {
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = stringResource(StringIds.titleText),
+            text = stringResource(R.string.titleText),
             modifier = Modifier,
             color = ColorPalette.primaryTextColor,
             textAlign = TextAlign.Start,
             style = TextStyles.titleTextStyle
         )
         Text(
-            text = stringResource(StringIds.subtitleText),
+            text = stringResource(R.string.subtitleText),
             modifier = Modifier.padding(top = 10.dp),
             color = ColorPalette.secondaryTextColor,
             textAlign = TextAlign.Start,

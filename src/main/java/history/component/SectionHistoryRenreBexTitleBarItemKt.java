@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.t_2;
 
 import oa.J_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -67,10 +67,10 @@ public abstract class SectionHistoryRenreBexTitleBarItemKt {
             }
             F1_2.b(nodeComposer, materialized, companion2.f());
             x.j_2 columnScope = x.j_2.a;
-            j1_2.b(H0.g_2.a(StringIds.titleText, composerStartRestartGroup, 0), companion, ColorPalette.getPrimaryTextColor(), 0L, null, null, null, 0L, null, W0.j_2.h(W0.j_2.b.f()), 0L, 0, false, 0, 0, null, TextStyles.getTitleTextStyle(), composerStartRestartGroup, 48, 0, 65016);
+            j1_2.b(H0.g_2.a(R.string.titleText, composerStartRestartGroup, 0), companion, ColorPalette.getPrimaryTextColor(), 0L, null, null, null, 0L, null, W0.j_2.h(W0.j_2.b.f()), 0L, 0, false, 0, 0, null, TextStyles.getTitleTextStyle(), composerStartRestartGroup, 48, 0, 65016);
             // Mask 13 (bits 0, 2 and 3) defaults every value except the second, so only the 10
             // applies.
-            j1_2.b(H0.g_2.a(StringIds.subtitleText, composerStartRestartGroup, 0), q_2.m(companion, 0.0f, Y0.h_2.s(10), 0.0f, 0.0f, 13, null), ColorPalette.getSecondaryTextColor(), 0L, null, null, null, 0L, null, W0.j_2.h(W0.j_2.b.f()), 0L, 0, false, 0, 0, null, TextStyles.getBodyTextStyle(), composerStartRestartGroup, 48, 0, 65016);
+            j1_2.b(H0.g_2.a(R.string.subtitleText, composerStartRestartGroup, 0), q_2.m(companion, 0.0f, Y0.h_2.s(10), 0.0f, 0.0f, 13, null), ColorPalette.getSecondaryTextColor(), 0L, null, null, null, 0L, null, W0.j_2.h(W0.j_2.b.f()), 0L, 0, false, 0, 0, null, TextStyles.getBodyTextStyle(), composerStartRestartGroup, 48, 0, 65016);
             // This single Q() closes the one node opened with t().
             composerStartRestartGroup.Q();
             if (p_2.H()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -35,7 +35,7 @@ final class CardButtonLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1812249232, i, -1, "com.welrifen.presentation_layer.home.live_event.list.component.ComposableSingletons$UpcomingLiveEventCardItemKt.lambda-2.<anonymous> (UpcomingLiveEventCardItem.kt:203)");
             }
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.cardButtonText, composer, 0), null, ColorPalette.getOutlinedContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getOutlinedButtonTextStyle(), composer, 0, 3072, 57338);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.cardButtonText, composer, 0), null, ColorPalette.getOutlinedContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getOutlinedButtonTextStyle(), composer, 0, 3072, 57338);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

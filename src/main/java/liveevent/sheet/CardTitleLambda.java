@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -41,7 +41,7 @@ final class CardTitleLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-826061483, i, -1, "com.welrifen.presentation_layer.home.live_event.list.component.ComposableSingletons$UpcomingLiveEventCardItemKt.lambda-1.<anonymous> (UpcomingLiveEventCardItem.kt:121)");
             }
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.cardTitleText, composer, 0), PaddingKt.i(SizeKt.A(Modifier.Companion, null, false, 3, null), Dp.s(4)), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, TextStyles.getCardTitleTextStyle(), composer, 48, 3120, 55288);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.cardTitleText, composer, 0), PaddingKt.i(SizeKt.A(Modifier.Companion, null, false, 3, null), Dp.s(4)), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, TextStyles.getCardTitleTextStyle(), composer, 48, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -47,7 +47,7 @@ final class EmptyStateButtonLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1720665053, i, -1, "com.welrifen.presentation_layer.home.live_event.list.component.ComposableSingletons$SectionUpcomingEventEmptyStateItemKt.lambda-1.<anonymous> (SectionUpcomingEventEmptyStateItem.kt:89)");
             }
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.emptyStateButtonText, composer, 0), Button.align(Modifier.Companion, Alignment.Companion.i()), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.emptyStateButtonText, composer, 0), Button.align(Modifier.Companion, Alignment.Companion.i()), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -46,7 +46,7 @@ final class ErrorStateButtonLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-931956199, i, -1, "com.welrifen.presentation_layer.home.live_event.list.component.ComposableSingletons$SectionUpcomingEventErrorStateItemKt.lambda-1.<anonymous> (SectionUpcomingEventErrorStateItem.kt:91)");
             }
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.errorStateButtonText, composer, 0), Button.align(Modifier.Companion, Alignment.Companion.i()), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.errorStateButtonText, composer, 0), Button.align(Modifier.Companion, Alignment.Companion.i()), ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -91,7 +91,7 @@ final class ModalSheetButtonLambda extends Lambda implements Function3 {
             // together or they will no longer match.
             e0_2.a(PainterResources_androidKt.painterResource(DrawableIds.iconLiveEvent, composer, 0), "icon_live_event", null, ColorPalette.getOutlinedContentColor(), composer, 56, 4);
             // rowScope.align only has effect on a direct child of a row, which this text is.
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.liveEventButtonText, composer, 0), rowScope.align(PaddingKt.m(companion, Dp.s(6), 0.0f, 0.0f, 0.0f, 14, null), Alignment.Companion.i()), ColorPalette.getOutlinedContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.liveEventButtonText, composer, 0), rowScope.align(PaddingKt.m(companion, Dp.s(6), 0.0f, 0.0f, 0.0f, 14, null), Alignment.Companion.i()), ColorPalette.getOutlinedContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getButtonTextStyle(), composer, 0, 3072, 57336);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -64,8 +64,7 @@ import app.ui.model.EvvaLinNorbeNorUiModel;
 
 import oa.Unit;
 
-import resources.Drawables;
-import resources.Strings;
+import com.welrifen.R;
 
 import s.BorderStroke;
 import s.BorderStrokeKt;
@@ -136,7 +135,7 @@ public abstract class SectionListHeaderNorbeNor {
         float panelBottomRadius = Dp.s(spacing16);
         Modifier panelModifier = PainterModifierKt.b(ClipKt.a(panelPadded,
                 ((RoundedCornerShapeKt) null).e(0.0F, 0.0F, Dp.s(spacing16), panelBottomRadius, 3, null)),
-                PainterResources_androidKt.c(Drawables.section_myth_fact_panel_box_background, composer2, 0), false,
+                PainterResources_androidKt.c(R.drawable.section_myth_fact_panel_box_background, composer2, 0), false,
                 null, ContentScale.a.b(), 0.0F, null, 54, null);
         Arrangement arrangement = Arrangement.a;
         Arrangement.Vertical top = arrangement.h();
@@ -281,7 +280,7 @@ public abstract class SectionListHeaderNorbeNor {
             titleUpdater.F(titleKeyHash, titleSetHash);
         }
         Updater.b(titleUpdater, titleMaterialized, node.f());
-        String title = StringResources_androidKt.a(Strings.section_myth_fact_title, composer2, 0);
+        String title = StringResources_androidKt.a(R.string.section_myth_fact_title, composer2, 0);
         TextStyle titleStyle = AppTextStyles.title();
         long titleColor = AppColors.surface();
         TextAlign.Companion textAlign = TextAlign.b;
@@ -411,7 +410,7 @@ public abstract class SectionListHeaderNorbeNor {
             iconUpdater.F(iconKeyHash, iconSetHash);
         }
         Updater.b(iconUpdater, iconMaterialized, node.f());
-        ImageKt.a(PainterResources_androidKt.c(Drawables.ic_border, composer2, 0), "video_icon",
+        ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_border, composer2, 0), "video_icon",
                 SizeKt.q(modifierCompanion, Dp.s(24)), null, null, 0.0F, null, composer2, 440, 120);
         // This pairs with the icon column, so the two texts below sit beside the icon in the
         // participant row.
@@ -429,7 +428,7 @@ public abstract class SectionListHeaderNorbeNor {
         TextKt.b(participants, PaddingKt.m(participantsWidth, Dp.s(spacing6), 0.0F, 0.0F, 0.0F, 14, null),
                 participantsColor, 0L, null, null, null, 0L, null, TextAlign.h(participantsAlign), 0L,
                 participantsOverflow, false, 2, 0, null, participantsStyle, composer2, 48, 3120, 54776);
-        String participantLabel = StringResources_androidKt.a(Strings.section_myth_fact_participant, composer2, 0);
+        String participantLabel = StringResources_androidKt.a(R.string.section_myth_fact_participant, composer2, 0);
         TextStyle participantLabelStyle = AppTextStyles.label();
         long participantLabelColor = AppColors.label();
         int participantLabelOverflow = textOverflow.b();
@@ -442,7 +441,7 @@ public abstract class SectionListHeaderNorbeNor {
         // This pairs with the participant row, so the join text below goes back into the content
         // column.
         composer2.Q();
-        String joinText = StringResources_androidKt.a(Strings.section_myth_fact_participant_join, composer2, 0);
+        String joinText = StringResources_androidKt.a(R.string.section_myth_fact_participant_join, composer2, 0);
         TextStyle joinStyle = AppTextStyles.caption();
         long joinColor = AppColors.caption();
         int joinOverflow = textOverflow.b();
@@ -621,13 +620,13 @@ public abstract class SectionListHeaderNorbeNor {
                     Updater.b(labelRowUpdater, labelRowMaterialized, buttonNode.f());
                     RowScopeInstance labelRowScope = RowScopeInstance.a;
                     Modifier labelModifier = SizeKt.C(buttonCompanion, null, false, 3, null);
-                    String label = StringResources_androidKt.a(Strings.section_myth_fact_onboard_myth_title,
+                    String label = StringResources_androidKt.a(R.string.section_myth_fact_onboard_myth_title,
                             buttonComposer, 0);
                     TextStyle labelStyle = AppTextStyles.button();
                     TextKt.b(label, labelModifier, AppColors.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, labelStyle, buttonComposer, 48, 3072, 57336);
                     Modifier iconModifier = PaddingKt.m(buttonCompanion, Dp.s(4), 0.0F, 0.0F, 0.0F, 14, null);
-                    ImageKt.a(PainterResources_androidKt.c(Drawables.ic_btn_myth, buttonComposer, 0), "ic_btn_myth",
+                    ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_btn_myth, buttonComposer, 0), "ic_btn_myth",
                             iconModifier, null, null, 0.0F, null, buttonComposer, 440, 120);
                     buttonComposer.Q();
                     // This call and the P() after the if bracket the optional percentage, so both
@@ -828,13 +827,13 @@ public abstract class SectionListHeaderNorbeNor {
                     Updater.b(labelRowUpdater, labelRowMaterialized, buttonNode.f());
                     RowScopeInstance labelRowScope = RowScopeInstance.a;
                     Modifier labelModifier = SizeKt.C(buttonCompanion, null, false, 3, null);
-                    String label = StringResources_androidKt.a(Strings.section_myth_fact_onboard_fact_title,
+                    String label = StringResources_androidKt.a(R.string.section_myth_fact_onboard_fact_title,
                             buttonComposer, 0);
                     TextStyle labelStyle = AppTextStyles.button();
                     TextKt.b(label, labelModifier, AppColors.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, labelStyle, buttonComposer, 48, 3072, 57336);
                     Modifier iconModifier = PaddingKt.m(buttonCompanion, Dp.s(4), 0.0F, 0.0F, 0.0F, 14, null);
-                    ImageKt.a(PainterResources_androidKt.c(Drawables.ic_btn_fact, buttonComposer, 0), "ic_btn_fact",
+                    ImageKt.a(PainterResources_androidKt.c(R.drawable.ic_btn_fact, buttonComposer, 0), "ic_btn_fact",
                             iconModifier, null, null, 0.0F, null, buttonComposer, 440, 120);
                     buttonComposer.Q();
                     buttonComposer.e(1184363966);

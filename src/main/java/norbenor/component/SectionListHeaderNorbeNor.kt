@@ -44,9 +44,7 @@ import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.EvvaLinNorbeNorUiModel
-import resources.Drawables
-import resources.StringIds
-import resources.Strings
+import com.welrifen.R
 import theme.AppColors
 import theme.AppTextStyles
 
@@ -85,7 +83,7 @@ fun SectionListHeader(
             .fillMaxWidth()
             .padding(bottom = spacing16.dp)
             .clip(RoundedCornerShape(bottomEnd = spacing16.dp, bottomStart = spacing16.dp))
-            .paint(painterResource(Drawables.section_myth_fact_panel_box_background), contentScale = ContentScale.FillBounds),
+            .paint(painterResource(R.drawable.section_myth_fact_panel_box_background), contentScale = ContentScale.FillBounds),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -117,7 +115,7 @@ fun SectionListHeader(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
-                        stringResource(Strings.section_myth_fact_title), Modifier, AppColors.surface(),
+                        stringResource(R.string.section_myth_fact_title), Modifier, AppColors.surface(),
                         textAlign = TextAlign.Center, style = AppTextStyles.title()
                     )
                 }
@@ -155,7 +153,7 @@ fun SectionListHeader(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                            Image(painterResource(Drawables.ic_border), "video_icon", Modifier.size(24.dp))
+                            Image(painterResource(R.drawable.ic_border), "video_icon", Modifier.size(24.dp))
                         }
                         // A null override uses the model's participant count, with no grouping.
                         val participants = (participantItem ?: model.participant).toString()
@@ -166,14 +164,14 @@ fun SectionListHeader(
                             style = AppTextStyles.label()
                         )
                         Text(
-                            stringResource(Strings.section_myth_fact_participant),
+                            stringResource(R.string.section_myth_fact_participant),
                             Modifier.wrapContentWidth().padding(start = spacing6.dp), AppColors.label(),
                             textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 2,
                             style = AppTextStyles.label()
                         )
                     }
                     Text(
-                        stringResource(Strings.section_myth_fact_participant_join),
+                        stringResource(R.string.section_myth_fact_participant_join),
                         Modifier.wrapContentWidth().padding(top = spacing16.dp), AppColors.caption(),
                         textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 2,
                         style = AppTextStyles.caption()
@@ -214,7 +212,7 @@ fun SectionListHeader(
                                 border = mythBorder
                             ) {
                                 answerButtonContent(
-                                    isSelected, Strings.section_myth_fact_onboard_myth_title, Drawables.ic_btn_myth,
+                                    isSelected, R.string.section_myth_fact_onboard_myth_title, R.drawable.ic_btn_myth,
                                     "ic_btn_myth", percentageMythItem ?: model.totalMythPercent
                                 )
                             }
@@ -246,7 +244,7 @@ fun SectionListHeader(
                                 border = factBorder
                             ) {
                                 answerButtonContent(
-                                    isSelected, Strings.section_myth_fact_onboard_fact_title, Drawables.ic_btn_fact,
+                                    isSelected, R.string.section_myth_fact_onboard_fact_title, R.drawable.ic_btn_fact,
                                     "ic_btn_fact", percentageFactItem ?: model.totalFactPercent
                                 )
                             }
@@ -317,7 +315,7 @@ object SectionListHeaderNorbeNorComposables {
     @JvmField
     var header: @Composable RowScope.() -> Unit = {
         Text(
-            stringResource(StringIds.headerButtonLabel), color = ColorPalette.buttonLabelColor, maxLines = 1,
+            stringResource(R.string.headerButtonLabel), color = ColorPalette.buttonLabelColor, maxLines = 1,
             style = TextStyles.buttonLabelStyle
         )
     }

@@ -17,7 +17,7 @@ import H0.PainterResources_androidKt;
 import H0.StringResources_androidKt;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -121,7 +121,7 @@ public final class SectionListHeaderNorbeNorComposables {
 
                 // The label comes from a string resource rather than a literal, so changing the
                 // text means editing the resource, not this code.
-                String text = StringResources_androidKt.a(StringIds.headerButtonLabel, $composer, 0);
+                String text = StringResources_androidKt.a(R.string.headerButtonLabel, $composer, 0);
                 TextStyle textStyle = TextStyles.getButtonLabelStyle();
                 TextKt.b(
                         text,

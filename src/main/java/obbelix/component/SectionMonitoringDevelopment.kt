@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 
 /**
  * Draws one tappable card: a video icon with a title and description on the left and an
@@ -73,12 +73,12 @@ fun monitoringDevelopmentCardItem(onClickMonitoringMomWeight: () -> Unit) {
                         horizontalAlignment = Alignment.Start
                     ) {
                         Text(
-                            stringResource(StringIds.monitoringTitle), Modifier.wrapContentWidth(), ColorPalette.colorSlot08,
+                            stringResource(R.string.monitoringTitle), Modifier.wrapContentWidth(), ColorPalette.colorSlot08,
                             textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 2,
                             style = TextStyles.textStyleSlot07
                         )
                         Text(
-                            stringResource(StringIds.monitoringDescription), Modifier.wrapContentWidth().padding(top = 4.dp),
+                            stringResource(R.string.monitoringDescription), Modifier.wrapContentWidth().padding(top = 4.dp),
                             ColorPalette.colorSlot02, textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis,
                             maxLines = 2, style = TextStyles.textStyleSlot18
                         )

@@ -44,7 +44,7 @@ import j0.ShadowKt;
 import oa.Unit;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import s.ImageKt;
 
@@ -273,13 +273,13 @@ public abstract class SectionMonitoringDevelopmentKt {
                 textUpdater.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
             }
             Updater.set(textUpdater, materialize6, companion.getSetModifier());
-            String stringResource = StringResources_androidKt.stringResource(StringIds.monitoringTitle, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.monitoringTitle, startRestartGroup, 0);
             // softWrap is false and maxLines is 2, so the text breaks only at explicit newlines
             // and is cut with an ellipsis when it does not fit.
             TextKt.Text(stringResource, SizeKt.wrapContentWidth$default(companion2, null, false, 3, null), ColorPalette.getColorSlot08(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, TextStyles.getTextStyleSlot07(), startRestartGroup, 48, 3120, 54776);
             // The description sits 4 dp below the title and follows the same line and ellipsis
             // rules.
-            TextKt.Text(StringResources_androidKt.stringResource(StringIds.monitoringDescription, startRestartGroup, 0), PaddingKt.padding$default(SizeKt.wrapContentWidth$default(companion2, null, false, 3, null), 0.0f, Dp.constructor(4), 0.0f, 0.0f, 13, null), ColorPalette.getColorSlot02(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, TextStyles.getTextStyleSlot18(), startRestartGroup, 48, 3120, 54776);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.monitoringDescription, startRestartGroup, 0), PaddingKt.padding$default(SizeKt.wrapContentWidth$default(companion2, null, false, 3, null), 0.0f, Dp.constructor(4), 0.0f, 0.0f, 13, null), ColorPalette.getColorSlot02(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, TextStyles.getTextStyleSlot18(), startRestartGroup, 48, 3120, 54776);
             // This closes the text column.
             startRestartGroup.endNode();
             // This closes the left row holding the icon and texts.

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import com.welrifen.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Drawables;
 
 /**
  * Back button content used by renderIntroCard. It captures nothing, so the single INSTANCE serves
@@ -31,7 +31,7 @@ final class BackIconLambda extends Lambda implements Function2 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(638678633, i, -1, "com.example.presentation_layer.kyc.phase.pre_pregnancy.component.ComposableSingletons$TalneNoIntroCardKt.lambda-1.<anonymous> (TalneNoIntroCard.kt:79)");
             }
-            ImageKt.a(PainterResources_androidKt.c(Drawables.iconBack, composer, 0), "Icon Back", null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.a(PainterResources_androidKt.c(R.drawable.iconBack, composer, 0), "Icon Back", null, null, null, 0.0f, null, composer, 56, 124);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -37,8 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Drawables;
-import resources.Strings;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -132,7 +131,7 @@ final class IntroCardLambda extends Lambda implements Function3 {
                 composerA2.F(Integer.valueOf(iA2), function2B2);
             }
             Updater.b(composerA2, modifierC2, companion2.f());
-            Painter painterC = PainterResources_androidKt.c(Drawables.cardPregnancy, composer, 0);
+            Painter painterC = PainterResources_androidKt.c(R.drawable.cardPregnancy, composer, 0);
             Modifier modifierQ = SizeKt.q(modifierCompanion, Dp.s(72));
             ImageKt.a(painterC, "ic_banner_pregnancy", modifierQ, null, null, 0.0f, null, composer, 440, 120);
             // Closes only the image column. The text column below is its sibling inside the outer
@@ -204,13 +203,13 @@ final class IntroCardLambda extends Lambda implements Function3 {
             }
             builder.k();
             AnnotatedString annotatedStringO = builder.o();
-            String strA2 = StringResources_androidKt.a(Strings.introTitle, composer, 0);
+            String strA2 = StringResources_androidKt.a(R.string.introTitle, composer, 0);
             TextStyle textStyleA = TextStyles.body();
             long jJ = ColorPalette.primaryText();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int itA = textAlignCompanion.a();
             int overflowB = TextOverflow.Companion.b();
-            // The title comes from the Strings.introTitle resource rather than from the annotated
+            // The title comes from the R.string.introTitle resource rather than from the annotated
             // text. Its primaryText color matches the span color of the paragraph below.
             TextKt.b(strA2, PaddingKt.k(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.s(8), 0.0f, 2, null), jJ, 0L, null, null, null, 0L, null, TextAlign.h(itA), 0L, overflowB, false, 2, 0, null, textStyleA,
                     composer, 48, 3120, 54776);

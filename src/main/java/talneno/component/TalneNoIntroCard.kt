@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import resources.Drawables
+import com.welrifen.R
 
 /**
  * The TalneNo intro: a 300dp header with the back icon and the pregnancy banner, and below it the
@@ -52,7 +52,7 @@ fun renderIntroCard(onBackClick: () -> Unit) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
-                    painter = painterResource(Drawables.bannerPregnancy),
+                    painter = painterResource(R.drawable.bannerPregnancy),
                     contentDescription = "ic_banner_pregnancy",
                     modifier = Modifier.size(250.dp)
                 )

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Drawables;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 
@@ -222,7 +222,7 @@ public abstract class TalneNoIntroCardKt {
             }
             Updater.b(composerA5, modifierC5, companion2.f());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Painter painterC = PainterResources_androidKt.c(Drawables.bannerPregnancy, composerQ, 0);
+            Painter painterC = PainterResources_androidKt.c(R.drawable.bannerPregnancy, composerQ, 0);
             ImageKt.a(painterC, "ic_banner_pregnancy", SizeKt.q(modifierCompanion, Dp.s(250)), null, null, 0.0f, null, composerQ, 440, 120);
             composerQ.Q();
             composerQ.Q();

@@ -22,8 +22,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.Drawables
-import resources.Strings
+import com.welrifen.R
 
 /**
  * Holds the intro card's two content lambdas once, so every composition reuses the same instances:
@@ -31,7 +30,7 @@ import resources.Strings
  */
 object TalneNoIntroCardSingletons {
     val backIconContent: @Composable () -> Unit = {
-        Image(painter = painterResource(Drawables.iconBack), contentDescription = "Icon Back")
+        Image(painter = painterResource(R.drawable.iconBack), contentDescription = "Icon Back")
     }
 
     val introCardContent: @Composable ColumnScope.() -> Unit = {
@@ -46,7 +45,7 @@ object TalneNoIntroCardSingletons {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
-                    painter = painterResource(Drawables.cardPregnancy),
+                    painter = painterResource(R.drawable.cardPregnancy),
                     contentDescription = "ic_banner_pregnancy",
                     modifier = Modifier.size(72.dp)
                 )
@@ -75,7 +74,7 @@ object TalneNoIntroCardSingletons {
                     pop()
                 }
                 Text(
-                    text = stringResource(Strings.introTitle),
+                    text = stringResource(R.string.introTitle),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                     color = ColorPalette.primaryText,
                     textAlign = TextAlign.Center,

@@ -43,7 +43,7 @@ import m0.z0_2;
 import oa.J_2;
 import oa.o_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import album.bottomsheet.TriState;
 
@@ -436,7 +436,7 @@ public abstract class DeleteCommentBottomSheetKt {
             }
             F1_2.b(composer2, materialized, nodeCompanion.f());
             x.i_2 columnScope = x.j_2.a;
-            String title = H0.g_2.a(StringIds.deleteSheetTitle, restartComposer, 0);
+            String title = H0.g_2.a(R.string.deleteSheetTitle, restartComposer, 0);
             P_2 titleStyle = TextStyles.getPrimaryStyle();
             long titleColor = ColorPalette.getTextPrimary();
             int titleOverflow = W0.t_2.a.b();
@@ -453,14 +453,14 @@ public abstract class DeleteCommentBottomSheetKt {
             androidx.compose.ui.e_2 cardModifier = q_2.i(columnScope.c(modifierCompanion, alignments.g()), Y0.h_2.s(14));
             DeleteCommentBottomSheetSingletons singletons = DeleteCommentBottomSheetSingletons.INSTANCE;
             Q.q_2.b(cardModifier, null, cardColors, null, null, singletons.getCardContent(), restartComposer, 196608, 26);
-            String message = H0.g_2.a(StringIds.deleteSheetMessage, restartComposer, 0);
+            String message = H0.g_2.a(R.string.deleteSheetMessage, restartComposer, 0);
             P_2 messageStyle = TextStyles.getPrimaryStyle();
             long messageColor = ColorPalette.getTextPrimary();
             int messageAlign = textAlignCompanion.a();
             j1_2.b(message,
                     q_2.k(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), Y0.h_2.s(horizontalPadding), 0.0f, 2, null),
                     messageColor, 0L, null, null, null, 0L, null, W0.j_2.h(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, restartComposer, 48, 0, 65016);
-            String note = H0.g_2.a(StringIds.deleteSheetNote, restartComposer, 0);
+            String note = H0.g_2.a(R.string.deleteSheetNote, restartComposer, 0);
             P_2 noteStyle = TextStyles.getSecondaryStyle();
             long noteColor = ColorPalette.getTextSecondary();
             int noteAlign = textAlignCompanion.a();

@@ -44,7 +44,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -153,9 +153,9 @@ final class SecondItemLambda extends Lambda implements Function3 {
             // The illustration is fixed at 200 dp through SizeKt.q, the same call FirstItemLambda
             // uses for its 120 dp animation.
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.lastReadIllustration, $composer, 0), null, SizeKt.q(Modifier.Companion, Dp.s(200)), null, null, 0.0f, null, $composer, 440, 120);
-            // The text comes from StringIds.lastReadMessage, so wording changes belong in the
+            // The text comes from R.string.lastReadMessage, so wording changes belong in the
             // string resources, not here.
-            String text$iv = StringResources_androidKt.a(StringIds.lastReadMessage, $composer, 0);
+            String text$iv = StringResources_androidKt.a(R.string.lastReadMessage, $composer, 0);
             // Style and colour come from the shared theme, so this text follows theme changes.
             TextStyle style$iv = TextStyles.getBodyStyle();
             long color$iv = ColorPalette.getTextColor();

@@ -34,8 +34,7 @@ import textinput.ImeAction;
 import textinput.KeyboardCapitalization;
 import textinput.KeyboardType;
 
-import resources.Drawables;
-import resources.Strings;
+import com.welrifen.R;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -249,7 +248,7 @@ public abstract class LoginCard {
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             ContentScale headerScale = contentScaleCompanion.getFillHeight();
             // The header image fills the width and scales to fill its height.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.header_login, composerQ, 0), "header_login", SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), null, headerScale, 0.0f, null, composerQ, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.header_login, composerQ, 0), "header_login", SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), null, headerScale, 0.0f, null, composerQ, 25016, 104);
             // This closes the header column only. The header box stays open, so the back bar below
             // is laid out inside the 300dp header, over the image.
             composerQ.endNode();
@@ -407,7 +406,7 @@ public abstract class LoginCard {
             Updater.setImpl(composerA8, materializedModifier8, companion3.getSetModifier());
             ContentScale backgroundScale = contentScaleCompanion.getCrop();
             // The image is 200dp wide and cropped to its bounds; its height follows the content.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.bg_love_new, composerQ, 0), "bg_love_new", SizeKt.wrapContentHeight$default(SizeKt.width(companion, Dp.constructorImpl(200)), null, false, 3, null), null, backgroundScale, 0.0f, null, composerQ, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.bg_love_new, composerQ, 0), "bg_love_new", SizeKt.wrapContentHeight$default(SizeKt.width(companion, Dp.constructorImpl(200)), null, false, 3, null), null, backgroundScale, 0.0f, null, composerQ, 25016, 104);
             composerQ.endNode();
             // The form column is a sibling of the image column inside the sheet box. Its content
             // is centered horizontally and starts 32dp below the sheet top.
@@ -437,7 +436,7 @@ public abstract class LoginCard {
                 composerA9.apply(Integer.valueOf(iA9), setCompositeKeyHash9);
             }
             Updater.setImpl(composerA9, materializedModifier9, companion3.getSetModifier());
-            String titleText = StringResources_androidKt.stringResource(Strings.login_title, composerQ, 0);
+            String titleText = StringResources_androidKt.stringResource(R.string.login_title, composerQ, 0);
             TextStyle titleStyle = AppTypography.getTitle();
             long titleColor = AppColors.getPrimaryText();
             int titleOverflow = TextOverflow.Companion.getEllipsis();
@@ -446,7 +445,7 @@ public abstract class LoginCard {
             // The title is limited to two lines, and longer text ends in an ellipsis. It has 12dp
             // horizontal padding like the other form rows.
             TextKt.Text(titleText, PaddingKt.padding$default(titleBase, Dp.constructorImpl(size12), 0.0f, 2, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, titleStyle, composerQ, 48, 3120, 55288);
-            String subtitleText = StringResources_androidKt.stringResource(Strings.login_subtitle, composerQ, 0);
+            String subtitleText = StringResources_androidKt.stringResource(R.string.login_subtitle, composerQ, 0);
             TextStyle subtitleStyle = AppTypography.getBody();
             long subtitleColor = AppColors.getSecondaryText();
             TextKt.Text(subtitleText, PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(size16), 0.0f, 0.0f, 13, null), Dp.constructorImpl(size12), 0.0f, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerQ, 48, 0, 65528);
@@ -628,7 +627,7 @@ public abstract class LoginCard {
             }
             ButtonKt.Button(new LoginClick(), buttonModifier, isIdentifierValid, buttonShape, buttonColors, null, buttonBorder, null, null, singletons.getLoginButtonContent(), composerQ, 805306416, 416);
             composerQ.endNode();
-            String createAccountText = StringResources_androidKt.stringResource(Strings.create_account, composerQ, 0);
+            String createAccountText = StringResources_androidKt.stringResource(R.string.create_account, composerQ, 0);
             TextStyle createAccountStyle = AppTypography.getLink();
             long createAccountColor = AppColors.getAccent();
             int centerAlign = TextAlign.Companion.getCenter();

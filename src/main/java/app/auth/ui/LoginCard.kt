@@ -44,8 +44,7 @@ import androidx.compose.ui.unit.dp
 import app.compose2.ClickDebounce
 import app.theme.AppTypography
 import app.util.ext.StringValidatorKt
-import resources.Drawables
-import resources.Strings
+import com.welrifen.R
 import theme.AppColors
 
 /**
@@ -83,7 +82,7 @@ object LoginCard {
                 ) {
                     // The header image fills the width and scales to fill its height.
                     Image(
-                        painter = painterResource(Drawables.header_login),
+                        painter = painterResource(R.drawable.header_login),
                         contentDescription = "header_login",
                         modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                         contentScale = ContentScale.FillHeight
@@ -116,7 +115,7 @@ object LoginCard {
                     // The decorative image sits at the sheet's bottom-end corner, under the form.
                     Column(modifier = Modifier.align(Alignment.BottomEnd)) {
                         Image(
-                            painter = painterResource(Drawables.bg_love_new),
+                            painter = painterResource(R.drawable.bg_love_new),
                             contentDescription = "bg_love_new",
                             modifier = Modifier.width(200.dp).wrapContentHeight(),
                             contentScale = ContentScale.Crop
@@ -130,7 +129,7 @@ object LoginCard {
                     ) {
                         // The title is limited to two lines, and longer text ends in an ellipsis.
                         Text(
-                            text = stringResource(Strings.login_title),
+                            text = stringResource(R.string.login_title),
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
                             color = AppColors.primaryText,
                             overflow = TextOverflow.Ellipsis,
@@ -138,7 +137,7 @@ object LoginCard {
                             style = AppTypography.title
                         )
                         Text(
-                            text = stringResource(Strings.login_subtitle),
+                            text = stringResource(R.string.login_subtitle),
                             modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
                                 .padding(horizontal = 12.dp),
                             color = AppColors.secondaryText,
@@ -228,7 +227,7 @@ object LoginCard {
                         // The whole padded, full-width text row is clickable, and the text is
                         // centered in it.
                         Text(
-                            text = stringResource(Strings.create_account),
+                            text = stringResource(R.string.create_account),
                             modifier = Modifier.fillMaxWidth().padding(top = 32.dp)
                                 .padding(horizontal = 12.dp)
                                 .clickable(onClick = remember(onCreateNewAccountClick) {

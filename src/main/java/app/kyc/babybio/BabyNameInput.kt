@@ -33,7 +33,7 @@ import app.date.InputValidator
 import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 
 /**
  * The baby-name step: logo, a labelled name field and its two error messages (letters only, length).
@@ -66,7 +66,7 @@ fun BabyNameInput(childName: String, onFullNameValueChange: (String) -> Unit) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = stringResource(StringIds.baby_name_label),
+                    text = stringResource(R.string.baby_name_label),
                     modifier = Modifier,
                     color = ColorPalette.textPrimary,
                     style = TextStyles.body
@@ -136,7 +136,7 @@ fun BabyNameInput(childName: String, onFullNameValueChange: (String) -> Unit) {
                 ) {
                     if (!lettersValid.value) {
                         Text(
-                            text = stringResource(StringIds.name_letters_only_error),
+                            text = stringResource(R.string.name_letters_only_error),
                             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                             color = ColorPalette.accent,
                             overflow = TextOverflow.Ellipsis,
@@ -148,7 +148,7 @@ fun BabyNameInput(childName: String, onFullNameValueChange: (String) -> Unit) {
                     // shown at once.
                     if (!lengthValid.value) {
                         Text(
-                            text = stringResource(StringIds.name_length_error),
+                            text = stringResource(R.string.name_length_error),
                             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                             color = ColorPalette.accent,
                             overflow = TextOverflow.Ellipsis,

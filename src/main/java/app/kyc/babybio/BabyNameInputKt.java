@@ -59,7 +59,7 @@ import f0.Alignment;
 import kotlin.Unit;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import s.ImageKt;
 
@@ -227,7 +227,7 @@ public abstract class BabyNameInputKt {
             }
             Updater.b(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(StringIds.baby_name_label, comp, 0);
+            String title = StringResources_androidKt.stringResource(R.string.baby_name_label, comp, 0);
             TextStyle titleStyle = TextStyles.body();
             TextKt.b(title, modifier, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, 48, 0, 65528);
@@ -355,7 +355,7 @@ public abstract class BabyNameInputKt {
             // the text is shown or not. Every start call must be matched by its end call.
             comp.startReplaceableGroup(1017244100);
             if (!(Boolean) ((MutableState) lettersValid.element).getValue()) {
-                String message = StringResources_androidKt.stringResource(StringIds.name_letters_only_error, comp, 0);
+                String message = StringResources_androidKt.stringResource(R.string.name_letters_only_error, comp, 0);
                 TextStyle errorStyle = TextStyles.caption();
                 long errorColor = ColorPalette.accent();
                 int overflow = TextOverflow.Companion.b();
@@ -368,7 +368,7 @@ public abstract class BabyNameInputKt {
             // once.
             comp.startReplaceableGroup(1508875748);
             if (!(Boolean) ((MutableState) lengthValid.element).getValue()) {
-                String message = StringResources_androidKt.stringResource(StringIds.name_length_error, comp, 0);
+                String message = StringResources_androidKt.stringResource(R.string.name_length_error, comp, 0);
                 TextStyle errorStyle = TextStyles.caption();
                 long errorColor = ColorPalette.accent();
                 int overflow = TextOverflow.Companion.b();

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
-import resources.StringIds
+import com.welrifen.R
 import ui.compose.util.HorizontalSpace
 
 /**
@@ -79,7 +79,7 @@ fun InputBabyGenderContent(childName: String, gender: String, onGenderValueChang
                         GenderCard(
                             code = "1", gender = gender, medium = medium,
                             icon = DrawableIds.ic_baby_boy_rounded, iconDescription = "ic_baby_boy_rounded",
-                            label = StringIds.baby_boy,
+                            label = R.string.baby_boy,
                             onClick = { onGenderValueChange("1") }
                         )
                     }
@@ -92,7 +92,7 @@ fun InputBabyGenderContent(childName: String, gender: String, onGenderValueChang
                         GenderCard(
                             code = "2", gender = gender, medium = medium,
                             icon = DrawableIds.ic_baby_girl_rounded, iconDescription = "ic_baby_girl_rounded",
-                            label = StringIds.baby_girl,
+                            label = R.string.baby_girl,
                             onClick = { onGenderValueChange("2") }
                         )
                     }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.q_2;
 import ui.compose.util.SpacerUtil;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -333,7 +333,7 @@ public abstract class InputBabyGenderKt {
                         s.F_2.a(H0.c_2.c(DrawableIds.ic_baby_boy_rounded, cardComposer, 0), "ic_baby_boy_rounded",
                                 androidx.compose.foundation.layout.t_2.q(companion, Y0.h_2.s(48)), null, C0.h_2.a.b(), 0.0f,
                                 null, cardComposer, 25016, 104);
-                        String label = H0.g_2.a(StringIds.baby_boy, cardComposer, 0);
+                        String label = H0.g_2.a(R.string.baby_boy, cardComposer, 0);
                         P_2 labelStyle = TextStyles.getLabelStyle();
                         // The label color is the reverse of the container: surface color on the
                         // selected card, neutral otherwise.
@@ -465,7 +465,7 @@ public abstract class InputBabyGenderKt {
                         s.F_2.a(H0.c_2.c(DrawableIds.ic_baby_girl_rounded, cardComposer, 0), "ic_baby_girl_rounded",
                                 androidx.compose.foundation.layout.t_2.q(companion, Y0.h_2.s(48)), null, C0.h_2.a.b(), 0.0f,
                                 null, cardComposer, 25016, 104);
-                        String label = H0.g_2.a(StringIds.baby_girl, cardComposer, 0);
+                        String label = H0.g_2.a(R.string.baby_girl, cardComposer, 0);
                         P_2 labelStyle = TextStyles.getLabelStyle();
                         long labelColor = t_2.c(selectedGender, "2") ? ColorPalette.getSurfaceColor() : ColorPalette.getNeutralColor();
                         int overflow = W0.t_2.a.b();

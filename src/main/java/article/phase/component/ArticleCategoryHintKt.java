@@ -49,6 +49,7 @@ import app.ui.model.ListArticleCategoryUiModel;
 
 import b0.ComposableLambdaKt;
 
+import com.welrifen.R;
 import d2.AsyncImageKt;
 
 import f0.Alignment;
@@ -59,7 +60,6 @@ import oa.Unit;
 
 import r0.Painter;
 
-import resources.Drawables;
 
 import s.BorderStrokeKt;
 
@@ -221,10 +221,10 @@ public abstract class ArticleCategoryHintKt {
                     // A thumb of "" is still passed to d(), so the request is always built. The
                     // placeholder and error images carry the logo.
                     ImageRequest imageRequest = requestBuilder.d(thumb == null ? "" : thumb).a();
-                    Painter placeholder = PainterResources_androidKt.c(Drawables.logoPlaceholder, cardComposer, 0);
+                    Painter placeholder = PainterResources_androidKt.c(R.drawable.logoPlaceholder, cardComposer, 0);
                     // The placeholder and error painters use the same drawable, so a failed load
                     // looks the same as one still in progress.
-                    Painter errorImage = PainterResources_androidKt.c(Drawables.logoPlaceholder, cardComposer, 0);
+                    Painter errorImage = PainterResources_androidKt.c(R.drawable.logoPlaceholder, cardComposer, 0);
                     ContentScale contentScale = ContentScale.Companion.b();
                     // A 44 dp size with a 1.0 ratio gives a square logo.
                     AsyncImageKt.a(imageRequest, "ic_logo_example",

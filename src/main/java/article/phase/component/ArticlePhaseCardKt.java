@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.model.ArticleSearchByType;
 import app.ui.model.CategoriesItemUiModel;
 
+import com.welrifen.R;
 import d2.AsyncImageKt;
 
 import f0.Alignment;
@@ -65,7 +66,6 @@ import pa.CollectionsKt;
 
 import r0.Painter;
 
-import resources.Drawables;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -200,10 +200,10 @@ public abstract class ArticlePhaseCardKt {
         // The image is loaded from the original URL rather than a thumbnail, with c(true) set on
         // the request.
         ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.s(AndroidCompositionLocals_androidKt.g())).d(model.getMediaImages().getOriginal()).c(true).a();
-        Painter placeholder = PainterResources_androidKt.c(Drawables.articlePlaceholder, startedComposer, 0);
+        Painter placeholder = PainterResources_androidKt.c(R.drawable.articlePlaceholder, startedComposer, 0);
         // The placeholder and error painters use the same drawable, so a failed load looks the
         // same as one still in progress.
-        Painter errorImage = PainterResources_androidKt.c(Drawables.articlePlaceholder, startedComposer, 0);
+        Painter errorImage = PainterResources_androidKt.c(R.drawable.articlePlaceholder, startedComposer, 0);
         ContentScale contentScale = ContentScale.Companion.b();
         AsyncImageKt.a(imageRequest, null, SizeKt.f(companion, 0.0F, 1, null), placeholder, errorImage, null, null, null,
                 null, null, contentScale, 0.0F, null, 0, startedComposer, 37304, 6, 15328);

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.resource.ids.DrawableIds;
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -93,7 +93,7 @@ final class LoveFaceLambda extends Lambda implements Function3 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The text is emitted before the image, so it comes first in the row. Reordering these
             // two calls swaps them on screen.
-            j1_2.b(StringResources_androidKt.stringResource(StringIds.loveFaceButtonText, composer, 0), null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getOutlinedButtonTextStyle(), composer, 0, 3072, 57338);
+            j1_2.b(StringResources_androidKt.stringResource(R.string.loveFaceButtonText, composer, 0), null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.getOutlinedButtonTextStyle(), composer, 0, 3072, 57338);
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.icLoveFace, composer, 0), "ic_love_face", PaddingKt.m(SizeKt.q(companion, Dp.s(24)), Dp.s(6), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, composer, 440, 120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -18,7 +18,7 @@ import Y0.h_2;
 
 import oa.J_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -56,7 +56,7 @@ final class FourthButtonContent extends u_2 implements q_2 {
             p_2.Q(1904550815, $changed, -1, "com.welrifen.presentation_layer.renrebex.homepage.component.ComposableSingletons$SectionMenuKBCardItemKt.lambda-4.<anonymous> (SectionMenuKBCardItem.kt:267)");
          }
 
-         String text = g_2.a(StringIds.menuCardSecondaryAction, $composer, 0);
+         String text = g_2.a(R.string.menuCardSecondaryAction, $composer, 0);
          P_2 style = TextStyles.compactMenuButtonTextStyle();
          long color = ColorPalette.menuButtonSecondaryColor();
          // This matches SecondButtonContent except for the compact style and the 1 where Second

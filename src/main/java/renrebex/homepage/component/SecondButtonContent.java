@@ -18,7 +18,7 @@ import Y0.h_2;
 
 import oa.J_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -56,7 +56,7 @@ final class SecondButtonContent extends u_2 implements q_2 {
             p_2.Q(-1330195512, $changed, -1, "com.welrifen.presentation_layer.renrebex.homepage.component.ComposableSingletons$SectionMenuKBCardItemKt.lambda-2.<anonymous> (SectionMenuKBCardItem.kt:184)");
          }
 
-         String text = g_2.a(StringIds.menuCardSecondaryAction, $composer, 0);
+         String text = g_2.a(R.string.menuCardSecondaryAction, $composer, 0);
          P_2 style = TextStyles.menuButtonTextStyle();
          long color = ColorPalette.menuButtonSecondaryColor();
          // This passes a modifier built from $this$Button, unlike FirstButtonContent. It is also

@@ -16,7 +16,7 @@ import T.p_2;
 
 import oa.J_2;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -47,7 +47,7 @@ final class ThirdButtonContent extends u_2 implements q_2 {
             p_2.Q(-1045230730, $changed, -1, "com.welrifen.presentation_layer.renrebex.homepage.component.ComposableSingletons$SectionMenuKBCardItemKt.lambda-3.<anonymous> (SectionMenuKBCardItem.kt:226)");
          }
 
-         String text = g_2.a(StringIds.menuCardPrimaryAction, $composer, 0);
+         String text = g_2.a(R.string.menuCardPrimaryAction, $composer, 0);
          P_2 style = TextStyles.compactMenuButtonTextStyle();
          // This matches FirstButtonContent except for the compact style and the 1 where First
          // passes 2. Keep the other arguments aligned.

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import resources.RId;
+import com.welrifen.R;
 import resources.RLayout;
 import resources.RStyleable;
 
@@ -239,12 +239,12 @@ public final class CustomItemArticleView extends LinearLayoutCompat {
         // The layout must be inflated before the findViewById lookups, and setAttributes must run
         // after them.
         View.inflate(context, RLayout.itemArticle, this);
-        this.articleImage = (AppCompatImageView) findViewById(RId.articleImage);
-        this.titleView = (TextView) findViewById(RId.articleTitle);
-        this.likeIcon = (ImageView) findViewById(RId.likeIcon);
-        this.likeCountView = (TextView) findViewById(RId.likeCount);
-        this.commentIcon = (ImageView) findViewById(RId.commentIcon);
-        this.commentCountView = (TextView) findViewById(RId.commentCount);
+        this.articleImage = (AppCompatImageView) findViewById(R.id.articleImage);
+        this.titleView = (TextView) findViewById(R.id.articleTitle);
+        this.likeIcon = (ImageView) findViewById(R.id.likeIcon);
+        this.likeCountView = (TextView) findViewById(R.id.likeCount);
+        this.commentIcon = (ImageView) findViewById(R.id.commentIcon);
+        this.commentCountView = (TextView) findViewById(R.id.commentCount);
         setAttributes(attrs);
     }
 

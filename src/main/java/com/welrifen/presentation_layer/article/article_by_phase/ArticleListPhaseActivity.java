@@ -9,7 +9,7 @@ import kotlininternal.DefaultConstructorMarker;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import resources.ViewIds;
+import com.welrifen.R;
 
 import databinding.ArticleListPhaseBinding;
 
@@ -73,7 +73,7 @@ public final class ArticleListPhaseActivity extends BaseArticleActivity {
         if (bundle == null) {
             FragmentTransaction transaction = T().p();
             // The fragment receives the phase, which is an empty string when the extra was absent.
-            transaction.o(ViewIds.fragmentContainer, ArticleSearchAndListPhasePregnancyFragment.Companion.newInstance(getArticlePhase()));
+            transaction.o(R.id.fragmentContainer, ArticleSearchAndListPhasePregnancyFragment.Companion.newInstance(getArticlePhase()));
             transaction.h();
         }
     }

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.article.bookmarked;
 import kotlininternal.DefaultConstructorMarker;
 import kotlininternal.Intrinsics;
 
-import resources.ViewIds;
+import com.welrifen.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +34,7 @@ public final class ArticleBookmarkedListActivity extends BaseBookmarkedArticleAc
         // A new fragment is built only on first creation; a restored one is kept.
         if (bundle == null) {
             FragmentTransaction transaction = T().p();
-            transaction.o(ViewIds.fragmentContainer, ArticleBookmarkedListFragment.Companion.newInstance());
+            transaction.o(R.id.fragmentContainer, ArticleBookmarkedListFragment.Companion.newInstance());
             transaction.h();
         }
     }

@@ -1,12 +1,12 @@
 package com.welrifen.presentation_layer.article.home;
 
-import resources.ViewIds;
 
 import android.os.Bundle;
 
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
+import com.welrifen.R;
 import java.util.HashMap;
 
 /**
@@ -18,11 +18,11 @@ public class ArticleHomeFragmentDirections {
   }
 
   public static NavDirections actionHomeFragmentToArticleVideosFragment() {
-    return new ActionOnlyNavDirections(ViewIds.actionHomeFragmentToArticleVideosFragment);
+    return new ActionOnlyNavDirections(R.id.actionHomeFragmentToArticleVideosFragment);
   }
 
   public static NavDirections actionArticleHomeFragmentToArticleBookmarkedListFragment() {
-    return new ActionOnlyNavDirections(ViewIds.actionArticleHomeFragmentToArticleBookmarkedListFragment);
+    return new ActionOnlyNavDirections(R.id.actionArticleHomeFragmentToArticleBookmarkedListFragment);
   }
 
   /**
@@ -95,7 +95,7 @@ public class ArticleHomeFragmentDirections {
 
     @Override
     public int getActionId() {
-      return ViewIds.actionArticleHomeFragmentToArticleDetailFragment;
+      return R.id.actionArticleHomeFragmentToArticleDetailFragment;
     }
 
     @SuppressWarnings("unchecked")

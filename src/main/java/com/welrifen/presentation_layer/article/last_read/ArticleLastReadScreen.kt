@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import liveevent.sheet.LoadingDialogLottie
 import placeholder.ItemPlaceholder
-import resources.StringIds
+import com.welrifen.R
 import ui.compose.util.VerticalSpace
 import ui.compose.util.paddingTopWithStatusBarHybrid
 
@@ -289,7 +289,7 @@ fun ArticleLastReadScreen(
                                 modifier = Modifier.size(200.dp)
                             )
                             Text(
-                                text = stringResource(StringIds.lastReadMessage),
+                                text = stringResource(R.string.lastReadMessage),
                                 modifier = Modifier.fillMaxHeight(),
                                 color = ColorPalette.textColor,
                                 textAlign = TextAlign.Center,

@@ -15,7 +15,7 @@ import navigation.VideoOpener
 import com.welrifen.presentation_layer.databinding.FragmentArticleVideosBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import resources.RString
+import com.welrifen.R
 import extensions.show
 import common.BaseFragment
 import common.VideoAdapter
@@ -50,7 +50,7 @@ internal class ArticleVideosFragment : BaseFragment<FragmentArticleVideosBinding
     // <editor-fold desc="Business Logic" defaultstate="collapsed">
     private fun FragmentArticleVideosBinding.applyView() {
         header.closeButton.setOnClickListener { onCloseClicked() }
-        header.title.setText(getString(RString.article_videos_title))
+        header.title.setText(getString(R.string.article_videos_title))
         videosList.setAdapter(adapter)
 
         observeVideos()
@@ -89,7 +89,7 @@ internal class ArticleVideosFragment : BaseFragment<FragmentArticleVideosBinding
 
     private fun shareVideo(storyItem: StoryItem) {
         // No space is put between the message and the title. A single space comes before the link.
-        val shareBody = "${getString(RString.share_video_message)}${storyItem.title} ${VideoLinks.shareLink(storyItem.videoUrl)}"
+        val shareBody = "${getString(R.string.share_video_message)}${storyItem.title} ${VideoLinks.shareLink(storyItem.videoUrl)}"
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
             type = "text/plain"

@@ -21,8 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.ConsultationToken
 import app.otp.factory.UserInfoState as LocalPrefs
-import resources.RAttr
-import resources.RString
+import com.welrifen.R
 
 class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, ConsultationTncViewModel>() {
     companion object {
@@ -111,10 +110,10 @@ class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, Cons
 
     // Makes the terms phrase in the checkbox label open the terms page
     private fun setUpTncSpan() {
-        val spannableStringBuilder = SpannableStringBuilder(getString(RString.tncMessage))
+        val spannableStringBuilder = SpannableStringBuilder(getString(R.string.tncMessage))
         tncClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val title = getString(RString.tnc_title)
+                val title = getString(R.string.tnc_title)
                 WebViewActivity.start(requireContext(), title, "https://v2.pregnancy-app.example/syarat-dan-ketentuan")
             }
 
@@ -122,7 +121,7 @@ class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, Cons
                 // Colour and underline are set after the default link state so they take
                 // precedence over it.
                 super.updateDrawState(ds)
-                ds.color = ContextCompat.getColor(requireContext(), RAttr.linkColor)
+                ds.color = ContextCompat.getColor(requireContext(), R.color.linkColor)
                 ds.isUnderlineText = true
             }
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welrifen.R;
 import com.welrifen.libs.customviews.story.StoriesView;
 
 import common.BaseViewModelFragment;
@@ -23,8 +24,6 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.FragmentNavigation;
 
-import resources.DrawableRes;
-import resources.StringRes;
 
 import s0.g_2;
 
@@ -80,7 +79,7 @@ public final class StoryFragment extends BaseViewModelFragment<StoryBinding> {
                 StoriesView storiesView = ((StoryBinding) getBinding()).storiesView;
                 // Each phase sets its own button text before building its list. The default branch
                 // never sets it, so an unknown phase keeps whatever text the view already had.
-                String buttonText = Z(StringRes.starting_planning_phase);
+                String buttonText = Z(R.string.starting_planning_phase);
                 Intrinsics.checkNotNullExpressionValue(
                         buttonText,
                         "getString(R.string.starting_planning_phase)"
@@ -93,36 +92,36 @@ public final class StoryFragment extends BaseViewModelFragment<StoryBinding> {
                 itemsStory = CollectionsKt.listOf(
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph1_1
+                                        R.string.story_title_ph1_1
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph1_1
+                                        R.string.story_desc_ph1_1
                                 ),
-                                DrawableRes.story_image_ph1_1
+                                R.drawable.story_image_ph1_1
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph1_2
+                                        R.string.story_title_ph1_2
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph1_2
+                                        R.string.story_desc_ph1_2
                                 ),
-                                DrawableRes.story_image_ph1_2
+                                R.drawable.story_image_ph1_2
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph1_3
+                                        R.string.story_title_ph1_3
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph1_3
+                                        R.string.story_desc_ph1_3
                                 ),
-                                DrawableRes.story_image_ph1_3
+                                R.drawable.story_image_ph1_3
                         )
                 );
                 break;
             case "PH2":
                 StoriesView storiesView2 = ((StoryBinding) getBinding()).storiesView;
-                String buttonText2 = Z(StringRes.starting_pregnancy_phase);
+                String buttonText2 = Z(R.string.starting_pregnancy_phase);
                 Intrinsics.checkNotNullExpressionValue(
                         buttonText2,
                         "getString(R.string.starting_pregnancy_phase)"
@@ -133,36 +132,36 @@ public final class StoryFragment extends BaseViewModelFragment<StoryBinding> {
                 itemsStory = CollectionsKt.listOf(
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph2_1
+                                        R.string.story_title_ph2_1
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph2_1
+                                        R.string.story_desc_ph2_1
                                 ),
-                                DrawableRes.story_image_ph2_1
+                                R.drawable.story_image_ph2_1
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph2_2
+                                        R.string.story_title_ph2_2
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph2_2
+                                        R.string.story_desc_ph2_2
                                 ),
-                                DrawableRes.story_image_ph2_2
+                                R.drawable.story_image_ph2_2
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph2_3
+                                        R.string.story_title_ph2_3
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph2_3
+                                        R.string.story_desc_ph2_3
                                 ),
-                                DrawableRes.story_image_ph2_3
+                                R.drawable.story_image_ph2_3
                         )
                 );
                 break;
             case "PH3":
                 StoriesView storiesView3 = ((StoryBinding) getBinding()).storiesView;
-                String buttonText3 = Z(StringRes.starting_post_pregnancy_phase);
+                String buttonText3 = Z(R.string.starting_post_pregnancy_phase);
                 Intrinsics.checkNotNullExpressionValue(
                         buttonText3,
                         "getString(R.string.starting_post_pregnancy_phase)"
@@ -174,30 +173,30 @@ public final class StoryFragment extends BaseViewModelFragment<StoryBinding> {
                 itemsStory = CollectionsKt.listOf(
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph3_1
+                                        R.string.story_title_ph3_1
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph3_1
+                                        R.string.story_desc_ph3_1
                                 ),
-                                DrawableRes.story_image_ph3_1
+                                R.drawable.story_image_ph3_1
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph3_2
+                                        R.string.story_title_ph3_2
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph3_2
+                                        R.string.story_desc_ph3_2
                                 ),
-                                DrawableRes.story_image_ph3_2
+                                R.drawable.story_image_ph3_2
                         ),
                         new StoryItem(
                                 Z(
-                                        StringRes.story_title_ph3_3
+                                        R.string.story_title_ph3_3
                                 ),
                                 Z(
-                                        StringRes.story_desc_ph3_3
+                                        R.string.story_desc_ph3_3
                                 ),
-                                DrawableRes.story_image_ph3_3
+                                R.drawable.story_image_ph3_3
                         )
                 );
                 break;

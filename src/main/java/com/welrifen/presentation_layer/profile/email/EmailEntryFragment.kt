@@ -18,9 +18,7 @@ import kotlinx.coroutines.launch
 import loading.LoadingDialog
 import navigator.AuthNavigator
 import app.otp.factory.UserInfoState as LocalPrefs
-import resources.DrawableRes
-import resources.RAttr
-import resources.RString
+import com.welrifen.R
 import snackbar.showSnackbar
 import uistate.SnackBarType
 import viewext.hide
@@ -101,7 +99,7 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
     }
 
     override fun setUpProcess() {
-        binding.toolbar.tvTitle.text = getString(RString.titleEmail)
+        binding.toolbar.tvTitle.text = getString(R.string.titleEmail)
         binding.layoutEmail.tvEmail.text = args.email
         updateStatusLabel()
         updateSendButton()
@@ -110,9 +108,9 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
     private fun updateStatusLabel() {
         // When isChangeEmail is set, the address is shown as already verified. The same flag hides
         // the send button in updateSendButton.
-        val textRes = if (args.isChangeEmail) RString.labelStatusVerified else RString.labelStatusUnverified
-        val colorRes = if (args.isChangeEmail) RAttr.textStatusVerified else RAttr.textStatusUnverified
-        val backgroundRes = if (args.isChangeEmail) DrawableRes.bgStatusVerified else DrawableRes.bgStatusUnverified
+        val textRes = if (args.isChangeEmail) R.string.labelStatusVerified else R.string.labelStatusUnverified
+        val colorRes = if (args.isChangeEmail) R.color.textStatusVerified else R.color.textStatusUnverified
+        val backgroundRes = if (args.isChangeEmail) R.drawable.bgStatusVerified else R.drawable.bgStatusUnverified
         binding.layoutEmail.tvEmailStatus.apply {
             text = getString(textRes)
             setTextColor(ContextCompat.getColor(requireContext(), colorRes))

@@ -25,8 +25,7 @@ import navigation.NavigationHelper;
 
 import navigator.AuthNavigator;
 
-import resources.DrawableRes;
-import resources.RString;
+import com.welrifen.R;
 
 /**
  * Screen for the next onboarding phase. Its image, texts and button target all depend on the
@@ -56,34 +55,34 @@ public final class OnboardingNextPhaseFragment extends BaseFragment<FragmentOnbo
     */
    private final void bindPhase(String phaseType) {
       if (Intrinsics.areEqual(phaseType, "PH1")) {
-         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).phaseImage.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), DrawableRes.phase1Icon));
-         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).title.setText(this.getString(RString.phase1Title));
+         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).phaseImage.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), R.drawable.phase1Icon));
+         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).title.setText(this.getString(R.string.phase1Title));
          TextView subtitleView = ((FragmentOnboardingNextPhaseBinding)this.getBinding()).subtitle;
          // String.format with no arguments still parses specifiers. A literal percent in the
          // resource must be written "%%", and a "%s" would throw.
-         String subtitle = String.format(this.getString(RString.phase1Subtitle));
+         String subtitle = String.format(this.getString(R.string.phase1Subtitle));
          Intrinsics.checkNotNullExpressionValue(subtitle, "format(\n                …btitle)\n                )");
          subtitleView.setText(FragmentExtensions.fromHtml(subtitle));
-         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setText(this.getString(RString.phase1ButtonText));
+         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setText(this.getString(R.string.phase1ButtonText));
          ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setOnClickListener(view -> {
             OnboardingNextPhaseFragment.onPhase1Clicked(this, view);
          });
       } else if (Intrinsics.areEqual(phaseType, "PH2")) {
-         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).phaseImage.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), DrawableRes.phase2Icon));
+         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).phaseImage.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), R.drawable.phase2Icon));
          // Only the PH2 title gets the arrow icon through textWithIcon. The PH1 title is set as
          // plain text.
-         Drawable arrow = ContextCompat.getDrawable(this.requireContext(), DrawableRes.arrowIcon);
+         Drawable arrow = ContextCompat.getDrawable(this.requireContext(), R.drawable.arrowIcon);
          TextView titleView = ((FragmentOnboardingNextPhaseBinding)this.getBinding()).title;
-         String text = this.getString(RString.phase2Title);
+         String text = this.getString(R.string.phase2Title);
          Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.post_…oarding_next_phase_title)");
          titleView.setText(FragmentExtensions.textWithIcon(text, arrow));
          TextView subtitleView = ((FragmentOnboardingNextPhaseBinding)this.getBinding()).subtitle;
          // Same rule as the PH1 subtitle: the resource is run through String.format with no
          // arguments, so "%" must be escaped.
-         text = String.format(this.getString(RString.phase2Subtitle));
+         text = String.format(this.getString(R.string.phase2Subtitle));
          Intrinsics.checkNotNullExpressionValue(text, "format(\n                …le)\n                    )");
          subtitleView.setText(FragmentExtensions.fromHtml(text));
-         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setText(this.getString(RString.phase2ButtonText));
+         ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setText(this.getString(R.string.phase2ButtonText));
          ((FragmentOnboardingNextPhaseBinding)this.getBinding()).button.setOnClickListener(view -> {
             OnboardingNextPhaseFragment.onPhase2Clicked(this, view);
          });

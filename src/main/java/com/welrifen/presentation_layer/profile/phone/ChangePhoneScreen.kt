@@ -33,9 +33,9 @@ import app.resource.ids.DrawableIds
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.util.ext.ActivityLookup
+import com.welrifen.R
 import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingActivity
 import phonecard.ChangePhoneCard
-import resources.StringIds
 
 /**
  * Shows the current phone number in a card. Its change action opens the PIN check in
@@ -87,7 +87,7 @@ fun ChangePhoneScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = stringResource(StringIds.changePhoneTitle),
+                            text = stringResource(R.string.changePhoneTitle),
                             modifier = Modifier,
                             color = ColorPalette.titleColor,
                             textAlign = TextAlign.Center,

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringIds;
+import com.welrifen.R;
 
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -222,7 +222,7 @@ public abstract class ChangePhoneScreenKt {
             titleUpdater.F(Integer.valueOf(titleKeyHash), titleKeySetter);
           }
           Updater.b(titleUpdater, titleMaterialized, node.f());
-          String title = StringResources_androidKt.a(StringIds.changePhoneTitle, innerComposer, 0);
+          String title = StringResources_androidKt.a(R.string.changePhoneTitle, innerComposer, 0);
           TextStyle titleStyle = TextStyles.getTitleStyle();
           TextKt.b(title, companion, ColorPalette.getTitleColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65016);
           // These three Q() calls pair, innermost first, with the title column, the box and the

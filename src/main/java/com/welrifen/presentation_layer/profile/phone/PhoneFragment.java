@@ -19,7 +19,7 @@ import databinding.FragmentPhoneBinding;
 import common.PhoneBaseFragment;
 import common.PhoneFragmentArgs;
 
-import resources.RString;
+import com.welrifen.R;
 
 /**
  * Shows the phone number passed in the args and starts the OTP step to change it.
@@ -39,11 +39,11 @@ public final class PhoneFragment extends PhoneBaseFragment<FragmentPhoneBinding>
       ((FragmentPhoneBinding)this.getBinding()).toolbar.backButton.setOnClickListener(view -> {
          PhoneFragment.onBackClicked(this, view);
       });
-      ((FragmentPhoneBinding)this.getBinding()).toolbar.title.setText(this.getResources().getString(RString.toolbarTitle));
+      ((FragmentPhoneBinding)this.getBinding()).toolbar.title.setText(this.getResources().getString(R.string.toolbarTitle));
       ((FragmentPhoneBinding)this.getBinding()).changeButton.setOnClickListener(view -> {
          PhoneFragment.onChangeClicked(this, view);
       });
-      ((FragmentPhoneBinding)this.getBinding()).description.setText(this.getString(RString.descriptionFormat, new Object[]{this.getArgs().getPhone()}));
+      ((FragmentPhoneBinding)this.getBinding()).description.setText(this.getString(R.string.descriptionFormat, new Object[]{this.getArgs().getPhone()}));
    }
 
    private static final void onBackClicked(PhoneFragment fragment, View view) {

@@ -33,8 +33,7 @@ import navigation.NavIdResources
 import navigation.navigateToAccountSetting
 import navigation.navigateToPhoneChanged
 import app.otp.factory.UserInfoState as LocalPrefs
-import resources.RAttr
-import resources.RString
+import com.welrifen.R
 import routing.navigateBack
 import routing.navigateTo
 import snackbar.showSuccessSnackbar
@@ -141,8 +140,8 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             // block duration; blocked and locked show no countdown, and any other message starts
             // the default countdown.
             when (message) {
-                getString(RString.otp_request_limit) -> showOtpRequestError(message, blockDuration)
-                getString(RString.otp_request_blocked), getString(RString.otp_request_locked) -> showOtpRequestError(message)
+                getString(R.string.otp_request_limit) -> showOtpRequestError(message, blockDuration)
+                getString(R.string.otp_request_blocked), getString(R.string.otp_request_locked) -> showOtpRequestError(message)
                 else -> setTimerResend()
             }
         }
@@ -282,7 +281,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
 
     private fun setupInputs() {
         binding.apply {
-            tvResend.text = getFormattedText(RString.resend_otp)
+            tvResend.text = getFormattedText(R.string.resend_otp)
 
             tvResend.setOnClickListener(::onResendClicked)
             btnVerify.setOnClickListener(::onVerifyClicked)
@@ -343,17 +342,17 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             // Numbers starting with 8 are shown with a leading 0
             tvIdentifierHint.text = when {
                 isRealPhoneNumber ->
-                    getString(RString.otp_sent_to_phone, args.identifier)
+                    getString(R.string.otp_sent_to_phone, args.identifier)
 
                 zeroLocalFormat ->
-                    getString(RString.otp_sent_to_phone, args.identifier)
+                    getString(R.string.otp_sent_to_phone, args.identifier)
 
                 numericDestination &&
                         digitOnly.substring(0, 1) == "8" ->
-                    getString(RString.otp_sent_to_phone, "0$digitOnly")
+                    getString(R.string.otp_sent_to_phone, "0$digitOnly")
 
                 else ->
-                    getString(RString.otp_sent_to_email, args.identifier)
+                    getString(R.string.otp_sent_to_email, args.identifier)
             }
         }
     }
@@ -442,7 +441,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
                 TimeUnit.MINUTES.toSeconds(minutes)
         binding.tvTimer.apply {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
-            text = String.format(getString(RString.resend_otp_w_countdown), minutes, seconds)
+            text = String.format(getString(R.string.resend_otp_w_countdown), minutes, seconds)
             visible()
         }
     }
@@ -454,8 +453,8 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
     private fun clearOtpError() {
         binding.apply {
             if (tvOtpLabelError.isVisible) {
-                otpView.setLineColor(ContextCompat.getColor(requireContext(), RAttr.otp_line))
-                otpView.setTextColor(ContextCompat.getColor(requireContext(), RAttr.otp_text))
+                otpView.setLineColor(ContextCompat.getColor(requireContext(), R.color.otp_line))
+                otpView.setTextColor(ContextCompat.getColor(requireContext(), R.color.otp_text))
                 tvOtpLabelError.gone()
             }
         }
@@ -471,7 +470,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             tvOtpLimit.visible()
 
             when (message) {
-                getString(RString.otp_request_limit) -> {
+                getString(R.string.otp_request_limit) -> {
                     setTimerResend(resendTime)
                 }
 
@@ -552,11 +551,11 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
      */
     private fun handleOtpError(e: Exception) {
         binding.apply {
-            otpView.setLineColor(ContextCompat.getColor(requireContext(), RAttr.otp_error))
-            otpView.setTextColor(ContextCompat.getColor(requireContext(), RAttr.otp_error))
+            otpView.setLineColor(ContextCompat.getColor(requireContext(), R.color.otp_error))
+            otpView.setTextColor(ContextCompat.getColor(requireContext(), R.color.otp_error))
             if (e is BadRequestException) {
                 if (e.statusCode == 401009) {
-                    tvOtpLabelError.text = getString(RString.otp_invalid)
+                    tvOtpLabelError.text = getString(R.string.otp_invalid)
                     tvOtpLabelError.visible()
                 } else {
                     tvOtpLabelError.text = e.message.orEmpty()
@@ -579,14 +578,14 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
                 }
             }
 
-            "VERIFY_EMAIL" -> showEmailSuccessAndNavigate(RString.email_verified_successfully)
-            "CHANGE_EMAIL" -> showEmailSuccessAndNavigate(RString.email_changed_successfully)
+            "VERIFY_EMAIL" -> showEmailSuccessAndNavigate(R.string.email_verified_successfully)
+            "CHANGE_EMAIL" -> showEmailSuccessAndNavigate(R.string.email_changed_successfully)
             "CHANGE_PHONE" -> {
                 navigateToPhoneChanged()
             }
 
             "ADD_EMAIL" ->
-                showEmailSuccessAndNavigate(RString.email_added_successfully)
+                showEmailSuccessAndNavigate(R.string.email_added_successfully)
 
             "REGISTER" -> {
                 // Registration always goes to PIN setup, since a new account cannot already have a

@@ -19,7 +19,7 @@ import base.BaseFragment
 import base.PinUpdateFragmentArgs
 import analytics.Analytics
 import databinding.FragmentPinUpdateBinding
-import resources.RString
+import com.welrifen.R
 
 class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpdateViewModel>() {
 
@@ -65,8 +65,8 @@ class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpdateViewMo
     override fun setUpProcess() {
         // Change and forgot flows share one title and hide the subtitle.
         val isPinChange = args.flow == "CHANGE_PIN" || args.flow == "FORGOT_PIN"
-        binding.tvTitle.text = if (isPinChange) getString(RString.pinChangeTitle) else getString(
-            RString.pinNewTitle)
+        binding.tvTitle.text = if (isPinChange) getString(R.string.pinChangeTitle) else getString(
+            R.string.pinNewTitle)
         binding.tvSubtitle.visibility = if (isPinChange) GONE else VISIBLE
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.welrifen.R
 import com.welrifen.presentation_layer.databinding.FragmentAddressEntryBinding
 import com.welrifen.presentation_layer.profile.address.viewmodel.AddressEntryViewModel
 import entity.AddressModel
@@ -23,7 +24,6 @@ import kotlinx.coroutines.launch
 import loading.LoadingDialog
 import model.SnackBarType
 import navigation.NavigationHelper
-import resources.RString
 import snackbar.SnackbarHelper
 
 class AddressEntryFragment : BaseBindingFragment<FragmentAddressEntryBinding>() {
@@ -79,7 +79,7 @@ class AddressEntryFragment : BaseBindingFragment<FragmentAddressEntryBinding>() 
         binding.toolbar.ivBack.setOnClickListener {
             NavigationHelper.navigateBack(this)
         }
-        binding.toolbar.tvTitle.text = getString(RString.address_toolbar)
+        binding.toolbar.tvTitle.text = getString(R.string.address_toolbar)
     }
 
     private fun observeState() {
