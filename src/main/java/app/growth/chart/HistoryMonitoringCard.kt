@@ -40,7 +40,7 @@ import app.ui.model.EvvaLinListUiModel
  * entries when expanded. Written as Kotlin from HistoryMonitoringCardKt.java (Dp, Color and
  * composable lambdas, which Java cannot name). The parameters carry the names the history screen
  * passes (item, onclickButton, onclickMore for the Java's uiModel, onDeleteHistoryClicked,
- * onBtnEmptyClicked); the Java's resource.Drawables/resource.Strings/theme.Colors are the tree's
+ * onBtnEmptyClicked); the Java's R.drawable/R.string/theme.Colors are the tree's
  * DrawableIds/StringIds2/ColorPalette.
  */
 @Composable

@@ -59,8 +59,7 @@ import oa.Unit;
 
 import r0.Painter;
 
-import resource.Drawables;
-import resource.Strings;
+import com.welrifen.R;
 
 import s.ImageKt;
 
@@ -213,7 +212,7 @@ public abstract class HistoryMonitoringCardKt {
         // linked.
         float space14 = 14;
         Modifier modifierSize = SizeKt.q(modifierCompanion, Dp.s(space14));
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.icShiningStars, composerStartRestartGroup, 0), "ic_shining_stars", modifierSize, null, null, 0.0F, null, composerStartRestartGroup, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icShiningStars, composerStartRestartGroup, 0), "ic_shining_stars", modifierSize, null, null, 0.0F, null, composerStartRestartGroup, 440, 120);
         // A null model renders the title as "Bulan -"; otherwise the month number is appended,
         // e.g. 3 gives "Bulan 3".
         Object month = uiModel != null ? Integer.valueOf(uiModel.getMonth()) : "-";
@@ -286,7 +285,7 @@ public abstract class HistoryMonitoringCardKt {
         }
         Updater.b(composerConstructorImpl4, modifierMaterializeModifier4, companion.getSetModifier());
         // A collapsed card shows the expand icon, and an expanded card shows the collapse icon.
-        int toggleIcon = !HistoryMonitoringCard$lambda$1(mutableState) ? Drawables.icExpand : Drawables.icCollapse;
+        int toggleIcon = !HistoryMonitoringCard$lambda$1(mutableState) ? R.drawable.icExpand : R.drawable.icCollapse;
         Modifier modifierSize2 = SizeKt.q(modifierCompanion, Dp.s(24));
         ImageKt.Image(PainterResources_androidKt.painterResource(toggleIcon, composerStartRestartGroup, 0), "ic_shining_stars", modifierSize2, null, null, 0.0F, null, composerStartRestartGroup, 440, 120);
         composerStartRestartGroup.endNode();
@@ -352,8 +351,8 @@ public abstract class HistoryMonitoringCardKt {
                     composerStartRestartGroup.P();
                 } else {
                     composerStartRestartGroup.e(459080458);
-                    Painter painterPainterResource = PainterResources_androidKt.painterResource(Drawables.imgEmptyHistory, composerStartRestartGroup, 0);
-                    String strStringResource = StringResources_androidKt.stringResource(Strings.emptyHistoryTitle, composerStartRestartGroup, 0);
+                    Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.imgEmptyHistory, composerStartRestartGroup, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.emptyHistoryTitle, composerStartRestartGroup, 0);
                     boolean changedEmptyCallback = composerStartRestartGroup.changed(onBtnEmptyClicked);
                     Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                     if (changedEmptyCallback || objRememberedValue3 == composerCompanion.getEmpty()) {
@@ -638,7 +637,7 @@ public abstract class HistoryMonitoringCardKt {
             // The delete icon uses the same 24 size as the card's toggle icon, so the header rows
             // line up.
             Modifier modifierSize = SizeKt.q(modifierCompanion, Dp.s(24));
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.icDeleteHistory, composerStartRestartGroup, 0), "ic_demo_delete_history_chat", modifierSize, null, null, 0.0F, null, composerStartRestartGroup,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icDeleteHistory, composerStartRestartGroup, 0), "ic_demo_delete_history_chat", modifierSize, null, null, 0.0F, null, composerStartRestartGroup,
                     440, 120);
             composerStartRestartGroup.endNode();
         }
@@ -707,7 +706,7 @@ public abstract class HistoryMonitoringCardKt {
         Updater.b(composerConstructorImpl7, modifierMaterializeModifier7, companion.getSetModifier());
         // The height label and value read the same style, color, overflow and alignment settings
         // as the weight and circumference blocks below. Keep the three blocks in step.
-        String heightLabel = StringResources_androidKt.stringResource(Strings.heightLabel, composerStartRestartGroup, 0);
+        String heightLabel = StringResources_androidKt.stringResource(R.string.heightLabel, composerStartRestartGroup, 0);
         TextStyle labelStyle = TextStyles.getLabelStyle();
         long labelColor = Colors.getTextSecondary();
         TextOverflow.Companion textOverflowCompanion = TextOverflow.Companion;
@@ -754,7 +753,7 @@ public abstract class HistoryMonitoringCardKt {
             composerConstructorImpl8.apply(currentCompositeKeyHash8, setCompositeKeyHash8);
         }
         Updater.b(composerConstructorImpl8, modifierMaterializeModifier8, companion.getSetModifier());
-        String weightLabel = StringResources_androidKt.stringResource(Strings.weightLabel, composerStartRestartGroup, 0);
+        String weightLabel = StringResources_androidKt.stringResource(R.string.weightLabel, composerStartRestartGroup, 0);
         TextStyle labelStyle2 = TextStyles.getLabelStyle();
         long labelColor2 = Colors.getTextSecondary();
         int overflow3 = textOverflowCompanion.b();
@@ -798,7 +797,7 @@ public abstract class HistoryMonitoringCardKt {
             composerConstructorImpl9.apply(currentCompositeKeyHash9, setCompositeKeyHash9);
         }
         Updater.b(composerConstructorImpl9, modifierMaterializeModifier9, companion.getSetModifier());
-        String circumferenceLabel = StringResources_androidKt.stringResource(Strings.circumferenceLabel, composerStartRestartGroup, 0);
+        String circumferenceLabel = StringResources_androidKt.stringResource(R.string.circumferenceLabel, composerStartRestartGroup, 0);
         TextStyle labelStyle3 = TextStyles.getLabelStyle();
         long labelColor3 = Colors.getTextSecondary();
         int overflow5 = textOverflowCompanion.b();
@@ -848,7 +847,7 @@ public abstract class HistoryMonitoringCardKt {
             }
             Updater.b(composerConstructorImpl10, modifierMaterializeModifier10, companion.getSetModifier());
             Modifier modifierFillMaxWidth$default3 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            String badgeLabel = StringResources_androidKt.stringResource(Strings.badgeLabel, composerStartRestartGroup, 0);
+            String badgeLabel = StringResources_androidKt.stringResource(R.string.badgeLabel, composerStartRestartGroup, 0);
             TextStyle badgeStyle = TextStyles.getLabelStyle();
             TextKt.b(badgeLabel, modifierFillMaxWidth$default3, Colors.getTextSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null,
                     badgeStyle, composerStartRestartGroup, 48, 0, 65016);

@@ -32,8 +32,7 @@ import model.ArticleItem
 import model.CommentReply
 import model.NavGraph
 import app.otp.factory.UserInfoState as LocalPrefs
-import resource.DrawableRes
-import resource.RString
+import com.welrifen.R
 
 class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
 
@@ -133,7 +132,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
 
     private fun setupViews() = with(binding) {
         toolbarArticleDetail.btnBack.setOnClickListener { requireActivity().finish() }
-        toolbarArticleDetail.tvTitle.text = getString(RString.articleDetailTitle)
+        toolbarArticleDetail.tvTitle.text = getString(R.string.articleDetailTitle)
         toolbarArticleDetail.ivShare.gone()
         toolbarArticleDetail.ivShare.setOnClickListener { }
 
@@ -161,13 +160,13 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
 
         if (localPrefs.isLoggedIn()) {
             inclCommentEmptyState.tvEmptyMessage.text = requireContext().getString(
-                RString.commentEmptyMessage,
+                R.string.commentEmptyMessage,
                 localPrefs.getName()
             )
-            inclCommentEmptyState.btEmptyArticle.text = requireContext().getString(RString.writeComment)
+            inclCommentEmptyState.btEmptyArticle.text = requireContext().getString(R.string.writeComment)
         } else {
-            inclCommentEmptyState.tvEmptyMessage.text = requireContext().getString(RString.commentEmptyGuestMessage)
-            inclCommentEmptyState.btEmptyArticle.text = requireContext().getString(RString.loginNow)
+            inclCommentEmptyState.tvEmptyMessage.text = requireContext().getString(R.string.commentEmptyGuestMessage)
+            inclCommentEmptyState.btEmptyArticle.text = requireContext().getString(R.string.loginNow)
         }
         // A logged-in user sees the comment panel in place of the empty state. A guest gets the
         // redirect flag set and the activity finished.
@@ -187,14 +186,14 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
     private fun setupCommentButton() = with(binding.inclArticleComment) {
         ivUser.loadAvatar(
             localPrefs.getAvatarUrl(),
-            DrawableRes.icAvatarPlaceholder,
-            DrawableRes.icAvatarPlaceholder
+            R.drawable.icAvatarPlaceholder,
+            R.drawable.icAvatarPlaceholder
         )
         groupInputComment.isVisible = localPrefs.isLoggedIn()
         btSeeAllComment.text = if (localPrefs.isLoggedIn()) {
-            requireContext().getString(RString.seeAllComments)
+            requireContext().getString(R.string.seeAllComments)
         } else {
-            requireContext().getString(RString.loginNow)
+            requireContext().getString(R.string.loginNow)
         }
 
         btSeeAllComment.setOnClickListener {
@@ -253,9 +252,9 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
     private fun updateBookmarkIcon(isLiked: Boolean?) = with(binding.inclArticleContent) {
         // A null value is shown the same as not liked.
         if (isLiked == true) {
-            btnLike.setBackgroundResource(DrawableRes.bgLiked)
+            btnLike.setBackgroundResource(R.drawable.bgLiked)
         } else {
-            btnLike.setBackgroundResource(DrawableRes.bgNotLiked)
+            btnLike.setBackgroundResource(R.drawable.bgNotLiked)
         }
     }
 
@@ -272,7 +271,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
                         detailViewModel.saveArticle(articleUid, localPrefs.getUserId(), bookmarked)
                     }
                 } else {
-                    toolbarArticleDetail.tvTitle.text = getString(RString.articleDetailTitle)
+                    toolbarArticleDetail.tvTitle.text = getString(R.string.articleDetailTitle)
                     toolbarArticleDetail.ivBookmark.gone()
                 }
             }

@@ -21,7 +21,7 @@ import model.UserProfile
 import navigation.navigateBack
 import navigation.navigateTo
 import app.otp.factory.UserInfoState as LocalPrefs
-import resource.RString
+import com.welrifen.R
 import router.MainNavigation
 import router.openPinVerification
 import snackbar.SnackBarType
@@ -123,9 +123,9 @@ class SettingFragment :
     }
 
     override fun setUpProcess() {
-        binding.toolbar.tvTitle.text = resources.getString(RString.title_setting)
+        binding.toolbar.tvTitle.text = resources.getString(R.string.title_setting)
         // If the fragment has no context, null is passed as the format argument.
-        binding.tvVersion.text = resources.getString(RString.app_version_format, context?.let { getAppVersion(it) })
+        binding.tvVersion.text = resources.getString(R.string.app_version_format, context?.let { getAppVersion(it) })
         Analytics.trackSettingView()
         loadProfile()
     }
@@ -136,7 +136,7 @@ class SettingFragment :
         // Phone number and its verification status
         profile.phone.let {
             if (it.isNotEmpty()) {
-                binding.tvPhoneNumber.text = resources.getString(RString.phone_number_format, it)
+                binding.tvPhoneNumber.text = resources.getString(R.string.phone_number_format, it)
                 if (profile.isPhoneVerified) {
                     binding.tvNumberVerified.visible()
                 } else {
