@@ -7,13 +7,13 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.welrifen.R
 import com.welrifen.core.presentation.TextWatcherAdapter
 import databinding.NewPasswordBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import loading.LoadingDialog
 import navigation.NavigationHelper
-import strings.RString
 import ui.BaseFragment
 import ui.NewPasswordFragmentDirections
 
@@ -119,7 +119,7 @@ class NewPasswordFragment : BaseFragment<NewPasswordBinding, NewPasswordViewMode
                         binding.tvConfirmPasswordErrorMessage.visibility =
                             if (isVisible) View.VISIBLE else View.GONE
                         binding.tvConfirmPasswordErrorMessage.text =
-                            resources.getString(RString.resetPasswordError)
+                            resources.getString(R.string.resetPasswordError)
                     }
                 }
                 launch {
@@ -127,7 +127,7 @@ class NewPasswordFragment : BaseFragment<NewPasswordBinding, NewPasswordViewMode
                         binding.tvConfirmPasswordErrorMessage.visibility =
                             if (isVisible) View.VISIBLE else View.GONE
                         binding.tvConfirmPasswordErrorMessage.text =
-                            resources.getString(RString.changePasswordError)
+                            resources.getString(R.string.changePasswordError)
                     }
                 }
                 launch {
@@ -140,7 +140,7 @@ class NewPasswordFragment : BaseFragment<NewPasswordBinding, NewPasswordViewMode
                             // is shown.
                             if (error == null) {
                                 binding.tvConfirmPasswordErrorMessage.text =
-                                    resources.getString(RString.defaultErrorMessage)
+                                    resources.getString(R.string.defaultErrorMessage)
                             } else {
                                 handleErrorMessage(error) { message -> binding.tvConfirmPasswordErrorMessage.text = message }
                             }

@@ -24,7 +24,7 @@ import navigation.NavigationHelper;
 
 import model.ListItem;
 
-import strings.RString;
+import com.welrifen.R;
 
 import databinding.FragmentAddressSelectDistrictBinding;
 
@@ -176,7 +176,7 @@ public final class SelectDistrictFragment extends BaseFragment<FragmentAddressSe
                 SelectDistrictFragment.onSearchIconClick(SelectDistrictFragment.this, view);
             }
         });
-        ((FragmentAddressSelectDistrictBinding) getBinding()).toolbar.layoutSearchBar.setHint(RString.search_district_hint);
+        ((FragmentAddressSelectDistrictBinding) getBinding()).toolbar.layoutSearchBar.setHint(R.string.search_district_hint);
         TextView textView = ((FragmentAddressSelectDistrictBinding) getBinding()).toolbar.layoutSearchBar;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.layoutSearchBar");
         textView.addTextChangedListener(new TextWatcher() {

@@ -19,7 +19,7 @@ import ui.SelectPostCodeFragmentDirections;
 
 import ids.ViewIds;
 import helper.NavigationHelper;
-import strings.RString;
+import com.welrifen.R;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -151,7 +151,7 @@ public final class SelectPostCodeFragment extends BaseBindingFragment<FragmentAd
         ((FragmentAddressSelectPostcodeBinding) getBinding()).toolbar.btnBack.setOnClickListener((view) -> {
             SelectPostCodeFragment.onBackClick(SelectPostCodeFragment.this, view);
         });
-        ((FragmentAddressSelectPostcodeBinding) getBinding()).toolbar.layoutSearchBar.setHint(RString.searchHint);
+        ((FragmentAddressSelectPostcodeBinding) getBinding()).toolbar.layoutSearchBar.setHint(R.string.searchHint);
         TextView layoutSearchBar = ((FragmentAddressSelectPostcodeBinding) getBinding()).toolbar.layoutSearchBar;
         layoutSearchBar.addTextChangedListener(new TextWatcher() {
             @Override
