@@ -4,8 +4,7 @@ import utils.NetworkUtils
 import com.welrifen.libs.customviews.RId
 import com.welrifen.libs.customviews.RLayout
 import com.welrifen.libs.customviews.RStyleable
-import theme.RAttr
-import theme.DrawableRes
+import com.welrifen.R
 import com.welrifen.libs.customviews.story.listener.StoriesCallback
 import com.welrifen.libs.customviews.story.model.Story
 
@@ -48,9 +47,9 @@ import java.util.Calendar
 class KbStoriesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr),
     View.OnTouchListener {
 
-    private var progressBackgroundColor = ContextCompat.getColor(context,RAttr.progressBackgroundTint)
-    private var progressColor = ContextCompat.getColor(context,RAttr.progressTint)
-    private var titleColor = ContextCompat.getColor(context,RAttr.progressTint)
+    private var progressBackgroundColor = ContextCompat.getColor(context,R.color.progressBackgroundTint)
+    private var progressColor = ContextCompat.getColor(context,R.color.progressTint)
+    private var titleColor = ContextCompat.getColor(context,R.color.progressTint)
     private var currentIndex = 1
     private lateinit var storyDuration: String
     private lateinit var titleButton: String
@@ -215,10 +214,10 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
         )
 
         progressBackgroundColor = typedAttributes.getColor(
-            RStyleable.progressBackgroundColor,ContextCompat.getColor(context,RAttr.progressBackgroundTint )
+            RStyleable.progressBackgroundColor,ContextCompat.getColor(context,R.color.progressBackgroundTint )
         )
         progressColor = typedAttributes.getColor(
-            RStyleable.progressColor,ContextCompat.getColor(context,RAttr.progressTint )
+            RStyleable.progressColor,ContextCompat.getColor(context,R.color.progressTint )
         )
         // The duration is kept as text and parsed per story by durationToMillis.
         storyDuration = typedAttributes.getString(
@@ -228,7 +227,7 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
             RStyleable.titleButton) ?: ""
 
         titleColor = typedAttributes.getColor(
-            RStyleable.titleColor,ContextCompat.getColor(context,RAttr.progressTint )
+            RStyleable.titleColor,ContextCompat.getColor(context,R.color.progressTint )
         )
 
         // The TypedArray must be recycled after reading.
@@ -293,10 +292,10 @@ class KbStoriesView @JvmOverloads constructor(context: Context, attrs: Attribute
         val story = storiesList[currentIndex - 1]
 
         if (currentIndex == 1) {
-            clRoot.background = ContextCompat.getDrawable(context, DrawableRes.storyBackgroundFirst)
+            clRoot.background = ContextCompat.getDrawable(context, R.drawable.storyBackgroundFirst)
 
         } else{
-            clRoot.background = ContextCompat.getDrawable(context, DrawableRes.storyBackground)
+            clRoot.background = ContextCompat.getDrawable(context, R.drawable.storyBackground)
         }
 
 
