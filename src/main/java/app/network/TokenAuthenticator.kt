@@ -20,7 +20,7 @@ internal class TokenAuthenticator(
 ) : Authenticator {
 
     private fun timeSinceLastRefresh(): Long {
-        return System.currentTimeMillis() - sessionPrefs.timestamp
+        return System.currentTimeMillis() - sessionPrefs.lastTokenRefreshTime
     }
 
     /**
@@ -35,15 +35,15 @@ internal class TokenAuthenticator(
             when {
                 // Refresh runs only when over 10000 ms have passed since the stored timestamp; a
                 // timestamp 3 s old skips the call and keeps stored tokens.
-                sessionDuration > 10000L && !sessionPrefs.isAutoLogin -> {//Token Expire logic
+                sessionDuration > 10000L && !sessionPrefs.isRefreshTokenExpired -> {//Token Expire logic
                     try {
                         val response = ApiCallRunner.executeWithDefaults(ApiCallRunner.instance, null, {
                             api.refreshToken()
                         }, 1, null) as ResponseRecordsWrapper<*>?
                         val data = response?.data?.record as RefreshTokenResponse?
                         if (data?.token.isNullOrBlank().not() && data?.refreshToken.isNullOrBlank().not()) {
-                            sessionPrefs.timestamp = System.currentTimeMillis()
-                            sessionPrefs.setDarkMode(false)
+                            sessionPrefs.lastTokenRefreshTime = System.currentTimeMillis()
+                            sessionPrefs.setRefreshTokenExpired(false)
                             sessionPrefs.accessToken = data?.token ?: ""
                             sessionPrefs.refreshToken = data?.refreshToken ?: ""
                         } else {
@@ -52,13 +52,13 @@ internal class TokenAuthenticator(
                             throw Exception()
                         }
                     } catch (e: Exception) {
-                        // Failure sets loggedIn before rethrowing; authenticate() turns any exception into
+                        // Failure marks the refresh token expired before rethrowing; authenticate() turns any exception into
                         // null, so the request is not retried.
-                        sessionPrefs.setDarkMode(true)
+                        sessionPrefs.setRefreshTokenExpired(true)
                         throw e
                     }
                 }
-                sessionPrefs.isAutoLogin -> {
+                sessionPrefs.isRefreshTokenExpired -> {
                     throw MessageException(null, null, 3, null)
                 }
             }

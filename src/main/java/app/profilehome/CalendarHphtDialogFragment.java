@@ -112,14 +112,14 @@ public final class CalendarHphtDialogFragment extends InjectedBottomSheetFragmen
         // Confirm is only enabled with 2 to 7 dates, so this list is not empty here.
         List<Calendar> selectedDates = ((BottomSheetCalendarHphtBinding) this$0.getBinding()).calendarView.getSelectedDates();
         UserInfoState prefs = this$0.getLocalPrefs();
-        // Stores the count of selected dates through setWeightUnit.
-        prefs.setWeightUnit(selectedDates.size());
+        // Stores the count of selected dates through setMensDuration.
+        prefs.setMensDuration(selectedDates.size());
 
         // Store one of the selected dates, formatted with the default pattern
         DateUtils dateUtils = DateUtils.INSTANCE;
         Calendar selectedDate = CollectionsKt.first(selectedDates);
         String formatted = dateUtils.formatCalendar(selectedDate, "yyyy-MM-dd");
-        prefs.setAddress(formatted);
+        prefs.setMensStartDate(formatted);
 
         // Analytics are logged before navigating, so the event fires even if starting the activity
         // fails.

@@ -142,8 +142,8 @@ public final class HalloMamaApplication extends BaseApplication {
 
             // The intent carries no extras, so the payload reaches SplashActivity only through
             // localPrefs. It must be stored before startActivity.
-            app.getLocalPrefs().resetForm();
-            app.getLocalPrefs().setRememberMe(false);
+            app.getLocalPrefs().clearPayloadNotification();
+            app.getLocalPrefs().setBannerSurveyAlreadyClicked(false);
             app.getLocalPrefs().setPayloadNotification(payload);
 
             Intent intent = new Intent(app, SplashActivity.class);
@@ -199,7 +199,7 @@ public final class HalloMamaApplication extends BaseApplication {
 
               // Unlike the notification path, the subscribed flag is left alone and no activity is
               // started. Listeners learn of the payload from the event posted below.
-              app.getLocalPrefs().resetForm();
+              app.getLocalPrefs().clearPayloadNotification();
               app.getLocalPrefs().setPayloadNotification(payload);
               EventBus.getDefault().post(PayloadEvent.INSTANCE);
             }

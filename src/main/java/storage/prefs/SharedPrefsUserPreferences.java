@@ -29,12 +29,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     /**
-     * Stored as Gson JSON; getConsentState reads it back and clearSession (or null) removes it.
+     * Stored as Gson JSON; getDeeplink reads it back and clearDeeplink (or null) removes it.
      */
     @Override
-    public void setConsentState(Deeplink data) {
+    public void setDeeplink(Deeplink data) {
         if (data == null) {
-            clearSession();
+            clearDeeplink();
             return;
         }
         String json = new Gson().toJson(data);
@@ -44,7 +44,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public int getRetryCount() {
+    public int getBabyBornWeek() {
         return this.preferences.getInt("PREFS_BABY_BORN_WEEK", 0);
     }
 
@@ -61,33 +61,33 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isOptedIn() {
+    public boolean isVerified() {
         return this.preferences.getBoolean("PREFS_IS_VERIFIED", false);
     }
 
     @Override
-    public boolean isVerified() {
+    public boolean hasPin() {
         return this.preferences.getBoolean("PREFS_HAS_PIN", false);
     }
 
     @Override
-    public void setOptedIn(boolean value) {
+    public void setVerified(boolean value) {
         this.preferences.edit().putBoolean("PREFS_IS_VERIFIED", value).apply();
     }
 
     @Override
-    public void setVerified(boolean value) {
+    public void setHasPin(boolean value) {
         this.preferences.edit().putBoolean("PREFS_HAS_PIN", value).apply();
     }
 
     @Override
-    public String getLanguage() {
+    public String getPhaseUid() {
         String value = this.preferences.getString("PREFS_PHASE_UID", "");
         return value == null ? "" : value;
     }
 
     @Override
-    public void setNotificationsEnabled(boolean value) {
+    public void setHideFertilityWarning(boolean value) {
         this.preferences.edit().putBoolean("PREFS_HIDE_FERTILITY_WARNING", value).apply();
     }
 
@@ -119,7 +119,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setOnboardingDone(boolean value) {
+    public void setHasOpenFromRenreBexPage(boolean value) {
         this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_RENREBEX_PAGE", value).apply();
     }
 
@@ -130,7 +130,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isPhoneVerified() {
+    public boolean isConsultationTncAccepted() {
         return this.preferences.getBoolean("PREFS_ACCEPT_CONSULTATION_TNC", false);
     }
 
@@ -138,19 +138,19 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      * Removes only the stored payload notification.
      */
     @Override
-    public void resetForm() {
+    public void clearPayloadNotification() {
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.remove("PREFS_PARAM_PAYLOAD_NOTIFICATION");
         editor.apply();
     }
 
     @Override
-    public boolean isSubscribed() {
+    public boolean hasInputWeight() {
         return this.preferences.getBoolean("PREFS_HAS_INPUT_WEIGHT", false);
     }
 
     @Override
-    public int getAge() {
+    public int getMensStatus() {
         return this.preferences.getInt("PREFS_MENS_STATUS", 0);
     }
 
@@ -161,12 +161,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setSubscribed(boolean value) {
+    public void setHasInputWeight(boolean value) {
         this.preferences.edit().putBoolean("PREFS_HAS_INPUT_WEIGHT", value).apply();
     }
 
     @Override
-    public String getNickname() {
+    public String getCurrentExpectedDate() {
         String value = this.preferences.getString("PREFS_CURRENT_EXPECTED_DATE", "");
         return value == null ? "" : value;
     }
@@ -175,39 +175,39 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     public boolean isProfileComplete() {
         // True only when the decrypted session token, PREFS_IS_VERIFIED, PREFS_NAME and
         // PREFS_CURRENT_PHASE are all set; an empty string or false counts as unset.
-        return getAccessToken().length() > 0 && isBlocked() && getName().length() > 0 && getBirthday().length() > 0;
+        return getAccessToken().length() > 0 && isVerified() && getName().length() > 0 && getCurrentPhase().length() > 0;
     }
 
     @Override
-    public void setNickname(String value) {
+    public void setCurrentExpectedDate(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_CURRENT_EXPECTED_DATE", value).apply();
     }
 
     @Override
-    public String getBirthday() {
+    public String getCurrentPhase() {
         String value = this.preferences.getString("PREFS_CURRENT_PHASE", "");
         return value == null ? "" : value;
     }
 
     @Override
-    public void setBirthday(String value) {
+    public void setCurrentPhase(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_CURRENT_PHASE", value).apply();
     }
 
     @Override
-    public void setSmsEnabled(boolean value) {
+    public void setSuccessUpdatePeriod(boolean value) {
         this.preferences.edit().putBoolean("PREFS_SUCCESS_UPDATE_PERIOD", value).apply();
     }
 
     @Override
-    public void setPushEnabled(boolean value) {
+    public void setGoToLogin(boolean value) {
         this.preferences.edit().putBoolean("PREFS_GO_TO_LOGIN", value).apply();
     }
 
     @Override
-    public boolean isSmsEnabled() {
+    public boolean isSuccessUpdatePeriod() {
         return this.preferences.getBoolean("PREFS_SUCCESS_UPDATE_PERIOD", false);
     }
 
@@ -218,40 +218,40 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isPushEnabled() {
+    public boolean isGoToLogin() {
         return this.preferences.getBoolean("PREFS_GO_TO_LOGIN", false);
     }
 
     @Override
-    public void setLanguage(String value) {
+    public void setPhaseUid(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PHASE_UID", value).apply();
     }
 
     @Override
-    public void setGender(String value) {
+    public void setPhoneNumber(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_PHONE", value).apply();
     }
 
     @Override
-    public String getGender() {
+    public String getPhoneNumber() {
         String value = this.preferences.getString("PREFS_PHONE", "");
         return value == null ? "" : value;
     }
 
     @Override
-    public int getHeight() {
+    public int getPregnancyWeek() {
         return this.preferences.getInt("PREFS_PREGNANCY_WEEK", 0);
     }
 
     @Override
-    public void setTermsAccepted(boolean value) {
+    public void setShowCoachMark(boolean value) {
         this.preferences.edit().putBoolean("PREFS_SHOW_COACH_MARK", value).apply();
     }
 
     @Override
-    public long getTimestamp() {
+    public long getLastTokenRefreshTime() {
         return this.preferences.getLong("PREFS_SESSION_LAST_REFRESH_TOKEN", 0L);
     }
 
@@ -266,12 +266,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setMarketing(boolean value) {
+    public void setCommitEditPhase(boolean value) {
         this.preferences.edit().putBoolean("PREFS_COMMIT_EDIT_PHASE", value).apply();
     }
 
     @Override
-    public boolean isTermsAccepted() {
+    public boolean isShowCoachMark() {
         // Defaults to true when unset.
         return this.preferences.getBoolean("PREFS_SHOW_COACH_MARK", true);
     }
@@ -282,13 +282,13 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setAddress(String value) {
+    public void setMensStartDate(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_MENS_START_DATE", value).apply();
     }
 
     /**
-     * Returns null when nothing is stored; unlike getConsentState, Gson parse errors reach the
+     * Returns null when nothing is stored; unlike getDeeplink, Gson parse errors reach the
      * caller.
      */
     @Override
@@ -313,7 +313,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public String getAddress() {
+    public String getMensStartDate() {
         String value = this.preferences.getString("PREFS_MENS_START_DATE", "");
         return value == null ? "" : value;
     }
@@ -325,7 +325,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setHeight(int value) {
+    public void setPregnancyWeek(int value) {
         this.preferences.edit().putInt("PREFS_PREGNANCY_WEEK", value).apply();
     }
 
@@ -335,7 +335,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isReminder() {
+    public boolean isHideFertilityWarning() {
         return this.preferences.getBoolean("PREFS_HIDE_FERTILITY_WARNING", false);
     }
 
@@ -364,7 +364,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      * Removes only the stored deeplink.
      */
     @Override
-    public void clearSession() {
+    public void clearDeeplink() {
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.remove("PREFS_PARAM_DEEPLINK");
         editor.apply();
@@ -382,18 +382,18 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setAutoLogin(boolean value) {
+    public void setRefreshTokenExpired(boolean value) {
         this.preferences.edit().putBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", value).apply();
     }
 
     @Override
-    public String getZipCode() {
+    public String getUserGroupCode() {
         String value = this.preferences.getString("PREFS_USER_GROUP_CODE", "");
         return value == null ? "" : value;
     }
 
     @Override
-    public void setAnalytics(boolean value) {
+    public void setHasOpenFromHomePage(boolean value) {
         this.preferences.edit().putBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", value).apply();
     }
 
@@ -410,7 +410,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setZipCode(String value) {
+    public void setUserGroupCode(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString("PREFS_USER_GROUP_CODE", value).apply();
     }
@@ -420,7 +420,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      * null without parsing it again.
      */
     @Override
-    public Deeplink getConsentState() {
+    public Deeplink getDeeplink() {
         Gson gson = new Gson();
         Deeplink deeplink = null;
         String string = this.preferences.getString("PREFS_PARAM_DEEPLINK", null);
@@ -435,17 +435,17 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setWeightUnit(int value) {
+    public void setMensDuration(int value) {
         this.preferences.edit().putInt("PREFS_MENS_DURATION", value).apply();
     }
 
     @Override
-    public void setRememberMe(boolean value) {
+    public void setBannerSurveyAlreadyClicked(boolean value) {
         this.preferences.edit().putBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", value).apply();
     }
 
     @Override
-    public int getWeightUnit() {
+    public int getMensDuration() {
         return this.preferences.getInt("PREFS_MENS_DURATION", 0);
     }
 
@@ -456,12 +456,12 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isRememberMe() {
+    public boolean isBannerSurveyAlreadyClicked() {
         return this.preferences.getBoolean("PREFS_IS_BANNER_SURVEY_ALREADY_CLICKED", false);
     }
 
     @Override
-    public int getHeightUnit() {
+    public int getChildWeek() {
         return this.preferences.getInt("PREFS_CHILD_WEEK", 0);
     }
 
@@ -472,7 +472,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isAutoLogin() {
+    public boolean isRefreshTokenExpired() {
         return this.preferences.getBoolean("PREFS_SESSION_IS_REFRESH_TOKEN_EXPIRED", false);
     }
 
@@ -498,19 +498,19 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
      * Removes the stored flag isNeedToShowDialogFromPayloadNotification reads.
      */
     @Override
-    public void reset() {
+    public void clearNeedToShowDialogFromPayloadNotification() {
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.remove("PREFS_PARAM_IS_NEED_TO_SHOW_POPUP_FROM_PAYLOAD_NOTIFICATION");
         editor.apply();
     }
 
     /**
-     * Stored as Gson JSON; getPayloadNotification reads it back and resetForm (or null) removes it.
+     * Stored as Gson JSON; getPayloadNotification reads it back and clearPayloadNotification (or null) removes it.
      */
     @Override
     public void setPayloadNotification(PayloadNotification data) {
         if (data == null) {
-            resetForm();
+            clearPayloadNotification();
             return;
         }
         String json = new Gson().toJson(data);
@@ -520,22 +520,22 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public boolean isAnalytics() {
+    public boolean hasOpenFromHomePage() {
         return this.preferences.getBoolean("PREFS_HAS_OPEN_FROM_HOME_PAGE", false);
     }
 
     @Override
-    public void setTimestamp(long value) {
+    public void setLastTokenRefreshTime(long value) {
         this.preferences.edit().putLong("PREFS_SESSION_LAST_REFRESH_TOKEN", value).apply();
     }
 
     @Override
-    public void setHeightUnit(int value) {
+    public void setChildWeek(int value) {
         this.preferences.edit().putInt("PREFS_CHILD_WEEK", value).apply();
     }
 
     @Override
-    public boolean isMarketing() {
+    public boolean isCommitEditPhase() {
         return this.preferences.getBoolean("PREFS_COMMIT_EDIT_PHASE", false);
     }
 
@@ -551,7 +551,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setMaxRetries(int value) {
+    public void setMensStatus(int value) {
         this.preferences.edit().putInt("PREFS_MENS_STATUS", value).apply();
     }
 
@@ -563,26 +563,26 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public int getWeight() {
-        return getHeight();
+        return getPregnancyWeek();
     }
 
     @Override
     public String getPhone() {
-        return getBirthday();
+        return getCurrentPhase();
     }
 
     @Override
-    public boolean isOnboardingDone() {
+    public boolean hasOpenFromRenreBexPage() {
         return this.preferences.getBoolean("PREFS_HAS_OPEN_FROM_RENREBEX_PAGE", false);
     }
 
     @Override
     public boolean isNotificationsEnabled() {
-        return isReminder();
+        return isHideFertilityWarning();
     }
 
     @Override
-    public void setRetryCount(int value) {
+    public void setBabyBornWeek(int value) {
         this.preferences.edit().putInt("PREFS_BABY_BORN_WEEK", value).apply();
     }
 
@@ -599,7 +599,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isReminderEnabled() {
-        return isAnalytics();
+        return hasOpenFromHomePage();
     }
 
     @Override
@@ -679,7 +679,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public boolean isDarkMode() {
-        return isAutoLogin();
+        return isRefreshTokenExpired();
     }
 
     @Override
@@ -775,7 +775,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     }
 
     @Override
-    public void setPhoneVerified(boolean value) {
+    public void setConsultationTncAccepted(boolean value) {
         this.preferences.edit().putBoolean("PREFS_ACCEPT_CONSULTATION_TNC", value).apply();
     }
 
@@ -786,6 +786,6 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
 
     @Override
     public int getMaxRetries() {
-        return getAge();
+        return getMensStatus();
     }
 }

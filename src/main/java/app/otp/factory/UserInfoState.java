@@ -10,91 +10,91 @@ import com.welrifen.data_layer_bridge.notification.PayloadNotification;
  */
 public interface UserInfoState {
 
-    void setConsentState(Deeplink state);
+    void setDeeplink(Deeplink deeplink);
 
     /**
-     * Weight and height are plain ints stored apart from their unit fields. A stored number needs
-     * getWeightUnit or getHeightUnit read with it to mean anything.
+     * Reads the same stored pregnancy week as getPregnancyWeek; it is not a body weight and has
+     * no unit field.
      */
     int getWeight();
 
-    String getNickname();
+    String getCurrentExpectedDate();
 
-    void setNickname(String nickname);
+    void setCurrentExpectedDate(String currentExpectedDate);
 
-    boolean isSubscribed();
+    boolean hasInputWeight();
 
-    boolean isVerified();
+    boolean hasPin();
 
-    void setSubscribed(boolean subscribed);
+    void setHasInputWeight(boolean hasInputWeight);
 
-    void setVerified(boolean verified);
+    void setHasPin(boolean hasPin);
 
     String getEmail();
 
-    void setOptedIn(boolean optedIn);
+    void setVerified(boolean verified);
 
-    void setTermsAccepted(boolean termsAccepted);
+    void setShowCoachMark(boolean showCoachMark);
 
     void setEmail(String email);
 
     String getPhone();
 
-    void setOnboardingDone(boolean onboardingDone);
+    void setHasOpenFromRenreBexPage(boolean hasOpenFromRenreBexPage);
 
     void setPhone(String phone);
 
-    boolean isOptedIn();
+    boolean isVerified();
 
     /**
-     * reset, clear, clearSession and logout are four separate calls. Which fields each one touches
-     * is up to the implementation, so they are not interchangeable.
+     * clearNeedToShowDialogFromPayloadNotification, clear, clearDeeplink and logout are four separate
+     * calls. Which fields each one touches is up to the implementation, so they are not interchangeable.
      */
-    void reset();
+    void clearNeedToShowDialogFromPayloadNotification();
 
-    boolean isTermsAccepted();
+    boolean isShowCoachMark();
 
-    int getRetryCount();
+    int getBabyBornWeek();
 
-    String getGender();
+    String getPhoneNumber();
 
-    void setAnalytics(boolean analytics);
+    void setHasOpenFromHomePage(boolean hasOpenFromHomePage);
 
     String getCountry();
 
-    boolean isOnboardingDone();
+    boolean hasOpenFromRenreBexPage();
 
-    void setGender(String gender);
+    void setPhoneNumber(String phoneNumber);
 
-    String getLanguage();
+    String getPhaseUid();
 
     void setCountry(String country);
 
-    void setMarketing(boolean marketing);
+    void setCommitEditPhase(boolean commitEditPhase);
 
-    void setNotificationsEnabled(boolean notificationsEnabled);
+    void setHideFertilityWarning(boolean hideFertilityWarning);
 
-    boolean isAnalytics();
+    boolean hasOpenFromHomePage();
 
-    void setLanguage(String language);
+    void setPhaseUid(String phaseUid);
 
-    boolean isMarketing();
+    boolean isCommitEditPhase();
 
     void setAvatarUrl(String avatarUrl);
 
-    void setBirthday(String birthday);
+    void setCurrentPhase(String currentPhase);
 
     String getAvatarUrl();
 
-    int getWeightUnit();
+    int getMensDuration();
 
-    void setPushEnabled(boolean pushEnabled);
+    void setGoToLogin(boolean goToLogin);
 
-    long getTimestamp();
+    long getLastTokenRefreshTime();
 
     void clear();
 
-    void setSmsEnabled(boolean smsEnabled);
+    void setSuccessUpdatePeriod(boolean successUpdatePeriod);
 
     boolean isNotificationsEnabled();
 
@@ -108,35 +108,35 @@ public interface UserInfoState {
 
     void setCompact(boolean compact);
 
-    String getBirthday();
+    String getCurrentPhase();
 
     String getName();
 
     void setWeight(int weight);
 
-    void setRetryCount(int retryCount);
+    void setBabyBornWeek(int babyBornWeek);
 
-    boolean isPushEnabled();
+    boolean isGoToLogin();
 
     void setAccessToken(String accessToken);
 
-    boolean isSmsEnabled();
+    boolean isSuccessUpdatePeriod();
 
     boolean isReminderEnabled();
 
     void setDarkMode(boolean darkMode);
 
-    void clearSession();
+    void clearDeeplink();
 
     String getMessage();
 
     boolean isHapticEnabled();
 
-    void setAutoLogin(boolean autoLogin);
+    void setRefreshTokenExpired(boolean refreshTokenExpired);
 
     String getAccessToken();
 
-    void setRememberMe(boolean rememberMe);
+    void setBannerSurveyAlreadyClicked(boolean bannerSurveyAlreadyClicked);
 
     String getRefreshToken();
 
@@ -145,22 +145,22 @@ public interface UserInfoState {
     void setUserId(String userId);
 
     /**
-     * Consent state is typed as Deeplink, not boolean, so it is set and read through
-     * setConsentState with that type.
+     * The pending deeplink is typed as Deeplink, not String, so it is set and read through
+     * setDeeplink with that type.
      */
-    Deeplink getConsentState();
+    Deeplink getDeeplink();
 
-    void setWeightUnit(int weightUnit);
+    void setMensDuration(int mensDuration);
 
     void setLoggedIn(boolean loggedIn);
 
-    int getHeightUnit();
+    int getChildWeek();
 
     void setDeviceId(String deviceId);
 
     boolean isCompact();
 
-    int getHeight();
+    int getPregnancyWeek();
 
     void setPushToken(String pushToken);
 
@@ -176,39 +176,39 @@ public interface UserInfoState {
 
     void setPayloadNotification(PayloadNotification payloadNotification);
 
-    boolean isAutoLogin();
+    boolean isRefreshTokenExpired();
 
-    void setTimestamp(long timestamp);
+    void setLastTokenRefreshTime(long lastTokenRefreshTime);
 
-    void setHeightUnit(int heightUnit);
+    void setChildWeek(int childWeek);
 
-    boolean isRememberMe();
+    boolean isBannerSurveyAlreadyClicked();
 
     boolean isLoggedIn();
 
-    String getAddress();
+    String getMensStartDate();
 
-    void setHeight(int height);
+    void setPregnancyWeek(int pregnancyWeek);
 
-    void setAddress(String address);
+    void setMensStartDate(String mensStartDate);
 
-    boolean isPhoneVerified();
+    boolean isConsultationTncAccepted();
 
-    void resetForm();
+    void clearPayloadNotification();
 
-    int getAge();
+    int getMensStatus();
 
     boolean isProfileComplete();
 
-    boolean isReminder();
+    boolean isHideFertilityWarning();
 
-    String getZipCode();
+    String getUserGroupCode();
 
     String getCity();
 
     void setCity(String value);
 
-    void setZipCode(String value);
+    void setUserGroupCode(String userGroupCode);
 
     void setStreet(String value);
 
@@ -224,7 +224,7 @@ public interface UserInfoState {
 
     String getSurname();
 
-    void setMaxRetries(int value);
+    void setMensStatus(int mensStatus);
 
     void setSurname(String value);
 
@@ -260,7 +260,7 @@ public interface UserInfoState {
 
     void setNewPin(boolean value);
 
-    void setPhoneVerified(boolean value);
+    void setConsultationTncAccepted(boolean consultationTncAccepted);
 
     void setBannerSurveyClicked();
 

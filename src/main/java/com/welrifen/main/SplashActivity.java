@@ -246,7 +246,7 @@ public final class SplashActivity extends SplashBaseActivity {
      */
     private void processPendingDeepLink() {
         // A stored link whose URL is null is ignored.
-        Deeplink pendingLink = getLocalPrefs().getConsentState();
+        Deeplink pendingLink = getLocalPrefs().getDeeplink();
         if (pendingLink != null && (pendingLink.getUrl() != null)) {
             String url = pendingLink.getUrl();
             Log.d("DeepLink", "Processing pending deep link: " + url);
@@ -263,7 +263,7 @@ public final class SplashActivity extends SplashBaseActivity {
         Uri uri = Uri.parse(resolvedLink);
 
         splashActivity.getLocalPrefs().clearSession();
-        splashActivity.getLocalPrefs().setConsentState(new Deeplink(uri.toString()));
+        splashActivity.getLocalPrefs().setDeeplink(new Deeplink(uri.toString()));
         splashActivity.getViewModel().getSplashHandler().getState().setValue(true);
     }
     

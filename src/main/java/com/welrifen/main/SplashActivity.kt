@@ -124,7 +124,7 @@ class SplashActivity : SplashBaseActivity() {
      */
     private fun processPendingDeepLink() {
         // A stored link whose URL is null is ignored.
-        val pendingLink = localPrefs.consentState
+        val pendingLink = localPrefs.deeplink
         if (pendingLink != null && pendingLink.url != null) {
             val url = pendingLink.url
             Log.d("DeepLink", "Processing pending deep link: $url")
@@ -155,8 +155,8 @@ class SplashActivity : SplashBaseActivity() {
             Log.d("Adjust", "Resolved deeplink to: $resolvedLink")
             val uri = Uri.parse(resolvedLink)
 
-            splashActivity.localPrefs.clearSession()
-            splashActivity.localPrefs.consentState = Deeplink(uri.toString())
+            splashActivity.localPrefs.clearDeeplink()
+            splashActivity.localPrefs.deeplink = Deeplink(uri.toString())
             splashActivity.getViewModel().splashHandler.state.value = true
         }
     }

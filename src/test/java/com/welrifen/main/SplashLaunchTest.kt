@@ -66,7 +66,7 @@ abstract class SplashTestBase {
         if (next == null) println("SPLASH anim=${vm.dataState.startAnimation.value} rc=${vm.dataState.dataRemoteConfig.value} " +
             "dialog=${vm.dataState.isShowDialogUpdate.value} profile=${vm.dataState.dataProfileResult.value?.uid} " +
             "phase=${vm.dataState.phaseDetailResult.value} timeline=${vm.dataState.timelinePregnancyResult.value?.size} " +
-            "link=${graph.prefs.consentState?.url} payload=${graph.prefs.payloadNotification?.page}")
+            "link=${graph.prefs.deeplink?.url} payload=${graph.prefs.payloadNotification?.page}")
         return next
     }
 
@@ -79,7 +79,7 @@ class SplashSignedInTest : SplashTestBase() {
     @Test
     fun signedInUsersProfileAndPhaseAreFetchedAndTheHomeShowsThem() {
         val session = StubSession(graph).pregnant(weeksToGo = 20)
-        graph.prefs.isTermsAccepted = false // coach mark already seen
+        graph.prefs.isShowCoachMark = false // coach mark already seen
         val splash = start(launcher())
         val next = nextStarted(splash)
 
@@ -102,7 +102,7 @@ class SplashDeepLinkTest : SplashTestBase() {
 
         assertEquals(DetailUpcomingLiveEventActivity::class.java.name, next?.component?.className)
         assertEquals("EV-7", next?.getStringExtra("EXTRA_EVENT_UID"))
-        assertNull(graph.prefs.consentState) // the pending link is used once
+        assertNull(graph.prefs.deeplink) // the pending link is used once
     }
 }
 

@@ -82,7 +82,7 @@ class ConsentViewModel(
 
             val result = postConsentUseCase.execute(
                 params = UserDomainFetcher.UserDomainFetcherParams(
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     domain = param
                 )
             ).result

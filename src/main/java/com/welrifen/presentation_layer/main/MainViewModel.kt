@@ -79,12 +79,12 @@ class MainViewModel constructor(
                 }
             },
             getIsLogin = { localPrefs.isLoggedIn },
-            getCurrentPhase = { localPrefs.birthday },
-            getMensStatus = { localPrefs.age },
+            getCurrentPhase = { localPrefs.currentPhase },
+            getMensStatus = { localPrefs.mensStatus },
             onEventUpdateDestination = ::setCurrentPhaseUid,
             onEventGetDestination = ::currentPhaseUid,
-            onEventGetIsShowCoachMark = { localPrefs.isTermsAccepted },
-            onEventSetIsShowCoachMark = { localPrefs.isTermsAccepted = false }
+            onEventGetIsShowCoachMark = { localPrefs.isShowCoachMark },
+            onEventSetIsShowCoachMark = { localPrefs.isShowCoachMark = false }
 
         )
     }
@@ -103,14 +103,14 @@ class MainViewModel constructor(
     //END DELEGATE: EVENT
     private fun applyPhaseDetail(detailUiModel: CurrentPhaseDetailUiModel) {
         viewModelScope.launch {
-            localPrefs.phone = detailUiModel.phaseTypeCode
-            localPrefs.message = detailUiModel.phaseUid
-            localPrefs.nickname = detailUiModel.expectedDate
+            localPrefs.currentPhase = detailUiModel.phaseTypeCode
+            localPrefs.phaseUid = detailUiModel.phaseUid
+            localPrefs.currentExpectedDate = detailUiModel.expectedDate
             // A blank or non-numeric prevWeek becomes week 0.
             val week = detailUiModel.prevWeek.toIntOrNull() ?: 0
             when (detailUiModel.phaseTypeCode) {
                 "PH2" -> {
-                    localPrefs.weight = week
+                    localPrefs.pregnancyWeek = week
                     localPrefs.pregnancyDate = detailUiModel.pregnancyDate
                 }
                 "PH3" -> {
@@ -118,7 +118,7 @@ class MainViewModel constructor(
                     weekState.emit(week.takeIf { it < 104 } ?: 103)
                     // Reads back the value just emitted, so the 0 fallback applies only if
                     // weekState is null.
-                    localPrefs.retryCount = weekState.value ?: 0
+                    localPrefs.babyBornWeek = weekState.value ?: 0
                 }
             }
         }
@@ -126,7 +126,7 @@ class MainViewModel constructor(
         // suspend, so when called from the main thread its preference writes finish before these
         // calls read them.
         loadCurrentTimeline()
-        if(localPrefs.birthday == "PH2") {
+        if(localPrefs.currentPhase == "PH2") {
             loadWeightDetails()
         }
         trackPhaseAnalytics()
@@ -134,7 +134,7 @@ class MainViewModel constructor(
 
     private fun trackPhaseAnalytics() {
         viewModelScope.launch {
-            when(localPrefs.birthday){
+            when(localPrefs.currentPhase){
                 "PH1" -> {
                     localPrefs.articlePhase = "pre-pregnancy"
                     AnalyticsEvents2.trackTalneNoTimeline()
@@ -155,12 +155,12 @@ class MainViewModel constructor(
         when {
             // Matching ignores case here, while applyPhaseDetail and trackPhaseAnalytics compare
             // the phase codes exactly.
-            localPrefs.birthday.equals("PH1", ignoreCase = true) -> {
+            localPrefs.currentPhase.equals("PH1", ignoreCase = true) -> {
                 // Today's date is formatted and passed as the ovulation date.
-                loadTalneNoTimeline(localPrefs.language, DateUtils.run { Calendar.getInstance().formatCalendar() })
+                loadTalneNoTimeline(localPrefs.phaseUid, DateUtils.run { Calendar.getInstance().formatCalendar() })
             }
-            localPrefs.birthday.equals("PH2", ignoreCase = true) -> {
-                loadWeightTimeline(listOf(localPrefs.height))
+            localPrefs.currentPhase.equals("PH2", ignoreCase = true) -> {
+                loadWeightTimeline(listOf(localPrefs.pregnancyWeek))
             }
             else -> {
                 // Every code other than PH1 and PH2 lands here and uses weekState, or 0 if no week
@@ -172,7 +172,7 @@ class MainViewModel constructor(
 
     private fun loadCurrentPhaseDetail() {
         viewModelScope.launch {
-            val outcome = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street))
+            val outcome = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.userId))
             outcome.result.map {
                 CurrentPhaseDetailUiModel.factory.fromDomain(it)
             }.onSuccessSuspend {
@@ -184,9 +184,9 @@ class MainViewModel constructor(
     private fun loadWeightTimeline(weeks: List<Int>) {
         // viewState is one shared instance, and every call overwrites its fields before the
         // request is built.
-        viewState.setUserUid(localPrefs.street)
+        viewState.setUserUid(localPrefs.userId)
         viewState.setWeek(weeks)
-        viewState.setPhaseTypeCode(localPrefs.birthday)
+        viewState.setPhaseTypeCode(localPrefs.currentPhase)
         viewState.setStatus("1")
         viewModelScope.launch {
             val outcome = listTimeLineUseCase.execute(
@@ -198,8 +198,8 @@ class MainViewModel constructor(
                     // Only the first timeline item is kept, and an empty result leaves
                     // dataTimelineState unchanged.
                     it.firstOrNull()?.let {
-                        if (localPrefs.birthday == "PH3") {
-                            localPrefs.heightUnit = it.week ?: 0
+                        if (localPrefs.currentPhase == "PH3") {
+                            localPrefs.childWeek = it.week ?: 0
                         }
                         dataTimelineState.emit(it)
                     }
@@ -216,7 +216,7 @@ class MainViewModel constructor(
                 .map { TimeLineTalneNoUiModel.fromDomain(it) }
                 .onSuccessSuspend {
                     dataTimelinePreState.emit(it)
-                    localPrefs.maxRetries = it.typeCode
+                    localPrefs.mensStatus = it.typeCode
                 }
         }
     }
@@ -224,20 +224,20 @@ class MainViewModel constructor(
     private fun loadWeightDetails() {
         // The request sends the weeks as one comma-separated string, e.g. a height of 12 gives
         // "0,12".
-        val weeks = listOf(0, localPrefs.height)
+        val weeks = listOf(0, localPrefs.pregnancyWeek)
         viewModelScope.launch {
 
             val outcome = weightUseCase.execute(
                 WeekPhaseUseCase.WeekPhaseRequest(
-                    localPrefs.language,
+                    localPrefs.phaseUid,
                     weeks.joinToString(",")
                 )
             )
             outcome.result
-                .map { domain -> WeightBMIUiModel.Companion(null).fromDomain(domain, localPrefs.height) }
+                .map { domain -> WeightBMIUiModel.Companion(null).fromDomain(domain, localPrefs.pregnancyWeek) }
                 .onSuccessSuspend {
                     // autoLogin is true only when the week growth data is not empty.
-                    localPrefs.isSubscribed = !it.isWeekGrowthEmpty
+                    localPrefs.setHasInputWeight(!it.isWeekGrowthEmpty)
                 }
         }
     }

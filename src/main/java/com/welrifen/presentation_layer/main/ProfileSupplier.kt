@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ProfileSupplier(private val model: SplashViewModel) : Lambda<Deeplink?>(0), Function0<Deeplink?> {
     override fun invoke(): Deeplink? {
-        return model.localPrefs.consentState
+        return model.localPrefs.deeplink
     }
 }

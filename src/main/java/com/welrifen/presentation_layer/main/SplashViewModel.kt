@@ -101,22 +101,22 @@ class SplashViewModel(
     }
 
     val eventState: SplashHandler by lazy {
-        // The phase code is kept in localPrefs.birthday and the user id in localPrefs.street;
+        // The phase code is kept in localPrefs.currentPhase and the user id in localPrefs.userId;
         // applyInitialization writes both.
         SplashHandler(
             onInitialization = { fetchCurrentPhase() },
             eventGetIsLogin = { localPrefs.isLoggedIn },
-            eventGetCurrentPhase = { localPrefs.birthday },
-            eventGetUserUid = { localPrefs.street },
+            eventGetCurrentPhase = { localPrefs.currentPhase },
+            eventGetUserUid = { localPrefs.userId },
             eventGetNotificationPayload = { localPrefs.payloadNotification },
-            eventGetDeeplink = { localPrefs.consentState },
+            eventGetDeeplink = { localPrefs.deeplink },
             eventClearNotificationPayload = { localPrefs.payloadNotification = null },
-            eventClearDeeplink = { localPrefs.consentState = null },
+            eventClearDeeplink = { localPrefs.deeplink = null },
             eventSetMensStatus = { mensStatusFlow.value = it },
             eventGetMensStatus = { mensStatusFlow.value },
             eventGetProfile = { currentProfile },
             eventGetSkipAlbumPhotoOnboarding = { localPrefs.skipAlbumPhotoOnboarding },
-            eventGetHasInputWeight = { localPrefs.isSubscribed },
+            eventGetHasInputWeight = { localPrefs.hasInputWeight() },
             eventSetIsNeedToShowDialogFromPayloadNotification = {
                 localPrefs.isNeedToShowDialogFromPayloadNotification = it
             },
@@ -126,10 +126,10 @@ class SplashViewModel(
             eventGetTimelinePostPregnancy = { timelinePostPregnancyResultFlow.value },
             eventGetWeightFilteredExist = { weightFilteredExistFlow.value },
             eventGetWeightThisWeekExist = { weightThisWeekExistFlow.value },
-            eventGetExpectedDate = { localPrefs.nickname },
+            eventGetExpectedDate = { localPrefs.currentExpectedDate },
             eventGetPregnancyDate = { localPrefs.pregnancyDate },
-            eventGetPregnancyWeek = { localPrefs.height },
-            eventGetBannerSurveyAlreadyClick = { localPrefs.isRememberMe },
+            eventGetPregnancyWeek = { localPrefs.pregnancyWeek },
+            eventGetBannerSurveyAlreadyClick = { localPrefs.isBannerSurveyAlreadyClicked },
             eventSetAnimationState = { setAnimationState(it) },
             eventFetchRemoteConfig = { fetchRemoteConfig() },
             eventIsShowUpdateDialog = { setShowUpdateDialog(it) },
@@ -154,7 +154,7 @@ class SplashViewModel(
         viewModelScope.launch {
             // The lookup uses the stored street value; the result is mapped to a UI model before
             // it reaches the flow.
-            val mapped = when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
+            val mapped = when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.userId)).result) {
                 is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
@@ -173,7 +173,7 @@ class SplashViewModel(
     }
 
     private fun loadTalneNoTimeline() {
-        val language = localPrefs.language
+        val language = localPrefs.phaseUid
 
         val today = Calendar.getInstance()
         // Today's date is sent as the request's last date, so the timeline is fetched up to the
@@ -197,9 +197,9 @@ class SplashViewModel(
 
     fun loadPostPregnancyTimeline() {
         val currentPhase = TimeLineQuery(
-            localPrefs.street,
-            listOf(localPrefs.retryCount),
-            localPrefs.birthday,
+            localPrefs.userId,
+            listOf(localPrefs.babyBornWeek),
+            localPrefs.currentPhase,
             "1"
         )
 
@@ -216,9 +216,9 @@ class SplashViewModel(
 
     fun loadPregnancyTimeline() {
         val timelinePregnancyRequest = TimeLineQuery(
-            localPrefs.street,
-            listOf(localPrefs.height),
-            localPrefs.birthday,
+            localPrefs.userId,
+            listOf(localPrefs.pregnancyWeek),
+            localPrefs.currentPhase,
             "1"
         )
 
@@ -235,7 +235,7 @@ class SplashViewModel(
 
     fun fetchProfile() {
         viewModelScope.launch {
-            val mapped = when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
+            val mapped = when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId)).result) {
                 is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
                 is Result.Error -> Result.Error(result.exception)
             }
@@ -253,13 +253,13 @@ class SplashViewModel(
         viewModelScope.launch {
             // the request carries the weeks "0,<current week>" as one comma separated value
             val request = WeekPhaseUseCase.WeekPhaseRequest(
-                localPrefs.language,
-                listOf(0, localPrefs.height).joinToString(",")
+                localPrefs.phaseUid,
+                listOf(0, localPrefs.pregnancyWeek).joinToString(",")
             )
             // The same stored week is used for both the request and the mapping, so both must
             // agree on the current week.
             val mapped = when (val result = weightUseCase.execute(request).result) {
-                is Result.Success -> Result.Success(WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.height), null)
+                is Result.Success -> Result.Success(WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.pregnancyWeek), null)
                 is Result.Error -> Result.Error(result.exception)
             }
             mapped.onSuccess { weightResultFlow.emit(it) }
@@ -268,26 +268,26 @@ class SplashViewModel(
 
     fun applyInitialization(model: CurrentPhaseDetailUiModel) {
         viewModelScope.launch {
-            localPrefs.birthday = model.phaseTypeCode
+            localPrefs.currentPhase = model.phaseTypeCode
             // The phase detail carries no time of its own: the time it was stored is kept.
-            localPrefs.timestamp = System.currentTimeMillis()
-            localPrefs.street = model.userUid
+            localPrefs.lastTokenRefreshTime = System.currentTimeMillis()
+            localPrefs.userId = model.userUid
             // An empty or non-numeric iteration becomes week 0 instead of failing.
             val lastIteration = model.iteration.toIntOrNull() ?: 0
             when (model.phaseTypeCode) {
                 "PH2" -> {
-                    // The pregnancy week lives in localPrefs.height; loadPregnancyTimeline,
+                    // The pregnancy week lives in localPrefs.pregnancyWeek; loadPregnancyTimeline,
                     // fetchWeightState and eventGetPregnancyWeek all read it from there.
-                    localPrefs.height = lastIteration
-                    localPrefs.weight = model.prevWeek.toIntOrNull() ?: 0
+                    localPrefs.pregnancyWeek = lastIteration
+                    localPrefs.pregnancyWeek = model.prevWeek.toIntOrNull() ?: 0
                 }
                 "PH3" -> {
                     // weeks after birth are capped at 103
                     val et = if (lastIteration < 104) lastIteration else 103
                     currentWeekFlow.emit(et)
-                    // The capped week ends up in retryCount, which loadPostPregnancyTimeline sends
+                    // The capped week ends up in babyBornWeek, which loadPostPregnancyTimeline sends
                     // as its only week.
-                    localPrefs.retryCount = currentWeekFlow.value ?: 0
+                    localPrefs.babyBornWeek = currentWeekFlow.value ?: 0
                 }
             }
             // navigateByPhase and trackPhaseAnalytics read the prefs written above (phase code, user
@@ -300,9 +300,9 @@ class SplashViewModel(
     private fun navigateByPhase() {
         // Matching ignores case, and any code other than PH1 or PH2, including an unknown one,
         // loads the post-pregnancy timeline.
-        if (localPrefs.birthday.equals("PH1", ignoreCase = true)) {
+        if (localPrefs.currentPhase.equals("PH1", ignoreCase = true)) {
             loadTalneNoTimeline()
-        } else if (localPrefs.birthday.equals("PH2", ignoreCase = true)) {
+        } else if (localPrefs.currentPhase.equals("PH2", ignoreCase = true)) {
             loadPregnancyTimeline()
         } else {
             loadPostPregnancyTimeline()
@@ -313,7 +313,7 @@ class SplashViewModel(
         viewModelScope.launch {
             // Unlike navigateByPhase, this match is case-sensitive; an unlisted code leaves
             // phaseName unchanged and tracks no event.
-            when (localPrefs.birthday) {
+            when (localPrefs.currentPhase) {
                 "PH1" -> {
                     localPrefs.articlePhase = "pre-pregnancy"
                     AnalyticsEvents2.trackTalneNoTimeline()
@@ -453,9 +453,9 @@ class SplashViewModel(
         fun userId() = eventState.eventGetUserUid()
         fun profile() = eventState.eventGetProfile()
         fun hasDeeplink() = state.value
-        fun deepLinkData(): Deeplink? = localPrefs.consentState
+        fun deepLinkData(): Deeplink? = localPrefs.deeplink
         fun clearDeepLink() {
-            localPrefs.clearSession()
+            localPrefs.clearDeeplink()
             state.value = false
         }
         fun notificationPayload(): PayloadNotification? = localPrefs.payloadNotification

@@ -6,7 +6,7 @@ import app.ui.model.WeightBMIUiModel
  * A null weekGrowth list counts as empty, so both Boolean flows then receive false.
  */
 internal suspend fun SplashViewModel.refreshWeekGrowth(info: WeightBMIUiModel) {
-    localPrefs.isSubscribed = info.isWeekGrowthEmpty.not()
+    localPrefs.setHasInputWeight(info.isWeekGrowthEmpty.not())
     // Whether the growth list contains the currently selected pregnancy week
     val isCurrentWeek = info.weekGrowth.orEmpty().any { it.week == localPrefs.pregnancyFlowValue }
     remoteConfigValueFlow.emit(isCurrentWeek)

@@ -142,11 +142,11 @@ public final class RenreBexStoryActivity extends RenreBexStoryBaseActivity {
         // Matching ignores case, so "Home" and "HOME" both set the home flag. "homepage" does not
         // match and sets the "other" flag.
         if (StringsKt.equals(getSource(), "home", true)) {
-            getLocalPrefs().setReminderEnabled(true);
+            getLocalPrefs().setHasOpenFromHomePage(true);
         } else if (StringsKt.equals(getSource(), "caritahu", true)) {
             getLocalPrefs().setFromCaritahu(true);
         } else {
-            getLocalPrefs().setOnboardingDone(true);
+            getLocalPrefs().setHasOpenFromRenreBexPage(true);
         }
     }
 

@@ -13,7 +13,7 @@ class AlbumSession(graph: StubGraph) {
 
     init {
         user.send("POST", "pregnancy-svc/api/v1/users/$uid/pregnancy", JSONObject().put("expected_date", "2030-01-01"))
-        graph.prefs.birthday = "PH2"
+        graph.prefs.currentPhase = "PH2"
     }
 
     /** Puts a photo into the PH2 album of [period] through the server, as an earlier upload would have. */

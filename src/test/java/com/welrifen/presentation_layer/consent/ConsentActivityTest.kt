@@ -47,9 +47,9 @@ class ConsentActivityTest {
         val request = Request.Builder().url(graph.server.baseUrl() + "user-svc/api/v1/public/users/register").post(body).build()
         val record = JSONObject(OkHttpClient().newCall(request).execute().body!!.string()).getJSONObject("data").getJSONObject("record")
         graph.prefs.accessToken = record.getString("token")
-        graph.prefs.street = record.getString("uid")
         graph.prefs.userId = record.getString("uid")
-        graph.prefs.setLoggedIn(true)
+        graph.prefs.userId = record.getString("uid")
+        graph.prefs.setVerified(true)
         return record.getString("uid")
     }
 

@@ -56,7 +56,7 @@ class MainActivityBottomBarTest {
     @Test
     fun pregnantUsersCentreButtonOpensTheChat() {
         StubSession(graph).pregnant(weeksToGo = 20)
-        graph.prefs.isTermsAccepted = false // coach mark already shown
+        graph.prefs.isShowCoachMark = false // coach mark already shown
         val activity = start()
         ActivityDriver.idleUntil { activity.getMainViewModel().mainState.dataTimeline.value != null }
         assertTrue(ActivityDriver.texts(activity).toString(), "Profile" in ActivityDriver.texts(activity))

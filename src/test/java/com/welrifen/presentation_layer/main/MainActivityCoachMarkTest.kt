@@ -18,7 +18,7 @@ class MainActivityCoachMarkTest : StubAppTest() {
     @Test
     fun theFirstRunCoachMarkIsShownOnceAndRemembered() {
         StubSession(graph).pregnant(weeksToGo = 20) // signed in, a first run: the coach-mark flag is still set
-        assertTrue(graph.prefs.isTermsAccepted)
+        assertTrue(graph.prefs.isShowCoachMark)
         val button = app.getString(R.string.coach_mark_button)
         val firstTitle = app.getString(R.string.coach_mark_title_home)
         start()
@@ -28,14 +28,14 @@ class MainActivityCoachMarkTest : StubAppTest() {
 
         // The button turns the three pages, the last one's leads home (it ignores clicks within 2 s of its last one).
         repeat(3) { step ->
-            assertTrue("step $step: ${ComposeWindows.texts()}", graph.prefs.isTermsAccepted && button in ComposeWindows.texts())
+            assertTrue("step $step: ${ComposeWindows.texts()}", graph.prefs.isShowCoachMark && button in ComposeWindows.texts())
             ComposeWindows.click(button)
             ComposeWindows.idleUntil(30) { false }
             Thread.sleep(2_050)
         }
         ComposeWindows.idleUntil(100) { "Profile" in ComposeWindows.texts() }
         assertTrue(ComposeWindows.texts().toString(), "Profile" in ComposeWindows.texts() && button !in ComposeWindows.texts())
-        assertFalse(graph.prefs.isTermsAccepted) // remembered in prefs
+        assertFalse(graph.prefs.isShowCoachMark) // remembered in prefs
 
         ActivityDriver.disposeAll()
         start() // the next start goes straight to the home

@@ -21,7 +21,7 @@ class MainActivityHomeTest {
     fun stop() = graph.stop()
 
     private fun start(until: String): MainActivity {
-        graph.prefs.isTermsAccepted = false // coach mark already shown
+        graph.prefs.isShowCoachMark = false // coach mark already shown
         val activity = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, null)).setup().get()
         ActivityDriver.idleUntil { until in ActivityDriver.texts(activity) }
         ActivityDriver.idle()

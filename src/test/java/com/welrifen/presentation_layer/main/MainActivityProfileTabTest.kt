@@ -19,9 +19,9 @@ class MainActivityProfileTabTest : StubAppTest() {
         session.send("PUT", "user-svc/api/v1/users/${session.uid}", JSONObject().put("name", "Mama Ani"))
         val phase = session.send("POST", "pregnancy-svc/api/v1/users/${session.uid}/pregnancy",
             JSONObject().put("expected_date", LocalDate.now().plusWeeks(2).toString())).getJSONObject("record") // week 38
-        graph.prefs.birthday = "PH2"
-        graph.prefs.language = phase.getString("phase_uid")
-        graph.prefs.isTermsAccepted = false // coach mark already shown
+        graph.prefs.currentPhase = "PH2"
+        graph.prefs.phaseUid = phase.getString("phase_uid")
+        graph.prefs.isShowCoachMark = false // coach mark already shown
         // The profile tab, as the navigator opens it after an e-mail change (OtpActivity: "PROFILE_SCREEN").
         Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "PROFILE_SCREEN")).setup().get()
         ComposeWindows.idleUntil(200) { "Mama Ani" in ComposeWindows.texts() }

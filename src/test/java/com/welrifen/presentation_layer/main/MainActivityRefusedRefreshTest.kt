@@ -35,8 +35,8 @@ class MainActivityRefusedRefreshTest {
     @Test
     fun aRefusedRefreshSignsOutAndReturnsHomeAsGuest() {
         StubSession(graph).pregnant(weeksToGo = 20)
-        graph.prefs.isTermsAccepted = false
-        graph.prefs.timestamp = 0L // last refresh long ago
+        graph.prefs.isShowCoachMark = false
+        graph.prefs.lastTokenRefreshTime = 0L // last refresh long ago
         graph.prefs.refreshToken = "rt-unknown" // the stub refuses it
         graph.server.expireTokens() // every call now answers 401
         shadowOf(app).clearNextStartedActivities()

@@ -19,8 +19,8 @@ class MainActivityTermsPageTest : StubAppTest() {
     @Test
     fun theProfilesPrivacyRowOpensThePageInTheWebView() {
         ProfileSession(graph) // signed in, the user uid stored where the profile reads it
-        graph.prefs.birthday = "PH2"
-        graph.prefs.isTermsAccepted = false // coach mark already shown
+        graph.prefs.currentPhase = "PH2"
+        graph.prefs.isShowCoachMark = false // coach mark already shown
         Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(app, "HOME_SCREEN")).setup().get()
         ComposeWindows.idleUntil(100) { "Profile" in ComposeWindows.texts() }
         ComposeWindows.click("Profile") // the bottom bar's profile tab

@@ -41,8 +41,8 @@ class MainViewModelTimelineTest {
 
         val card = viewModel.mainState.dataTimelinePre.value!!
         assertEquals(11, card.day)
-        assertEquals("PH1", graph.prefs.birthday)
-        assertEquals(session.phaseUid, graph.prefs.language)
+        assertEquals("PH1", graph.prefs.currentPhase)
+        assertEquals(session.phaseUid, graph.prefs.phaseUid)
         assertNull(viewModel.mainState.dataTimeline.value)
     }
 
@@ -57,7 +57,7 @@ class MainViewModelTimelineTest {
         val card = viewModel.mainState.dataTimeline.value!!
         assertEquals(20, card.week)
         assertEquals(2, card.trimester)
-        assertEquals(20, graph.prefs.height)
+        assertEquals(20, graph.prefs.pregnancyWeek)
         assertNull(viewModel.mainState.dataTimelinePre.value)
     }
 

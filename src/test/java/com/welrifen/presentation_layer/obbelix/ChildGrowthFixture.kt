@@ -32,8 +32,8 @@ class ChildGrowthFixture(private val graph: StubGraph) {
         auth = record.getString("token")
         userUid = record.getString("uid")
         graph.prefs.accessToken = auth!!
-        graph.prefs.street = userUid
-        graph.prefs.birthday = "PH3"
+        graph.prefs.userId = userUid
+        graph.prefs.currentPhase = "PH3"
         childUid = post("pregnancy-svc/api/v1/childs", JSONObject().put("name", "Adik").put("gender", 1)
             .put("birthdate", LocalDate.now().minusMonths(6).toString()).put("birth_type_code", "NORMAL"))
             .getJSONObject("record").getString("child_uid")

@@ -34,9 +34,9 @@ class ProfileSession(private val graph: StubGraph) {
         uid = record.getString("uid")
         token = record.getString("token")
         graph.prefs.accessToken = token
-        graph.prefs.street = uid // the profile view models read the user uid from here
+        graph.prefs.userId = uid // the profile view models read the user uid from here
         graph.prefs.userId = uid // the OTP view model reads it from here
-        graph.prefs.isLoggedIn = true // with the token, a name and a phase code this makes isLoggedIn true
+        graph.prefs.isVerified = true // with the token, a name and a phase code this makes isLoggedIn true
         graph.prefs.name = "Ani"
     }
 
@@ -47,7 +47,7 @@ class ProfileSession(private val graph: StubGraph) {
 
     /** Adds a child (post-pregnancy phase PH3), as the phase onboarding does; returns its uid. */
     fun addChild(name: String): String {
-        graph.prefs.birthday = "PH3"
+        graph.prefs.currentPhase = "PH3"
         return send("POST", "pregnancy-svc/api/v1/childs", JSONObject().put("name", name).put("gender", 1)
             .put("birthdate", LocalDate.now().minusMonths(6).toString()).put("birth_type_code", "NORMAL")
             .put("height_at_birth", 49.0).put("weight_at_birth", 3.1).put("circumference_at_birth", 34.0))

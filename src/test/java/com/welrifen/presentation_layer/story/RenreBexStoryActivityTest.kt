@@ -38,7 +38,7 @@ class RenreBexStoryActivityTest {
         val button = activity.getString(R.string.labelKbOnboardingBtnPlan)
         ComposeWindows.idleUntil { title in s.texts() }
         assertTrue(s.texts().toString(), title in s.texts() && activity.getString(R.string.labelKbOnboardingDescriptionOne) in s.texts())
-        assertTrue(s.graph.prefs.isReminderEnabled)   // opened from home: the flag the home screen reads
+        assertTrue(s.graph.prefs.hasOpenFromHomePage())   // opened from home: the flag the home screen reads
 
         // The button drops a click within 2 s (wall clock) of the last one; the pager may also advance itself after 5 s.
         repeat(2) {

@@ -87,7 +87,7 @@ class AlbumPhotoCategoryViewModel(
 
             val result = albumPhotoStateUseCase.execute(
                 UserProfileUseCase.UserRequest(
-                    localPrefs.street
+                    localPrefs.userId
                 )
             ).result.let { request ->
                 when (request) {

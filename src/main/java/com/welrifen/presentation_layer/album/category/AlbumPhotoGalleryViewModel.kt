@@ -106,7 +106,7 @@ class AlbumPhotoGalleryViewModel(
         loadJob = currentCoroutineContext()[Job]
         albumGalleryUseCase.execute(
             AlbumGalleryUseCase.Params(
-                localPrefs.street,
+                localPrefs.userId,
                 typeFlow.value,
                 filterFlow
             )

@@ -82,7 +82,7 @@ class AlbumPhotoMomentViewModel(
             isError.emit(false)
             val result = albumMomentUseCase.execute(
                 ListPhaseItems.Params(
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     phaseCode = phaseType.value,
                     query = periodFilter
                 )

@@ -88,7 +88,7 @@ class DetailUploadAlbumPhotosViewModel(
             isLoading.emit(true)
             deleteAlbumPhotoUseCase.execute(
                 PhaseUpdateUseCase.PhaseParams(
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     phaseCode = phaseState.value,
                     query = DeleteAlbumPhotosQuery(
                         periodState.value
@@ -115,7 +115,7 @@ class DetailUploadAlbumPhotosViewModel(
             val albumResult = detailAlbumPhotoUseCase.execute(
                 FetchAlbumPage.Request(
                     typeAlbum = albumTypeState.value,
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     phaseCode = phaseState.value,
                     query = detailAlbumPhotosQuery
                 )

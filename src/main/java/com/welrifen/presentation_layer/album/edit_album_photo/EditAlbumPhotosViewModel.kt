@@ -131,7 +131,7 @@ class EditAlbumPhotosViewModel(
             val output = detailAlbumPhotoUseCase.execute(
                 FetchAlbumPage.Request(
                     typeAlbum = albumTypeState.value,
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     phaseCode = phaseState.value,
                     query = detailAlbumPhotosQuery
                 )
@@ -203,7 +203,7 @@ class EditAlbumPhotosViewModel(
         )
 
         val requestBody = PhaseRequestQuery.Input(
-            localPrefs.street,
+            localPrefs.userId,
             phaseCode = phaseState.value,
             request = request
         )

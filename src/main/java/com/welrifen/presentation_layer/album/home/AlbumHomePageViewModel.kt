@@ -51,7 +51,7 @@ class AlbumHomePageViewModel(
             isError.emit(false)
 
             albumPhotoStateUseCase.execute(
-                UserProfileUseCase.UserRequest(localPrefs.street)
+                UserProfileUseCase.UserRequest(localPrefs.userId)
             ).result
                 .map { result ->
                     AlbumPhotoState.Companion.fromDomain(result)

@@ -206,7 +206,7 @@ class UploadAlbumPhotosViewModel(
             loadingFlow.emit(true)
             albumPhotoStateUseCase.execute(
                 UserProfileUseCase.UserRequest(
-                    localPrefs.street
+                    localPrefs.userId
                 )
             )
                 .result
@@ -279,7 +279,7 @@ class UploadAlbumPhotosViewModel(
     // userId, name, mediaCtgId.
     private fun buildUploadPhoto(file: File) = DirectUploadRequestDomain(
         file,
-        localPrefs.street,
+        localPrefs.userId,
         file.name,
         getGalleryType()
     )
@@ -301,7 +301,7 @@ class UploadAlbumPhotosViewModel(
         )
 
         val phase = PhaseSubmitCommand.PhaseSubmitCommandParams(
-            userUid = localPrefs.street,
+            userUid = localPrefs.userId,
             phaseCode = photoType,
             request = request
         )

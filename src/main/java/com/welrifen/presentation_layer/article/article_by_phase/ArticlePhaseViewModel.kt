@@ -196,11 +196,11 @@ class ArticlePhaseViewModel(
      */
     private val pregnancyWeek: Int
         get() =
-            localPrefs.heightUnit
+            localPrefs.childWeek
 
     private val currentPhase: String
         get() =
-            localPrefs.birthday
+            localPrefs.currentPhase
 
     private val isLogin: Boolean
         get() =
@@ -208,11 +208,11 @@ class ArticlePhaseViewModel(
 
     private val childWeek: Int
         get() =
-            localPrefs.height
+            localPrefs.pregnancyWeek
 
     private val userGroupCode: String
         get() =
-            localPrefs.zipCode
+            localPrefs.userGroupCode
 
     private val categoryFilter: String?
         get() {
@@ -432,7 +432,7 @@ class ArticlePhaseViewModel(
                 .onSuccessSuspend { items ->
                     // PhaseItemsCollector: the user's own group is selected and its categories load.
                     dataListGroup.emit(items)
-                    selectedGroup.emit(items.find { it.code == localPrefs.zipCode })
+                    selectedGroup.emit(items.find { it.code == localPrefs.userGroupCode })
                     if (selectedGroup.value != null) {
                         setIsError(false)
                         loadCategories()
@@ -460,7 +460,7 @@ class ArticlePhaseViewModel(
                 .onSuccessSuspend {
                     // PageLoadCollector: the user's group code is stored, then the phase groups load.
                     dataProfileResult.emit(it)
-                    localPrefs.firstName = it.groupCode ?: ""
+                    localPrefs.userGroupCode = it.groupCode ?: ""
                     loadPhaseGroups()
                     setIsError(false)
                 }

@@ -7,7 +7,7 @@ class PageLoadCollector(private val model: ArticlePhaseViewModel) {
         model._dataProfileResult.emit(page)
         // A null groupCode is stored as an empty string; phase groups load after each emitted
         // profile.
-        model.localPrefs.firstName = page.groupCode ?: ""
+        model.localPrefs.userGroupCode = page.groupCode ?: ""
         model.loadPhaseGroups()
         model.triggerSetIsError(false)
     }

@@ -7,7 +7,7 @@ class PhaseItemsCollector(private val model: ArticlePhaseViewModel) {
         model._dataListGroup.emit(items)
         // Select the group whose code matches the stored one
         model._selectedGroup.emit(
-            items.find { it.code == model.localPrefs.zipCode }
+            items.find { it.code == model.localPrefs.userGroupCode }
         )
         // find returns the first group whose code matches, or null when none matches or the list
         // is empty; null skips category loading.

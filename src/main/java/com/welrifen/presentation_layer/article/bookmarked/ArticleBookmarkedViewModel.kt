@@ -124,7 +124,7 @@ class ArticleBookmarkedViewModel(
         val body = SaveArticleRequestDomain(statusBookmarked)
         viewModelScope.launch {
             val result = postSaveArticleUseCase.execute(
-                ArticleUserQuery.Input(articleId, localPrefs.street, body)
+                ArticleUserQuery.Input(articleId, localPrefs.userId, body)
             ).result
             // convert the domain result into the UI model, keeping failures as they are
             val mapped: Result<SaveArticleUiModel> = when (result) {
@@ -184,7 +184,7 @@ class ArticleBookmarkedViewModel(
     private suspend fun loadArticleBookmarks() = coroutineScope {
         articleBookmarkUseCase.execute(
             ArticleBookmarkUseCase.Input(
-                localPrefs.street,
+                localPrefs.userId,
                 params = paramsState
             )
         ).flow.map {

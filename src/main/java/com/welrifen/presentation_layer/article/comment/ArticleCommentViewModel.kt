@@ -72,7 +72,7 @@ class ArticleCommentViewModel(
 
             },
             getStateIsLogin = { localPrefs.isLoggedIn() },
-            getProfilePhoto = { localPrefs.getLastName() },
+            getProfilePhoto = { localPrefs.getAvatarUrl() },
             getProfileName = { localPrefs.getName() },
             eventRetryFetchListComment = {
                 viewModelScope.launch {
@@ -99,7 +99,7 @@ class ArticleCommentViewModel(
     private suspend fun listComments() {
         // pageRequest is one shared query object, so the user uid is written into it again before
         // every load.
-        pageRequest.setUserUid(localPrefs.getStreet())
+        pageRequest.setUserUid(localPrefs.getUserId())
 
         val param = ListCommentUseCase.Params(
             articleDto = articleUidState.value,
@@ -143,7 +143,7 @@ class ArticleCommentViewModel(
     fun postComment() {
         // userUid, comment (a Java constructor: positional)
         val request = AddCommentsRequestDomain(
-            localPrefs.getStreet(),
+            localPrefs.getUserId(),
             commentTextState.value
         )
 

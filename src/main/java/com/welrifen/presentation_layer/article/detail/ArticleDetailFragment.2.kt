@@ -175,7 +175,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
                 binding.inclArticleComment.root.visible()
                 binding.inclCommentEmptyState.root.gone()
             } else {
-                localPrefs.setPushEnabled(true)
+                localPrefs.setGoToLogin(true)
                 requireActivity().finish()
             }
         }
@@ -200,7 +200,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
             if (localPrefs.isLoggedIn()) {
                 ArticleCommentActivity.start(requireContext(), articleUid)
             } else {
-                localPrefs.setPushEnabled(true)
+                localPrefs.setGoToLogin(true)
                 requireActivity().finish()
             }
         }

@@ -101,7 +101,7 @@ class ArticleDetailViewModel(
             articleType = { articleType.value },
             isLoggedIn = { localPrefs.isLoggedIn() },
             userName = { localPrefs.getName() },
-            userPhoto = { localPrefs.getLastName() },
+            userPhoto = { localPrefs.getAvatarUrl() },
             onSaveClick = { saveArticle() },
             onReaction = { likeArticle() },
             onLikeComment = { likeComment(it.uid) },
@@ -129,7 +129,7 @@ class ArticleDetailViewModel(
     }
 
     private val userUid: String
-        get() = localPrefs.getStreet()
+        get() = localPrefs.getUserId()
 
     private fun errorMessage(e: Exception) = e.message ?: ""
 

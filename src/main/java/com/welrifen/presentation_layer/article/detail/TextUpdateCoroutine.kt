@@ -6,6 +6,6 @@ private class TextUpdateCoroutine(private val viewModel: ArticleDetailViewModel)
     suspend fun invokeTyped(profile: ProfileUiModel) {
         viewModel.getProfileFlow().emit(profile)
         // A null groupCode is stored as an empty string, after the profile is emitted.
-        viewModel.getUserInfoState().setFirstName(profile.groupCode.orEmpty())
+        viewModel.getUserInfoState().setUserGroupCode(profile.groupCode.orEmpty())
     }
 }

@@ -18,7 +18,7 @@ class ArticleLastReadActivity : ArticleLastReadBaseActivity() {
 
     override fun initViews() {
         supportActionBar?.hide()
-        viewModel.handler.onInitialization(localPrefs.birthday ?: "")
+        viewModel.handler.onInitialization(localPrefs.currentPhase ?: "")
         enableEdgeToEdge()
         setContent {
             AppTheme(false, Color.White) {

@@ -108,7 +108,7 @@ class ArticleLastReadViewModel(
         pagingState.setLimit(10)
         articleUseCase.execute(
             UserPhaseListQuery.Input(
-                localPrefs.getStreet(),
+                localPrefs.getUserId(),
                 articleIdData.value,
                 pagingState
             )
@@ -129,7 +129,7 @@ class ArticleLastReadViewModel(
         viewModelScope.launch {
             val input = ArticleUserQuery.Input(
                 articleId,
-                localPrefs.getStreet(),
+                localPrefs.getUserId(),
                 body
             )
 

@@ -114,7 +114,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     private fun initView() {
         bindClickListeners()
         setupScrollListener()
-        DialogChatUiModel.Companion(null).setCachedValue(localPrefs.birthday)
+        DialogChatUiModel.Companion(null).setCachedValue(localPrefs.currentPhase)
 
         // Two modes, picked once at creation: without weekInfo the phase timeline and option list
         // are shown; with it the BMI header replaces the timeline, the share icon is hidden and
@@ -152,7 +152,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             when (menuCode) {
                 // Known menu codes open their destination. The check-up code does nothing unless
                 // in BMI mode. Any code not listed here shows the coming-soon dialog.
-                PROGRAM_WEIGHT_MOM_CODE -> if (localPrefs.isSubscribed) openIbwHome() else openIbwStory()
+                PROGRAM_WEIGHT_MOM_CODE -> if (localPrefs.hasInputWeight()) openIbwHome() else openIbwStory()
 
                 PROGRAM_ASK_EXPERT_CODE -> refreshChat()
                 PROGRAM_MOM_READS_CODE -> openArticlePhase()
@@ -293,15 +293,15 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun shareWeekTimelineAlt(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.currentPhase, weekMaster, null)
     }
 
     private fun shareWeekTimeline(weekMaster: TimeLineResUiModel?) {
-        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, weekMaster, null)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.currentPhase, weekMaster, null)
     }
 
     private fun shareTalneNoTimeline(weekMaster: TimeLineTalneNoUiModel?) {
-        ShareTimelineActivity.Companion.launch(this, localPrefs.birthday, null, weekMaster)
+        ShareTimelineActivity.Companion.launch(this, localPrefs.currentPhase, null, weekMaster)
     }
 
     /**
@@ -416,7 +416,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         if (hasWeekInfo) {
             openBmiShare()
         } else {
-            val phase = localPrefs.birthday
+            val phase = localPrefs.currentPhase
             // PH1 shares the pre-pregnancy timeline. Every other phase shares the week timeline.
             if (phase == PREGNANCY_PH1) shareTalneNoTimeline(talneNoTimeLine)
             else if (phase == PREGNANCY_PH2) shareWeekTimeline(weekTimeLine)
@@ -453,7 +453,7 @@ class ChatBotActivity : ChatBotActivityBase() {
             scrollToBottom()
         }
 
-        val phaseType = localPrefs.birthday
+        val phaseType = localPrefs.currentPhase
         if (phaseType == PREGNANCY_PH1) {
             // Pre-pregnancy: request the day's dialog when none was recorded
             if (!notNullData) talneNoTimeLine?.run {
@@ -480,7 +480,7 @@ class ChatBotActivity : ChatBotActivityBase() {
         // Stored for every phase. PH2 binds the basic header with view type 2, PH3 the full
         // timeline with view type 3, and other phases bind nothing.
         weekTimeLine = timeline
-        val phaseType = localPrefs.birthday
+        val phaseType = localPrefs.currentPhase
         when (phaseType) {
             PREGNANCY_PH2 -> {
                 bindWeekHeaderBasic(weekTimeLine)
@@ -555,7 +555,7 @@ class ChatBotActivity : ChatBotActivityBase() {
                 viewModel.dialogListState.find { it.day == today }?.dialogs?.filter {
                     it.code != -1
                 }?.map { it.code }?.joinToString(separator = ",")
-            if (codes?.isNotEmpty() == true) if (localPrefs.birthday == PREGNANCY_PH1) onTalneNoChoiceSelected(
+            if (codes?.isNotEmpty() == true) if (localPrefs.currentPhase == PREGNANCY_PH1) onTalneNoChoiceSelected(
                 codes
             ) else onWeekChoiceSelected(getDayOfWeekIndex(), codes)
         }
@@ -684,7 +684,7 @@ class ChatBotActivity : ChatBotActivityBase() {
 
     // Opens ask expert unless the preference flag is set, in which case the consultation state is requested
     private fun openExpertFlow() {
-        if (!localPrefs.isPhoneVerified) {
+        if (!localPrefs.isConsultationTncAccepted) {
             openAskExpert()
             return
         }
@@ -697,7 +697,7 @@ class ChatBotActivity : ChatBotActivityBase() {
     }
 
     private fun openArticlePhase() {
-        ArticlePhaseActivity.start(this, localPrefs.birthday)
+        ArticlePhaseActivity.start(this, localPrefs.currentPhase)
     }
 
     private fun openAlbumHome() {

@@ -123,7 +123,7 @@ class ChatBotViewModel(
     fun submitWeek(height: Int) {
         val data = DialogRecordPostOrPregnancyQuery(height)
         viewModelScope.launch {
-            val params = PhaseListUseCase.PhaseListParams(localPrefs.language, data)
+            val params = PhaseListUseCase.PhaseListParams(localPrefs.phaseUid, data)
             // An empty list from the use case becomes a success carrying null, not an error.
             val result = when (val response = dialogPostOrPregnancyUseCase.execute(params).result) {
                 is Result.Success -> Result.Success(toDialogRecord(response.data)?.let { DialogRecordUiModel.Companion(null).fromDomain(it) }, null)
@@ -135,7 +135,7 @@ class ChatBotViewModel(
 
     fun submitPhaseDetail(param: DialogRecordTalneNoQuery) {
         viewModelScope.launch {
-            val params = PhaseSearchUseCase.PhaseSearchParams(localPrefs.language, param)
+            val params = PhaseSearchUseCase.PhaseSearchParams(localPrefs.phaseUid, param)
             // As above, an empty list gives a success with a null record.
             val result = when (val response = dialogTalneNoUseCase.execute(params).result) {
                 is Result.Success -> Result.Success(toDialogRecord(response.data)?.let { DialogRecordUiModel.Companion(null).fromDomain(it) }, null)
@@ -160,7 +160,7 @@ class ChatBotViewModel(
     fun submitBMI(categoryPhase: Int, statusPhase: Int) {
         val data = MasterDialogRecordPostOrPregnancyQuery(categoryPhase, statusPhase)
         viewModelScope.launch {
-            val input = PhaseTypeListQuery.Input(localPrefs.birthday, data)
+            val input = PhaseTypeListQuery.Input(localPrefs.currentPhase, data)
             val result = when (val response = masterDialogPostOrPregnancyUseCase.execute(input).result) {
                 is Result.Success -> Result.Success(response.data.map { MasterDialogChatUiModel.MAPPER.fromDomain(it) }, null)
                 is Result.Error -> Result.Error(response.exception)
@@ -182,7 +182,7 @@ class ChatBotViewModel(
 
     fun submitTalneNoDomain(domain: SendChatRequestDomain) {
         viewModelScope.launch {
-            val params = PhaseAccessUseCase.PhaseAccessParams(localPrefs.language, domain)
+            val params = PhaseAccessUseCase.PhaseAccessParams(localPrefs.phaseUid, domain)
             val result = postChatPostOrPregnancyUseCase.execute(params).result
             _talneNoFlow.emit(result)
         }
@@ -190,7 +190,7 @@ class ChatBotViewModel(
 
     fun submitPostPregnancyDomain(domain: SendChatTalneNoRequestDomain) {
         viewModelScope.launch {
-            val params = PhaseLookupUseCase.PhaseLookupParams(localPrefs.language, domain)
+            val params = PhaseLookupUseCase.PhaseLookupParams(localPrefs.phaseUid, domain)
             val result = postChatTalneNoUseCase.execute(params).result
             _postPregnancyFlow.emit(result)
         }
@@ -222,7 +222,7 @@ class ChatBotViewModel(
 
     fun phaseDetail() {
         viewModelScope.launch {
-            val params = FetchUserRecord.Request(localPrefs.street)
+            val params = FetchUserRecord.Request(localPrefs.userId)
             val result = when (val response = currentPhaseDetailUseCase.execute(params).result) {
                 is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)
@@ -235,9 +235,9 @@ class ChatBotViewModel(
     private fun savePhaseDetail(state: CurrentPhaseDetailUiModel) {
         viewModelScope.launch {
             with(localPrefs) {
-                phone = state.phaseTypeCode
-                message = state.phaseUid
-                nickname = state.expectedDate
+                currentPhase = state.phaseTypeCode
+                phaseUid = state.phaseUid
+                currentExpectedDate = state.expectedDate
             }
             // A prevWeek that is not a whole number, such as blank, decimal or text, becomes 0.
             val height = state.prevWeek.toIntOrNull() ?: 0
@@ -245,7 +245,7 @@ class ChatBotViewModel(
                 // Phase codes other than PH2 and PH3 only update the three fields set above.
                 when (state.phaseTypeCode) {
                     "PH2" -> {
-                        weight = height
+                        pregnancyWeek = height
                         email = state.pregnancyDate
                     }
                     "PH3" -> {
@@ -253,7 +253,7 @@ class ChatBotViewModel(
                         _weekState.emit((if (height >= 104) null else height) ?: 103)
                         // _weekState was just given a non-null value, so the 0 fallback is not
                         // reached here and currentWeek mirrors the capped week.
-                        retryCount = _weekState.value ?: 0 // PREFS_BABY_BORN_WEEK
+                        babyBornWeek = _weekState.value ?: 0 // PREFS_BABY_BORN_WEEK
                     }
                 }
             }
@@ -264,15 +264,15 @@ class ChatBotViewModel(
     }
 
     private fun getListWeek() {
-        // Branches on localPrefs.birthday; any value other than PH1, PH2 or PH3 fetches no
+        // Branches on localPrefs.currentPhase; any value other than PH1, PH2 or PH3 fetches no
         // timeline.
-        when (localPrefs.birthday) {
+        when (localPrefs.currentPhase) {
             "PH1" -> phase1()
             "PH2" -> getWeek(mutableListOf<Int>().apply {
-                // This is a window of two weeks either side of localPrefs.height, kept within
+                // This is a window of two weeks either side of localPrefs.pregnancyWeek, kept within
                 // 4..42. For example, height 5 gives 3..7, trimmed to 4, 5, 6, 7, and height 42
                 // gives 40, 41, 42.
-                for (i in localPrefs.height - 2..localPrefs.height + 2) {
+                for (i in localPrefs.pregnancyWeek - 2..localPrefs.pregnancyWeek + 2) {
                     if (i in 4..42) {
                         add(i)
                     }
@@ -284,7 +284,7 @@ class ChatBotViewModel(
 
     fun phase1() {
         // The request is built on today's date, taken from the device clock when phase1 is called.
-        val data = TimeLineTalneNoRequestDomain(localPrefs.language, DateUtils.run { Calendar.getInstance().formatCalendar() })
+        val data = TimeLineTalneNoRequestDomain(localPrefs.phaseUid, DateUtils.run { Calendar.getInstance().formatCalendar() })
         viewModelScope.launch {
             val input = DomainDeleteUseCase.DomainDeleteRequest(data)
             val result = when (val response = timeLineTalneNoUseCase.execute(input).result) {
@@ -294,7 +294,7 @@ class ChatBotViewModel(
             // Errors are dropped here. On success, typeCode is saved to prefs before the state is
             // published.
             result.onSuccessSuspend { state ->
-                localPrefs.maxRetries = state.typeCode
+                localPrefs.mensStatus = state.typeCode
                 _dialogState.emit(state)
             }
         }
@@ -303,7 +303,7 @@ class ChatBotViewModel(
     private fun getWeek(numbers: List<Int>) {
         // _state is one shared query object. Each call overwrites its fields before launching, so
         // the request reads whatever the most recent call set.
-        val data = TimeLineReqUiModel("week", "asc", localPrefs.street, numbers, localPrefs.birthday)
+        val data = TimeLineReqUiModel("week", "asc", localPrefs.userId, numbers, localPrefs.currentPhase)
         _state.setUserUid(data.userUid)
         _state.setWeek(data.listWeek)
         _state.setPhaseTypeCode(data.phaseTypeCode)
@@ -315,14 +315,14 @@ class ChatBotViewModel(
                 is Result.Error -> Result.Error(response.exception)
             }
             result.onSuccessSuspend { state ->
-                if (localPrefs.birthday != "PH3") {
-                    // Picks the row whose week equals localPrefs.height, and emits null when the
+                if (localPrefs.currentPhase != "PH3") {
+                    // Picks the row whose week equals localPrefs.pregnancyWeek, and emits null when the
                     // response has no such week.
-                    _phaseState.emit(state.firstOrNull { it.week == localPrefs.height })
+                    _phaseState.emit(state.firstOrNull { it.week == localPrefs.pregnancyWeek })
                 } else {
                     state.firstOrNull()?.let { first ->
                         // stores the week of the first row
-                        localPrefs.heightUnit = first.week ?: 0
+                        localPrefs.childWeek = first.week ?: 0
                     }
                     // In this branch the request asked for a single week, so the first row is the
                     // match; an empty list emits null.

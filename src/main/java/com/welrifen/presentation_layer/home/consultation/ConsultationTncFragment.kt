@@ -93,7 +93,7 @@ class ConsultationTncFragment : BaseBindingFragment<ConsultationTncBinding, Cons
     private fun onAgreeClick(v: View) {
         // Acceptance is stored before the token request, so it stays recorded even if the request
         // fails.
-        localPrefs.isPhoneVerified = true
+        localPrefs.isConsultationTncAccepted = true
         viewModel.getConsultationToken()
     }
 

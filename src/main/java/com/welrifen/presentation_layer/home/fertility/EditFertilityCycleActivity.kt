@@ -230,7 +230,7 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
     }
 
     private fun updateCycle() {
-        val lang = localPrefs.language
+        val lang = localPrefs.phaseUid
         // Uses the current time at refresh, which can differ from the value in `today`.
         val date = DateUtils.formatCalendar(Calendar.getInstance())
         viewModel.updateCyclePhase(lang, date)
@@ -259,9 +259,9 @@ class EditFertilityCycleActivity : EditFertilityCycleActivityBase() {
      * screen closes only when resultFlow delivers a success.
      */
     private fun onSaveSuccess() {
-        localPrefs.isHapticEnabled = true
+        localPrefs.isSuccessUpdatePeriod = true
         // Skipped when no calendar date was picked, as on the extend-period path.
-        selectedDate?.let { localPrefs.address = DateUtils.formatCalendar(it) }
+        selectedDate?.let { localPrefs.mensStartDate = DateUtils.formatCalendar(it) }
 
         AnalyticsEvents2.trackTalneNoEditMenstruationFinish()
 

@@ -156,7 +156,7 @@ class EditFertilityCycleViewModel(
             val useCaseAction =
                 updatePeriodUseCase.execute(
                     PhaseSaveUseCase.PhaseSaveRequest(
-                        phaseUid = localPrefs.language,
+                        phaseUid = localPrefs.phaseUid,
                         domain = updatePeriodCycleRequestDomain
                     )
                 )

@@ -137,8 +137,8 @@ class FertilityActivity : FertilityActivityBase() {
     }
 
     private fun showPeriodSavedMessage() {
-        if (localPrefs.isSmsEnabled()) {
-            localPrefs.setHapticEnabled(false)
+        if (localPrefs.isSuccessUpdatePeriod()) {
+            localPrefs.setSuccessUpdatePeriod(false)
             SnackbarKt.showSnackbar(
                 this,
                 binding.root,
@@ -311,7 +311,7 @@ class FertilityActivity : FertilityActivityBase() {
             }
         }
         binding.leftImage.setOnClickListener {
-            localPrefs.setNotificationsEnabled(true)
+            localPrefs.setHideFertilityWarning(true)
             ViewExtKt.hide(binding.rlInfo)
         }
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
@@ -364,7 +364,7 @@ class FertilityActivity : FertilityActivityBase() {
 
     private fun updateInfoVisibility() {
         binding.rlInfo.visibility =
-            if (localPrefs.isReminder()) View.GONE else View.VISIBLE
+            if (localPrefs.isHideFertilityWarning()) View.GONE else View.VISIBLE
     }
 
     private fun showLoading(isLoading: Boolean) {

@@ -35,7 +35,7 @@ class FertilityViewModel(
     fun loadOvulation() {
         // Language is read on each call, so a reload uses the current setting.
         val query = OvulationQuery(
-            localPrefs.language,
+            localPrefs.phaseUid,
             ""
         )
 

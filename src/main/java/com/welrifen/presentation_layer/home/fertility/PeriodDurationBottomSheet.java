@@ -60,7 +60,7 @@ public final class PeriodDurationBottomSheet extends BaseFertilityHiltFragment {
             Intrinsics.checkNotNullParameter(duration, "duration");
             // Saved before the listener runs, so a listener reading UserInfoState sees the new value.
             // duration.getFirst() must hold a Number or the cast throws.
-            PeriodDurationBottomSheet.this.getLocalPrefs().setWeightUnit(((Number)duration.getFirst()).intValue());
+            PeriodDurationBottomSheet.this.getLocalPrefs().setMensDuration(((Number)duration.getFirst()).intValue());
             PeriodDurationBottomSheet.PeriodDurationSelectedListener selectionListener = PeriodDurationBottomSheet.this.selectionListener;
             // The listener is optional. Without setSelectionListener the choice is still saved and
             // dismiss() still runs.

@@ -264,7 +264,7 @@ class HomeViewModel(
         fetchEvent()
         if (localPrefs.isLoggedIn()) {
             // Phases other than PH1, PH2 and PH3 leave the user phase property unchanged.
-            when (localPrefs.getBirthday()) {
+            when (localPrefs.getCurrentPhase()) {
                 "PH1" -> trackPhase("pre-kehamilan")
                 "PH2" -> trackPhase("kehamilan")
                 "PH3" -> trackPhase("pasca-kehamilan")
@@ -305,7 +305,7 @@ class HomeViewModel(
                 // "NOTIF" (any case), and the survey banner has not been clicked. The survey uid is
                 // already known to be non-empty, so only the page can fall back to "".
                 if (!payload.getSurveyUid().isNullOrEmpty() && payload.isSurveyFrom() != null &&
-                    payload.isSurveyFrom().equals("NOTIF", ignoreCase = true) && !localPrefs.isRememberMe()
+                    payload.isSurveyFrom().equals("NOTIF", ignoreCase = true) && !localPrefs.isBannerSurveyAlreadyClicked()
                 ) {
                     trackNotification(payload.getSurveyUid() ?: "", payload.getPage() ?: "")
                 }
@@ -315,23 +315,23 @@ class HomeViewModel(
     /**
      * Clears only the stored payload; values already read from it are not affected.
      */
-    private fun clearNotification() { localPrefs.resetForm() }
+    private fun clearNotification() { localPrefs.clearPayloadNotification() }
     private fun isSurveyClicked() { localPrefs.setBannerSurveyClicked() }
     /**
      * Phase and week are sent as null when logged out or when the stored value is empty. Any
      * non-empty phase besides PH1 or PH2 (any case) is treated as "post-pregnancy".
      */
     private fun fetchArticle() {
-        val phaseName: String? = if (localPrefs.isLoggedIn() && localPrefs.getBirthday().isNotEmpty()) {
+        val phaseName: String? = if (localPrefs.isLoggedIn() && localPrefs.getCurrentPhase().isNotEmpty()) {
             when {
-                localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "pre-pregnancy"
-                localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "pregnancy"
+                localPrefs.getCurrentPhase().equals("PH1", ignoreCase = true) -> "pre-pregnancy"
+                localPrefs.getCurrentPhase().equals("PH2", ignoreCase = true) -> "pregnancy"
                 else -> "post-pregnancy"
             }
         } else null
         // The stored week is PREFS_PREGNANCY_WEEK (an int, 0 when unset); 0 counts as empty.
-        val week: String? = if (localPrefs.isLoggedIn() && localPrefs.getHeight() != 0) {
-            localPrefs.getHeight().toString()
+        val week: String? = if (localPrefs.isLoggedIn() && localPrefs.getPregnancyWeek() != 0) {
+            localPrefs.getPregnancyWeek().toString()
         } else null
         viewModelScope.launch {
             articleUseCase.load(FilterListLoader.Params(ArticleHomeQuery("publish_date", phaseName, week, "desc", 1, 4))).result
@@ -365,8 +365,8 @@ class HomeViewModel(
         viewModelScope.launch {
             val phases = if (localPrefs.isLoggedIn()) {
                 when {
-                    localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "PH1"
-                    localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "PH2"
+                    localPrefs.getCurrentPhase().equals("PH1", ignoreCase = true) -> "PH1"
+                    localPrefs.getCurrentPhase().equals("PH2", ignoreCase = true) -> "PH2"
                     else -> "PH3"
                 }
             } else {
@@ -385,7 +385,7 @@ class HomeViewModel(
         }
     }
     private fun setGoToLogin(status: Boolean) {
-        localPrefs.setPushEnabled(status)
+        localPrefs.setGoToLogin(status)
     }
     private fun fetchFeaturePopUp() {
         viewModelScope.launch {
@@ -454,8 +454,8 @@ class HomeViewModel(
         // promo phase code: 1-3 for the user's phase, 4 when not logged in
         val phaseCode = if (localPrefs.isLoggedIn()) {
             when {
-                localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> "1"
-                localPrefs.getBirthday().equals("PH2", ignoreCase = true) -> "2"
+                localPrefs.getCurrentPhase().equals("PH1", ignoreCase = true) -> "1"
+                localPrefs.getCurrentPhase().equals("PH2", ignoreCase = true) -> "2"
                 else -> "3"
             }
         } else {
@@ -501,7 +501,7 @@ class HomeViewModel(
         }
     }
     private fun readAcceptTnc(): Boolean {
-        return localPrefs.isTermsAccepted()
+        return localPrefs.isShowCoachMark()
     }
     private fun setPostPregnancyQuestion(status: Boolean) {
         viewModelScope.launch {
@@ -509,7 +509,7 @@ class HomeViewModel(
         }
     }
     private fun readPhase(): String {
-        return localPrefs.getBirthday()
+        return localPrefs.getCurrentPhase()
     }
     private fun setPregnancyQuestion(status: Boolean) {
         viewModelScope.launch {
@@ -528,7 +528,7 @@ class HomeViewModel(
         }
         fetchBelnoRia()
     }
-    private fun hasFeatureData(): Boolean { return localPrefs.isSubscribed() }
+    private fun hasFeatureData(): Boolean { return localPrefs.hasInputWeight() }
     /**
      * Phase names outside the three listed still log the generic event and save the article name.
      */
@@ -541,14 +541,14 @@ class HomeViewModel(
         InsiderTracker.trackEvent(eventName)
         AnalyticsUserProperties.saveLastVisitedArticleName(value)
     }
-    private fun isOpenFromHomePage(): Boolean { return localPrefs.isReminderEnabled() }
+    private fun isOpenFromHomePage(): Boolean { return localPrefs.hasOpenFromHomePage() }
     /**
      * Overwrites the user phase property; called once per refreshHomeData.
      */
     private fun trackPhase(type: String) {
         AnalyticsEvents.logHomepageView(type)
     }
-    private fun readMensStatus(): Int { return localPrefs.getAge() }
+    private fun readMensStatus(): Int { return localPrefs.getMensStatus() }
     /**
      * Always sends true (shown) for the popup's menu code. The result is not read, so neither
      * outcome changes any state here.
@@ -563,11 +563,11 @@ class HomeViewModel(
     }
     private fun readNotificationPayload(): PayloadNotification? { return localPrefs.getPayloadNotification() }
     private fun readSkipAlbum(): Boolean { return localPrefs.getSkipAlbumPhotoOnboarding() }
-    private fun phaseChangedWithConfirmation(): Boolean { return localPrefs.isMarketing() }
-    private fun goToLogin(): Boolean { return localPrefs.isPushEnabled() }
+    private fun phaseChangedWithConfirmation(): Boolean { return localPrefs.isCommitEditPhase() }
+    private fun goToLogin(): Boolean { return localPrefs.isGoToLogin() }
     private fun isLoggedIn(): Boolean { return localPrefs.isLoggedIn() }
     private fun pinUpdated(): Boolean { return localPrefs.isNewPin() }
-    private fun setPhaseConfirmed(status: Boolean) { localPrefs.setMarketing(status) }
+    private fun setPhaseConfirmed(status: Boolean) { localPrefs.setCommitEditPhase(status) }
     private fun setPhaseChanged(status: Boolean) { localPrefs.setInitEditPhase(status) }
     private fun initGiveBirth() { localPrefs.setInitGiveBirth(true) }
     private fun setNewPin(status: Boolean) { localPrefs.setNewPin(status) }

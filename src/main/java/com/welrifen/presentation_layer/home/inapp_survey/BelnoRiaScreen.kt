@@ -193,9 +193,9 @@ private fun dispatchSurveyResult(
                 when (surveyScreenName) {
                     "timeline-detail" -> {
                         val resUser = handler.getLocalPref()
-                        // Each of the three birthday values opens its own chat bot variant. Any
+                        // Each of the three phase codes opens its own chat bot variant. Any
                         // other value, including null, just finishes.
-                        when (resUser.birthday) {
+                        when (resUser.currentPhase) {
                             "PH1" -> openChatBotFromPh1(context, handler)
                             "PH2" -> openChatBotFromPh2(context, handler)
                             "PH3" -> openChatBotFromPh3(context, handler)
@@ -204,14 +204,14 @@ private fun dispatchSurveyResult(
                     }
                     "homepage" -> finishActivity(context)
                     "hb-tumbang-mainpage" -> {
-                        if (handler.getLocalPref().birthday == "PH3") {
+                        if (handler.getLocalPref().currentPhase == "PH3") {
                             openEvvaLinHome(context)
                         } else {
                             finishActivity(context)
                         }
                     }
                     "bbideal-mainpage" -> {
-                        if (handler.getLocalPref().isSubscribed) {
+                        if (handler.getLocalPref().hasInputWeight()) {
                             openIbwHome(context)
                         } else {
                             openIbwStory(context)
@@ -327,7 +327,7 @@ private fun openChatBotFromPh1(
     if (viewModel.getTimelinePre() != null) {
         AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackTalneNoTimelineDetail(
-            viewModel.getLocalPref().age,
+            viewModel.getLocalPref().mensStatus,
             viewModel.getTimelinePre()?.day ?: 0)
         ChatBotActivity.start(context)
         finishActivity(context)

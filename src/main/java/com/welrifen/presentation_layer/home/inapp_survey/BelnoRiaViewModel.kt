@@ -110,7 +110,7 @@ class BelnoRiaViewModel(
     }
 
     private fun checkClearPayload() {
-        localPrefs.clearSession()
+        localPrefs.clearDeeplink()
     }
 
     private fun loadSurvey() {
@@ -146,7 +146,7 @@ class BelnoRiaViewModel(
         timelineQuery.apply {
             setUserUid(localPrefs.getUserId())
             setWeek(weeks)
-            setPhaseTypeCode(localPrefs.getBirthday())
+            setPhaseTypeCode(localPrefs.getCurrentPhase())
             setStatus("1")
         }
         viewModelScope.launch {
@@ -182,11 +182,11 @@ class BelnoRiaViewModel(
         when {
             // The phase comparison ignores case. PH1 loads by date, PH2 and PH3 load by their
             // stored week, and any other code loads no timeline.
-            localPrefs.getBirthday().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
-            localPrefs.getBirthday().equals("PH3", ignoreCase = true) ->
-                loadTimeline(listOf(localPrefs.getRetryCount()))
-            localPrefs.getBirthday().equals("PH2", ignoreCase = true) ->
-                loadTimeline(listOf(localPrefs.getHeight()))
+            localPrefs.getCurrentPhase().equals("PH1", ignoreCase = true) -> loadTalneNoTimeline()
+            localPrefs.getCurrentPhase().equals("PH3", ignoreCase = true) ->
+                loadTimeline(listOf(localPrefs.getBabyBornWeek()))
+            localPrefs.getCurrentPhase().equals("PH2", ignoreCase = true) ->
+                loadTimeline(listOf(localPrefs.getPregnancyWeek()))
         }
     }
 

@@ -102,7 +102,7 @@ class EvvaLinInputViewModel (
     private fun loadChildData() {
         viewModelScope.launch {
             childUseCase.execute(
-                FetchUserRecord.Request(localPrefs.street)
+                FetchUserRecord.Request(localPrefs.userId)
             ).result.map {
                 CurrentPhaseDetailUiModel.factory.fromDomain(it)
             }.onSuccessSuspend { childDataResult ->
@@ -232,17 +232,17 @@ class EvvaLinInputViewModel (
     fun loadUserData() {
         viewModelScope.launch {
             userUseCase.execute(
-                UserLookupUseCase.UserLookupRequest(localPrefs.street)
+                UserLookupUseCase.UserLookupRequest(localPrefs.userId)
             ).result.map { result ->
                 ProfileUiModel.mapper.fromDomain(result)
             }.onSuccessSuspend { userDetail ->
-                if (localPrefs.birthday == "PH3") {
+                if (localPrefs.currentPhase == "PH3") {
                     loadChildData()
                 }
                 childSelectionState.emit(userDetail)
                 // This overwrites the stored preference with the profile's group code, or with an
                 // empty string when that is null.
-                localPrefs.firstName = userDetail.groupCode.orEmpty()
+                localPrefs.userGroupCode = userDetail.groupCode.orEmpty()
             }
         }
     }

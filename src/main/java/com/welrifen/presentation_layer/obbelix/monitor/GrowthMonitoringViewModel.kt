@@ -108,7 +108,7 @@ class GrowthMonitoringViewModel(
      */
     private fun loadChild() {
         viewModelScope.launch {
-            childUseCase.execute(FetchUserRecord.Request(localPrefs.street))
+            childUseCase.execute(FetchUserRecord.Request(localPrefs.userId))
                 .result.map {
                     CurrentPhaseDetailUiModel.factory.fromDomain(it)
                 }.onSuccessSuspend {

@@ -91,7 +91,7 @@ class DetailMythOrFactViewModel(
 
             childUseCase.execute(
                 FetchUserRecord.Request(
-                    localPrefs.street
+                    localPrefs.userId
                 )
             )
 

@@ -118,7 +118,7 @@ class ListMythOrFactViewModel(
         // runs only if the one before it succeeds. A phase detail error sets the error flag and
         // ends loading.
         viewModelScope.launch {
-            val request = FetchUserRecord.Request(userUid = localPrefs.street)
+            val request = FetchUserRecord.Request(userUid = localPrefs.userId)
             val result = when (val response = childUseCase.execute(request).result) {
                 is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(response.data), null)
                 is Result.Error -> Result.Error(response.exception)

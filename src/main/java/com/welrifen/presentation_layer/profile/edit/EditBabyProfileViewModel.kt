@@ -156,7 +156,7 @@ class EditBabyProfileViewModel(
 
     private fun uploadChildPhoto(file: File, fileName: String) {
         viewModelScope.launch {
-            val uploadRequest = DirectUploadRequestDomain(file, localPrefs.street, fileName, "child-gallery")
+            val uploadRequest = DirectUploadRequestDomain(file, localPrefs.userId, fileName, "child-gallery")
 
             directUploadUseCase.execute(FetchDomain.Params(uploadRequest))
                 .result

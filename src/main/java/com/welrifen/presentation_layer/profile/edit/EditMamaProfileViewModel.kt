@@ -239,11 +239,11 @@ class EditMamaProfileViewModel(
         if (file == null) {
             return@launch
         }
-        // The same localPrefs.street value is the upload userId, the lookup phoneNumber and the
+        // The same localPrefs.userId value is the upload userId, the lookup phoneNumber and the
         // update userId.
         val request = DirectUploadRequestDomain(
             file,
-            localPrefs.street,
+            localPrefs.userId,
             displayName,
             "user-profile"
         )
@@ -277,7 +277,7 @@ class EditMamaProfileViewModel(
 
         userUseCase.execute(
             request = UserLookupUseCase.UserLookupRequest(
-                userUid = localPrefs.street
+                userUid = localPrefs.userId
             )
         ).result.map { ProfileUiModel.mapper.fromDomain(it) }.onFailureSuspend { exception ->
             Timber.e(exception)
@@ -322,7 +322,7 @@ class EditMamaProfileViewModel(
 
         val saveUser = updateUserUseCase.execute(
             UserDomainRecordQuery.UserDomainRecordQueryParams(
-                userId = localPrefs.street,
+                userId = localPrefs.userId,
                 domain = requests
             )
         ).result.map { ProfileUiModel.mapper.fromDomain(it as ProfileDomain) }

@@ -112,7 +112,7 @@ class EmailAddViewModel (private val localPrefs: UserInfoState, private val post
      * value.
      */
     private val userId: String
-        get() = localPrefs.street
+        get() = localPrefs.userId
 
 
     private fun updateEmail(charSequence: String) {

@@ -144,8 +144,8 @@ public final class CalendarHPHTActivity extends CalendarHPHTBaseActivity {
 
       // Stores the selected-day count, for example 5 for five tapped days, then the first selected
       // date as a string, before navigating on.
-      this$0.getLocalPrefs().setWeightUnit(selections.size());
-      this$0.getLocalPrefs().setAddress(DateUtils.INSTANCE.formatCalendar(CollectionsKt.first(selections), "yyyy-MM-dd"));
+      this$0.getLocalPrefs().setMensDuration(selections.size());
+      this$0.getLocalPrefs().setMensStartDate(DateUtils.INSTANCE.formatCalendar(CollectionsKt.first(selections), "yyyy-MM-dd"));
       this$0.openMonthlyCycle();
    }
 

@@ -80,16 +80,16 @@ class ProfileHomeViewModel(
 
     private fun loggedIn(): Boolean = localPrefs.isLoggedIn
 
-    private fun birthdayValue(): String = localPrefs.birthday
+    private fun birthdayValue(): String = localPrefs.currentPhase
 
-    private fun heightValue(): Int = localPrefs.height
+    private fun heightValue(): Int = localPrefs.pregnancyWeek
 
     private fun updatePushEnabled(value: Boolean) {
-        localPrefs.isPushEnabled = value
+        localPrefs.isGoToLogin = value
     }
 
     private fun updateAnalytics(value: Boolean) {
-        localPrefs.isAnalytics = value
+        localPrefs.setHasOpenFromHomePage(value)
     }
 
     private fun updateReason(value: String) {
@@ -109,7 +109,7 @@ class ProfileHomeViewModel(
             isLoadingFlow.emit(true)
             // Convert the domain result into the UI model before handling it
             val profileResult: Result<ProfileUiModel> =
-                when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result) {
+                when (val result = profileUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId)).result) {
                     is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
                     is Result.Error -> Result.Error(result.exception)
                 }
@@ -118,7 +118,7 @@ class ProfileHomeViewModel(
                     isLoadingFlow.emit(false)
                     phaseDetailFlow.emit(profile)
                     // A null groupCode is stored as an empty string, never as null.
-                    localPrefs.firstName = profile.groupCode.orEmpty()
+                    localPrefs.userGroupCode = profile.groupCode.orEmpty()
                     // The phase fetch runs here only after the profile has loaded, so a failed
                     // profile load skips it.
                     loadCurrentPhase()
@@ -135,7 +135,7 @@ class ProfileHomeViewModel(
         viewModelScope.launch {
             // Codes other than PH1, PH2 and PH3 match no branch, so the sheet texts keep their
             // previous values, which start out empty.
-            when (localPrefs.birthday) {
+            when (localPrefs.currentPhase) {
                 "PH1" -> {
                     titleFlow.emit(context.getString(StringIds2.title_goto_phase_dialog_ph1))
                     // Cleared so a PH2 subtitle from an earlier call does not stay visible.
@@ -163,7 +163,7 @@ class ProfileHomeViewModel(
         viewModelScope.launch {
             // Convert the domain result into the UI model before handling it
             val phaseDetailResult: Result<CurrentPhaseDetailUiModel> =
-                when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.street)).result) {
+                when (val result = currentPhaseDetailUseCase.execute(FetchUserRecord.Request(localPrefs.userId)).result) {
                     is Result.Success -> Result.Success(CurrentPhaseDetailUiModel.factory.fromDomain(result.data), null)
                     is Result.Error -> Result.Error(result.exception)
                 }
@@ -171,14 +171,14 @@ class ProfileHomeViewModel(
                 .onSuccessSuspend {
                     // These prefs are written before showPhaseDialog starts, but the dialog texts
                     // depend only on birthday.
-                    localPrefs.message = it.phaseUid
-                    localPrefs.phone = it.phaseTypeCode
+                    localPrefs.phaseUid = it.phaseUid
+                    localPrefs.currentPhase = it.phaseTypeCode
                     // Launches its own coroutine, so the sheet texts may be emitted after
                     // profileFlow below.
                     showPhaseDialog()
                     // The phase detail reaches the UI only for PH3. In other phases
                     // dataPhaseDetail keeps its last value, which starts as null.
-                    if (localPrefs.birthday == "PH3") {
+                    if (localPrefs.currentPhase == "PH3") {
                         profileFlow.emit(it)
                     }
                 }.onFailureSuspend {

@@ -109,7 +109,7 @@ class SettingViewModel(
             isLoading.emit(true)
             logoutUseCase.execute(
                 params = UserDomainUseCase.UserDomainParams(
-                    userId = localPrefs.street,
+                    userId = localPrefs.userId,
                     domain = request
                 )
             ).result
@@ -150,7 +150,7 @@ class SettingViewModel(
         viewModelScope.launch {
             isLoading.emit(true)
             val result = userUseCase.execute(
-                UserLookupUseCase.UserLookupRequest(localPrefs.street)
+                UserLookupUseCase.UserLookupRequest(localPrefs.userId)
             ).result
             // Convert the domain profile into the UI model, keeping failures as they are
             val profileResult = when (result) {
@@ -166,7 +166,7 @@ class SettingViewModel(
                     isLoading.emit(false)
                     userData.emit(it)
                     // The group code is saved to local prefs, or an empty string when it is null.
-                    localPrefs.firstName = it.groupCode.orEmpty()
+                    localPrefs.userGroupCode = it.groupCode.orEmpty()
                 }
         }
 

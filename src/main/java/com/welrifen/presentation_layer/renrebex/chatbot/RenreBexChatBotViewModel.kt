@@ -77,7 +77,7 @@ class RenreBexChatBotViewModel(
     fun endChat(saveByUser: Int) {
         viewModelScope.launch {
             val request = PostDialogRecordsRequestDomain(records.toList(), saveByUser)
-            val outcome = submitUseCase.execute(SubmitCategoryRequest.Params(menuType, localPrefs.street, request))
+            val outcome = submitUseCase.execute(SubmitCategoryRequest.Params(menuType, localPrefs.userId, request))
             val res = outcome.result
             resultFlow.emit(if (res is Result.Error) res else Result.Success(request))
         }
@@ -88,7 +88,7 @@ class RenreBexChatBotViewModel(
         viewModelScope.launch {
             isBotTyping = true
             val outcome = categoryListUseCase.execute(
-                CategoryListUseCase.CategoryListParams(menuType, localPrefs.street, RenreBexChatBotQuery(startPoint))
+                CategoryListUseCase.CategoryListParams(menuType, localPrefs.userId, RenreBexChatBotQuery(startPoint))
             )
             isBotTyping = false
             when (val res = outcome.result) {

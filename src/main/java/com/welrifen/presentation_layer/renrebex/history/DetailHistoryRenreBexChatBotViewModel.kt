@@ -67,9 +67,9 @@ class DetailHistoryRenreBexChatBotViewModel(
             // Clears an earlier error so a refresh starts from a clean state.
             isErrorFlow.emit(false)
 
-            // The user uid is read from localPrefs.street on every request.
+            // The user uid is read from localPrefs.userId on every request.
             DetailHistoryKlikKBChatUseCase.Request(
-                uid = localPrefs.street,
+                uid = localPrefs.userId,
                 recordUid = recordUid
             ).let { detailUseCase.execute(it) }.result.let { res ->
                 when (res) {
@@ -101,7 +101,7 @@ class DetailHistoryRenreBexChatBotViewModel(
 
             RecordFetchUseCase.RecordRequest(
                 recordUid,
-                localPrefs.street
+                localPrefs.userId
             ).let { deleteHistoryUseCase.execute(it) }.result.onFailureSuspend {
                 isErrorFlow.emit(true)
             }.onSuccessSuspend {

@@ -72,7 +72,7 @@ class RenreBexHomeViewModel(
             isLoadingFlow.emit(true)
             isErrorFlow.emit(false)
             val outcome = surveyUseCase.execute(
-                UserCategoryUseCase.CategoryRequest(userUid = localPrefs.street, categoryCode = menuType)
+                UserCategoryUseCase.CategoryRequest(userUid = localPrefs.userId, categoryCode = menuType)
             )
             isLoadingFlow.emit(false)
             when (val res = outcome.result) {

@@ -91,7 +91,7 @@ class RenreBexSurveyViewModel(
             isLoadingFlow.emit(true)
             isErrorFlow.emit(false)
             val outcome = surveyUseCase.execute(
-                UserCategoryUseCase.CategoryRequest(userUid = localPrefs.street, categoryCode = menuType)
+                UserCategoryUseCase.CategoryRequest(userUid = localPrefs.userId, categoryCode = menuType)
             )
             when (val res = outcome.result) {
                 is Result.Success<*> -> dataSurveyFlow.emit(SurveyRenreBex.Companion.fromDomain(res.data as SurveyRenreBexDomain))
@@ -107,7 +107,7 @@ class RenreBexSurveyViewModel(
             isErrorFlow.emit(false)
             val outcome = saveSurveyUseCase.execute(
                 CategoryQuery.Input(
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     categoryCode = menuType,
                     domain = SaveSurveyRenreBexRequest(answers.values.toList())
                 )

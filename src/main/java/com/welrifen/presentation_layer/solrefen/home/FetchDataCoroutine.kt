@@ -17,7 +17,7 @@ class FetchDataCoroutine(
         val result = model.postSaveArticleUseCase(
             ArticleUserQuery.Input(
                 articleUid,
-                model.localPrefs.getStreet(),
+                model.localPrefs.getUserId(),
                 request
             )
         ).result

@@ -97,12 +97,12 @@ class IBWHomeViewModel(
             isLoadingState.emit(true)
             // Produces "0,<height>"; with height 12 the range is "0,12". The same height value is
             // matched against week numbers below.
-            val rangeBmi = listOf(0, localPrefs.height).joinToString(",")
-            val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.language, rangeBmi)
+            val rangeBmi = listOf(0, localPrefs.pregnancyWeek).joinToString(",")
+            val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.phaseUid, rangeBmi)
             val response = weightUseCase.execute(request)
             val mapped: Result<WeightBMIUiModel> = when (val result = response.result) {
                 is Result.Success -> Result.Success(
-                    WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.height),
+                    WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.pregnancyWeek),
                     null
                 )
                 is Result.Error -> Result.Error(result.exception)
@@ -120,7 +120,7 @@ class IBWHomeViewModel(
 
     private fun loadArticles() {
         viewModelScope.launch {
-            val params = ArticleListQuery("berat-ideal-mama", "desc", "publish_date", 1, localPrefs.street)
+            val params = ArticleListQuery("berat-ideal-mama", "desc", "publish_date", 1, localPrefs.userId)
             val request = PhaseQueryLoader.Params("pregnancy", params)
             val response = articleBMIUseCase.load(request)
             val mapped: Result<List<Article>> = when (val result = response.result) {
@@ -142,7 +142,7 @@ class IBWHomeViewModel(
             // below read.
             weightListState.emit(w)
             // autoLogin is true whenever the fetched list has at least one week entry.
-            localPrefs.isSubscribed = !w.isWeekGrowthEmpty
+            localPrefs.setHasInputWeight(!w.isWeekGrowthEmpty)
 
             // First growth by 0
             w.weekGrowth?.firstOrNull { (it as WeekGrowthUiModel).week == 0 }?.let {
@@ -150,13 +150,13 @@ class IBWHomeViewModel(
             }
 
             // Marks whether the current week already has a weight entry
-            w.weekGrowth?.firstOrNull { (it as WeekGrowthUiModel).week == localPrefs.height }?.let { initialBmiState.emit(true) }
+            w.weekGrowth?.firstOrNull { (it as WeekGrowthUiModel).week == localPrefs.pregnancyWeek }?.let { initialBmiState.emit(true) }
             // Both branches read weightListState rather than w. When that state is null or its
             // weekGrowth is empty, no text is set.
             if (weightListState.value?.weekGrowth?.isNotEmpty() == true && !initialBmiState.value) {
                 setInitialWeightText("0.0")
-                setChangeWeightText("${localPrefs.height}")
-                Log.d("WEEK NOT FOUND", "week value: ${localPrefs.height}")
+                setChangeWeightText("${localPrefs.pregnancyWeek}")
+                Log.d("WEEK NOT FOUND", "week value: ${localPrefs.pregnancyWeek}")
             } else if (weightListState.value?.weekGrowth?.isNotEmpty() == true && initialBmiState.value) {
                 setInitialBmiText("${weightListState.value?.firstWeekGrowth?.weight ?: 0.0}")
                 setChangeWeightText("${weightListState.value?.firstWeekGrowth?.week ?: 0}")
@@ -167,7 +167,7 @@ class IBWHomeViewModel(
 
     fun loadProfile() {
         viewModelScope.launch {
-            val request = UserLookupUseCase.UserLookupRequest(localPrefs.street)
+            val request = UserLookupUseCase.UserLookupRequest(localPrefs.userId)
             val response = userUseCase.execute(request)
             val mapped: Result<ProfileUiModel> = when (val result = response.result) {
                 is Result.Success -> Result.Success(ProfileUiModel.mapper.fromDomain(result.data), null)
@@ -205,7 +205,7 @@ class IBWHomeViewModel(
                 listDataArticleState.value.toDouble()
             }
             val params = PostWeightGrowthRequestDomain(rangeBmi, weight, week)
-            val request = PhaseStartUseCase.PhaseRequest(localPrefs.language, params)
+            val request = PhaseStartUseCase.PhaseRequest(localPrefs.phaseUid, params)
             val response = postWeightGrowthUseCase.execute(request)
             val mapped: Result<CreatePregnancyWeightGrowthUiModel> = when (val result = response.result) {
                 is Result.Success -> Result.Success(
@@ -365,7 +365,7 @@ class IBWHomeViewModel(
     fun setSaveArticle(articleUid: String, isSaved: Boolean) {
         val request = SaveArticleRequestDomain(isSaved)
         viewModelScope.launch {
-            val response = postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid, localPrefs.street, request))
+            val response = postSaveArticleUseCase.execute(ArticleUserQuery.Input(articleUid, localPrefs.userId, request))
             // Only success is handled; on failure no state changes.
             response.result.onSuccessSuspend {
                 saveArticleState.emit(it)

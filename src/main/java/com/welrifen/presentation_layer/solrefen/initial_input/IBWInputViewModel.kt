@@ -136,7 +136,7 @@ class IBWInputViewModel(
                 value = profile.weight.toString()
             )
             week.emit(
-                value = localPrefs.height
+                value = localPrefs.pregnancyWeek
             )
         }
     }
@@ -154,11 +154,11 @@ class IBWInputViewModel(
 
             val response = weightGrowthUseCase.execute(
                 PhaseStartUseCase.PhaseRequest(
-                    phaseUid = localPrefs.language,
+                    phaseUid = localPrefs.phaseUid,
                     request = PostWeightGrowthRequestDomain(
                         changeHeight.value.toDouble(),
                         changeWeightThisWeek.value.toDouble(),
-                        localPrefs.height
+                        localPrefs.pregnancyWeek
                     )
                 )
             ).result
@@ -209,7 +209,7 @@ class IBWInputViewModel(
 
             val response = weightGrowthUseCase.execute(
                 PhaseStartUseCase.PhaseRequest(
-                    phaseUid = localPrefs.language,
+                    phaseUid = localPrefs.phaseUid,
                     request = PostWeightGrowthRequestDomain(
                         changeHeight.value.toDouble(),
                         changeWeightBefore.value.toDouble(),
@@ -270,7 +270,7 @@ class IBWInputViewModel(
      */
     private fun trackIdealWeightSuccess() {
         AnalyticsEvents2.trackPregnancyIdealWeightInitialWeekSuccess(
-            localPrefs.height,
+            localPrefs.pregnancyWeek,
             bmiType.value,
             bmiStatus.value
         )
@@ -288,7 +288,7 @@ class IBWInputViewModel(
 
             val response = userUseCase.execute(
                 request = UserLookupUseCase.UserLookupRequest(
-                    localPrefs.street,
+                    localPrefs.userId,
                 )
             ).result
             when (response) {

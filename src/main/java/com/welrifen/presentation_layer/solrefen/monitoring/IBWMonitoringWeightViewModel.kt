@@ -91,12 +91,12 @@ class IBWMonitoringWeightViewModel(
 
     private fun loadWeightGrowthChart() {
         viewModelScope.launch {
-            dialogState.setWeek(localPrefs.height.toString())
+            dialogState.setWeek(localPrefs.pregnancyWeek.toString())
             isLoadingState.emit(true)
-            val request = PhaseQueryUseCase2.PhaseQueryRequest(localPrefs.language, dialogState)
+            val request = PhaseQueryUseCase2.PhaseQueryRequest(localPrefs.phaseUid, dialogState)
             // The chart model gets the stored height, while the initial-weight model below gets 0.
             weightGrowthChartUseCase.execute(request).result
-                .map { WeightBMIUiModel.Companion(null).fromDomain(it, localPrefs.height) }
+                .map { WeightBMIUiModel.Companion(null).fromDomain(it, localPrefs.pregnancyWeek) }
                 .onSuccessSuspend {
                     weekState.emit(it)
                     isLoadingState.emit(false)
@@ -112,7 +112,7 @@ class IBWMonitoringWeightViewModel(
     private fun loadInitialWeight() {
         viewModelScope.launch {
             isLoadingState.emit(true)
-            val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.language, "0")
+            val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.phaseUid, "0")
             weightUseCase.execute(request).result
                 .map { WeightBMIUiModel.Companion(null).fromDomain(it, 0) }
                 .onSuccessSuspend {
@@ -155,7 +155,7 @@ class IBWMonitoringWeightViewModel(
                 weightValue,
                 weekValue
             )
-            val phaseRequest = PhaseStartUseCase.PhaseRequest(localPrefs.language, request)
+            val phaseRequest = PhaseStartUseCase.PhaseRequest(localPrefs.phaseUid, request)
             postWeightGrowthUseCase.execute(phaseRequest).result
                 .map { (meta, data) -> CreatePregnancyWeightGrowthUiModel.factory.fromDomain(meta, data) }
                 .onSuccessSuspend {
@@ -186,13 +186,13 @@ class IBWMonitoringWeightViewModel(
 
     fun loadUserProfile() {
         viewModelScope.launch {
-            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result
+            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId)).result
                 .map { res -> ProfileUiModel.mapper.fromDomain(res) }
                 .onSuccessSuspend {
                     // A missing height becomes "0.0" before it is formatted.
                     updateHeight((it.height ?: 0.0).toString())
                     // Stores groupCode, or an empty string when it is absent.
-                    localPrefs.setFirstName(it.groupCode ?: "")
+                    localPrefs.setUserGroupCode(it.groupCode ?: "")
                 }
         }
     }

@@ -46,7 +46,7 @@ class AlbumPhotoCategoryViewModelTest {
         val phone = "0812" + (10000000 + (Math.random() * 89999999).toInt())
         val record = post("user-svc/api/v1/public/users/register", JSONObject().put("phone_number", phone).put("user_consent", true))
         graph.prefs.accessToken = record.getString("token")
-        graph.prefs.setStreet(record.getString("uid"))
+        graph.prefs.setUserId(record.getString("uid"))
         post("pregnancy-svc/api/v1/users/${record.getString("uid")}/pregnancy", JSONObject().put("expected_date", "2030-01-01"), graph.prefs.accessToken)
     }
 

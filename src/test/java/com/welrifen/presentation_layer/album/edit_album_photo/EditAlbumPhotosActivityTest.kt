@@ -79,7 +79,7 @@ class EditAlbumPhotosActivityTest : StubAppTest() {
 
     /** The PH2 album records of [period] as GET album-photo/{uid}/gallery/PH2 returns them to the signed-up user. */
     private fun gallery(period: String): JSONArray =
-        graph.get("pregnancy-svc/api/v1/album-photo/${graph.prefs.street}/gallery/PH2?period=$period&page=1&limit=10").optJSONArray("record") ?: JSONArray()
+        graph.get("pregnancy-svc/api/v1/album-photo/${graph.prefs.userId}/gallery/PH2?period=$period&page=1&limit=10").optJSONArray("record") ?: JSONArray()
 
     /** A picked image as the photo picker hands it over: a readable uri. */
     private fun picked(name: String): Uri {

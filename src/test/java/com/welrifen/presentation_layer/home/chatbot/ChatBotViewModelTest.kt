@@ -81,7 +81,7 @@ class ChatBotViewModelTest {
     @Test
     fun dialogsOfAnotherUsersPhaseAreRefused() {
         session.pregnant()
-        graph.prefs.language = "phase-of-someone-else"
+        graph.prefs.phaseUid = "phase-of-someone-else"
         val viewModel = viewModel()
 
         viewModel.submitWeek(12)

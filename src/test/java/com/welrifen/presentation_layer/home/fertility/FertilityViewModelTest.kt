@@ -72,7 +72,7 @@ class FertilityViewModelTest {
     @Test
     fun saveCycleStoresTheCorrectedStart() {
         // The view model sends the phase uid the preferences hold under language (as the app stores it).
-        graph.prefs.language = signUpWithCycle()
+        graph.prefs.phaseUid = signUpWithCycle()
         val repository = repository()
         val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
         val saved = mutableListOf<Any>()

@@ -46,7 +46,7 @@ class HomeViewModelTest {
     @Test
     fun initializationLoadsEverySectionForAPregnantUser() {
         session.pregnant()
-        graph.prefs.weight = 20 // the pregnancy week, as MainViewModel stores it from the phase detail
+        graph.prefs.pregnancyWeek = 20 // the pregnancy week, as MainViewModel stores it from the phase detail
         val viewModel = viewModel()
         val state = viewModel.getState()
 

@@ -40,9 +40,9 @@ class StubSession(val graph: StubGraph) {
         userUid = record.getString("uid")
         graph.prefs.accessToken = record.getString("token")
         graph.prefs.userId = userUid
-        graph.prefs.setLoggedIn(true)
+        graph.prefs.setVerified(true)
         graph.prefs.name = "Mama"
-        graph.prefs.birthday = phase
+        graph.prefs.currentPhase = phase
     }
 
     /** A pregnancy (PH2) due in [weeksToGo] weeks. */
@@ -50,7 +50,7 @@ class StubSession(val graph: StubGraph) {
         signUp("PH2")
         phaseUid = post("pregnancy-svc/api/v1/users/$userUid/pregnancy",
             JSONObject().put("expected_date", LocalDate.now().plusWeeks(weeksToGo).toString())).getString("phase_uid")
-        graph.prefs.language = phaseUid
+        graph.prefs.phaseUid = phaseUid
         return this
     }
 
@@ -60,7 +60,7 @@ class StubSession(val graph: StubGraph) {
         phaseUid = post("pregnancy-svc/api/v1/phases/ovulations/simulate",
             JSONObject().put("start_date", LocalDate.now().minusDays(daysAgo).toString()).put("mens_cycle", 28).put("mens_duration", 5))
             .getString("phase_uid")
-        graph.prefs.language = phaseUid
+        graph.prefs.phaseUid = phaseUid
         return this
     }
 }

@@ -39,7 +39,7 @@ class BelnoRiaActivityTest : StubAppTest() {
         AuthDriver.signUp(graph, app, AuthDriver.newPhone(), "135790", "Ani Lestari")
         AuthDriver.closeAll()                             // the chain's screens; the push opens the app anew
         shadowOf(app).clearNextStartedActivities()
-        val userUid = graph.prefs.street                  // the user uid as sign-up stored it
+        val userUid = graph.prefs.userId                  // the user uid as sign-up stored it
         Insider.Instance.fireCallback(JSONObject().put("data", JSONObject().put("source", "Insider")
             .put("page", "album-mainpage").put("survey_uid", "srv-1")), InsiderCallbackType.NOTIFICATION_OPEN)
         start(next())                                     // the splash sends the user home

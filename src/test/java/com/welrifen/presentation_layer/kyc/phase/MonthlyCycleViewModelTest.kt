@@ -34,8 +34,8 @@ class MonthlyCycleViewModelTest {
     fun userFromTheCalendar() {
         graph.signUp()
         // What CalendarHPHTActivity stores from the chosen days before it opens MonthlyCycleActivity.
-        graph.prefs.setWeightUnit(5)
-        graph.prefs.setAddress(LocalDate.now().minusDays(2).toString())
+        graph.prefs.setMensDuration(5)
+        graph.prefs.setMensStartDate(LocalDate.now().minusDays(2).toString())
     }
 
     // As AppComponent builds it: prefs, l2(), T2(), o2().
@@ -46,7 +46,7 @@ class MonthlyCycleViewModelTest {
 
     @Test
     fun missingPeriodStartIsRefusedAndShown() {
-        graph.prefs.setAddress("")
+        graph.prefs.setMensStartDate("")
         val viewModel = viewModel()
 
         viewModel.handler.onSubmitData()
@@ -54,6 +54,6 @@ class MonthlyCycleViewModelTest {
 
         assertNotNull(viewModel.state.isError.value)
         assertFalse(viewModel.state.isLoading.value)
-        assertTrue(graph.prefs.getPhone().isEmpty())
+        assertTrue(graph.prefs.getCurrentPhase().isEmpty())
     }
 }

@@ -42,7 +42,7 @@ fun StubGraph.signUp(): String {
     val record = JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
         .getJSONObject("data").getJSONObject("record")
     prefs.accessToken = record.getString("token")
-    prefs.setStreet(record.getString("uid"))
+    prefs.setUserId(record.getString("uid"))
     return record.getString("uid")
 }
 

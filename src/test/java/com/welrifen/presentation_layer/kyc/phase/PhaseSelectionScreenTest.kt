@@ -40,7 +40,7 @@ class PhaseSelectionScreenTest {
 
     @Test
     fun currentPhaseCannotBeChosenAgain() {
-        prefs.setPhone("PH1")
+        prefs.setCurrentPhase("PH1")
         val viewModel = show()
 
         compose.onNodeWithText("Merencanakan kehamilan").performClick()

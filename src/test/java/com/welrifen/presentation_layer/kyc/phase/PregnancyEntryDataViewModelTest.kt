@@ -52,12 +52,12 @@ class PregnancyEntryDataViewModelTest {
         graph.awaitMain { viewModel.resultFlow.value != null }
 
         val saved = (viewModel.resultFlow.value as Result.Success<*>).data as CreatePregnancyUiModel
-        assertEquals("PH2", graph.prefs.getPhone())
-        assertEquals(saved.phaseUid, graph.prefs.getMessage())
-        assertEquals(10, graph.prefs.getWeight())
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.getStreet()).getJSONObject("record")
+        assertEquals("PH2", graph.prefs.getCurrentPhase())
+        assertEquals(saved.phaseUid, graph.prefs.getPhaseUid())
+        assertEquals(10, graph.prefs.getPregnancyWeek())
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.getUserId()).getJSONObject("record")
         assertEquals(lastPeriod.plusDays(280).toString(), phase.getString("expected_date"))
-        assertEquals(phase.getString("expected_date"), graph.prefs.getNickname())
+        assertEquals(phase.getString("expected_date"), graph.prefs.getCurrentExpectedDate())
     }
 
     @Test

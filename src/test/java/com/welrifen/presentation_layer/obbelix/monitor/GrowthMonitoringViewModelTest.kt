@@ -50,7 +50,7 @@ class GrowthMonitoringViewModelTest {
         val token = record.getString("token")
         graph.prefs.accessToken = token
         // The view model reads the user uid from the preferences' street entry (as the app stores it).
-        graph.prefs.street = record.getString("uid")
+        graph.prefs.userId = record.getString("uid")
         val child = post("pregnancy-svc/api/v1/childs", JSONObject().put("name", "Adik").put("gender", 1)
             .put("birthdate", LocalDate.now().minusMonths(6).toString()).put("birth_type_code", "NORMAL"), token)
             .getJSONObject("record").getString("child_uid")

@@ -49,7 +49,7 @@ class ProfileHomeViewModelTest {
         assertEquals(context.getString(StringIds2.title_goto_phase_dialog_ph3), viewModel.state.titleNextPhaseSheet.value)
         assertEquals(context.getString(StringIds2.icon_label_yes), viewModel.state.btnTwoTitleNextPhaseSheet.value)
         assertFalse(viewModel.state.isLoading.value)
-        assertEquals("PH3", graph.prefs.phone) // the phase code is kept for the rest of the app
+        assertEquals("PH3", graph.prefs.currentPhase) // the phase code is kept for the rest of the app
 
         // The change-phase sheet: the typed reason is kept for the phase change that follows.
         viewModel.handler.eventUpdateReason("Hamil lagi")
@@ -61,16 +61,16 @@ class ProfileHomeViewModelTest {
     @Test
     fun guestLoadsNothingAndAFailedLoadIsReported() {
         val session = ProfileSession(graph)
-        graph.prefs.isLoggedIn = false
+        graph.prefs.isVerified = false
         val guest = viewModel(session)
         guest.handler.onInitialization()
         graph.awaitMain { true }
         assertNull(guest.state.dataProfile.value)
         assertFalse(guest.handler.getStateIsLogin())
 
-        graph.prefs.isLoggedIn = true
-        graph.prefs.birthday = "PH1"
-        graph.prefs.street = "usr-unknown"
+        graph.prefs.isVerified = true
+        graph.prefs.currentPhase = "PH1"
+        graph.prefs.userId = "usr-unknown"
         val viewModel = viewModel(session)
         val errors = mutableListOf<Exception>()
         CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.state.isError.toList(errors) }

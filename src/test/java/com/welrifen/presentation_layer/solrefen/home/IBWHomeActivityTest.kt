@@ -99,11 +99,11 @@ class IBWHomeNoWeightsTest : StubAppTest() {
 
 /** The ideal-weight screens' session and a driver that also reaches their bottom-sheet dialogs. */
 internal object IbwScreens {
-    /** A user pregnant at week 20 (the week the app keeps in prefs.height) with the given week -> weight entries, height 160. */
+    /** A user pregnant at week 20 (the week the app keeps in prefs.pregnancyWeek) with the given week -> weight entries, height 160. */
     fun pregnantWithWeights(graph: StubGraph, weights: Map<Int, Double>): StubSession {
         val session = StubSession(graph).pregnant(20)
-        graph.prefs.height = 20
-        graph.prefs.setStreet(session.userUid) // the profile look-ups read the user uid from here
+        graph.prefs.pregnancyWeek = 20
+        graph.prefs.setUserId(session.userUid) // the profile look-ups read the user uid from here
         send("PUT", graph, "user-svc/api/v1/users/${session.userUid}", JSONObject().put("height", 160.0).put("weight", weights[0]))
         weights.forEach { (week, weight) ->
             send("POST", graph, "pregnancy-svc/api/v1/phases/${session.phaseUid}/pregnancy/weights/growths",

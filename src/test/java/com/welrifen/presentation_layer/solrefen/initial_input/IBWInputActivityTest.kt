@@ -77,7 +77,7 @@ class IBWInputActivityTest : StubAppTest() {
         IbwScreens.click(weightHome, app.getString(R.string.saveButtonLabel))
         ActivityDriver.idleUntil { "61.5 kg" in IbwScreens.texts(weightHome) }
 
-        val weeks = graph.get("pregnancy-svc/api/v1/phases/${graph.prefs.language}/pregnancy/weights/growths").getJSONObject("record") // the phase the sign-up stored
+        val weeks = graph.get("pregnancy-svc/api/v1/phases/${graph.prefs.phaseUid}/pregnancy/weights/growths").getJSONObject("record") // the phase the sign-up stored
             .getJSONArray("week_growth")
         assertEquals(2, weeks.length())
         assertEquals(0, weeks.getJSONObject(0).getInt("week"))

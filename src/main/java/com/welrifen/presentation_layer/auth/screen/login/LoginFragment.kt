@@ -52,7 +52,7 @@ class LoginFragment : BaseFragment<LoginBinding, LoginViewModel>() {
                 launch {
                     viewModel.pinOrOtpFlow.collectLatest { isChecked ->
                         // Users with a PIN go to PIN entry, everyone else gets an OTP
-                        val pinEnabled = localPrefs.isVerified()
+                        val pinEnabled = localPrefs.hasPin()
                         // A false emission navigates nowhere, so the user stays on this screen.
                         if (isChecked && pinEnabled) {
                             navigateToPin()

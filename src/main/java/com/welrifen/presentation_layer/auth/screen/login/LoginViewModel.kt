@@ -48,7 +48,7 @@ class LoginViewModel internal constructor(
                 localPrefs.userId
             },
             eventGetHasPin = {
-                localPrefs.isVerified
+                localPrefs.hasPin()
             },
             eventPostLoginCheck = {
                 postLoginCheck()
@@ -149,7 +149,7 @@ class LoginViewModel internal constructor(
                     // A missing user stores an empty uid and a false pin flag, since null == 1 is
                     // false.
                     localPrefs.userId = response.user?.uid ?: ""
-                    localPrefs.isCompact = response.user?.pinReady == 1
+                    localPrefs.setHasPin(response.user?.pinReady == 1)
                     loginValidEvents.emit(true)
                 }
         }
@@ -181,7 +181,7 @@ class LoginViewModel internal constructor(
                         isSuccessCode(response.metaCode) -> {
                             loadingState.emit(false)
                             localPrefs.userId = response.user?.uid ?: ""
-                            localPrefs.isCompact = response.user?.pinReady == 1
+                            localPrefs.setHasPin(response.user?.pinReady == 1)
                             loginValidEvents.emit(true)
                             // Analytics receives the server's meta message as its response code.
                             logLogin(true, response.metaMessage)

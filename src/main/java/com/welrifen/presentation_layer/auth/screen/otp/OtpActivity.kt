@@ -414,25 +414,25 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
                 navigateToProfile()
             }
             "PHONE_LOGIN", "ADD_PHONE" -> {
-                localPrefs.isOptedIn = true
+                localPrefs.isVerified = true
                 // Unverified users must set a PIN before reaching home.
-                if (!localPrefs.isVerified) openPinUpdate() else navigateToHome()
+                if (!localPrefs.hasPin()) openPinUpdate() else navigateToHome()
             }
             "FORGOT_PIN" -> {
                 openPinUpdate()
             }
             "CHANGE_PHONE" -> openChangePhoneSuccess()
             "REGISTER" -> {
-                localPrefs.isOptedIn = true
+                localPrefs.isVerified = true
                 openPinUpdate()
             }
             "EMAIL_LOGIN" ->{
-                localPrefs.isOptedIn = true
+                localPrefs.isVerified = true
                 // An empty gender sends the user to UpdatePhoneActivity first. Otherwise an
                 // unverified user sets a PIN, and a verified one goes home.
-                if(localPrefs.gender.isEmpty()){
+                if(localPrefs.phoneNumber.isEmpty()){
                     openUpdatePhone()
-                }else if (!localPrefs.isVerified) {
+                }else if (!localPrefs.hasPin()) {
                     openPinUpdate()
                 }else{
                     navigateToHome()

@@ -570,8 +570,8 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             "PHONE_LOGIN", "ADD_PHONE" -> {
                 // Login is saved before navigating, so both the PIN setup and main paths see a
                 // logged-in state.
-                localPrefs.setLoggedIn(true)
-                if (!localPrefs.isVerified()) {
+                localPrefs.setVerified(true)
+                if (!localPrefs.hasPin()) {
                     navigateToPinUp()
                 } else {
                     navigateToMain()
@@ -590,7 +590,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             "REGISTER" -> {
                 // Registration always goes to PIN setup, since a new account cannot already have a
                 // PIN.
-                localPrefs.setLoggedIn(true)
+                localPrefs.setVerified(true)
                 navigateToPinUp()
             }
 
@@ -621,7 +621,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
      * reached only when both phone and PIN exist.
      */
     private fun handleEmailLoginVerified() {
-        localPrefs.setLoggedIn(true)
+        localPrefs.setVerified(true)
 
         if (localPrefs.getGender().isEmpty()) {
             val action = OtpFragmentDirections.actionOtpFragmentToUpdatePhoneFragment(true)
@@ -629,7 +629,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
             return
         }
 
-        if (!localPrefs.isVerified()) {
+        if (!localPrefs.hasPin()) {
             navigateToPinUp()
             return
         }

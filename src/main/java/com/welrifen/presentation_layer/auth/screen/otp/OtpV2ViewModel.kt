@@ -159,7 +159,7 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = postDeleteAccountUseCase.execute(
-                DomainUpdater.DomainUpdaterParams(localPrefs.street, request),
+                DomainUpdater.DomainUpdaterParams(localPrefs.userId, request),
             ).result
 
             _dataPostDeleteAccount.emit(
@@ -216,7 +216,7 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = postChangeEmailUseCase.execute(
-                UserSettingsUseCase.UserSettingsParams(localPrefs.street, request),
+                UserSettingsUseCase.UserSettingsParams(localPrefs.userId, request),
             ).result
 
             _dataPostUpdateEmail.emit(
@@ -240,7 +240,7 @@ class OtpV2ViewModel(
             _isLoading.emit(true)
 
             val result = postChangePhoneUseCase.execute(
-                UserStatusUseCase.UserStatusParams(localPrefs.street, request),
+                UserStatusUseCase.UserStatusParams(localPrefs.userId, request),
             ).result
 
             _dataPostUpdatePhone.emit(
@@ -297,8 +297,8 @@ class OtpV2ViewModel(
     }
 
     fun verifyEmail() {
-        // The second field comes from localPrefs.street, not from state held in this view model.
-        val request = VerifyEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.street, _dataOtp.value)
+        // The second field comes from localPrefs.userId, not from state held in this view model.
+        val request = VerifyEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.userId, _dataOtp.value)
 
         viewModelScope.launch {
             _isLoading.emit(true)
@@ -331,7 +331,7 @@ class OtpV2ViewModel(
 
     fun verifyEmailPublic() {
         // Same request as verifyEmail; only the use case differs.
-        val request = VerifyEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.street, _dataOtp.value)
+        val request = VerifyEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.userId, _dataOtp.value)
 
         viewModelScope.launch {
             _isLoading.emit(true)
@@ -429,7 +429,7 @@ class OtpV2ViewModel(
     }
 
     fun getEmailOtp() {
-        val request = GetEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.street)
+        val request = GetEmailOtpRequestDomain(_dataIdentifier.value, localPrefs.userId)
 
         viewModelScope.launch {
             _isLoading.emit(true)
@@ -490,11 +490,11 @@ class OtpV2ViewModel(
     }
 
     private fun getDataPhone(): String {
-        return localPrefs.gender
+        return localPrefs.phoneNumber
     }
 
     private fun getDataHasPIN(): Boolean {
-        return localPrefs.isVerified
+        return localPrefs.hasPin()
     }
 
     private fun getDataOrigin(): String {
@@ -502,7 +502,7 @@ class OtpV2ViewModel(
     }
 
     private fun getIsVerified(): Boolean {
-        return localPrefs.isVerified
+        return localPrefs.hasPin()
     }
 
     private fun getDataUid(): String {
@@ -633,7 +633,7 @@ class OtpV2ViewModel(
     }
 
     private fun setIsVerified(value: Boolean) {
-        localPrefs.setVerified(value)
+        localPrefs.setHasPin(value)
     }
 
     private fun trackOtpVerify(type: String, isSuccess: Boolean, origin: String) {

@@ -16,7 +16,7 @@ internal class ApplyFirstTimeLineWeek(
         // "PH3"; a null week becomes 0.
         list.firstOrNull()?.also {
             if (model.userInfoState.birthday == "PH3") {
-                model.userInfoState.setHeightUnit(it.week ?: 0)
+                model.userInfoState.setChildWeek(it.week ?: 0)
             }
         }
     }

@@ -14,6 +14,6 @@ internal class ApplyPinResponse(
     suspend operator fun invoke(response: ProfileUiModel) {
         model.profileFlow.emit(response)
         // The profile is emitted first; a null groupCode is passed on as an empty string.
-        model.userInfoState.setFirstName(response.groupCode ?: "")
+        model.userInfoState.setUserGroupCode(response.groupCode ?: "")
     }
 }

@@ -309,7 +309,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun onTalneNoTimelineLoaded(timeline: TimeLineTalneNoUiModel) {
-        localPrefs.setMaxRetries(timeline.typeCode)
+        localPrefs.setMensStatus(timeline.typeCode)
         logTalneNo(timeline)
     }
 

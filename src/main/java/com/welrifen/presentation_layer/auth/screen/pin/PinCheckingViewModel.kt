@@ -172,7 +172,7 @@ class PinCheckingViewModel(
     /**
      * Bound by position. The order must match the PinCheckingHandler parameters exactly, because
      * two swapped callbacks of the same type still compile. Some bindings differ from their names:
-     * eventGetCurrentPhase reads getBirthday, eventPostVerifyPin runs onDeleteAccount,
+     * eventPostVerifyPin runs onDeleteAccount,
      * eventPostLoginEmail/Phone run verifyEmail/verifyPhone, and eventFetchTimeLinePregnancy runs
      * loadTimelineQuery.
      */
@@ -197,14 +197,14 @@ class PinCheckingViewModel(
     fun getHandler(): PinCheckingHandler { return pinHandler }
 
     private fun getRefreshedName() = localPrefs.getName()
-    private fun getCurrentPhase() = localPrefs.getBirthday()
-    private fun getExpectedDate() = localPrefs.getNickname()
+    private fun getCurrentPhase() = localPrefs.getCurrentPhase()
+    private fun getExpectedDate() = localPrefs.getCurrentExpectedDate()
     private fun getIdentifierExtra() = identifierExtraFlow.value
     private fun getIntervalExtra() = intervalExtraFlow.value
     private fun getMessageExtra() = messageExtraFlow.value
     private fun getOriginExtra() = originExtraFlow.value
     private fun getPregnancyDate() = localPrefs.getPregnancyDate()
-    private fun getPregnancyWeek() = localPrefs.getHeight()
+    private fun getPregnancyWeek() = localPrefs.getPregnancyWeek()
     private fun getUidExtra() = uidExtraFlow.value
     private fun getUserId() = localPrefs.getUserId()
 
@@ -257,10 +257,10 @@ class PinCheckingViewModel(
     private fun saveSession(data: LoginUiModel) {
         // Only a metaCode of exactly 201001 stores the user as not logged in. Name, email, phone,
         // tokens and uid are saved in every case.
-        localPrefs.setLoggedIn(data.metaCode != 201001)
+        localPrefs.setVerified(data.metaCode != 201001)
         localPrefs.setName(data.name)
         localPrefs.setEmail(data.email)
-        localPrefs.setGender(data.phoneNumber)
+        localPrefs.setPhoneNumber(data.phoneNumber)
         localPrefs.setAccessToken(data.token)
         localPrefs.setRefreshToken(data.refreshToken)
         localPrefs.setUserId(data.uid)
@@ -275,13 +275,13 @@ class PinCheckingViewModel(
         localPrefs.setArticlePhase(articlePhase)
     }
     private fun updateBabyBornWeek(week: Int) {
-        localPrefs.setRetryCount(week)
+        localPrefs.setBabyBornWeek(week)
     }
     private fun updateCurrentPhase(currentPhase: String) {
-        localPrefs.setBirthday(currentPhase)
+        localPrefs.setCurrentPhase(currentPhase)
     }
     private fun updateExpectedDate(expectedDate: String) {
-        localPrefs.setNickname(expectedDate)
+        localPrefs.setCurrentExpectedDate(expectedDate)
     }
     private fun updateIsPinError(isError: Boolean) {
         // isPinError, dataPin and dataPinErrorMessage are StateFlows, so setting the value they
@@ -289,10 +289,10 @@ class PinCheckingViewModel(
         viewModelScope.launch { isPinError.emit(isError) }
     }
     private fun updateMensStatus(status: Int) {
-        localPrefs.setMaxRetries(status)
+        localPrefs.setMensStatus(status)
     }
     private fun updatePhaseUid(phaseUid: String) {
-        localPrefs.setLanguage(phaseUid)
+        localPrefs.setPhaseUid(phaseUid)
     }
     private fun onPinInput(pin: String) {
         viewModelScope.launch { dataPin.emit(pin) }
@@ -304,7 +304,7 @@ class PinCheckingViewModel(
         localPrefs.setPregnancyDate(pregnancyDate)
     }
     private fun updatePregnancyWeek(week: Int) {
-        localPrefs.setHeight(week)
+        localPrefs.setPregnancyWeek(week)
     }
 
     /**
@@ -336,7 +336,7 @@ class PinCheckingViewModel(
     fun loadTimeline() {
         // The phase uid and today's date are read when the call is made, not when the request
         // runs.
-        val phaseUid = localPrefs.getLanguage()
+        val phaseUid = localPrefs.getPhaseUid()
         val instance = Calendar.getInstance()
         val date = DateUtils.formatCalendar(instance)
         val request = TimeLineTalneNoRequestDomain(phaseUid, date)
@@ -354,7 +354,7 @@ class PinCheckingViewModel(
 
     fun loadTimelinePost() {
         // The query is built from the baby-born week as a single-element list.
-        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getRetryCount()), localPrefs.getBirthday(), "1")
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getBabyBornWeek()), localPrefs.getCurrentPhase(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePostPregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result
@@ -373,7 +373,7 @@ class PinCheckingViewModel(
 
     fun loadTimelineQuery() {
         // The query is built from the pregnancy week stored by updatePregnancyWeek.
-        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getHeight()), localPrefs.getBirthday(), "1")
+        val query = TimeLineQuery(localPrefs.getUserId(), listOf(localPrefs.getPregnancyWeek()), localPrefs.getCurrentPhase(), "1")
         viewModelScope.launch {
             val mapped: Resource<List<TimeLineResUiModel>> = when (
                 val resource = timelinePregnancyUseCase.execute(QueryItemsQuery.QueryItemsQueryParams(query)).result

@@ -178,9 +178,9 @@ class PinConfirmationViewModel(
         )
     }
 
-    private fun getCurrentPhase(): String = localPrefs.getBirthday()
+    private fun getCurrentPhase(): String = localPrefs.getCurrentPhase()
 
-    private fun getExpectedDate(): String = localPrefs.getNickname()
+    private fun getExpectedDate(): String = localPrefs.getCurrentExpectedDate()
 
     private fun getIdentifierExtra(): String = identifier.value
 
@@ -192,7 +192,7 @@ class PinConfirmationViewModel(
 
     private fun getPregnancyDate(): String = localPrefs.getPregnancyDate()
 
-    private fun getPregnancyWeek(): Int = localPrefs.getHeight()
+    private fun getPregnancyWeek(): Int = localPrefs.getPregnancyWeek()
 
     private fun getUserId(): String = localPrefs.getUserId()
 
@@ -200,13 +200,13 @@ class PinConfirmationViewModel(
 
     private fun applyUserInfo(result: LoginUiModel) {
         // The stored status is false only for meta code 201001 and true for every other code.
-        localPrefs.setLoggedIn(result.metaCode != 201001)
+        localPrefs.setVerified(result.metaCode != 201001)
         localPrefs.setAccessToken(result.token)
         localPrefs.setRefreshToken(result.refreshToken)
-        localPrefs.setMessage(result.metaMessage)
+        localPrefs.setPhaseUid(result.metaMessage)
         localPrefs.setUserId(result.uid)
         localPrefs.setName(result.name)
-        localPrefs.setGender(result.phoneNumber)
+        localPrefs.setPhoneNumber(result.phoneNumber)
         localPrefs.setEmail(result.email)
         val profileImageFiles = result.profileImageFiles
         if (profileImageFiles.isNotEmpty()) localPrefs.setAvatarUrl(profileImageFiles.firstOrNull()?.path.toString())
@@ -217,7 +217,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updateBabyBornWeek(week: Int) {
-        localPrefs.setRetryCount(week)
+        localPrefs.setBabyBornWeek(week)
     }
 
     private fun updateIsPinError(isError: Boolean) {
@@ -227,7 +227,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updateMensStatus(status: Int) {
-        localPrefs.setMaxRetries(status)
+        localPrefs.setMensStatus(status)
     }
 
     private fun updateNewPin(pin: String) {
@@ -247,7 +247,7 @@ class PinConfirmationViewModel(
     }
 
     private fun updatePregnancyWeek(week: Int) {
-        localPrefs.setHeight(week)
+        localPrefs.setPregnancyWeek(week)
     }
 
     /**
@@ -291,9 +291,9 @@ class PinConfirmationViewModel(
                 .map { CurrentPhaseDetailUiModel.factory.fromDomain(it) }
                 .onSuccess {
                     if (it.phaseTypeCode.isNotEmpty()) {
-                        localPrefs.setBirthday(it.phaseTypeCode)
-                        localPrefs.setLanguage(it.phaseUid)
-                        localPrefs.setNickname(it.expectedDate)
+                        localPrefs.setCurrentPhase(it.phaseTypeCode)
+                        localPrefs.setPhaseUid(it.phaseUid)
+                        localPrefs.setCurrentExpectedDate(it.expectedDate)
                     }
                     currentDetailPhaseResult.emit(it)
                 }
@@ -316,7 +316,7 @@ class PinConfirmationViewModel(
         // Built before launching, so the stored date and the current time are read at call time,
         // not when the coroutine runs.
         val request = TimeLineTalneNoRequestDomain(
-            localPrefs.getLanguage(),
+            localPrefs.getPhaseUid(),
             DateUtils.formatCalendar(Calendar.getInstance())
         )
         viewModelScope.launch {
@@ -330,8 +330,8 @@ class PinConfirmationViewModel(
     fun fetchTimelinePregnancy(){
         val request = TimeLineQuery(
             localPrefs.getUserId(),
-            listOf(localPrefs.getHeight()),
-            localPrefs.getBirthday(),
+            listOf(localPrefs.getPregnancyWeek()),
+            localPrefs.getCurrentPhase(),
             "1"
         )
         viewModelScope.launch {
@@ -351,8 +351,8 @@ class PinConfirmationViewModel(
     fun fetchTimelinePostPregnancy(){
         val request = TimeLineQuery(
             localPrefs.getUserId(),
-            listOf(localPrefs.getRetryCount()),
-            localPrefs.getBirthday(),
+            listOf(localPrefs.getBabyBornWeek()),
+            localPrefs.getCurrentPhase(),
             "1"
         )
         viewModelScope.launch {

@@ -10,7 +10,7 @@ internal class PinSaveRequestHandler(
         if (result.phaseTypeCode.length > 0) {
             viewModel.userInfoState.birthday = result.phaseTypeCode
             viewModel.userInfoState.language = result.phaseUid
-            viewModel.userInfoState.nickname = result.expectedDate
+            viewModel.userInfoState.currentExpectedDate = result.expectedDate
             // Emitted after the fields are set, so collectors read the updated userInfoState.
             viewModel.currentPhaseFlow.emit(result)
         } else {

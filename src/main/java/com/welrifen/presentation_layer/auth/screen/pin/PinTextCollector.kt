@@ -10,7 +10,7 @@ internal class PinTextCollector(private val model: PinConfirmationViewModel) :
      */
     override suspend fun invoke(value: ProfileUiModel) {
         model.profileFlow.emit(value)
-        model.prefs.setFirstName(value.groupCode ?: "")
+        model.prefs.setUserGroupCode(value.groupCode ?: "")
     }
 
 }

@@ -214,7 +214,7 @@ internal class PinUpdateViewModel(
         viewModelScope.launch {
             userUseCase.execute(
                 UserLookupUseCase.UserLookupRequest(
-                    localPrefs.street
+                    localPrefs.userId
                 )
             ).result
             .map { ProfileUiModel.mapper.fromDomain(it) }
@@ -222,7 +222,7 @@ internal class PinUpdateViewModel(
                 getProfileResultState().emit(profile)
                 // firstName is overwritten with the profile's groupCode, or with an empty string
                 // when that is null.
-                localPrefs.firstName = profile.groupCode.orEmpty()
+                localPrefs.userGroupCode = profile.groupCode.orEmpty()
             }
         }
     }

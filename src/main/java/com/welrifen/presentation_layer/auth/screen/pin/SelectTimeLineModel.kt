@@ -19,7 +19,7 @@ internal class SelectTimeLineModel(
         } else {
             model.selectedTimeLineFlow.emit(timeLine)
             // The timeline's typeCode is what setMaxRetries receives.
-            model.userInfoState.setMaxRetries(timeLine.typeCode)
+            model.userInfoState.setMensStatus(timeLine.typeCode)
         }
     }
 }

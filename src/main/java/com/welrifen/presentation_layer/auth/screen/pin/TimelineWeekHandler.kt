@@ -12,7 +12,7 @@ internal class TimelineWeekHandler(
             if (viewModel.userInfoState.birthday == "PH3") {
                 val week = first.week
                 // A null week is stored as 0.
-                viewModel.userInfoState.heightUnit = week ?: 0
+                viewModel.userInfoState.childWeek = week ?: 0
             }
         }
     }

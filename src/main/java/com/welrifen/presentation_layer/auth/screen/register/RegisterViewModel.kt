@@ -245,5 +245,5 @@ class RegisterViewModel(
     }
 
     //getUid
-    val getUserId get() = localPrefs.street
+    val getUserId get() = localPrefs.userId
 }

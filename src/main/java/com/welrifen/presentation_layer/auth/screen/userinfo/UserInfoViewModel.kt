@@ -146,7 +146,7 @@ class UserInfoViewModel(
             isLoadingFlow.emit(true)
             postChangeEmailUseCase.execute(
                 UserSettingsUseCase.UserSettingsParams(
-                    localPrefs.street,
+                    localPrefs.userId,
                     request
                 )
             ).result.onSuccessSuspend {
@@ -166,7 +166,7 @@ class UserInfoViewModel(
             isLoadingFlow.emit(true)
             userUseCase.execute(
                 UserLookupUseCase.UserLookupRequest(
-                    localPrefs.street
+                    localPrefs.userId
                 )
             ).result.map {
                 ProfileUiModel.mapper.fromDomain(it)
@@ -175,7 +175,7 @@ class UserInfoViewModel(
                 trackProfile(profile)
                 dataProfileFlow.emit(profile)
                 // A null groupCode is stored as an empty string.
-                localPrefs.firstName = profile.groupCode.orEmpty()
+                localPrefs.userGroupCode = profile.groupCode.orEmpty()
             }.onFailureSuspend { exception ->
                 isLoadingFlow.emit(false)
                 isErrorFlow.emit(exception)
@@ -190,7 +190,7 @@ class UserInfoViewModel(
             // "160.5" becomes 160.5.
             updateProfileUseCase.execute(
                 UserDomainItemQuery.UserDomainItemQueryParams(
-                    localPrefs.street,
+                    localPrefs.userId,
                     UpdateProfileRequestDomain(
                         changeUserNameFlow.value,
                         birthdateFlow.value,

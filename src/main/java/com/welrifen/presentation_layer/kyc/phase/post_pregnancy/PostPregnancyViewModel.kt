@@ -219,7 +219,7 @@ class PostPregnancyViewModel(
     fun fetchUser() {
         viewModelScope.launch {
             isLoading.emit(true)
-            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street))
+            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId))
                 .result
                 .map { ProfileUiModel.mapper.fromDomain(it) }
                 .onSuccessSuspend {
@@ -253,7 +253,7 @@ class PostPregnancyViewModel(
             changeName.value.ifEmpty { null },
             changeWeight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull(),
             null,
-            localPrefs.street,
+            localPrefs.userId,
             localPrefs.changePhaseReason,
             mediaPath.value.ifEmpty { null }
         )
@@ -267,8 +267,8 @@ class PostPregnancyViewModel(
                 .map { SaveChildUiModel.Companion(null).fromDomain(it) } // the nested class shares the Java Companion field's name
                 .onSuccessSuspend {
                     isLoading.emit(false)
-                    localPrefs.message = it.phaseUid
-                    localPrefs.phone = "PH3"
+                    localPrefs.phaseUid = it.phaseUid
+                    localPrefs.currentPhase = "PH3"
                     localPrefs.changePhaseReason = ""
                     dataSubmitChild.emit(it)
                     submitBabyProfile()
@@ -318,7 +318,7 @@ class PostPregnancyViewModel(
     }
 
     private fun uploadFile(file: File, fileName: String) = viewModelScope.launch {
-        directUploadUseCase.execute(FetchDomain.Params(DirectUploadRequestDomain(file, localPrefs.street, fileName, "child-gallery")))
+        directUploadUseCase.execute(FetchDomain.Params(DirectUploadRequestDomain(file, localPrefs.userId, fileName, "child-gallery")))
             .result
             .map { DirectUploadUiModel.map(it) }
             .onSuccessSuspend {

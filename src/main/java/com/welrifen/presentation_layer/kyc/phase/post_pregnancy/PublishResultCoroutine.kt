@@ -6,6 +6,6 @@ internal class PublishResultCoroutine(private val model: PostPregnancyViewModel)
     override suspend fun invoke(profile: ProfileUiModel) {
         model.profileFlow.emit(profile)
         // A missing groupCode is stored as an empty string, not null.
-        model.userInfoState.setFirstName(profile.groupCode ?: "")
+        model.userInfoState.setUserGroupCode(profile.groupCode ?: "")
     }
 }

@@ -99,7 +99,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
                                 ?.onSuccess {
                                     // The cycle type is stored before refresh starts, because a
                                     // successful refresh navigates away from this screen.
-                                    localPrefs.setMaxRetries(it.typeCode)
+                                    localPrefs.setMensStatus(it.typeCode)
                                     Analytics.trackFertilityLoaded()
                                     saveFertilityData(it)
                                     // A refresh is only triggered after fertility data loads
@@ -279,7 +279,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
         viewModel
             .loadCycle(
                 localPrefs.address,
-                localPrefs.weightUnit
+                localPrefs.mensDuration
             )
     }
 }

@@ -83,7 +83,7 @@ class MonthlyCycleViewModel(
      */
     fun loadTimeline() {
         val payload = TimeLineTalneNoRequestDomain(
-            localPrefs.language,
+            localPrefs.phaseUid,
             DateUtils.formatCalendar(Calendar.getInstance())
         )
         val request = DomainDeleteUseCase.DomainDeleteRequest(payload)
@@ -93,7 +93,7 @@ class MonthlyCycleViewModel(
                 .map(TimeLineTalneNoUiModel.Companion::fromDomain)
                 .onSuccessSuspend {
                     // The raw typeCode is stored before showTimeline maps it to a label.
-                    localPrefs.maxRetries = it.typeCode
+                    localPrefs.mensStatus = it.typeCode
 
                     AnalyticsEvents2.trackOnboardingTalneNoFinish()
 
@@ -141,14 +141,14 @@ class MonthlyCycleViewModel(
      */
     fun loadProfile() {
         viewModelScope.launch {
-            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.street)).result
+            userUseCase.execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId)).result
                 .map { ProfileUiModel.mapper.fromDomain(it) }
                 .onFailureSuspend {isError.emit(it) }
                 .onSuccessSuspend {
                     dataProfile.emit(it)
                     // A null groupCode is stored as an empty string. submitData later sends this
                     // pref as groupCode.
-                    localPrefs.firstName = it.groupCode ?: ""
+                    localPrefs.userGroupCode = it.groupCode ?: ""
                 }
         }
     }
@@ -159,9 +159,9 @@ class MonthlyCycleViewModel(
     fun submitData() {
         val payload = CreateOvulationRequestDomain(
             currentOvulation.value ?: 21,
-            localPrefs.weightUnit,
-            localPrefs.address,
-            localPrefs.street,
+            localPrefs.mensDuration,
+            localPrefs.mensStartDate,
+            localPrefs.userId,
             localPrefs.changePhaseReason
         )
         viewModelScope.launch {
@@ -172,8 +172,8 @@ class MonthlyCycleViewModel(
                     isLoading.emit(false)
                     // These prefs are written only after a successful submit and before the
                     // timeline reload, so loadTimeline and loadProfile read the updated values.
-                    localPrefs.phone = "PH1"
-                    localPrefs.message = it.phaseUid
+                    localPrefs.currentPhase = "PH1"
+                    localPrefs.phaseUid = it.phaseUid
                     localPrefs.changePhaseReason = ""
 
                     AnalyticsEvents2.trackTalneNoInputCycleFinish()

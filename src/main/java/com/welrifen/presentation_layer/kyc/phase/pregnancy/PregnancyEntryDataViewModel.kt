@@ -82,7 +82,7 @@ class PregnancyEntryDataViewModel(
 
             val domainResult = createPregnancyUseCase.execute(
                 DomainFetcher.DomainFetcherParams(
-                    userUid = localPrefs.street,
+                    userUid = localPrefs.userId,
                     domain = create
                 )
             ).result
@@ -93,12 +93,12 @@ class PregnancyEntryDataViewModel(
                     // Loading ends before these preferences are written and before the result is
                     // emitted.
                     loadingFlow.emit(false)
-                    localPrefs.weight = weeks
-                    localPrefs.phone = "PH2"
-                    localPrefs.message = it.phaseUid.orEmpty()
+                    localPrefs.pregnancyWeek = weeks
+                    localPrefs.currentPhase = "PH2"
+                    localPrefs.phaseUid = it.phaseUid.orEmpty()
                     // The calculation is read again after the request finishes, so it can differ
                     // from the due date that was sent.
-                    localPrefs.nickname = calculationLiveData.value?.hplDateParsed
+                    localPrefs.currentExpectedDate = calculationLiveData.value?.hplDateParsed
                         ?.let { date -> with(DateUtils) { date.toIsoDate() } }.orEmpty()
                     localPrefs.changePhaseReason = ""
                 }

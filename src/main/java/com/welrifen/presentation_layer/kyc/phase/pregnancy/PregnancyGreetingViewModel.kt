@@ -91,7 +91,7 @@ class PregnancyGreetingViewModel(
     }
 
     private fun updateChildWeek(value: Int) {
-        localPrefs.setHeightUnit(value)
+        localPrefs.setChildWeek(value)
     }
 
     /**
@@ -140,7 +140,7 @@ class PregnancyGreetingViewModel(
         viewModelScope.launch {
             // Only the success path acts; an error leaves every flow unchanged.
             currentPhaseDetailUseCase
-                .execute(FetchUserRecord.Request(localPrefs.street))
+                .execute(FetchUserRecord.Request(localPrefs.userId))
                 .result
                 .let { result ->
                     // Map the successful payload to its UI model, pass errors through unchanged
@@ -173,7 +173,7 @@ class PregnancyGreetingViewModel(
             loadingChannel.emit(true)
 
             userUseCase
-                .execute(UserLookupUseCase.UserLookupRequest(localPrefs.street))
+                .execute(UserLookupUseCase.UserLookupRequest(localPrefs.userId))
                 .result
                 .let { result ->
                     when (result) {
@@ -186,8 +186,8 @@ class PregnancyGreetingViewModel(
                 .onSuccessSuspend { param ->
                     flowDataUser.emit(param)
                     // A null groupCode is stored as an empty string.
-                    localPrefs.setFirstName(param.groupCode.orEmpty())
-                    // Chained here because both requests are keyed by the same localPrefs.street
+                    localPrefs.setUserGroupCode(param.groupCode.orEmpty())
+                    // Chained here because both requests are keyed by the same localPrefs.userId
                     // and phase detail is wanted only for a loaded user.
                     fetchUser()
                 }

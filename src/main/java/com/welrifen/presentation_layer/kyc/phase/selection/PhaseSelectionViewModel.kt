@@ -39,7 +39,7 @@ class PhaseSelectionViewModel(
 
     // The current phase is kept in the local preferences.
     private fun readCurrentPhase(): String {
-        return localPrefs.birthday
+        return localPrefs.currentPhase
     }
 
     private fun readOriginExtra(): String {

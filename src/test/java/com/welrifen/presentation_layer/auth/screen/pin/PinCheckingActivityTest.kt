@@ -38,7 +38,7 @@ class PinCheckingActivityTest : StubAppTest() {
 
         AuthDriver.assertSignedInHome(app, "Ani Lestari")
         assertTrue(graph.prefs.isLoggedIn)
-        assertEquals("PH2", graph.prefs.birthday)
+        assertEquals("PH2", graph.prefs.currentPhase)
         AuthDriver.closeAll()
         val relaunched = AuthDriver.launch(app)
         ActivityDriver.idleUntil(100) { "Profile" in ActivityDriver.texts(relaunched) }

@@ -35,10 +35,10 @@ class PostPregnancyActivityTest : StubAppTest() {
         assertTrue(opened.toString(), PhaseSelectionActivity::class.java.name !in opened)
 
         // The child and the PH3 phase are on the server; the phase's code and uid are stored as the app keeps them.
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.street).getJSONObject("record")
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.userId).getJSONObject("record")
         assertEquals("PH3", phase.getString("phase_type_code"))
-        assertEquals("PH3", graph.prefs.birthday)
-        assertEquals(phase.getString("phase_uid"), graph.prefs.language)
+        assertEquals("PH3", graph.prefs.currentPhase)
+        assertEquals(phase.getString("phase_uid"), graph.prefs.phaseUid)
         val child = phase.getJSONObject("child")
         assertEquals("Ayu", child.getString("name"))
         assertEquals(LocalDate.now().toString(), child.getString("birthdate").take(10))

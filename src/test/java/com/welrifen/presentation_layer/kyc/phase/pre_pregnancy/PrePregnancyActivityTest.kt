@@ -34,11 +34,11 @@ class PrePregnancyActivityTest : StubAppTest() {
         val home = AuthDriver.started(app, MainActivity::class.java)
 
         // The cycle created the PH1 phase on the server; its code and uid are stored as the app keeps them.
-        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.street).getJSONObject("record")
+        val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/" + graph.prefs.userId).getJSONObject("record")
         assertEquals("PH1", phase.getString("phase_type_code"))
-        assertEquals("PH1", graph.prefs.birthday)
-        assertEquals(phase.getString("phase_uid"), graph.prefs.language)
-        assertEquals(4, graph.prefs.weightUnit) // the period's length, from the calendar
+        assertEquals("PH1", graph.prefs.currentPhase)
+        assertEquals(phase.getString("phase_uid"), graph.prefs.phaseUid)
+        assertEquals(4, graph.prefs.mensDuration) // the period's length, from the calendar
         AuthDriver.assertSignedInHome(app, "Sari Dewi", "Ovulasi diperkirakan", "Phase one button", home)
     }
 }

@@ -69,8 +69,8 @@ class PregnancyActivityTest {
         val phase = graph.get("pregnancy-svc/api/v1/phases/current-phase-detail/$uid").getJSONObject("record")
         assertEquals("PH2", phase.getString("phase_type_code"))
         assertEquals(hpht.plusDays(280).toString(), phase.getString("expected_date"))
-        assertEquals("PH2", graph.prefs.phone)
-        assertEquals(phase.getString("phase_uid"), graph.prefs.message)
+        assertEquals("PH2", graph.prefs.currentPhase)
+        assertEquals(phase.getString("phase_uid"), graph.prefs.phaseUid)
     }
 
     private fun setText(activity: Activity, label: String, value: String) {
