@@ -6,8 +6,6 @@ import dagger.internal.Factory;
 /** Provides the category view model class name, checked against null. */
 public abstract class CategoryViewModelLookup implements Factory {
     public static String getViewModelName() {
-        // The cast throws ClassCastException if Preconditions.checkNotNullFromProvides returns anything other than a
-        // String.
-        return (String) Preconditions.checkNotNullFromProvides(CategoryViewModelClass.getClassName());
+        return Preconditions.checkNotNullFromProvides(CategoryViewModelClass.getClassName());
     }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Factory;
 /** Provides the moment view model class name, checked against null. */
 public abstract class MomentViewModelLookup implements Factory {
     public static String getViewModelName() {
-        // The cast of the Preconditions.checkNotNullFromProvides result throws ClassCastException on any non-String
-        // value.
-        return (String) Preconditions.checkNotNullFromProvides(MomentViewModelClass.getClassName());
+        return Preconditions.checkNotNullFromProvides(MomentViewModelClass.getClassName());
     }
 }

@@ -9,6 +9,6 @@ public abstract class AlbumHomePageViewModelResolver implements Factory {
      * Factory method; the not-null check throws if the name is null.
      */
     public static String resolveViewModel() {
-        return (String) Preconditions.checkNotNullFromProvides(AlbumHomePageViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AlbumHomePageViewModelNames.getViewModelClassName());
     }
 }

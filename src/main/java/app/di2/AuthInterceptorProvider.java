@@ -7,6 +7,6 @@ import app.otp.factory.UserInfoState;
 
 public abstract class AuthInterceptorProvider implements javax.inject.Provider {
     public static PlatformHeaderInterceptor2 provideAuthInterceptor(UserInfoState sessionPrefsManager, Context context) {
-        return (PlatformHeaderInterceptor2) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAuthInterceptor(sessionPrefsManager, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAuthInterceptor(sessionPrefsManager, context));
     }
 }

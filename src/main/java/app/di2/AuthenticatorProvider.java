@@ -8,6 +8,6 @@ import app.otp.factory.UserInfoState;
 
 public abstract class AuthenticatorProvider implements javax.inject.Provider {
     public static TokenAuthenticator provideAuthenticator(AuthApi refreshTokenService, UserInfoState preferenceManager, Context context) {
-        return (TokenAuthenticator) dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createAuthenticator(refreshTokenService, preferenceManager, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createAuthenticator(refreshTokenService, preferenceManager, context));
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public abstract class ChuckerInterceptorProvider implements javax.inject.Provider {
     public static com.chuckerteam.chucker.api.ChuckerInterceptor provideChuckerInterceptor(Context context) {
-        return (com.chuckerteam.chucker.api.ChuckerInterceptor) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createChuckerInterceptor(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createChuckerInterceptor(context));
     }
 }

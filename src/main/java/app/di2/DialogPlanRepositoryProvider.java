@@ -5,6 +5,6 @@ import app.repository.ArticleRepository;
 
 public abstract class DialogPlanRepositoryProvider implements javax.inject.Provider {
     public static ArticleRepository provideDialogPlanRepository(DialogPlanService dialogPlanService) {
-        return (ArticleRepository) dagger.internal.Preconditions.checkNotNullFromProvides(DialogPlanModule.INSTANCE.createDialogPlanRepository(dialogPlanService));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(DialogPlanModule.INSTANCE.createDialogPlanRepository(dialogPlanService));
     }
 }

@@ -4,6 +4,6 @@ import app.repository.EmptyRepository;
 
 public abstract class EmptyRepositoryProvider implements javax.inject.Provider {
     public static EmptyRepository provideEmptyRepository() {
-        return (EmptyRepository) dagger.internal.Preconditions.checkNotNullFromProvides(EmptyRepositoryModule.INSTANCE.createEmptyRepository());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(EmptyRepositoryModule.INSTANCE.createEmptyRepository());
     }
 }

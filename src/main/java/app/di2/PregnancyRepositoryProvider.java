@@ -5,6 +5,6 @@ import app.repository.ChildRepository;
 
 public abstract class PregnancyRepositoryProvider implements javax.inject.Provider {
     public static ChildRepository providePregnancyRepository(PregnancyChildApi pregnancyService) {
-        return (ChildRepository) dagger.internal.Preconditions.checkNotNullFromProvides(PregnancyModule.INSTANCE.createPregnancyRepository(pregnancyService));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PregnancyModule.INSTANCE.createPregnancyRepository(pregnancyService));
     }
 }

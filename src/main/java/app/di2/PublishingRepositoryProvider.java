@@ -5,6 +5,6 @@ import app.repository.ArticleRepository2;
 
 public abstract class PublishingRepositoryProvider implements javax.inject.Provider {
     public static ArticleRepository2 providePublishingRepository(ArticleApi publishingService) {
-        return (ArticleRepository2) dagger.internal.Preconditions.checkNotNullFromProvides(PublishingModule.INSTANCE.createPublishingRepository(publishingService));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PublishingModule.INSTANCE.createPublishingRepository(publishingService));
     }
 }

@@ -4,6 +4,6 @@ import app.network.PlatformHeaderInterceptor;
 
 public abstract class RefreshClientProvider implements javax.inject.Provider {
     public static okhttp3.OkHttpClient provideRefreshClient(com.chuckerteam.chucker.api.ChuckerInterceptor chuckerInterceptor, PlatformHeaderInterceptor refreshTokenInterceptor) {
-        return (okhttp3.OkHttpClient) dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRefreshClient(chuckerInterceptor, refreshTokenInterceptor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRefreshClient(chuckerInterceptor, refreshTokenInterceptor));
     }
 }

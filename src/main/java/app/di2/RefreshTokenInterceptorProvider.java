@@ -7,6 +7,6 @@ import app.otp.factory.UserInfoState;
 
 public abstract class RefreshTokenInterceptorProvider implements javax.inject.Provider {
     public static PlatformHeaderInterceptor provideRefreshTokenInterceptor(UserInfoState sessionPrefsManager, Context context) {
-        return (PlatformHeaderInterceptor) dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createRefreshTokenInterceptor(sessionPrefsManager, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.createRefreshTokenInterceptor(sessionPrefsManager, context));
     }
 }

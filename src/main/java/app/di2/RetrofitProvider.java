@@ -2,6 +2,6 @@ package app.di2;
 
 public abstract class RetrofitProvider implements javax.inject.Provider {
     public static retrofit2.Retrofit provideRetrofit(okhttp3.OkHttpClient client) {
-        return (retrofit2.Retrofit) dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRetrofit(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.createRetrofit(client));
     }
 }

@@ -6,6 +6,6 @@ import app.otp.factory.UserInfoState;
 
 public abstract class SessionPrefsManagerProvider implements javax.inject.Provider {
     public static UserInfoState provideSessionPrefsManager(SharedPreferences preferences) {
-        return (UserInfoState) dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSessionPrefsManager(preferences));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSessionPrefsManager(preferences));
     }
 }

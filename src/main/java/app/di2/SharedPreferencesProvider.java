@@ -5,6 +5,6 @@ import android.content.SharedPreferences;
 
 public abstract class SharedPreferencesProvider implements javax.inject.Provider {
     public static SharedPreferences provideSharedPreferences(Context context) {
-        return (SharedPreferences) dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSharedPreferences(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.createSharedPreferences(context));
     }
 }

@@ -5,6 +5,6 @@ import app.repository.UserRepository;
 
 public abstract class UserRepositoryProvider implements javax.inject.Provider {
     public static UserRepository provideUserRepository(AuthApi2 userService) {
-        return (UserRepository) dagger.internal.Preconditions.checkNotNullFromProvides(UserModule.INSTANCE.createUserRepository(userService));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UserModule.INSTANCE.createUserRepository(userService));
     }
 }

@@ -4,6 +4,6 @@ import app.auth.api.AuthApi2;
 
 public abstract class UserServiceProvider implements javax.inject.Provider {
     public static AuthApi2 provideUserService(okhttp3.OkHttpClient okHttpClient) {
-        return (AuthApi2) dagger.internal.Preconditions.checkNotNullFromProvides(UserModule.INSTANCE.createUserService(okHttpClient));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UserModule.INSTANCE.createUserService(okHttpClient));
     }
 }

@@ -5,6 +5,6 @@ import dagger.internal.Preconditions;
 
 public abstract class EvvaLinInputViewModelProvider implements Factory {
     public static String getViewModel() {
-        return (String) Preconditions.checkNotNullFromProvides(EvvaLinInputViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(EvvaLinInputViewModelName.getViewModelClassName());
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 public abstract class ViewModelClassResolver implements Factory {
 
     public static String resolveViewModelClass() {
-        // Passes the class name through the provides null check and casts the result back to String.
-        return (String) Preconditions.checkNotNullFromProvides(GrowthMonitoringViewModelNames.viewModelClassName());
+        // Passes the class name through the provides null check.
+        return Preconditions.checkNotNullFromProvides(GrowthMonitoringViewModelNames.viewModelClassName());
     }
 }

@@ -5,11 +5,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public abstract class OnboardingNextPhaseViewModelProvider implements Factory<String> {
-    /**
-     * The cast assumes Preconditions.checkNotNullFromProvides returns a String for this key.
-     */
     public static String resolveViewModelClassName(){
-        return (String) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 OnboardingNextPhaseViewModelKey.getViewModelClassName()
         );
     }

@@ -10,6 +10,6 @@ public abstract class PinCheckingViewModelKey implements Factory
 	{
 		// This throws if the name is null. The literal never is, so the same name is returned on
 		// every call.
-		return (String) Preconditions.checkNotNullFromProvides(PinCheckingViewModelClassName.getClassName());
+		return Preconditions.checkNotNullFromProvides(PinCheckingViewModelClassName.getClassName());
 	}
 }

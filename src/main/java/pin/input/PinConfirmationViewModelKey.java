@@ -10,6 +10,6 @@ public abstract class PinConfirmationViewModelKey implements Factory
 	{
 		// This throws if the name is null. The literal never is, so the same name is returned on
 		// every call.
-		return (String) Preconditions.checkNotNullFromProvides(PinConfirmationViewModelClassName.getClassName());
+		return Preconditions.checkNotNullFromProvides(PinConfirmationViewModelClassName.getClassName());
 	}
 }

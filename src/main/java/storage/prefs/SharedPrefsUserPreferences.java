@@ -297,7 +297,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         SharedPreferences sharedPreferences = this.preferences;
         String string = sharedPreferences.getString("PREFS_PARAM_PAYLOAD_NOTIFICATION", null);
         if (string != null) {
-            return (PayloadNotification) gson.fromJson(string, PayloadNotification.class);
+            return gson.fromJson(string, PayloadNotification.class);
         }
         return null;
     }
@@ -426,7 +426,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
         String string = this.preferences.getString("PREFS_PARAM_DEEPLINK", null);
         if (string != null) {
             try {
-                deeplink = (Deeplink) gson.fromJson(string, Deeplink.class);
+                deeplink = gson.fromJson(string, Deeplink.class);
             } catch (Exception unused) {
                 this.preferences.edit().remove("PREFS_PARAM_DEEPLINK").apply();
             }

@@ -10,6 +10,6 @@ public abstract class MonthlyCycleViewModelKeyProvider implements Factory {
      * never is.
      */
     public static String getViewModelKey() {
-        return (String) Preconditions.checkNotNullFromProvides(MonthlyCycleViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(MonthlyCycleViewModelName.getViewModelClassName());
     }
 }

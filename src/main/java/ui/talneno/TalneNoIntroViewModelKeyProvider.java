@@ -10,6 +10,6 @@ public abstract class TalneNoIntroViewModelKeyProvider implements Factory {
      * never is.
      */
     public static String getViewModelKey() {
-        return (String) Preconditions.checkNotNullFromProvides(TalneNoIntroViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(TalneNoIntroViewModelName.getViewModelClassName());
     }
 }

@@ -8,7 +8,7 @@ public abstract class IbwInputViewModelLookup implements Factory {
     public static String getViewModelName() {
 
         // The argument is built only from literals, so it is never null here.
-        return (String) Preconditions.checkNotNullFromProvides(IbwInputViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(IbwInputViewModelName.getViewModelClassName());
 
     }
 

@@ -5,12 +5,11 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Returns Preconditions.checkNotNullFromProvides applied to the view model's class name; a non-String result throws
- * ClassCastException.
+ * Returns Preconditions.checkNotNullFromProvides applied to the view model's class name.
  */
 public abstract class HomeViewModelResolver implements Factory {
   public static String className() {
     String name = HomeViewModelName.className();
-    return (String) Preconditions.checkNotNullFromProvides(name);
+    return Preconditions.checkNotNullFromProvides(name);
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Same as HomeViewModelResolver: the checkNotNullFromProvides result must be a String or the cast throws.
+ * Same as HomeViewModelResolver, for the share timeline view model.
  */
 public abstract class ShareTimelineResolver implements Factory {
   public static String className() {
     String name = ShareTimelineName.className();
-    return (String) Preconditions.checkNotNullFromProvides(name);
+    return Preconditions.checkNotNullFromProvides(name);
   }
 }

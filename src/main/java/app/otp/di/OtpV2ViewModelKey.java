@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 
 public abstract class OtpV2ViewModelKey implements Factory {
     public static String getOtpV2ViewModelKey() {
-        // The cast throws ClassCastException if Preconditions.checkNotNullFromProvides returns anything but a String.
-        return (String) Preconditions.checkNotNullFromProvides(OtpV2ViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(OtpV2ViewModelName.getClassName());
     }
 }

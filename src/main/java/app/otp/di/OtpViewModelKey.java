@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 
 public abstract class OtpViewModelKey implements Factory {
     public static String getOtpViewModelKey() {
-        // Casting to String fails with ClassCastException on any other result type.
-        return (String) Preconditions.checkNotNullFromProvides(OtpViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(OtpViewModelName.getClassName());
     }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Preconditions;
 
 public abstract class ChangePhoneSuccessViewModelBinding implements Factory<String> {
   public static String getName() {
-    // A non-String result here throws ClassCastException at the cast.
-    return (String) Preconditions.checkNotNullFromProvides(ChangePhoneSuccessViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ChangePhoneSuccessViewModelClassName.getClassName());
   }
 }

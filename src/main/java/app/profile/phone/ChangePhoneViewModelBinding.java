@@ -5,7 +5,6 @@ import dagger.internal.Preconditions;
 
 public abstract class ChangePhoneViewModelBinding implements Factory<String> {
   public static String getName() {
-    // A non-String result here throws ClassCastException at the cast.
-    return (String) Preconditions.checkNotNullFromProvides(ChangePhoneViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ChangePhoneViewModelClassName.getClassName());
   }
 }

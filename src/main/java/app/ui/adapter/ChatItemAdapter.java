@@ -50,7 +50,7 @@ public final class ChatItemAdapter extends ListAdapter<DialogDayUiModel, DateCha
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(DateChatViewHolder dateChatViewHolder, int position) {
-        bindItem((DateChatViewHolder) dateChatViewHolder, position);
+        bindItem(dateChatViewHolder, position);
     }
 
     private static final class ChatItemDiffCallback extends DiffUtil.ItemCallback<DialogDayUiModel> {

@@ -59,7 +59,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
      */
     public void bindItem(HomeItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        DialogChatUiModel currentData = (DialogChatUiModel) getItem(position);
+        DialogChatUiModel currentData = getItem(position);
         if (holder instanceof HomeItemViewHolder.ChatViewHolder) {
             ((HomeItemViewHolder.ChatViewHolder) holder).bind(currentData.getBody());
         } else if (holder instanceof HomeItemViewHolder.ChatMessageViewHolder) {
@@ -67,7 +67,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         } else if (holder instanceof HomeItemViewHolder.NestedListViewHolder) {
             ((HomeItemViewHolder.NestedListViewHolder) holder).bind(currentData.getDetails());
         } else if (holder instanceof HomeItemViewHolder.ArticleViewHolder) {
-            ((HomeItemViewHolder.ArticleViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
+            ((HomeItemViewHolder.ArticleViewHolder) holder).bind(CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.OvulationViewHolder) {
             ((HomeItemViewHolder.OvulationViewHolder) holder).bind();
         } else if (holder instanceof HomeItemViewHolder.PredictionViewHolder) {
@@ -77,11 +77,11 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         } else if (holder instanceof HomeItemViewHolder.TalneNoViewHolder) {
             ((HomeItemViewHolder.TalneNoViewHolder) holder).bind();
         } else if (holder instanceof HomeItemViewHolder.PromoBannerViewHolder) {
-            ((HomeItemViewHolder.PromoBannerViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
+            ((HomeItemViewHolder.PromoBannerViewHolder) holder).bind(CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.FeatureViewHolder) {
-            ((HomeItemViewHolder.FeatureViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
+            ((HomeItemViewHolder.FeatureViewHolder) holder).bind(CollectionsKt.firstOrNull(currentData.getDetails()));
         } else if (holder instanceof HomeItemViewHolder.SocialLinkViewHolder) {
-            ((HomeItemViewHolder.SocialLinkViewHolder) holder).bind((ChatDetailUiModel) CollectionsKt.firstOrNull(currentData.getDetails()));
+            ((HomeItemViewHolder.SocialLinkViewHolder) holder).bind(CollectionsKt.firstOrNull(currentData.getDetails()));
         }
     }
 
@@ -151,7 +151,7 @@ public final class ChatbotContainerAdapter extends ListAdapter<DialogChatUiModel
         // Branch order matters. Type code 0 gives a chat row, or a message row when it is an
         // answer. Codes 8, 1 and 13 need CollectionsKt.firstOrNull of the details to be non-null, and code 10 does
         // not. These codes are checked before the phase, so they win in every phase.
-        DialogChatUiModel data = (DialogChatUiModel) getItem(position);
+        DialogChatUiModel data = getItem(position);
         int typeCode = data.getTypeCode();
         if (typeCode != 0 || data.isAnswer()) {
             if (typeCode == 0 && data.isAnswer()) {

@@ -36,7 +36,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
     public void bindItem(ItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind((OptQuestionChatUiModel) this.items.get(position));
+        holder.bind(this.items.get(position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

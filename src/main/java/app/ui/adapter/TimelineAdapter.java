@@ -134,7 +134,7 @@ public final class TimelineAdapter extends RecyclerView.Adapter<TimelineViewHold
 
     @Override
     public void onBindViewHolder(TimelineViewHolder viewHolder, int position) {
-        bindItem((TimelineViewHolder) viewHolder, position);
+        bindItem(viewHolder, position);
     }
 
     public static final class Companion {

@@ -10,6 +10,6 @@ public abstract class TextViewExtKt {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter((Object)text, "text");
         // The view shows the parsed markup, not the raw string.
-        textView.setText((CharSequence)Html.fromHtml((String)text, Html.FROM_HTML_MODE_LEGACY));
+        textView.setText((CharSequence)Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
     }
 }

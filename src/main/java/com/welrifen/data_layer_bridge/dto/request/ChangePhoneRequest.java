@@ -88,6 +88,6 @@ public final class ChangePhoneRequest implements Parcelable {
 
     public ChangePhoneRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 leaves phoneNumber null.
-        this((String) ((i10 & 1) != 0 ? null : str));
+        this((i10 & 1) != 0 ? null : str);
     }
 }

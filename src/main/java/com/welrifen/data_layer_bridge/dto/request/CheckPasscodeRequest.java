@@ -87,6 +87,6 @@ public final class CheckPasscodeRequest implements Parcelable {
     }
 
     public CheckPasscodeRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((String) ((i10 & 1) != 0 ? null : str));
+        this((i10 & 1) != 0 ? null : str);
     }
 }

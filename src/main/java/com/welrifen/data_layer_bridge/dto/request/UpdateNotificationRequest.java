@@ -23,7 +23,7 @@ public final class UpdateNotificationRequest implements Parcelable {
             // second int becomes true.
             return new UpdateNotificationRequest(
                     parcel.readString(),
-                    (Boolean)(parcel.readInt() == 0 ? null : parcel.readInt() != 0));
+                    parcel.readInt() == 0 ? null : parcel.readInt() != 0);
         }
 
         @Override

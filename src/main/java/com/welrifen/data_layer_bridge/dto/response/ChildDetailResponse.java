@@ -93,7 +93,7 @@ public final class ChildDetailResponse {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageFilesList, 10));
             Iterator<ImageFilesItem> it = imageFilesList.iterator();
             while (it.hasNext()) {
-                arrayList.add(((ImageFilesItem) it.next()).toDomainModel());
+                arrayList.add(it.next().toDomainModel());
             }
             // The domain object gets this newly built list, so later changes to imageFiles do not
             // reach it.

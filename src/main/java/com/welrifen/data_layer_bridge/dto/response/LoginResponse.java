@@ -106,7 +106,7 @@ public final class LoginResponse {
             while (it.hasNext()) {
                 // Source order is preserved. A null element in the list throws
                 // NullPointerException at this call.
-                mapped.add(((ProfileImageFiles) it.next()).toDomain());
+                mapped.add(it.next().toDomain());
             }
             images = mapped;
         }

@@ -162,7 +162,7 @@ public final class MasterDialogChatResponse {
             while (it.hasNext()) {
                 // Detail order is preserved. A null element throws NullPointerException at this
                 // call.
-                mapped.add(((ChatDetailResponse) it.next()).toDomain());
+                mapped.add(it.next().toDomain());
             }
             detailList = mapped;
         }

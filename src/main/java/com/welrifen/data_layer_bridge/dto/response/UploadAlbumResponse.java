@@ -38,7 +38,7 @@ public final class UploadAlbumResponse {
             Iterator<UploadAlbumImageItemResponse> mutableList = source.iterator();
             java.util.Collection destinationList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
             while (mutableList.hasNext()) {
-                ((java.util.Collection) destinationList).add(((UploadAlbumImageItemResponse) mutableList.next()).toDomain());
+                destinationList.add(mutableList.next().toDomain());
             }
             mappedImages = (java.util.List) destinationList;
         } else {

@@ -42,7 +42,7 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
         // The listener is optional. Without one, confirming only dismisses.
         OnSelectedListener listener = fragment.onSelectedListener;
         if (listener != null) {
-            listener.onSelected((Calendar) kotlin.collections.CollectionsKt.firstOrNull(selectedDates));
+            listener.onSelected(kotlin.collections.CollectionsKt.firstOrNull(selectedDates));
         }
 
         fragment.dismiss();

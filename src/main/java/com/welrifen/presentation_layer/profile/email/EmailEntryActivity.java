@@ -47,7 +47,7 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
      */
     private final Lazy emailLazy = LazyKt.lazy(() ->
             getIntent().getStringExtra(EMAIL_EXTRA) != null
-                    ? (String) getIntent().getStringExtra(EMAIL_EXTRA)
+                    ? getIntent().getStringExtra(EMAIL_EXTRA)
                     : ""
     );
 
@@ -63,7 +63,7 @@ public final class EmailEntryActivity extends EmailEntryBaseActivity {
      */
     private final Lazy tempEmailLazy = LazyKt.lazy(() ->
             getIntent().getStringExtra(TEMP_EMAIL_EXTRA) != null
-                    ? (String) getIntent().getStringExtra(TEMP_EMAIL_EXTRA)
+                    ? getIntent().getStringExtra(TEMP_EMAIL_EXTRA)
                     : ""
     );
 
