@@ -294,8 +294,7 @@ public final class SharedPrefsUserPreferences implements UserInfoState {
     @Override
     public PayloadNotification getPayloadNotification() {
         Gson gson = new Gson();
-        SharedPreferences sharedPreferences = this.preferences;
-        String string = sharedPreferences.getString("PREFS_PARAM_PAYLOAD_NOTIFICATION", null);
+        String string = this.preferences.getString("PREFS_PARAM_PAYLOAD_NOTIFICATION", null);
         if (string != null) {
             return gson.fromJson(string, PayloadNotification.class);
         }

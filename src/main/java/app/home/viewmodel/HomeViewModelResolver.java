@@ -9,7 +9,6 @@ import dagger.internal.Factory;
  */
 public abstract class HomeViewModelResolver implements Factory {
   public static String className() {
-    String name = HomeViewModelName.className();
-    return Preconditions.checkNotNullFromProvides(name);
+    return Preconditions.checkNotNullFromProvides(HomeViewModelName.className());
   }
 }

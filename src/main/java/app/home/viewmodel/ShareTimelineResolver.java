@@ -9,7 +9,6 @@ import dagger.internal.Factory;
  */
 public abstract class ShareTimelineResolver implements Factory {
   public static String className() {
-    String name = ShareTimelineName.className();
-    return Preconditions.checkNotNullFromProvides(name);
+    return Preconditions.checkNotNullFromProvides(ShareTimelineName.className());
   }
 }

@@ -109,8 +109,7 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
         if (!isDialogAdded(fragmentManager)) {
             // When isStateSaved() is true, show is not called now but deferred to the main looper.
             if (fragmentManager.isStateSaved()) {
-                BaseViewBindingBottomSheetDialog baseViewBindingBottomSheetDialog = this;
-                new Handler(Looper.getMainLooper()).post(() -> showDialogIfAbsent(baseViewBindingBottomSheetDialog, fragmentManager));
+                new Handler(Looper.getMainLooper()).post(() -> showDialogIfAbsent(this, fragmentManager));
             } else {
                 show(fragmentManager, "BaseComponentBottomSheetDialog");
             }

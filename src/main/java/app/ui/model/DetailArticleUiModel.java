@@ -270,10 +270,8 @@ public final class DetailArticleUiModel {
         int hashCode = ((((((((((this.authorName.hashCode() * 31 + Integer.hashCode(this.totalLike)) * 31 + (this.cmpArticleCategory == null ? 0 : this.cmpArticleCategory.hashCode())) * 31 + Integer.hashCode(this.totalComment)) * 31 + this.reviewerEmail.hashCode()) * 31 + this.title.hashCode()) * 31 + this.type.hashCode()) * 31 + this.reference.hashCode()) * 31 + Integer.hashCode(this.weekShown)) * 31 + this.uid.hashCode()) * 31 + this.authorUid.hashCode()) * 31;
         // Booleans add 1 for true and 0 for false: a partial hash h becomes h + 1 when isLike is
         // true.
-        boolean z = this.isLike;
-        int result = ((((((((((((((((hashCode + (z ? 1 : 0)) * 31 + this.writerEmail.hashCode()) * 31 + (this.mediaImagesNew == null ? 0 : this.mediaImagesNew.hashCode())) * 31 + (this.categories == null ? 0 : this.categories.hashCode())) * 31 + this.slug.hashCode()) * 31 + Integer.hashCode(this.phase)) * 31 + this.ampUrl.hashCode()) * 31 + this.url.hashCode()) * 31 + (this.sections != null ? this.sections.hashCode() : 0)) * 31 + this.reviewerName.hashCode()) * 31 + this.shortDesc.hashCode()) * 31 + this.excerpt.hashCode()) * 31 + this.reviewerUid.hashCode()) * 31 + this.publishDate.hashCode()) * 31 + this.mediaPath.hashCode()) * 31 + this.status.hashCode()) * 31;
-        boolean z2 = this.isBookmarked;
-        return result + (z2 ? 1 : 0);
+        int result = ((((((((((((((((hashCode + (this.isLike ? 1 : 0)) * 31 + this.writerEmail.hashCode()) * 31 + (this.mediaImagesNew == null ? 0 : this.mediaImagesNew.hashCode())) * 31 + (this.categories == null ? 0 : this.categories.hashCode())) * 31 + this.slug.hashCode()) * 31 + Integer.hashCode(this.phase)) * 31 + this.ampUrl.hashCode()) * 31 + this.url.hashCode()) * 31 + (this.sections != null ? this.sections.hashCode() : 0)) * 31 + this.reviewerName.hashCode()) * 31 + this.shortDesc.hashCode()) * 31 + this.excerpt.hashCode()) * 31 + this.reviewerUid.hashCode()) * 31 + this.publishDate.hashCode()) * 31 + this.mediaPath.hashCode()) * 31 + this.status.hashCode()) * 31;
+        return result + (this.isBookmarked ? 1 : 0);
     }
 
     public String toString() {

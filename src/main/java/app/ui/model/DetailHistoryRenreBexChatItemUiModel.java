@@ -95,8 +95,7 @@ public final class DetailHistoryRenreBexChatItemUiModel {
         // Folds the fields by 31 in the same order equals compares them. isAnswer adds 1 when true
         // and 0 when false.
         int result = (((((this.uid.hashCode() * 31 + Integer.hashCode(this.code)) * 31 + Integer.hashCode(this.nextSequence)) * 31 + this.categoryCode.hashCode()) * 31 + Integer.hashCode(this.typeCode)) * 31 + this.typeName.hashCode()) * 31;
-        boolean z = this.isAnswer;
-        return ((((result + (z ? 1 : 0)) * 31) + this.body.hashCode()) * 31) + this.createdAt.hashCode();
+        return ((((result + (this.isAnswer ? 1 : 0)) * 31) + this.body.hashCode()) * 31) + this.createdAt.hashCode();
     }
 
     public String toString() {

@@ -160,16 +160,12 @@ public final class LoginUiModel {
         result = result * 31 + birthdate.hashCode();
         result = result * 31 + Double.hashCode(height);
         result = result * 31 + Double.hashCode(weight);
-        boolean emailVerified = isEmailVerified;
         // Each flag adds 1 or 0 at its own position, so flipping any single flag changes the
         // result.
-        result = result * 31 + (emailVerified ? 1 : 0);
-        boolean phoneVerified = isPhoneVerified;
-        result = result * 31 + (phoneVerified ? 1 : 0);
-        boolean facebookVerified = isFacebookVerified;
-        result = result * 31 + (facebookVerified ? 1 : 0);
-        boolean appleVerified = isAppleVerified;
-        result = result * 31 + (appleVerified ? 1 : 0);
+        result = result * 31 + (isEmailVerified ? 1 : 0);
+        result = result * 31 + (isPhoneVerified ? 1 : 0);
+        result = result * 31 + (isFacebookVerified ? 1 : 0);
+        result = result * 31 + (isAppleVerified ? 1 : 0);
         result = result * 31 + token.hashCode();
         result = result * 31 + refreshToken.hashCode();
         return result;

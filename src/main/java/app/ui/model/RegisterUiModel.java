@@ -127,8 +127,7 @@ public final class RegisterUiModel {
     @Override
     public int hashCode() {
         int result = this.metaCode.hashCode();
-        int hashCode = (((((((((((((((((result * 31) + this.metaMessage.hashCode()) * 31) + this.uid.hashCode()) * 31) + this.birthdate.hashCode()) * 31) + this.phoneNumber.hashCode()) * 31) + this.name.hashCode()) * 31) + this.email.hashCode()) * 31) + (this.isEmailVerified ? 1 : 0)) * 31) + (this.isPhoneVerified ? 1 : 0)) * 31) + this.token.hashCode();
-        return hashCode;
+        return (((((((((((((((((result * 31) + this.metaMessage.hashCode()) * 31) + this.uid.hashCode()) * 31) + this.birthdate.hashCode()) * 31) + this.phoneNumber.hashCode()) * 31) + this.name.hashCode()) * 31) + this.email.hashCode()) * 31) + (this.isEmailVerified ? 1 : 0)) * 31) + (this.isPhoneVerified ? 1 : 0)) * 31) + this.token.hashCode();
     }
 
     @Override

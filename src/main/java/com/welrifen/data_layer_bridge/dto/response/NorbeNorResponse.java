@@ -223,7 +223,6 @@ public final class NorbeNorResponse {
         }
         // Twelve positional arguments of mixed types. Two ints or two doubles swapped here would
         // still compile.
-        NorbeNorDomain domainData = new NorbeNorDomain(str, str3, str4, intValue, str5, intValue2, intValue3, i, doubleValue, d2, str6, str7);
-        return domainData;
+        return new NorbeNorDomain(str, str3, str4, intValue, str5, intValue2, intValue3, i, doubleValue, d2, str6, str7);
     }
 }

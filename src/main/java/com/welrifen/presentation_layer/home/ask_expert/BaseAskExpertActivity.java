@@ -39,8 +39,7 @@ public abstract class BaseAskExpertActivity extends LifecycleActivity implements
         // Volatile field plus a second check under the lock: createComponentManager runs at most
         // once, even with concurrent callers.
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }

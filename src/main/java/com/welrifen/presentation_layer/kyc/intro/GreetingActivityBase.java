@@ -51,8 +51,7 @@ public abstract class GreetingActivityBase extends LifecycleActivity implements 
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads, and the second check under the lock prevents creating two managers.
         if(this.componentManager == null) {
-            Object componentManagerLock = this.lock;
-            synchronized(componentManagerLock) {
+            synchronized(this.lock) {
                 if(this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }

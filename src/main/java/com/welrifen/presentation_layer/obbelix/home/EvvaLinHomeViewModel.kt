@@ -80,8 +80,7 @@ class EvvaLinHomeViewModel(
     }
 
     private fun getStateIsLogin(): Boolean {
-        val isToken = localPrefs.isLoggedIn
-        return isToken
+        return localPrefs.isLoggedIn
     }
 
     private val handler by lazy {

@@ -35,7 +35,6 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
             }
         }
         // Throws IllegalStateException if the fragment is not attached to an activity.
-        CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-        return defaultViewModelCreationExtras;
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -47,8 +47,7 @@ public abstract class Hilt_PhaseSelectionActivity extends LifecycleActivity impl
       // Double-checked locking, so the manager is created at most once even when several threads
       // call this first.
       if (this.component == null) {
-         Object lock = this.componentLock;
-         synchronized (lock) {
+         synchronized (this.componentLock) {
             if (this.component == null) {
                this.component = this.createComponent();
             }
