@@ -33,8 +33,8 @@ final class OptionClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        handleClick((MoreOptionItem) obj);
+    public Object invoke(Object item) {
+        handleClick((MoreOptionItem) item);
         return Unit.INSTANCE;
     }
 }

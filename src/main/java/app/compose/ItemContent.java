@@ -50,8 +50,8 @@ final class ItemContent extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ final class RetryTimeCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onTimeSelected(((Number) obj).longValue());
+    public Object invoke(Object time) {
+        onTimeSelected(((Number) time).longValue());
         return Unit.INSTANCE;
     }
 

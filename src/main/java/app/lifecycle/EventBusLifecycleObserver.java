@@ -61,18 +61,18 @@ public final class EventBusLifecycleObserver implements ResultListener {
   public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     Intrinsics.checkNotNullParameter(source, "source");
     Intrinsics.checkNotNullParameter(event, "event");
-    Object obj = this.owner;
+    Object owner = this.owner;
     // Events that arrive before onResult has stored an owner are ignored.
-    if (obj == null) {
+    if (owner == null) {
       return;
     }
 
     switch (event) {
       case ON_START:
-        Log.d("ActivityLifecycleDelegator => EventBus", obj.getClass().getSimpleName() + " ON_START");
+        Log.d("ActivityLifecycleDelegator => EventBus", owner.getClass().getSimpleName() + " ON_START");
         break;
       case ON_STOP:
-        Log.d("ActivityLifecycleDelegator => EventBus", obj.getClass().getSimpleName() + " ON_STOP");
+        Log.d("ActivityLifecycleDelegator => EventBus", owner.getClass().getSimpleName() + " ON_STOP");
         break;
       default:
         break;

@@ -31,9 +31,9 @@ fun InputBabyDobScreen(
     // The flag starts false and is built once. Later passes reuse the same object, so every
     // callback below closes over one shared flag.
     val dialogVisible = remember { mutableStateOf(false) }
-    val str = readDateText(dateFormatState)
-    val str2 = readDateError(dateViewState)
-    InputBabyDobContent(str, str2, { dateFormat: String, dateViewValue: String ->
+    val dateText = readDateText(dateFormatState)
+    val dateError = readDateError(dateViewState)
+    InputBabyDobContent(dateText, dateError, { dateFormat: String, dateViewValue: String ->
         // Only the yyyy-MM-dd form parses. Any other text makes LocalDate.parse throw, and
         // nothing here catches it. The period is measured from the date up to today.
         val period = Period.between(

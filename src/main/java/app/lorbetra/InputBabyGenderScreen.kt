@@ -18,11 +18,11 @@ fun InputBabyGenderScreen(
     // getGender, in that order.
     val genderTextState = state.changeName.collectAsStateWithLifecycle()
     val genderErrorState = state.changeGender.collectAsStateWithLifecycle()
-    val str = readGenderText(genderTextState)
-    val str2 = readGenderError(genderErrorState)
+    val genderText = readGenderText(genderTextState)
+    val genderError = readGenderError(genderErrorState)
     // The callback is rebuilt only when the handler changes, so a new handler never misses a
     // selection.
-    InputBabyGenderContent(str, str2, { handler.eventUpdateGender(it) })
+    InputBabyGenderContent(genderText, genderError, { handler.eventUpdateGender(it) })
 }
 
 private fun readGenderText(state: State<String>): String = state.value

@@ -20,8 +20,8 @@ final class ErrorStateTimestampLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        onTimestampChanged(((Number) p1).longValue());
+    public Object invoke(Object timestamp) {
+        onTimestampChanged(((Number) timestamp).longValue());
         return Unit.INSTANCE;
     }
 
@@ -29,8 +29,8 @@ final class ErrorStateTimestampLambda extends Lambda implements Function1 {
      * The timestamp is stored before onClickRetry runs, so the holder already has the new value
      * even if the retry throws or reads it.
      */
-    public final void onTimestampChanged(long timestamp2) {
-        this.$timestampHolder.element = timestamp2;
+    public final void onTimestampChanged(long timestamp) {
+        this.$timestampHolder.element = timestamp;
         this.$onClickRetry.invoke();
     }
 }

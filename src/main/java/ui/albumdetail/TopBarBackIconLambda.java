@@ -45,9 +45,9 @@ final class TopBarBackIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // The casts expect an Composer and a Number; any other argument type throws ClassCastException.
-        drawBackIcon((Composer) p1, ((Number) p2).intValue());
+        drawBackIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ final class UploadSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        storeIdAndNotify(((Number) obj).longValue());
+    public Object invoke(Object id) {
+        storeIdAndNotify(((Number) id).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,9 @@ final class BackIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
+    public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number, or the unboxing cast throws.
-        renderBackIcon((Composer) object, ((Number) object2).intValue());
+        renderBackIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

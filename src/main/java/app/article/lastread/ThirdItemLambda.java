@@ -46,9 +46,9 @@ final class ThirdItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2, Object object3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // The third argument must be a Number, or the unboxing cast throws.
-        renderThirdItem((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+        renderThirdItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -237,7 +237,7 @@ fun growthChart(
             // 290 dp of top padding puts the labels 40 dp under the 250 dp chart canvas.
             Box(modifier = Modifier.fillMaxWidth().padding(top = 290.dp)) {
                 val density = LocalDensity.current
-                labels.forEachIndexed { i, str ->
+                labels.forEachIndexed { i, label ->
                     val labelX = with(density) { i * (widthPerMonth.toPx() / (labels.size - 1).toFloat()) }
                     // Shift the outermost labels inwards so they stay inside the chart.
                     val labelShift = with(density) {
@@ -252,7 +252,7 @@ fun growthChart(
                         }
                     }
                     Text(
-                        str,
+                        label,
                         Modifier.offset(x = with(density) { (labelX + labelShift).toDp() } - 20.dp),
                         style = TextStyle(color = ColorPalette.labelColor, fontSize = 11.sp)
                     )

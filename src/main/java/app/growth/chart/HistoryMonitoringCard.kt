@@ -137,10 +137,10 @@ private fun HistoryMonitoringCard_lambda_2(mutableState: MutableState<Boolean>, 
  */
 @Composable
 fun HistoryMonitoringCardItem(i: Int, model: EvvaLinListDataUiModel, onDeleteHistoryClicked: (EvvaLinListDataUiModel) -> Unit) {
-    val str = "-"
-    val str2 = if (model.height == 0.0) "-" else "${model.height} cm"
-    val str3 = if (model.weight == 0.0) "-" else "${model.weight} kg"
-    val str4 = if (model.circumference == 0.0) "-" else "${model.circumference} cm"
+    val emptyText = "-"
+    val heightText = if (model.height == 0.0) "-" else "${model.height} cm"
+    val weightText = if (model.weight == 0.0) "-" else "${model.weight} kg"
+    val circumferenceText = if (model.circumference == 0.0) "-" else "${model.circumference} cm"
     val space4 = 4f
     val space16 = 16f
     Column(
@@ -172,7 +172,7 @@ fun HistoryMonitoringCardItem(i: Int, model: EvvaLinListDataUiModel, onDeleteHis
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val measurementDate = model.measurementDateText
-                    val dateText = if (measurementDate.length != 0) measurementDate else str
+                    val dateText = if (measurementDate.length != 0) measurementDate else emptyText
                     Text(
                         "Dicatat pada $dateText",
                         Modifier
@@ -215,9 +215,9 @@ fun HistoryMonitoringCardItem(i: Int, model: EvvaLinListDataUiModel, onDeleteHis
             ) {
                 val space6 = 6f
                 val space2 = 2f
-                MeasurementColumn(stringResource(StringIds2.heightLabel), str2, space6, space4, space2)
-                MeasurementColumn(stringResource(StringIds2.weightLabel), str3, space6, space4, space2)
-                MeasurementColumn(stringResource(StringIds2.circumferenceLabel), str4, space6, space4, space2)
+                MeasurementColumn(stringResource(StringIds2.heightLabel), heightText, space6, space4, space2)
+                MeasurementColumn(stringResource(StringIds2.weightLabel), weightText, space6, space4, space2)
+                MeasurementColumn(stringResource(StringIds2.circumferenceLabel), circumferenceText, space6, space4, space2)
             }
             if (model.isLatestMeasurement) {
                 Column(

@@ -26,8 +26,8 @@ final class DateSelectedCallback extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public Object invoke(Object p1) {
-        updateValue(((Number) p1).longValue());
+    public Object invoke(Object time) {
+        updateValue(((Number) time).longValue());
         return Unit.INSTANCE;
     }
 }

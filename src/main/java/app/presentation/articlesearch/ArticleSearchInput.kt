@@ -107,6 +107,6 @@ fun ArticleSearchInput(
 /** Access to the focus flag, used by the focus listener. */
 fun isFocused(state: MutableState<Boolean>): Boolean = state.value
 
-fun setFocused(state: MutableState<Boolean>, z: Boolean) {
-    state.value = z
+fun setFocused(state: MutableState<Boolean>, focused: Boolean) {
+    state.value = focused
 }

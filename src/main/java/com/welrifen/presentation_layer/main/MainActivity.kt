@@ -115,10 +115,10 @@ class MainActivity : BaseMainActivity() {
         const val TAB_COUNT = 8
 
         @JvmStatic
-        fun createIntent(context: Context, str: String?): Intent {
+        fun createIntent(context: Context, destination: String?): Intent {
             val intent = Intent(context, MainActivity::class.java)
-            if (str != null) {
-                intent.putExtra("DESTINATION", str)
+            if (destination != null) {
+                intent.putExtra("DESTINATION", destination)
             }
             return intent
         }

@@ -49,9 +49,9 @@ public final class RecordHolder<T> {
 
     // Uses the default for each argument whose bit is set in mask.
     @SuppressWarnings("unchecked")
-    public RecordHolder(Object obj, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        // The cast is unchecked because of erasure, so a wrongly typed obj only fails where the
+    public RecordHolder(Object record, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // The cast is unchecked because of erasure, so a wrongly typed record only fails where the
         // record is later used as T.
-        this((T) ((mask & 1) != 0 ? null : obj));
+        this((T) ((mask & 1) != 0 ? null : record));
     }
 }

@@ -74,9 +74,9 @@ public final class ResponseWrapper<T> {
 
     // Uses the default for each argument whose bit is set in mask.
     @SuppressWarnings("unchecked")
-    public ResponseWrapper(Object obj, MetaResponse metaResponse, String time, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        // The cast to T is unchecked because of erasure; a wrongly typed obj only fails later,
+    public ResponseWrapper(Object data, MetaResponse metaResponse, String time, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // The cast to T is unchecked because of erasure; a wrongly typed value only fails later,
         // where data is used as T.
-        this((T) ((mask & 1) != 0 ? null : obj), (mask & 2) != 0 ? null : metaResponse, (mask & 4) != 0 ? null : time);
+        this((T) ((mask & 1) != 0 ? null : data), (mask & 2) != 0 ? null : metaResponse, (mask & 4) != 0 ? null : time);
     }
 }

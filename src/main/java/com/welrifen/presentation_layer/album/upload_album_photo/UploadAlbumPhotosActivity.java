@@ -203,8 +203,8 @@ public final class UploadAlbumPhotosActivity extends UploadAlbumPhotosBaseActivi
         getViewModel().setPhotoItems(photoItems);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1107034574, true, new Function2() {
             @Override
-            public Object invoke(Object o, Object o2) {
-                renderSetup((Composer) o, ((Number) o2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderSetup((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 

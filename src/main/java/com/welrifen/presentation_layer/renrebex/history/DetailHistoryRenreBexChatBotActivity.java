@@ -129,8 +129,8 @@ public final class DetailHistoryRenreBexChatBotActivity extends BaseDetailHistor
         viewModel.openRecord(recordUid);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1857845655, true, new Function2() {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                invoke((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 

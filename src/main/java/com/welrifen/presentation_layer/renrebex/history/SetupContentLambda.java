@@ -17,8 +17,8 @@ final class SetupContentLambda extends Lambda implements Function2 {
     final DetailHistoryRenreBexChatBotActivity activity;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

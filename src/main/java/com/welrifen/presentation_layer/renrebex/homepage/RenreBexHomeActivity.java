@@ -89,9 +89,9 @@ public final class RenreBexHomeActivity extends RenreBexHomeBaseActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
+            public Object invoke(Object composer, Object changed) {
                 // Unboxes the change flags; Function2 needs an Object result, so Unit is returned.
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

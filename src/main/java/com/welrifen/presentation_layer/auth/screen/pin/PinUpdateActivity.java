@@ -170,8 +170,8 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        render((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        render((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }), composer, 384, 3);
@@ -181,8 +181,8 @@ public final class PinUpdateActivity extends PinUpdateBaseActivity {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                render((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));
