@@ -35,12 +35,12 @@ public final class ListNorbeNorQuery {
      * page is mutable so the same instance can step through pages. Changing it also changes equals
      * and hashCode.
      */
-    public final void setPage(int i) {
-        this.page = i;
+    public final void setPage(int page) {
+        this.page = page;
     }
 
-    public final void setExcludeQuizUid(String str) {
-        this.excludeQuizUid = str;
+    public final void setExcludeQuizUid(String excludeQuizUid) {
+        this.excludeQuizUid = excludeQuizUid;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class ListPhaseGroupQuery {
         this.phase = phase;
     }
 
-    public final void setPhase(String str) {
-        this.phase = str;
+    public final void setPhase(String phase) {
+        this.phase = phase;
     }
 
     /**

@@ -12,12 +12,12 @@ public final class OvulationQuery {
     private String phaseUid;
     private String since;
 
-    public OvulationQuery(String str, String since) {
+    public OvulationQuery(String phaseUid, String since) {
         // Rejects a null since here, so toQueryMap never stores a null and hashCode can call
         // since.hashCode() directly.
         Intrinsics.checkNotNullParameter(since, "since");
 
-        this.phaseUid = str;
+        this.phaseUid = phaseUid;
         this.since = since;
     }
 

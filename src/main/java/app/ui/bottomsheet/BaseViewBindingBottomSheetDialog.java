@@ -139,10 +139,10 @@ abstract public class BaseViewBindingBottomSheetDialog<VB extends ViewBinding> e
 
     /**
      * Bit 0 of i2 selects the default. For example, this(0, 1, null) uses
-     * ResourceIdsB.bottomSheetDialogTheme and ignores i.
+     * ResourceIdsB.bottomSheetDialogTheme and ignores styleRes.
      */
-    public BaseViewBindingBottomSheetDialog(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? ResourceIdsB.bottomSheetDialogTheme : i);
+    public BaseViewBindingBottomSheetDialog(int styleRes, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? ResourceIdsB.bottomSheetDialogTheme : styleRes);
     }
 
 }

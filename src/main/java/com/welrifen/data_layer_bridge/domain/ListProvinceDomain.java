@@ -45,12 +45,12 @@ public final class ListProvinceDomain {
         return "ListProvinceDomain(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    public ListProvinceDomain(Integer num, String str) {
-        this.id = num;
-        this.name = str;
+    public ListProvinceDomain(Integer id, String name) {
+        this.id = id;
+        this.name = name;
     }
 
-    public ListProvinceDomain(Integer num, String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : str);
+    public ListProvinceDomain(Integer id, String name, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : id, (i10 & 2) != 0 ? null : name);
     }
 }

@@ -52,12 +52,12 @@ public final class DefaultErrorResponse {
         return "DefaultErrorResponse(status=" + this.status + ", meta=" + this.meta + ")";
     }
 
-    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse) {
-        this.status = str;
+    public DefaultErrorResponse(String status, MetaErrorResponse metaErrorResponse) {
+        this.status = status;
         this.meta = metaErrorResponse;
     }
 
-    public DefaultErrorResponse(String str, MetaErrorResponse metaErrorResponse, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : metaErrorResponse);
+    public DefaultErrorResponse(String status, MetaErrorResponse metaErrorResponse, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : status, (i10 & 2) != 0 ? null : metaErrorResponse);
     }
 }

@@ -62,13 +62,13 @@ public final class MetaErrorResponse {
         return "MetaErrorResponse(correlationId=" + this.correlationId + ", code=" + this.code + ", message=" + this.message + ")";
     }
 
-    public MetaErrorResponse(String str, Integer num, String str2) {
-        this.correlationId = str;
-        this.code = num;
-        this.message = str2;
+    public MetaErrorResponse(String correlationId, Integer code, String message) {
+        this.correlationId = correlationId;
+        this.code = code;
+        this.message = message;
     }
 
-    public MetaErrorResponse(String str, Integer num, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : num, (i10 & 4) != 0 ? null : str2);
+    public MetaErrorResponse(String correlationId, Integer code, String message, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : correlationId, (i10 & 2) != 0 ? null : code, (i10 & 4) != 0 ? null : message);
     }
 }

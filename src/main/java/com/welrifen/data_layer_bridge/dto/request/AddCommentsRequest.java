@@ -62,15 +62,15 @@ public final class AddCommentsRequest {
         return "AddCommentsRequest(userUid=" + this.userUid + ", articleComment=" + this.articleComment + ")";
     }
 
-    public AddCommentsRequest(String str, String str2) {
-        this.userUid = str;
-        this.articleComment = str2;
+    public AddCommentsRequest(String userUid, String articleComment) {
+        this.userUid = userUid;
+        this.articleComment = articleComment;
     }
 
     /**
      * Each set mask bit replaces the matching argument with null. The marker argument is ignored.
      */
-    public AddCommentsRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    public AddCommentsRequest(String userUid, String articleComment, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : userUid, (i10 & 2) != 0 ? null : articleComment);
     }
 }

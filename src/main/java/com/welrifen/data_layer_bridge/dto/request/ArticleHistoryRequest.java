@@ -53,11 +53,11 @@ public final class ArticleHistoryRequest {
         return "ArticleHistoryRequest(read=" + this.read + ")";
     }
 
-    public ArticleHistoryRequest(Boolean bool) {
-        this.read = bool;
+    public ArticleHistoryRequest(Boolean read) {
+        this.read = read;
     }
 
-    public ArticleHistoryRequest(Boolean bool, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : bool);
+    public ArticleHistoryRequest(Boolean read, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : read);
     }
 }

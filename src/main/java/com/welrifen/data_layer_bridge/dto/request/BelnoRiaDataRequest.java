@@ -28,8 +28,8 @@ public final class BelnoRiaDataRequest {
     }
 
     // Default-arguments constructor: a set bit in mask replaces the argument with null
-    public BelnoRiaDataRequest(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : list);
+    public BelnoRiaDataRequest(List surveyQuestions, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : surveyQuestions);
     }
 
     @Override

@@ -63,12 +63,12 @@ public final class ChangeEmailRequest {
         return "ChangeEmailRequest(newEmail=" + this.newEmail + ", action=" + this.action + ")";
     }
 
-    public ChangeEmailRequest(String str, String str2) {
-        this.newEmail = str;
-        this.action = str2;
+    public ChangeEmailRequest(String newEmail, String action) {
+        this.newEmail = newEmail;
+        this.action = action;
     }
 
-    public ChangeEmailRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    public ChangeEmailRequest(String newEmail, String action, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : newEmail, (i10 & 2) != 0 ? null : action);
     }
 }

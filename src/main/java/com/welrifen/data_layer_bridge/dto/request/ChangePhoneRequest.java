@@ -75,8 +75,8 @@ public final class ChangePhoneRequest implements Parcelable {
         return "ChangePhoneRequest(phoneNumber=" + this.phoneNumber + ")";
     }
 
-    public ChangePhoneRequest(String str) {
-        this.phoneNumber = str;
+    public ChangePhoneRequest(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class ChangePhoneRequest implements Parcelable {
         parcel.writeString(this.phoneNumber);
     }
 
-    public ChangePhoneRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChangePhoneRequest(String phoneNumber, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 1 leaves phoneNumber null.
-        this((i10 & 1) != 0 ? null : str);
+        this((i10 & 1) != 0 ? null : phoneNumber);
     }
 }

@@ -75,8 +75,8 @@ public final class CheckPasscodeRequest implements Parcelable {
         return "CheckPasscodeRequest(passcode=" + this.passcode + ")";
     }
 
-    public CheckPasscodeRequest(String str) {
-        this.passcode = str;
+    public CheckPasscodeRequest(String passcode) {
+        this.passcode = passcode;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CheckPasscodeRequest implements Parcelable {
         parcel.writeString(this.passcode);
     }
 
-    public CheckPasscodeRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str);
+    public CheckPasscodeRequest(String passcode, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : passcode);
     }
 }

@@ -70,13 +70,13 @@ public final class CodesItemRequest {
         return "CodesItemRequest(code=" + this.code + ", optCode=" + this.optCode + ", optId=" + this.optId + ")";
     }
 
-    public CodesItemRequest(Integer num, Integer num2, Integer num3) {
-        this.code = num;
-        this.optCode = num2;
-        this.optId = num3;
+    public CodesItemRequest(Integer code, Integer optCode, Integer optId) {
+        this.code = code;
+        this.optCode = optCode;
+        this.optId = optId;
     }
 
-    public CodesItemRequest(Integer num, Integer num2, Integer num3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : num2, (i10 & 4) != 0 ? null : num3);
+    public CodesItemRequest(Integer code, Integer optCode, Integer optId, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : code, (i10 & 2) != 0 ? null : optCode, (i10 & 4) != 0 ? null : optId);
     }
 }

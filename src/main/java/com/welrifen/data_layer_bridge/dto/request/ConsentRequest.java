@@ -55,11 +55,11 @@ public final class ConsentRequest {
         return "ConsentRequest(consentCreatedAt=" + this.consentCreatedAt + ")";
     }
 
-    public ConsentRequest(String str) {
-        this.consentCreatedAt = str;
+    public ConsentRequest(String consentCreatedAt) {
+        this.consentCreatedAt = consentCreatedAt;
     }
 
-    public ConsentRequest(String str, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str);
+    public ConsentRequest(String consentCreatedAt, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : consentCreatedAt);
     }
 }

@@ -81,17 +81,17 @@ public final class CreateOvulationRequest {
         return "CreateOvulationRequest(mensCycle=" + this.mensCycle + ", mensDuration=" + this.mensDuration + ", startDate=" + this.startDate + ", userUid=" + this.userUid + ", reason=" + this.reason + ")";
     }
 
-    public CreateOvulationRequest(Integer num, Integer num2, String str, String str2, String str3) {
-        this.mensCycle = num;
-        this.mensDuration = num2;
-        this.startDate = str;
-        this.userUid = str2;
-        this.reason = str3;
+    public CreateOvulationRequest(Integer mensCycle, Integer mensDuration, String startDate, String userUid, String reason) {
+        this.mensCycle = mensCycle;
+        this.mensDuration = mensDuration;
+        this.startDate = startDate;
+        this.userUid = userUid;
+        this.reason = reason;
     }
 
-    public CreateOvulationRequest(Integer num, Integer num2, String str, String str2, String str3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+    public CreateOvulationRequest(Integer mensCycle, Integer mensDuration, String startDate, String userUid, String reason, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first parameter and bit 16 to the fifth. A further parameter would
         // need bit 32.
-        this((i10 & 1) != 0 ? null : num, (i10 & 2) != 0 ? null : num2, (i10 & 4) != 0 ? null : str, (i10 & 8) != 0 ? null : str2, (i10 & 16) != 0 ? null : str3);
+        this((i10 & 1) != 0 ? null : mensCycle, (i10 & 2) != 0 ? null : mensDuration, (i10 & 4) != 0 ? null : startDate, (i10 & 8) != 0 ? null : userUid, (i10 & 16) != 0 ? null : reason);
     }
 }

@@ -63,12 +63,12 @@ public final class CreatePregnancyRequest {
         return "CreatePregnancyRequest(dueDate=" + this.dueDate + ", reason=" + this.reason + ")";
     }
 
-    public CreatePregnancyRequest(String str, String str2) {
-        this.dueDate = str;
-        this.reason = str2;
+    public CreatePregnancyRequest(String dueDate, String reason) {
+        this.dueDate = dueDate;
+        this.reason = reason;
     }
 
-    public CreatePregnancyRequest(String str, String str2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2);
+    public CreatePregnancyRequest(String dueDate, String reason, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : dueDate, (i10 & 2) != 0 ? null : reason);
     }
 }

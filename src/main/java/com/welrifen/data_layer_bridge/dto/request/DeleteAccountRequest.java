@@ -39,14 +39,14 @@ public final class DeleteAccountRequest {
         this(null, null, 3, null);
     }
 
-    public DeleteAccountRequest(String str, String str2) {
-        this.otpCode = str;
-        this.phone = str2;
+    public DeleteAccountRequest(String otpCode, String phone) {
+        this.otpCode = otpCode;
+        this.phone = phone;
     }
 
     // Each argument whose bit is set in i is replaced by null.
-    public DeleteAccountRequest(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public DeleteAccountRequest(String otpCode, String phone, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : otpCode, (i & 2) != 0 ? null : phone);
     }
 
     public boolean equals(Object obj) {

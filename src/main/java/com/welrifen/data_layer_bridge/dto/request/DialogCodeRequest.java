@@ -56,14 +56,14 @@ public final class DialogCodeRequest {
         this(null, null, 3, null);
     }
 
-    public DialogCodeRequest(List<CodesItemRequest> list, Integer num) {
-        this.dialogCodes = list;
-        this.startPointCode = num;
+    public DialogCodeRequest(List<CodesItemRequest> dialogCodes, Integer startPointCode) {
+        this.dialogCodes = dialogCodes;
+        this.startPointCode = startPointCode;
     }
 
     // Each argument whose bit is set in i is replaced by null.
-    public DialogCodeRequest(List list, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : num);
+    public DialogCodeRequest(List dialogCodes, Integer startPointCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : dialogCodes, (i & 2) != 0 ? null : startPointCode);
     }
 
     public boolean equals(Object obj) {

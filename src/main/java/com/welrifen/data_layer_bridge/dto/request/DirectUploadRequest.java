@@ -61,20 +61,20 @@ public final class DirectUploadRequest implements Parcelable {
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 
-    public DirectUploadRequest(String str, String str2, String str3, File file, ArrayList<String> arrayList, String str4, String str5, String str6) {
-        this.signature = str;
-        this.name = str2;
-        this.mediaCategoryId = str3;
+    public DirectUploadRequest(String signature, String name, String mediaCategoryId, File file, ArrayList<String> profileUids, String description, String mediaPathRemove, String dateTime) {
+        this.signature = signature;
+        this.name = name;
+        this.mediaCategoryId = mediaCategoryId;
         this.image = file;
-        this.profileUids = arrayList;
-        this.description = str4;
-        this.mediaPathRemove = str5;
-        this.dateTime = str6;
+        this.profileUids = profileUids;
+        this.description = description;
+        this.mediaPathRemove = mediaPathRemove;
+        this.dateTime = dateTime;
     }
 
     // Each argument whose bit is set in i is replaced by null.
-    public DirectUploadRequest(String str, String str2, String str3, File file, ArrayList arrayList, String str4, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : file, (i & 16) != 0 ? null : arrayList, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : str6);
+    public DirectUploadRequest(String signature, String name, String mediaCategoryId, File file, ArrayList profileUids, String description, String mediaPathRemove, String dateTime, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : signature, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : mediaCategoryId, (i & 8) != 0 ? null : file, (i & 16) != 0 ? null : profileUids, (i & 32) != 0 ? null : description, (i & 64) != 0 ? null : mediaPathRemove, (i & 128) != 0 ? null : dateTime);
     }
 
     public int describeContents() {

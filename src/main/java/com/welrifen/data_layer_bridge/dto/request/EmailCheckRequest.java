@@ -40,13 +40,13 @@ public final class EmailCheckRequest implements Parcelable {
         this(null, 1, null);
     }
 
-    public EmailCheckRequest(String str) {
-        this.email = str;
+    public EmailCheckRequest(String email) {
+        this.email = email;
     }
 
     // The argument is replaced by null when bit 1 is set in i.
-    public EmailCheckRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public EmailCheckRequest(String email, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : email);
     }
 
     public int describeContents() {

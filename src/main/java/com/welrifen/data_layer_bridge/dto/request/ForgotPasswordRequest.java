@@ -39,13 +39,13 @@ public final class ForgotPasswordRequest implements Parcelable {
         this(null, 1, null);
     }
 
-    public ForgotPasswordRequest(String str) {
-        this.account = str;
+    public ForgotPasswordRequest(String account) {
+        this.account = account;
     }
 
     // The argument is replaced by null when bit 1 is set in i.
-    public ForgotPasswordRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public ForgotPasswordRequest(String account, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : account);
     }
 
     public int describeContents() {

@@ -39,14 +39,14 @@ public final class GenerateTokenRequest implements Parcelable {
         this(null, null, 3, null);
     }
 
-    public GenerateTokenRequest(String str, String str2) {
-        this.categoryType = str;
-        this.user_uid = str2;
+    public GenerateTokenRequest(String categoryType, String user_uid) {
+        this.categoryType = categoryType;
+        this.user_uid = user_uid;
     }
 
     // Each argument whose bit is set in i is replaced by null.
-    public GenerateTokenRequest(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public GenerateTokenRequest(String categoryType, String user_uid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : categoryType, (i & 2) != 0 ? null : user_uid);
     }
 
     public int describeContents() {

@@ -39,14 +39,14 @@ public final class GetEmailOtpRequest {
         this(null, null, 3, null);
     }
 
-    public GetEmailOtpRequest(String str, String str2) {
-        this.email = str;
-        this.userId = str2;
+    public GetEmailOtpRequest(String email, String userId) {
+        this.email = email;
+        this.userId = userId;
     }
 
     // Each argument whose bit is set in i is replaced by null.
-    public GetEmailOtpRequest(String email, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : email, (i & 2) != 0 ? null : str);
+    public GetEmailOtpRequest(String email, String userId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : email, (i & 2) != 0 ? null : userId);
     }
 
     public boolean equals(Object obj) {

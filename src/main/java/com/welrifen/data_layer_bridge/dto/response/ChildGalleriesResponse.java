@@ -60,10 +60,10 @@ public final class ChildGalleriesResponse {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ChildGalleriesResponse(String childUid, String createdAt, String createdBy, List list, String imageUid, Integer status, String uid, String updatedAt, String updatedBy, Integer week, int mask, DefaultConstructorMarker marker) {
+    public ChildGalleriesResponse(String childUid, String createdAt, String createdBy, List imageFiles, String imageUid, Integer status, String uid, String updatedAt, String updatedBy, Integer week, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for childUid up to 512 for week. For example, mask 8
         // nulls only the list and mask 1023 nulls all ten.
-        this((mask & 1) != 0 ? null : childUid, (mask & 2) != 0 ? null : createdAt, (mask & 4) != 0 ? null : createdBy, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : imageUid, (mask & 32) != 0 ? null : status, (mask & 64) != 0 ? null : uid, (mask & 128) != 0 ? null : updatedAt, (mask & 256) != 0 ? null : updatedBy, (mask & 512) != 0 ? null : week);
+        this((mask & 1) != 0 ? null : childUid, (mask & 2) != 0 ? null : createdAt, (mask & 4) != 0 ? null : createdBy, (mask & 8) != 0 ? null : imageFiles, (mask & 16) != 0 ? null : imageUid, (mask & 32) != 0 ? null : status, (mask & 64) != 0 ? null : uid, (mask & 128) != 0 ? null : updatedAt, (mask & 256) != 0 ? null : updatedBy, (mask & 512) != 0 ? null : week);
     }
 
     @Override

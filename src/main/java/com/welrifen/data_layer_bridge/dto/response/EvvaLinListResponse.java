@@ -29,8 +29,8 @@ public final class EvvaLinListResponse {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public EvvaLinListResponse(List list, Integer month, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : month);
+    public EvvaLinListResponse(List data, Integer month, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : month);
     }
 
     @Override

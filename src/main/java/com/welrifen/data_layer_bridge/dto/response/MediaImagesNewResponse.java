@@ -46,22 +46,22 @@ public final class MediaImagesNewResponse implements Parcelable {
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 
-    public MediaImagesNewResponse(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
-        this.arDesktop = str;
-        this.arTablet = str2;
-        this.original = str3;
-        this.arListTablet = str4;
-        this.arListMobile = str5;
-        this.thumb = str6;
-        this.arDesktopXl = str7;
-        this.arMobile = str8;
-        this.arListDesktop = str9;
+    public MediaImagesNewResponse(String arDesktop, String arTablet, String original, String arListTablet, String arListMobile, String thumb, String arDesktopXl, String arMobile, String arListDesktop) {
+        this.arDesktop = arDesktop;
+        this.arTablet = arTablet;
+        this.original = original;
+        this.arListTablet = arListTablet;
+        this.arListMobile = arListMobile;
+        this.thumb = thumb;
+        this.arDesktopXl = arDesktopXl;
+        this.arMobile = arMobile;
+        this.arListDesktop = arListDesktop;
     }
 
     // Each set bit of the mask leaves the matching argument null
-    public MediaImagesNewResponse(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public MediaImagesNewResponse(String arDesktop, String arTablet, String original, String arListTablet, String arListMobile, String thumb, String arDesktopXl, String arMobile, String arListDesktop, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears the first argument and bit 256 the ninth, doubling in between.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9);
+        this((i & 1) != 0 ? null : arDesktop, (i & 2) != 0 ? null : arTablet, (i & 4) != 0 ? null : original, (i & 8) != 0 ? null : arListTablet, (i & 16) != 0 ? null : arListMobile, (i & 32) != 0 ? null : thumb, (i & 64) != 0 ? null : arDesktopXl, (i & 128) != 0 ? null : arMobile, (i & 256) != 0 ? null : arListDesktop);
     }
 
     /**

@@ -26,10 +26,10 @@ public final class MediaImagesResponse {
         this(null, null, null, 7, null);
     }
 
-    public MediaImagesResponse(String str, String str2, String str3) {
-        this.original = str;
-        this.thumb = str2;
-        this.arMobile = str3;
+    public MediaImagesResponse(String original, String thumb, String arMobile) {
+        this.original = original;
+        this.thumb = thumb;
+        this.arMobile = arMobile;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class MediaImagesResponse {
     }
 
     // Each set bit of the mask leaves the matching argument null
-    public MediaImagesResponse(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public MediaImagesResponse(String original, String thumb, String arMobile, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : original, (i & 2) != 0 ? null : thumb, (i & 4) != 0 ? null : arMobile);
     }
 
     public final MediaImages toDomain() {

@@ -45,19 +45,19 @@ public final class NorbeNorResponse {
     @SerializedName("user_answer")
     private String userAnswer;
 
-    public NorbeNorResponse(String str, String str2, String str3, Integer num, String str4, Integer num2, Integer num3, Integer num4, Double d, Double d2, String str5, String str6) {
-        this.answer = str;
-        this.category = str2;
-        this.detailAnswer = str3;
-        this.participant = num;
-        this.quiz = str4;
-        this.status = num2;
-        this.totalFact = num3;
-        this.totalMyth = num4;
-        this.totalFactPercent = d;
-        this.totalMythPercent = d2;
-        this.uid = str5;
-        this.userAnswer = str6;
+    public NorbeNorResponse(String answer, String category, String detailAnswer, Integer participant, String quiz, Integer status, Integer totalFact, Integer totalMyth, Double totalFactPercent, Double totalMythPercent, String uid, String userAnswer) {
+        this.answer = answer;
+        this.category = category;
+        this.detailAnswer = detailAnswer;
+        this.participant = participant;
+        this.quiz = quiz;
+        this.status = status;
+        this.totalFact = totalFact;
+        this.totalMyth = totalMyth;
+        this.totalFactPercent = totalFactPercent;
+        this.totalMythPercent = totalMythPercent;
+        this.uid = uid;
+        this.userAnswer = userAnswer;
     }
 
     public NorbeNorResponse() {
@@ -164,9 +164,9 @@ public final class NorbeNorResponse {
     }
 
     // Each set bit of the mask leaves the matching argument null
-    public NorbeNorResponse(String str, String str2, String str3, Integer num, String str4, Integer num2, Integer num3, Integer num4, Double d, Double d2, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public NorbeNorResponse(String answer, String category, String detailAnswer, Integer participant, String quiz, Integer status, Integer totalFact, Integer totalMyth, Double totalFactPercent, Double totalMythPercent, String uid, String userAnswer, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 clears participant, bit 256 totalFactPercent and bit 2048 userAnswer.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : num2, (i & 64) != 0 ? null : num3, (i & 128) != 0 ? null : num4, (i & 256) != 0 ? null : d, (i & 512) != 0 ? null : d2, (i & 1024) != 0 ? null : str5, (i & 2048) != 0 ? null : str6);
+        this((i & 1) != 0 ? null : answer, (i & 2) != 0 ? null : category, (i & 4) != 0 ? null : detailAnswer, (i & 8) != 0 ? null : participant, (i & 16) != 0 ? null : quiz, (i & 32) != 0 ? null : status, (i & 64) != 0 ? null : totalFact, (i & 128) != 0 ? null : totalMyth, (i & 256) != 0 ? null : totalFactPercent, (i & 512) != 0 ? null : totalMythPercent, (i & 1024) != 0 ? null : uid, (i & 2048) != 0 ? null : userAnswer);
     }
 
     /**

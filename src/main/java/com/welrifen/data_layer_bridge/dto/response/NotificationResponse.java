@@ -78,7 +78,7 @@ public final class NotificationResponse {
     }
 
     // Each set bit of the mask leaves the matching argument null
-    public NotificationResponse(String str, Boolean bool, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : str2);
+    public NotificationResponse(String code, Boolean isActive, String name, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : isActive, (i & 4) != 0 ? null : name);
     }
 }

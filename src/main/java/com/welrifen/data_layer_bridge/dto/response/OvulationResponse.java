@@ -54,10 +54,10 @@ public final class OvulationResponse {
         this.now = now;
     }
 
-    public OvulationResponse(List list, String lastRecordStartDate, String now, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public OvulationResponse(List ovulations, String lastRecordStartDate, String now, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // A set mask bit makes the matching argument null: 1 is the list, 2 is
         // lastRecordStartDate, 4 is now.
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : lastRecordStartDate, (mask & 4) != 0 ? null : now);
+        this((mask & 1) != 0 ? null : ovulations, (mask & 2) != 0 ? null : lastRecordStartDate, (mask & 4) != 0 ? null : now);
     }
 
     @Override

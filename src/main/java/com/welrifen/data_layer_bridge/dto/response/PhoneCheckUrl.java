@@ -32,9 +32,9 @@ public final class PhoneCheckUrl {
         this.baseUrlProfilePicture = baseUrlProfilePicture;
     }
 
-    public PhoneCheckUrl(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 of i nulls str.
-        this((i & 1) != 0 ? null : str);
+    public PhoneCheckUrl(String baseUrlProfilePicture, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of i nulls baseUrlProfilePicture.
+        this((i & 1) != 0 ? null : baseUrlProfilePicture);
     }
 
     @Override

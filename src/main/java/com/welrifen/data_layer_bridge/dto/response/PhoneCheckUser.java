@@ -52,10 +52,10 @@ public final class PhoneCheckUser {
         this.pinReady = pinReady;
     }
 
-    public PhoneCheckUser(String str, String str2, String str3, String str4, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PhoneCheckUser(String mediaPath, String name, String profileImageUid, String uid, Integer pinReady, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 null mediaPath, name, profileImageUid, uid and pinReady in that
         // order.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : num);
+        this((i & 1) != 0 ? null : mediaPath, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : profileImageUid, (i & 8) != 0 ? null : uid, (i & 16) != 0 ? null : pinReady);
     }
 
     /**

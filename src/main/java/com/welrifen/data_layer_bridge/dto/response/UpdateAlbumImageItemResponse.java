@@ -52,10 +52,10 @@ public final class UpdateAlbumImageItemResponse {
         this.mediaPath = mediaPath;
     }
 
-    public UpdateAlbumImageItemResponse(Integer num, String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public UpdateAlbumImageItemResponse(Integer id, String imageFilename, String imageUid, String mediaPath, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears id, 2 imageFilename, 4 imageUid and 8 mediaPath. Where a bit is set, the
         // passed value is ignored.
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3);
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : imageFilename, (i & 4) != 0 ? null : imageUid, (i & 8) != 0 ? null : mediaPath);
     }
 
     @Override

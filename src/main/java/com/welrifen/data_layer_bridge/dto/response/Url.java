@@ -32,9 +32,9 @@ public final class Url {
         this.baseUrlProfilePicture = baseUrlProfilePicture;
     }
 
-    public Url(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Only bit 1 matters: when set, str is replaced with null. Other bits have no effect.
-        this((i & 1) != 0 ? null : str);
+    public Url(String baseUrlProfilePicture, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Only bit 1 matters: when set, baseUrlProfilePicture is replaced with null. Other bits have no effect.
+        this((i & 1) != 0 ? null : baseUrlProfilePicture);
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class CalendarViewPager extends ViewPager {
         this.pageListener = listener;
     }
 
-    public final void setSwipeEnabled(boolean z) {
-        this.swipeEnabled = z;
+    public final void setSwipeEnabled(boolean swipeEnabled) {
+        this.swipeEnabled = swipeEnabled;
     }
 
     public final boolean getSwipeEnabled() {
