@@ -48,7 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.R;
+import com.welrifen.R;
 
 import app.compose2.ClickDebounce;
 

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import com.welrifen.R
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views under an AppBarLayout root. There is no inflate here, so bind only works on a view that

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of R.layout.button_panel on a ConstraintLayout root. All seven children are required,

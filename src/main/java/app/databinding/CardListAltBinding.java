@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.welrifen.presentation_layer.customviews.cardItem.ShadowContainerView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Same fields and ids as CardListBinding, but inflated from R.layout.card_list_alt. Both layouts

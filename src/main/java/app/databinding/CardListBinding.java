@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.welrifen.presentation_layer.customviews.cardItem.ShadowContainerView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of R.layout.card_list. The root must be a LinearLayoutCompat, and all seven ids below must

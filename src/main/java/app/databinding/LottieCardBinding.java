@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of a layout with a ConstraintLayout root. Only bind is offered, so the view must already

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.welrifen.presentation_layer.customviews.cardItem.ShadowContainerView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of R.layout.progress_card, rooted at a ConstraintLayout. Several fields are named apart

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welrifen.presentation_layer.customviews.cardItem.ShadowContainerView;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of a layout with a ConstraintLayout root, with bind only. Field and id differ in places.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Holds the views of R.layout.text_only. The root must be a ConstraintLayout, or bind fails with

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Same shape as TextRowBinding, inflated from R.layout.text_row_alt, with the root exposed a

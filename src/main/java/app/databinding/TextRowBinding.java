@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.welrifen.R;
 
 /**
  * Views of R.layout.text_row. The root must be a LinearLayoutCompat holding a TextView with id

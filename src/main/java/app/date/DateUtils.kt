@@ -1,7 +1,7 @@
 package app.date
 
 import android.content.Context
-import app.resource.R
+import com.welrifen.R
 import org.joda.time.DateTime
 import org.joda.time.Weeks
 import org.joda.time.Years

@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.R;
+import com.welrifen.R;
 
 import b0.ComposableLambdaKt;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
-import app.R
+import com.welrifen.R
 import app.compose2.BackPressHandler
 import app.compose2.ClickDebounce
 import app.theme.BodyTextColor

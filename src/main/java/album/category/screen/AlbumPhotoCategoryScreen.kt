@@ -49,7 +49,7 @@ import com.welrifen.presentation_layer.album.detail_album_photo.DetailUploadAlbu
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosActivity
 import analytics.AnalyticsEvents
 import analytics.AnalyticsEvents2
-import app.R
+import com.welrifen.R
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import snackbar.showMessage

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import resources.R
+import com.welrifen.R
 import theme.ButtonTextStyle
 import theme.ColorActive
 import theme.ColorInactive

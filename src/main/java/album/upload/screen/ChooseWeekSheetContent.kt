@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resource.ids.R
+import com.welrifen.R
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.GeneralListDataItemUiModel

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welrifen.presentation_layer.album.upload_album_photo.UploadAlbumPhotosViewModel
 import album.upload.component.MultilineTextField
-import resources.R
+import com.welrifen.R
 
 /**
  * Caption input bound to the handler's state.

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import com.welrifen.R
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.model.CommentReplyAdminUiModel

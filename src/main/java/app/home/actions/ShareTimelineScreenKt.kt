@@ -55,7 +55,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.welrifen.R
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
 import app.home.sections.linePregnancy

@@ -59,7 +59,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
-import app.R;
+import com.welrifen.R;
 import app.bottomsheet.BottomSheetConfig;
 import app.bottomsheet.BottomSheetScaffold;
 import app.bottomsheet.BottomSheetState;

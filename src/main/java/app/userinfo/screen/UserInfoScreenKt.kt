@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import liveevent.sheet.LoadingDialogLottie
-import resources.R
+import com.welrifen.R
 import theme.AccentColor
 import theme.BackgroundColor
 import theme.BodyTextStyle

@@ -9,7 +9,7 @@ import snackbar.showMessage
 import app.ui.model.CurrentPhaseDetailUiModel
 import app.ui.model.RemoteConfigUiModel
 import app.ui.model.WeightBMIUiModel
-import resources.R
+import com.welrifen.R
 import app.util.ext.findActivity
 import android.content.Context
 import com.welrifen.presentation_layer.model.TimeLineTalneNoUiModel

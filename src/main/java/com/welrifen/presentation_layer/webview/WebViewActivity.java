@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.welrifen.presentation_layer.R;
+import com.welrifen.R;
 import app.databinding.FrameContainerBinding;
 
 public final class WebViewActivity extends WebViewBaseActivity {

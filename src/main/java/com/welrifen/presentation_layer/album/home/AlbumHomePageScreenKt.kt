@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 import app.ui.model.AlbumPhotoState
 import app.ui.model.AlbumPhotoStateItemUiModel
 import app.ui.model.ListPickImageGalleryUiModel
-import resources.R
+import com.welrifen.R
 import theme.colorSlot07
 import theme.textStyleSlot04
 import theme.textStyleSlot18

@@ -3,7 +3,7 @@ package com.welrifen.presentation_layer.article.article_by_phase
 import base.AnchorViewProvider
 import extensions.showSnackbarWithAnchor
 import model.BookmarkState
-import resources.R
+import com.welrifen.R
 
 internal class ArticleSearchAndListPhasePregnancyFragmentBookmarkStateHandler(
     private val fragment: ArticleSearchAndListPhasePregnancyFragment

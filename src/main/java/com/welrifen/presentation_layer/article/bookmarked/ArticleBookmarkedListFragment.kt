@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.ArticleListItem
 import app.otp.factory.UserInfoState as LocalPrefs
-import resources.R
+import com.welrifen.R
 import ui.SnackbarHelper
 import ui.ViewVisibility
 

@@ -14,7 +14,7 @@ import image.load
 import analytics.Analytics
 import component.AnchorViewProvider
 import component.OptionsSheet
-import com.welrifen.presentation_layer.R
+import com.welrifen.R
 import com.welrifen.presentation_layer.databinding.FragmentArticleCommentBinding
 import android.os.Bundle
 import android.view.LayoutInflater

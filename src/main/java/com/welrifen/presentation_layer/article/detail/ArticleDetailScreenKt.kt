@@ -71,7 +71,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import liveevent.sheet.LoadingDialogLottie
-import resources.R
+import com.welrifen.R
 import app.article.comment.AddCommentBottomSheet
 import app.article.comment.DeleteCommentBottomSheet
 import theme.ColorBackground

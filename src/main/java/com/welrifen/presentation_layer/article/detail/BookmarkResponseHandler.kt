@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import model.ArticleResponse
-import resources.R
+import com.welrifen.R
 
 internal class BookmarkResponseHandler(
     private val fragment: ArticleDetailFragment

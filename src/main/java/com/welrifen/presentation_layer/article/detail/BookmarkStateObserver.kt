@@ -1,7 +1,7 @@
 package com.welrifen.presentation_layer.article.detail
 
 import base.AnchorViewProvider
-import core.R
+import com.welrifen.R
 import extensions.SnackbarHelper
 import model.BookmarkState
 

@@ -2,7 +2,7 @@ package com.welrifen.presentation_layer.article.detail
 
 import base.AnchorViewProvider
 import extension.showAnchoredSnackbar
-import resources.R
+import com.welrifen.R
 
 internal class DeleteSuccessHandler(
     private val fragment: ArticleDetailFragment

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import model.ArticleUiItem;
 
-import resources.R;
+import com.welrifen.R;
 
 import util.UiTextKt;
 

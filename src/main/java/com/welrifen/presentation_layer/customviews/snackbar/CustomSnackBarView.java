@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.ContentViewCallback;
 
 import design.TextStyles;
 
-import resources.R;
+import com.welrifen.R;
 
 import snackbar.SnackBarStyle;
 import snackbar.SnackBarStyles;

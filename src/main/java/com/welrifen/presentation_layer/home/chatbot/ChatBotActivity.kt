@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import com.welrifen.presentation_layer.home.chatbot.ChatMenuListener
 import app.otp.factory.UserInfoState
 import app.query.DialogRecordTalneNoQuery
-import res.R
+import com.welrifen.R
 import app.ui.model.ChatDetailUiModel
 import app.ui.model.DialogChatUiModel
 import app.ui.model.DialogDayUiModel

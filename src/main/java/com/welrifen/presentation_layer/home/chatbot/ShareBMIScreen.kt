@@ -58,7 +58,7 @@ import dev.shreyaspatil.capturable.controller.rememberCaptureController
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.ui.model.ThisWeekInfoUiModel
-import resources.R
+import com.welrifen.R
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.date.BitmapSaver

@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.welrifen.data_layer_bridge.ui_model.TimeLineTalneNoUiModel
 import com.welrifen.data_layer_bridge.ui_model.TimeLineResUiModel
-import com.welrifen.presentation_layer.R
+import com.welrifen.R
 import com.welrifen.presentation_layer.album.AlbumActivity
 import com.welrifen.presentation_layer.album.AlbumOnboardingActivity
 import com.welrifen.presentation_layer.article.article_by_phase.ArticleListPhaseActivity

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.R
+import com.welrifen.R
 import adapters.ArticleAdapter
 import adapters.WeekAdapter
 import chart.WeekItem

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import model.ChildProfile
 import navigation.navigateBack
 import session.SessionStore
-import ui.R
+import com.welrifen.R
 import utils.AnalyticsHelper
 import utils.DateHelper
 import utils.FileHelper

@@ -35,7 +35,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.size
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import resources.R
+import com.welrifen.R
 import ui.setImage
 import ui.setImageUri
 import ui.setImageUrl

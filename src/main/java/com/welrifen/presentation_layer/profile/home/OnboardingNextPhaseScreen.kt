@@ -39,7 +39,7 @@ import app.util.ext.findActivity
 import com.welrifen.presentation_layer.kyc.phase.post_pregnancy.PostPregnancyActivity
 import com.welrifen.presentation_layer.kyc.phase.pregnancy.PregnancyEntryDataActivity
 import content.PhaseContent
-import res.R
+import com.welrifen.R
 import theme.AppColors
 import theme.AppTypography
 

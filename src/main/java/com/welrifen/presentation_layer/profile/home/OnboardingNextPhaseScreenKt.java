@@ -44,7 +44,7 @@ import m0.z0_2;
 
 import oa.J_2;
 
-import res.R;
+import com.welrifen.R;
 
 import theme.AppColors;
 import theme.AppTypography;

@@ -30,7 +30,7 @@ import model.ProfileState
 import navigation.navigateTo
 import app.otp.factory.UserInfoState as LocalPrefs
 import recycler.ChildAdapter
-import res.R
+import com.welrifen.R
 import result.ResultState
 import utils.prepareWindow
 import utils.setUpCard

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import loading.LoadingDialog
 import navigation.NavigationHelper
-import resources.R
+import com.welrifen.R
 import snackbar.SnackBarType
 
 class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {

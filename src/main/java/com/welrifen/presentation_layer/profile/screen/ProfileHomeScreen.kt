@@ -38,7 +38,7 @@ import app.profile.ProfileHeaderCardItem
 import app.profile.ProfileHomePlaceHolder
 import app.profile.ProfileInfoBottomSheet
 import app.profile.ProfileSettingCardItem
-import resources.R
+import com.welrifen.R
 import app.theme.ColorPalette
 import app.ui.model.CurrentPhaseDetailChildUiModel
 import app.ui.model.ProfileUiModel

@@ -14,7 +14,7 @@ import databinding.LoginBinding
 import extensions.hide
 import extensions.show
 import navigation.NavigationHelper
-import resources.R
+import com.welrifen.R
 import base.BaseFragment
 import app.otp.factory.UserInfoState as LocalPrefs
 import javax.inject.Inject

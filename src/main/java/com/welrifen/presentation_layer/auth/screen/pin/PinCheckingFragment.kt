@@ -34,7 +34,7 @@ import nav.NavigationHelper
 import navigator.AuthNavigator
 import navigator.MainNavigation
 import app.otp.factory.UserInfoState as LocalPrefs
-import resources.R
+import com.welrifen.R
 import utils.BmiFormatter
 import utils.FragmentExtensions
 import widget.gone

@@ -20,7 +20,7 @@ import extensions.show
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import helpers.NavigationHelper
-import design.R
+import com.welrifen.R
 import base.BaseFragment
 import base.PinConfirmationFragmentArgs
 import base.PinConfirmationFragmentDirections

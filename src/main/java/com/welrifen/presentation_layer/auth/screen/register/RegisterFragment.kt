@@ -24,7 +24,7 @@ import databinding.RegisterBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import res.R
+import com.welrifen.R
 
 import base.BaseFragment
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import extensions.SnackbarHelper
 import snackbar.SnackBarType
-import resources.R
+import com.welrifen.R
 import base.BaseFragment
 import adapter.WeekAdapter
 import item.WeekItem
