@@ -3,7 +3,7 @@
 // 2. the compiled sources: src/main/java less the files of left-out.txt (linked into target/src-view), and stubs/sdk;
 // 3. the manifest merged with the libraries' components and permissions;
 // 4. Debian's aapt links src/main/res with the libraries' resources into the apk that Robolectric loads,
-//    and writes R for the app, for each library and for each package the sources import R from;
+//    and writes R for the app and for each library;
 // 5. view bindings for the layouts; Robolectric's test_config.properties.
 import groovy.xml.XmlParser
 import groovy.xml.XmlNodePrinter
@@ -221,7 +221,7 @@ if (assets.exists()) cmd += ['-A', assets]
 cmd += ['-I', fwRes, '-I', extraApk, '-J', rawR, '--output-text-symbols', out, '-F', new File(out, 'resources.ap_')]
 run(cmd)
 
-// 4d. R classes: the app's, each library's (its own symbols), each package the sources import R from (all of the app's)
+// 4d. R classes: the app's, each library's (its own symbols)
 def symbols = new File(out, 'R.txt').readLines().collect { l ->
     def m = l =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
     m.find() ? [kind: m.group(1), type: m.group(2), name: m.group(3), value: m.group(4)] : null
@@ -254,11 +254,6 @@ libs.each { lib ->
     def s = mine.collect { bySym[it] }.findAll { it }
     if (s) writeR(lib.pkg, s, lib.test ? genTest : gen)
 }
-def aliases = [] as Set
-view.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    (f.text =~ /(?m)^import ([\w.]+)\.R(?:[.;\s]|$)/).each { aliases << it[1] }
-}
-(aliases - done).each { writeR(it, symbols, gen) }
 
 // 4e. View bindings: each layout gives <Name>Binding, written into every package the sources import it from
 // (com.welrifen.databinding when none does), unless the tree already holds that class there.
