@@ -80,13 +80,7 @@ public final class AlbumMomentDomain {
 
     @Override
     public String toString() {
-      List imageFiles = this.imageFiles;
-      String createdAtText = this.createdAtText;
-      String period = this.period;
-      String photoNotes = this.photoNotes;
-      String momentNotes = this.momentNotes;
-      String title = this.title;
-      return "AlbumMomentDomain(imageFiles=" + imageFiles + ", createdAtText=" + createdAtText + ", period=" + period + ", photoNotes=" + photoNotes + ", momentNotes=" + momentNotes + ", title=" + title + ")";
+      return "AlbumMomentDomain(imageFiles=" + this.imageFiles + ", createdAtText=" + this.createdAtText + ", period=" + this.period + ", photoNotes=" + this.photoNotes + ", momentNotes=" + this.momentNotes + ", title=" + this.title + ")";
    }
 
     @Override

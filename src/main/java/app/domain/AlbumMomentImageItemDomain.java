@@ -69,13 +69,7 @@ public final class AlbumMomentImageItemDomain {
 
     @Override
     public String toString() {
-      String createdAt = this.createdAt;
-      int id = this.id;
-      String imageFilename = this.imageFilename;
-      String imageUid = this.imageUid;
-      String imageUrl = this.imageUrl;
-      String mediaPath = this.mediaPath;
-      return "AlbumMomentImageItemDomain(createdAt=" + createdAt + ", id=" + id + ", imageFilename=" + imageFilename + ", imageUid=" + imageUid + ", imageUrl=" + imageUrl + ", mediaPath=" + mediaPath + ")";
+      return "AlbumMomentImageItemDomain(createdAt=" + this.createdAt + ", id=" + this.id + ", imageFilename=" + this.imageFilename + ", imageUid=" + this.imageUid + ", imageUrl=" + this.imageUrl + ", mediaPath=" + this.mediaPath + ")";
    }
 
     @Override

@@ -62,11 +62,7 @@ public final class AlbumPhotoStateDomain {
 
     @Override
     public String toString() {
-      String userUid = this.userUid;
-      String currentPhaseCode = this.currentPhaseCode;
-      String currentPhaseUid = this.currentPhaseUid;
-      List album = this.album;
-      return "AlbumPhotoStateDomain(userUid=" + userUid + ", currentPhaseCode=" + currentPhaseCode + ", currentPhaseUid=" + currentPhaseUid + ", album=" + album + ")";
+      return "AlbumPhotoStateDomain(userUid=" + this.userUid + ", currentPhaseCode=" + this.currentPhaseCode + ", currentPhaseUid=" + this.currentPhaseUid + ", album=" + this.album + ")";
    }
 
     @Override

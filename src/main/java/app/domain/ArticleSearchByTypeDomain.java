@@ -282,33 +282,7 @@ public final class ArticleSearchByTypeDomain {
     * Prints every field in declaration order. Null mediaImages or categories print as "null".
     */
    public String toString() {
-      String ampUrl = this.ampUrl;
-      String authorName = this.authorName;
-      String authorUid = this.authorUid;
-      String canonicalUrl = this.canonicalUrl;
-      String commentStatus = this.commentStatus;
-      String excerpt = this.excerpt;
-      MediaImages mediaImages = this.mediaImages;
-      List categories = this.categories;
-      String mediaPath = this.mediaPath;
-      boolean metaAdultContent = this.metaAdultContent;
-      int phase = this.phase;
-      String publishDate = this.publishDate;
-      String redirectUrl = this.redirectUrl;
-      String reviewerName = this.reviewerName;
-      String reviewerUid = this.reviewerUid;
-      String shortDesc = this.shortDesc;
-      String slug = this.slug;
-      String status = this.status;
-      String title = this.title;
-      int totalComment = this.totalComment;
-      int totalLike = this.totalLike;
-      String type = this.type;
-      String uid = this.uid;
-      String url = this.url;
-      int weekShown = this.weekShown;
-      boolean isLike = this.isLike;
-      return "ArticleSearchByTypeDomain(ampUrl=" + ampUrl + ", authorName=" + authorName + ", authorUid=" + authorUid + ", canonicalUrl=" + canonicalUrl + ", commentStatus=" + commentStatus + ", excerpt=" + excerpt + ", mediaImages=" + mediaImages + ", categories=" + categories + ", mediaPath=" + mediaPath + ", metaAdultContent=" + metaAdultContent + ", phase=" + phase + ", publishDate=" + publishDate + ", redirectUrl=" + redirectUrl + ", reviewerName=" + reviewerName + ", reviewerUid=" + reviewerUid + ", shortDesc=" + shortDesc + ", slug=" + slug + ", status=" + status + ", title=" + title + ", totalComment=" + totalComment + ", totalLike=" + totalLike + ", type=" + type + ", uid=" + uid + ", url=" + url + ", weekShown=" + weekShown + ", isLike=" + isLike + ")";
+      return "ArticleSearchByTypeDomain(ampUrl=" + this.ampUrl + ", authorName=" + this.authorName + ", authorUid=" + this.authorUid + ", canonicalUrl=" + this.canonicalUrl + ", commentStatus=" + this.commentStatus + ", excerpt=" + this.excerpt + ", mediaImages=" + this.mediaImages + ", categories=" + this.categories + ", mediaPath=" + this.mediaPath + ", metaAdultContent=" + this.metaAdultContent + ", phase=" + this.phase + ", publishDate=" + this.publishDate + ", redirectUrl=" + this.redirectUrl + ", reviewerName=" + this.reviewerName + ", reviewerUid=" + this.reviewerUid + ", shortDesc=" + this.shortDesc + ", slug=" + this.slug + ", status=" + this.status + ", title=" + this.title + ", totalComment=" + this.totalComment + ", totalLike=" + this.totalLike + ", type=" + this.type + ", uid=" + this.uid + ", url=" + this.url + ", weekShown=" + this.weekShown + ", isLike=" + this.isLike + ")";
    }
 
    public final int getTotalLike() {

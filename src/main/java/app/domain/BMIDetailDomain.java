@@ -118,16 +118,6 @@ public final class BMIDetailDomain {
    }
 
    public String toString() {
-      int bmiTypeId = this.bmiTypeId;
-      double bmiMin = this.bmiMin;
-      double bmiMax = this.bmiMax;
-      String bmiStatus = this.bmiStatus;
-      String bmiTitle = this.bmiTitle;
-      String bmiDescription = this.bmiDescription;
-      double idealWeightMin = this.idealWeightMin;
-      double idealWeightMax = this.idealWeightMax;
-      double nextIdealWeightMin = this.nextIdealWeightMin;
-      double nextIdealWeightMax = this.nextIdealWeightMax;
-      return "BMIDetailDomain(bmiTypeId=" + bmiTypeId + ", bmiMin=" + bmiMin + ", bmiMax=" + bmiMax + ", bmiStatus=" + bmiStatus + ", bmiTitle=" + bmiTitle + ", bmiDescription=" + bmiDescription + ", idealWeightMin=" + idealWeightMin + ", idealWeightMax=" + idealWeightMax + ", nextIdealWeightMin=" + nextIdealWeightMin + ", nextIdealWeightMax=" + nextIdealWeightMax + ")";
+      return "BMIDetailDomain(bmiTypeId=" + this.bmiTypeId + ", bmiMin=" + this.bmiMin + ", bmiMax=" + this.bmiMax + ", bmiStatus=" + this.bmiStatus + ", bmiTitle=" + this.bmiTitle + ", bmiDescription=" + this.bmiDescription + ", idealWeightMin=" + this.idealWeightMin + ", idealWeightMax=" + this.idealWeightMax + ", nextIdealWeightMin=" + this.nextIdealWeightMin + ", nextIdealWeightMax=" + this.nextIdealWeightMax + ")";
    }
 }

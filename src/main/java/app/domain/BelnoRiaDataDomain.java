@@ -108,20 +108,7 @@ public final class BelnoRiaDataDomain {
 
    @Override
    public String toString() {
-      String uid = this.uid;
-      String name = this.name;
-      String phaseCode = this.phaseCode;
-      String note = this.note;
-      String title = this.title;
-      String subTitle = this.subTitle;
-      String imagePath = this.imagePath;
-      String image = this.image;
-      List surveyQuestions = this.surveyQuestions;
-      boolean consentGeneral = this.consentGeneral;
-      boolean consentCustom = this.consentCustom;
-      String consentCustomNote = this.consentCustomNote;
-      String status = this.status;
-      return "BelnoRiaDataDomain(uid=" + uid + ", name=" + name + ", phaseCode=" + phaseCode + ", note=" + note + ", title=" + title + ", subTitle=" + subTitle + ", imagePath=" + imagePath + ", image=" + image + ", surveyQuestions=" + surveyQuestions + ", consentGeneral=" + consentGeneral + ", consentCustom=" + consentCustom + ", consentCustomNote=" + consentCustomNote + ", status=" + status + ")";
+      return "BelnoRiaDataDomain(uid=" + this.uid + ", name=" + this.name + ", phaseCode=" + this.phaseCode + ", note=" + this.note + ", title=" + this.title + ", subTitle=" + this.subTitle + ", imagePath=" + this.imagePath + ", image=" + this.image + ", surveyQuestions=" + this.surveyQuestions + ", consentGeneral=" + this.consentGeneral + ", consentCustom=" + this.consentCustom + ", consentCustomNote=" + this.consentCustomNote + ", status=" + this.status + ")";
    }
 
    @Override

@@ -33,10 +33,7 @@ public final class BelnoRiaDomain {
 
    @Override
    public String toString() {
-      BelnoRiaDataDomain survey = this.survey;
-      String userFilledSurveyText = this.userFilledSurveyText;
-      boolean userFilledSurvey = this.userFilledSurvey;
-      return "BelnoRiaDomain(survey=" + survey + ", userFilledSurveyText=" + userFilledSurveyText + ", userFilledSurvey=" + userFilledSurvey + ")";
+      return "BelnoRiaDomain(survey=" + this.survey + ", userFilledSurveyText=" + this.userFilledSurveyText + ", userFilledSurvey=" + this.userFilledSurvey + ")";
    }
 
    @Override

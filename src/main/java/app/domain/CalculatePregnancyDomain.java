@@ -70,10 +70,6 @@ public final class CalculatePregnancyDomain {
 
    @Override
    public String toString() {
-      String hplDate = this.hplDate;
-      String hphtDate = this.hphtDate;
-      int weekRemain = this.weekRemain;
-      int pregnancyWeek = this.pregnancyWeek;
-      return "CalculatePregnancyDomain(hplDate=" + hplDate + ", hphtDate=" + hphtDate + ", weekRemain=" + weekRemain + ", pregnancyWeek=" + pregnancyWeek + ")";
+      return "CalculatePregnancyDomain(hplDate=" + this.hplDate + ", hphtDate=" + this.hphtDate + ", weekRemain=" + this.weekRemain + ", pregnancyWeek=" + this.pregnancyWeek + ")";
    }
 }

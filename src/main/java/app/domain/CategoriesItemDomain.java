@@ -176,20 +176,6 @@ public final class CategoriesItemDomain {
 
    @Override
    public String toString() {
-      String specialityName = this.specialityName;
-      String metaTitle = this.metaTitle;
-      String description = this.description;
-      String type = this.type;
-      String uid = this.uid;
-      String fullSlug = this.fullSlug;
-      String metaDescription = this.metaDescription;
-      boolean isCurrentCategory = this.isCurrentCategory;
-      String colorBackground = this.colorBackground;
-      String colorText = this.colorText;
-      String name = this.name;
-      String specialityUid = this.specialityUid;
-      String slug = this.slug;
-      String specialities = this.specialities;
-      return "CategoriesItemDomain(specialityName=" + specialityName + ", metaTitle=" + metaTitle + ", description=" + description + ", type=" + type + ", uid=" + uid + ", fullSlug=" + fullSlug + ", metaDescription=" + metaDescription + ", isCurrentCategory=" + isCurrentCategory + ", colorBackground=" + colorBackground + ", colorText=" + colorText + ", name=" + name + ", specialityUid=" + specialityUid + ", slug=" + slug + ", specialities=" + specialities + ")";
+      return "CategoriesItemDomain(specialityName=" + this.specialityName + ", metaTitle=" + this.metaTitle + ", description=" + this.description + ", type=" + this.type + ", uid=" + this.uid + ", fullSlug=" + this.fullSlug + ", metaDescription=" + this.metaDescription + ", isCurrentCategory=" + this.isCurrentCategory + ", colorBackground=" + this.colorBackground + ", colorText=" + this.colorText + ", name=" + this.name + ", specialityUid=" + this.specialityUid + ", slug=" + this.slug + ", specialities=" + this.specialities + ")";
    }
 }

@@ -33,7 +33,6 @@ public final class ChangeEmailDomain {
 
    @Override
    public String toString() {
-      String userUid = this.userUid;
-      return "ChangeEmailDomain(userUid=" + userUid + ")";
+      return "ChangeEmailDomain(userUid=" + this.userUid + ")";
    }
 }

@@ -61,8 +61,6 @@ public final class ChangeEmailRequestDomain {
 
    @Override
    public String toString() {
-      String newEmail = this.newEmail;
-      String action = this.action;
-      return "ChangeEmailRequestDomain(newEmail=" + newEmail + ", action=" + action + ")";
+      return "ChangeEmailRequestDomain(newEmail=" + this.newEmail + ", action=" + this.action + ")";
    }
 }

@@ -57,9 +57,6 @@ public final class CheckPasscodeDomain {
 
     @Override
     public String toString() {
-        int passScoreValue = this.passScore;
-        int passTargetScoreValue = this.passTargetScore;
-        String messageValue = this.message;
-        return "CheckPasscodeDomain(passScore=" + passScoreValue + ", passTargetScore=" + passTargetScoreValue + ", message=" + messageValue + ")";
+        return "CheckPasscodeDomain(passScore=" + this.passScore + ", passTargetScore=" + this.passTargetScore + ", message=" + this.message + ")";
     }
 }

@@ -51,8 +51,6 @@ public final class CreateOvulationDomain {
 
     @Override
     public String toString() {
-        String phaseUid = this.phaseUid;
-        List<CreateOvulationItemsDomain> ovulations = this.ovulations;
-        return "CreateOvulationDomain(phaseUid=" + phaseUid + ", ovulations=" + ovulations + ")";
+        return "CreateOvulationDomain(phaseUid=" + this.phaseUid + ", ovulations=" + this.ovulations + ")";
     }
 }

@@ -170,24 +170,6 @@ public final class CreateOvulationItemsDomain {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        String createdBy = this.createdBy;
-        String createdByUid = this.createdByUid;
-        String createdAt = this.createdAt;
-        String updatedBy = this.updatedBy;
-        String updatedByUid = this.updatedByUid;
-        String updatedAt = this.updatedAt;
-        int phaseId = this.phaseId;
-        String startDate = this.startDate;
-        String endDate = this.endDate;
-        int mensDuration = this.mensDuration;
-        int mensCycle = this.mensCycle;
-        int mensDurationAvg = this.mensDurationAvg;
-        int mensCycleAvg = this.mensCycleAvg;
-        int status = this.status;
-        String fertileStartDate = this.fertileStartDate;
-        String fertileEndDate = this.fertileEndDate;
-        int iterationCalendar = this.iterationCalendar;
-        return "CreateOvulationItemsDomain(uid=" + uid + ", createdBy=" + createdBy + ", createdByUid=" + createdByUid + ", createdAt=" + createdAt + ", updatedBy=" + updatedBy + ", updatedByUid=" + updatedByUid + ", updatedAt=" + updatedAt + ", phaseId=" + phaseId + ", startDate=" + startDate + ", endDate=" + endDate + ", mensDuration=" + mensDuration + ", mensCycle=" + mensCycle + ", mensDurationAvg=" + mensDurationAvg + ", mensCycleAvg=" + mensCycleAvg + ", status=" + status + ", fertileStartDate=" + fertileStartDate + ", fertileEndDate=" + fertileEndDate + ", iterationCalendar=" + iterationCalendar + ")";
+        return "CreateOvulationItemsDomain(uid=" + this.uid + ", createdBy=" + this.createdBy + ", createdByUid=" + this.createdByUid + ", createdAt=" + this.createdAt + ", updatedBy=" + this.updatedBy + ", updatedByUid=" + this.updatedByUid + ", updatedAt=" + this.updatedAt + ", phaseId=" + this.phaseId + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", mensDuration=" + this.mensDuration + ", mensCycle=" + this.mensCycle + ", mensDurationAvg=" + this.mensDurationAvg + ", mensCycleAvg=" + this.mensCycleAvg + ", status=" + this.status + ", fertileStartDate=" + this.fertileStartDate + ", fertileEndDate=" + this.fertileEndDate + ", iterationCalendar=" + this.iterationCalendar + ")";
     }
 }

@@ -101,12 +101,6 @@ public final class DetailAlbumPhotosDomain {
 
     @Override
     public String toString() {
-        List imageFiles = this.imageFiles;
-        String createdAtText = this.createdAtText;
-        String period = this.period;
-        String photoNotes = this.photoNotes;
-        String momentNotes = this.momentNotes;
-        String title = this.title;
-        return "DetailAlbumPhotosDomain(imageFiles=" + imageFiles + ", createdAtText=" + createdAtText + ", period=" + period + ", photoNotes=" + photoNotes + ", momentNotes=" + momentNotes + ", title=" + title + ")";
+        return "DetailAlbumPhotosDomain(imageFiles=" + this.imageFiles + ", createdAtText=" + this.createdAtText + ", period=" + this.period + ", photoNotes=" + this.photoNotes + ", momentNotes=" + this.momentNotes + ", title=" + this.title + ")";
     }
 }

@@ -70,9 +70,6 @@ public final class DialogDayDomain {
 
     @Override
     public String toString() {
-      int day = this.day;
-      List dialogs = this.dialogs;
-      String createdAt = this.createdAt;
-      return "DialogDayDomain(day=" + day + ", dialogs=" + dialogs + ", createdAt=" + createdAt + ")";
+      return "DialogDayDomain(day=" + this.day + ", dialogs=" + this.dialogs + ", createdAt=" + this.createdAt + ")";
    }
 }

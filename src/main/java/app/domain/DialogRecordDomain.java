@@ -49,10 +49,7 @@ public final class DialogRecordDomain {
 
     @Override
     public String toString() {
-      int week = this.week;
-      List dialogDay = this.dialogDay;
-      int lastDialogDay = this.lastDialogDay;
-      return "DialogRecordDomain(week=" + week + ", dialogDay=" + dialogDay + ", lastDialogDay=" + lastDialogDay + ")";
+      return "DialogRecordDomain(week=" + this.week + ", dialogDay=" + this.dialogDay + ", lastDialogDay=" + this.lastDialogDay + ")";
    }
 
     @Override

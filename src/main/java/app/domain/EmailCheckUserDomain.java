@@ -78,11 +78,6 @@ public final class EmailCheckUserDomain {
    }
 
    public String toString() {
-      String mediaPath = this.mediaPath;
-      String name = this.name;
-      String profileImageUid = this.profileImageUid;
-      String uid = this.uid;
-      int pinReady = this.pinReady;
-      return "EmailCheckUserDomain(mediaPath=" + mediaPath + ", name=" + name + ", profileImageUid=" + profileImageUid + ", uid=" + uid + ", pinReady=" + pinReady + ")";
+      return "EmailCheckUserDomain(mediaPath=" + this.mediaPath + ", name=" + this.name + ", profileImageUid=" + this.profileImageUid + ", uid=" + this.uid + ", pinReady=" + this.pinReady + ")";
    }
 }

@@ -45,12 +45,7 @@ public final class EvvaLinGraphicDomain {
 
    @Override
    public String toString() {
-      CGGraphDomain circumferenceGraph = this.circumferenceGraph;
-      int gender = this.gender;
-      String genderCode = this.genderCode;
-      CGGraphDomain heightGraph = this.heightGraph;
-      CGGraphDomain weightGraph = this.weightGraph;
-      return "EvvaLinGraphicDomain(circumferenceGraph=" + circumferenceGraph + ", gender=" + gender + ", genderCode=" + genderCode + ", heightGraph=" + heightGraph + ", weightGraph=" + weightGraph + ")";
+      return "EvvaLinGraphicDomain(circumferenceGraph=" + this.circumferenceGraph + ", gender=" + this.gender + ", genderCode=" + this.genderCode + ", heightGraph=" + this.heightGraph + ", weightGraph=" + this.weightGraph + ")";
    }
 
    @Override

@@ -68,10 +68,6 @@ public final class FeatureMenuDomain {
    }
 
    public String toString() {
-      String menuGroup = this.menuGroup;
-      String menuTitle = this.menuTitle;
-      String menuShortDescription = this.menuShortDescription;
-      List listMenu = this.listMenu;
-      return "FeatureMenuDomain(menuGroup=" + menuGroup + ", menuTitle=" + menuTitle + ", menuShortDescription=" + menuShortDescription + ", listMenu=" + listMenu + ")";
+      return "FeatureMenuDomain(menuGroup=" + this.menuGroup + ", menuTitle=" + this.menuTitle + ", menuShortDescription=" + this.menuShortDescription + ", listMenu=" + this.listMenu + ")";
    }
 }

@@ -74,9 +74,6 @@ public final class ForgotPasswordDomain {
 
    @Override
    public String toString() {
-      UserForgotPasswordDomain user = this.user;
-      ResetLink url = this.url;
-      String token = this.token;
-      return "ForgotPasswordDomain(user=" + user + ", url=" + url + ", token=" + token + ")";
+      return "ForgotPasswordDomain(user=" + this.user + ", url=" + this.url + ", token=" + this.token + ")";
    }
 }

@@ -43,7 +43,6 @@ public final class ForgotPasswordRequestDomain {
 
    @Override
    public String toString() {
-      String account = this.account;
-      return "ForgotPasswordRequestDomain(account=" + account + ")";
+      return "ForgotPasswordRequestDomain(account=" + this.account + ")";
    }
 }

@@ -50,8 +50,6 @@ public final class GenerateTokenDomain {
 
    @Override
    public String toString() {
-      String mediaCategoryUid = this.mediaCategoryUid;
-      String token = this.token;
-      return "GenerateTokenDomain(mediaCategoryUid=" + mediaCategoryUid + ", token=" + token + ")";
+      return "GenerateTokenDomain(mediaCategoryUid=" + this.mediaCategoryUid + ", token=" + this.token + ")";
    }
 }

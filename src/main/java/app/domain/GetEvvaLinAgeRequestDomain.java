@@ -44,7 +44,6 @@ public final class GetEvvaLinAgeRequestDomain {
 
    @Override
    public String toString() {
-      String measurementDate = this.measurementDate;
-      return "GetEvvaLinAgeRequestDomain(measurementDate=" + measurementDate + ")";
+      return "GetEvvaLinAgeRequestDomain(measurementDate=" + this.measurementDate + ")";
    }
 }

@@ -58,8 +58,6 @@ public final class GraphDomain {
 
     @Override
     public String toString() {
-        List growthValue = this.growth;
-        CGScaleDomain scaleValue = this.scale;
-        return "GraphDomain(growth=" + growthValue + ", scale=" + scaleValue + ")";
+        return "GraphDomain(growth=" + this.growth + ", scale=" + this.scale + ")";
     }
 }

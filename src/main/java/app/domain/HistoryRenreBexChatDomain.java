@@ -80,11 +80,6 @@ public final class HistoryRenreBexChatDomain {
 
     @Override
     public String toString() {
-        String uidValue = this.uid;
-        String categoryCodeValue = this.categoryCode;
-        String createdAtValue = this.createdAt;
-        String createdAtTextValue = this.createdAtText;
-        String createdAtTimeValue = this.createdAtTime;
-        return "HistoryRenreBexChatDomain(uid=" + uidValue + ", categoryCode=" + categoryCodeValue + ", createdAt=" + createdAtValue + ", createdAtText=" + createdAtTextValue + ", createdAtTime=" + createdAtTimeValue + ")";
+        return "HistoryRenreBexChatDomain(uid=" + this.uid + ", categoryCode=" + this.categoryCode + ", createdAt=" + this.createdAt + ", createdAtText=" + this.createdAtText + ", createdAtTime=" + this.createdAtTime + ")";
     }
 }

@@ -128,17 +128,6 @@ public final class LatestMeasurementDomain {
 
     @Override
     public String toString() {
-        String age = this.age;
-        double idealScaleMax = this.idealScaleMax;
-        double idealScaleMin = this.idealScaleMin;
-        String measurementDate = this.measurementDate;
-        String measurementDateText = this.measurementDateText;
-        CGMeasurementStatusDomain measurementStatus = this.measurementStatus;
-        double measurementValue = this.measurementValue;
-        int month = this.month;
-        boolean newbornData = this.newbornData;
-        CGThisMonthScaleDomain thisMonthScale = this.thisMonthScale;
-        String uid = this.uid;
-        return "LatestMeasurementDomain(age=" + age + ", idealScaleMax=" + idealScaleMax + ", idealScaleMin=" + idealScaleMin + ", measurementDate=" + measurementDate + ", measurementDateText=" + measurementDateText + ", measurementStatus=" + measurementStatus + ", measurementValue=" + measurementValue + ", month=" + month + ", newbornData=" + newbornData + ", thisMonthScale=" + thisMonthScale + ", uid=" + uid + ")";
+        return "LatestMeasurementDomain(age=" + this.age + ", idealScaleMax=" + this.idealScaleMax + ", idealScaleMin=" + this.idealScaleMin + ", measurementDate=" + this.measurementDate + ", measurementDateText=" + this.measurementDateText + ", measurementStatus=" + this.measurementStatus + ", measurementValue=" + this.measurementValue + ", month=" + this.month + ", newbornData=" + this.newbornData + ", thisMonthScale=" + this.thisMonthScale + ", uid=" + this.uid + ")";
     }
 }

@@ -114,16 +114,6 @@ public final class ListArticleCategoryDomain {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        String name = this.name;
-        String slug = this.slug;
-        String fullSlug = this.fullSlug;
-        String thumbnailUid = this.thumbnailUid;
-        String thumbnailUrl = this.thumbnailUrl;
-        String type = this.type;
-        String description = this.description;
-        ListArticleCategoryMediaImagesDomain mediaImages = this.mediaImages;
-        String title = this.title;
-        return "ListArticleCategoryDomain(uid=" + uid + ", name=" + name + ", slug=" + slug + ", fullSlug=" + fullSlug + ", thumbnailUid=" + thumbnailUid + ", thumbnailUrl=" + thumbnailUrl + ", type=" + type + ", description=" + description + ", mediaImages=" + mediaImages + ", title=" + title + ")";
+        return "ListArticleCategoryDomain(uid=" + this.uid + ", name=" + this.name + ", slug=" + this.slug + ", fullSlug=" + this.fullSlug + ", thumbnailUid=" + this.thumbnailUid + ", thumbnailUrl=" + this.thumbnailUrl + ", type=" + this.type + ", description=" + this.description + ", mediaImages=" + this.mediaImages + ", title=" + this.title + ")";
     }
 }

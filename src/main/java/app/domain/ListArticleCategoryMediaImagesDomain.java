@@ -49,8 +49,6 @@ public final class ListArticleCategoryMediaImagesDomain {
 
     @Override
     public String toString() {
-        String original = this.original;
-        String thumb = this.thumb;
-        return "ListArticleCategoryMediaImagesDomain(original=" + original + ", thumb=" + thumb + ")";
+        return "ListArticleCategoryMediaImagesDomain(original=" + this.original + ", thumb=" + this.thumb + ")";
     }
 }

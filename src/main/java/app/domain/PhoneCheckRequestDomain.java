@@ -43,7 +43,6 @@ public final class PhoneCheckRequestDomain {
 
     @Override
     public String toString() {
-      String phone = this.phone;
-      return "PhoneCheckRequestDomain(phone=" + phone + ")";
+      return "PhoneCheckRequestDomain(phone=" + this.phone + ")";
    }
 }

@@ -63,12 +63,7 @@ public final class PhoneCheckUserDomain {
 
     @Override
     public String toString() {
-      String mediaPath = this.mediaPath;
-      String name = this.name;
-      String profileImageUid = this.profileImageUid;
-      String uid = this.uid;
-      int pinReady = this.pinReady;
-      return "PhoneCheckUserDomain(mediaPath=" + mediaPath + ", name=" + name + ", profileImageUid=" + profileImageUid + ", uid=" + uid + ", pinReady=" + pinReady + ")";
+      return "PhoneCheckUserDomain(mediaPath=" + this.mediaPath + ", name=" + this.name + ", profileImageUid=" + this.profileImageUid + ", uid=" + this.uid + ", pinReady=" + this.pinReady + ")";
    }
 
     @Override

@@ -65,8 +65,6 @@ public final class PostEvvaLinNorbeNorRequestDomain {
 
     @Override
     public String toString() {
-      String answer = this.answer;
-      String quizUid = this.quizUid;
-      return "PostEvvaLinNorbeNorRequestDomain(answer=" + answer + ", quizUid=" + quizUid + ")";
+      return "PostEvvaLinNorbeNorRequestDomain(answer=" + this.answer + ", quizUid=" + this.quizUid + ")";
    }
 }

@@ -198,21 +198,6 @@ public final class PostPregnancyRequestDomain {
    }
 
    public String toString() {
-      String imageUid = this.imageUid;
-      Integer pregnancyDuration = this.pregnancyDuration;
-      String birthdate = this.birthdate;
-      Integer week = this.week;
-      Integer gender = this.gender;
-      Double circumferenceAtBirth = this.circumferenceAtBirth;
-      List imageFiles = this.imageFiles;
-      Double heightAtBirth = this.heightAtBirth;
-      String birthTypeCode = this.birthTypeCode;
-      String name = this.name;
-      Double weightAtBirth = this.weightAtBirth;
-      String hospital = this.hospital;
-      String userUid = this.userUid;
-      String reason = this.reason;
-      String mediaPath = this.mediaPath;
-      return "PostPregnancyRequestDomain(imageUid=" + imageUid + ", pregnancyDuration=" + pregnancyDuration + ", birthdate=" + birthdate + ", week=" + week + ", gender=" + gender + ", circumferenceAtBirth=" + circumferenceAtBirth + ", imageFiles=" + imageFiles + ", heightAtBirth=" + heightAtBirth + ", birthTypeCode=" + birthTypeCode + ", name=" + name + ", weightAtBirth=" + weightAtBirth + ", hospital=" + hospital + ", userUid=" + userUid + ", reason=" + reason + ", mediaPath=" + mediaPath + ")";
+      return "PostPregnancyRequestDomain(imageUid=" + this.imageUid + ", pregnancyDuration=" + this.pregnancyDuration + ", birthdate=" + this.birthdate + ", week=" + this.week + ", gender=" + this.gender + ", circumferenceAtBirth=" + this.circumferenceAtBirth + ", imageFiles=" + this.imageFiles + ", heightAtBirth=" + this.heightAtBirth + ", birthTypeCode=" + this.birthTypeCode + ", name=" + this.name + ", weightAtBirth=" + this.weightAtBirth + ", hospital=" + this.hospital + ", userUid=" + this.userUid + ", reason=" + this.reason + ", mediaPath=" + this.mediaPath + ")";
    }
 }

@@ -64,9 +64,6 @@ public final class PostWeightGrowthRequestDomain {
    }
 
    public String toString() {
-      Double height = this.height;
-      Double weight = this.weight;
-      Integer week = this.week;
-      return "PostWeightGrowthRequestDomain(height=" + height + ", weight=" + weight + ", week=" + week + ")";
+      return "PostWeightGrowthRequestDomain(height=" + this.height + ", weight=" + this.weight + ", week=" + this.week + ")";
    }
 }

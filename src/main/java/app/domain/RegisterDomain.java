@@ -116,14 +116,6 @@ public final class RegisterDomain {
 
    @Override
    public String toString() {
-      String uid = this.uid;
-      String birthdate = this.birthdate;
-      String phoneNumber = this.phoneNumber;
-      String name = this.name;
-      String email = this.email;
-      boolean isEmailVerified = this.isEmailVerified;
-      boolean isPhoneVerified = this.isPhoneVerified;
-      String token = this.token;
-      return "RegisterDomain(uid=" + uid + ", birthdate=" + birthdate + ", phoneNumber=" + phoneNumber + ", name=" + name + ", email=" + email + ", isEmailVerified=" + isEmailVerified + ", isPhoneVerified=" + isPhoneVerified + ", token=" + token + ")";
+      return "RegisterDomain(uid=" + this.uid + ", birthdate=" + this.birthdate + ", phoneNumber=" + this.phoneNumber + ", name=" + this.name + ", email=" + this.email + ", isEmailVerified=" + this.isEmailVerified + ", isPhoneVerified=" + this.isPhoneVerified + ", token=" + this.token + ")";
    }
 }

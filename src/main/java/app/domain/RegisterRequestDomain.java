@@ -67,10 +67,7 @@ public final class RegisterRequestDomain {
 
    @Override
    public String toString() {
-      String phoneNumber = this.phoneNumber;
-      String osType = this.osType;
-      boolean userConsent = this.userConsent;
-      return "RegisterRequestDomain(phoneNumber=" + phoneNumber + ", osType=" + osType + ", userConsent=" + userConsent + ")";
+      return "RegisterRequestDomain(phoneNumber=" + this.phoneNumber + ", osType=" + this.osType + ", userConsent=" + this.userConsent + ")";
    }
 
    // Substitutes the default value for each parameter whose bit is set in defaultsMask.

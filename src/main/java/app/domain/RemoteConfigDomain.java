@@ -115,11 +115,6 @@ public final class RemoteConfigDomain {
 
    @Override
    public String toString() {
-      String versionForce = this.versionForce;
-      String versionForceDev = this.versionForceDev;
-      String messageForce = this.messageForce;
-      Boolean isMajor = this.isMajor;
-      Boolean isMajorDev = this.isMajorDev;
-      return "RemoteConfigDomain(versionForce=" + versionForce + ", versionForceDev=" + versionForceDev + ", messageForce=" + messageForce + ", isMajor=" + isMajor + ", isMajorDev=" + isMajorDev + ")";
+      return "RemoteConfigDomain(versionForce=" + this.versionForce + ", versionForceDev=" + this.versionForceDev + ", messageForce=" + this.messageForce + ", isMajor=" + this.isMajor + ", isMajorDev=" + this.isMajorDev + ")";
    }
 }

@@ -139,25 +139,7 @@ public final class SaveEvvaLinDomain {
 
    @Override
    public String toString() {
-      String name = this.name;
-      String age = this.age;
-      int gender = this.gender;
-      String genderCode = this.genderCode;
-      String imageUrl = this.imageUrl;
-      String measureDateText = this.measureDateText;
-      int month = this.month;
-      boolean newbornData = this.newbornData;
-      String weightUid = this.weightUid;
-      double weight = this.weight;
-      String weightStatus = this.weightStatus;
-      String weightStatusTitle = this.weightStatusTitle;
-      double height = this.height;
-      String heightStatus = this.heightStatus;
-      String heightStatusTitle = this.heightStatusTitle;
-      double circumference = this.circumference;
-      String circumferenceStatus = this.circumferenceStatus;
-      String circumferenceStatusTitle = this.circumferenceStatusTitle;
-      return "SaveEvvaLinDomain(name=" + name + ", age=" + age + ", gender=" + gender + ", genderCode=" + genderCode + ", imageUrl=" + imageUrl + ", measureDateText=" + measureDateText + ", month=" + month + ", newbornData=" + newbornData + ", weightUid=" + weightUid + ", weight=" + weight + ", weightStatus=" + weightStatus + ", weightStatusTitle=" + weightStatusTitle + ", height=" + height + ", heightStatus=" + heightStatus + ", heightStatusTitle=" + heightStatusTitle + ", circumference=" + circumference + ", circumferenceStatus=" + circumferenceStatus + ", circumferenceStatusTitle=" + circumferenceStatusTitle + ")";
+      return "SaveEvvaLinDomain(name=" + this.name + ", age=" + this.age + ", gender=" + this.gender + ", genderCode=" + this.genderCode + ", imageUrl=" + this.imageUrl + ", measureDateText=" + this.measureDateText + ", month=" + this.month + ", newbornData=" + this.newbornData + ", weightUid=" + this.weightUid + ", weight=" + this.weight + ", weightStatus=" + this.weightStatus + ", weightStatusTitle=" + this.weightStatusTitle + ", height=" + this.height + ", heightStatus=" + this.heightStatus + ", heightStatusTitle=" + this.heightStatusTitle + ", circumference=" + this.circumference + ", circumferenceStatus=" + this.circumferenceStatus + ", circumferenceStatusTitle=" + this.circumferenceStatusTitle + ")";
    }
 
    @Override

@@ -39,11 +39,7 @@ public final class SaveSurveyDetailRenreBexItemDomain {
 
    @Override
    public String toString() {
-      String uid = this.uid;
-      int surveyKbId = this.surveyKbId;
-      int surveyQuestionId = this.surveyQuestionId;
-      String answer = this.answer;
-      return "SaveSurveyDetailRenreBexItemDomain(uid=" + uid + ", surveyKbId=" + surveyKbId + ", surveyQuestionId=" + surveyQuestionId + ", answer=" + answer + ")";
+      return "SaveSurveyDetailRenreBexItemDomain(uid=" + this.uid + ", surveyKbId=" + this.surveyKbId + ", surveyQuestionId=" + this.surveyQuestionId + ", answer=" + this.answer + ")";
    }
 
    @Override

@@ -41,12 +41,7 @@ public final class SaveSurveyRenreBexDomain {
 
    @Override
    public String toString() {
-      String surveyUid = this.surveyUid;
-      String categoryCode = this.categoryCode;
-      List surveyKbDetail = this.surveyKbDetail;
-      String createdBy = this.createdBy;
-      String createdAt = this.createdAt;
-      return "SaveSurveyRenreBexDomain(surveyUid=" + surveyUid + ", categoryCode=" + categoryCode + ", surveyKbDetail=" + surveyKbDetail + ", createdBy=" + createdBy + ", createdAt=" + createdAt + ")";
+      return "SaveSurveyRenreBexDomain(surveyUid=" + this.surveyUid + ", categoryCode=" + this.categoryCode + ", surveyKbDetail=" + this.surveyKbDetail + ", createdBy=" + this.createdBy + ", createdAt=" + this.createdAt + ")";
    }
 
    @Override

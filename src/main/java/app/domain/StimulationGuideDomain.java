@@ -62,9 +62,6 @@ public final class StimulationGuideDomain {
 
     @Override
     public String toString() {
-        String periodCategory = this.periodCategory;
-        String periodCategoryTitle = this.periodCategoryTitle;
-        List<StimulationGuideItemDomain> stimulations = this.stimulations;
-        return "StimulationGuideDomain(periodCategory=" + periodCategory + ", periodCategoryTitle=" + periodCategoryTitle + ", stimulations=" + stimulations + ")";
+        return "StimulationGuideDomain(periodCategory=" + this.periodCategory + ", periodCategoryTitle=" + this.periodCategoryTitle + ", stimulations=" + this.stimulations + ")";
     }
 }

@@ -67,10 +67,6 @@ public final class StimulationGuideItemDomain {
 
     @Override
     public String toString() {
-        String description = this.description;
-        String mediaUrl = this.mediaUrl;
-        String source = this.source;
-        String stimulationTitle = this.stimulationTitle;
-        return "StimulationGuideItemDomain(description=" + description + ", mediaUrl=" + mediaUrl + ", source=" + source + ", stimulationTitle=" + stimulationTitle + ")";
+        return "StimulationGuideItemDomain(description=" + this.description + ", mediaUrl=" + this.mediaUrl + ", source=" + this.source + ", stimulationTitle=" + this.stimulationTitle + ")";
     }
 }

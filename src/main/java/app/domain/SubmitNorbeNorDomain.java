@@ -77,12 +77,6 @@ public final class SubmitNorbeNorDomain {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        int participant = this.participant;
-        int totalFact = this.totalFact;
-        int totalMyth = this.totalMyth;
-        double totalFactPercent = this.totalFactPercent;
-        double totalMythPercent = this.totalMythPercent;
-        return "SubmitNorbeNorDomain(uid=" + uid + ", participant=" + participant + ", totalFact=" + totalFact + ", totalMyth=" + totalMyth + ", totalFactPercent=" + totalFactPercent + ", totalMythPercent=" + totalMythPercent + ")";
+        return "SubmitNorbeNorDomain(uid=" + this.uid + ", participant=" + this.participant + ", totalFact=" + this.totalFact + ", totalMyth=" + this.totalMyth + ", totalFactPercent=" + this.totalFactPercent + ", totalMythPercent=" + this.totalMythPercent + ")";
     }
 }

@@ -60,11 +60,7 @@ public final class UploadAlbumDomain {
 
     @Override
     public String toString() {
-      List imageFiles = this.imageFiles;
-      String period = this.period;
-      String phaseCode = this.phaseCode;
-      String phaseNotes = this.phaseNotes;
-      return "UploadAlbumDomain(imageFiles=" + imageFiles + ", period=" + period + ", phaseCode=" + phaseCode + ", phaseNotes=" + phaseNotes + ")";
+      return "UploadAlbumDomain(imageFiles=" + this.imageFiles + ", period=" + this.period + ", phaseCode=" + this.phaseCode + ", phaseNotes=" + this.phaseNotes + ")";
    }
 
     @Override

@@ -53,11 +53,7 @@ public final class UploadAlbumImageItemDomain {
 
     @Override
     public String toString() {
-      int id = this.id;
-      String imageFilename = this.imageFilename;
-      String imageUid = this.imageUid;
-      String mediaPath = this.mediaPath;
-      return "UploadAlbumImageItemDomain(id=" + id + ", imageFilename=" + imageFilename + ", imageUid=" + imageUid + ", mediaPath=" + mediaPath + ")";
+      return "UploadAlbumImageItemDomain(id=" + this.id + ", imageFilename=" + this.imageFilename + ", imageUid=" + this.imageUid + ", mediaPath=" + this.mediaPath + ")";
    }
 
     @Override

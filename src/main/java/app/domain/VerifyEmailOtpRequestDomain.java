@@ -65,9 +65,6 @@ public final class VerifyEmailOtpRequestDomain {
    }
 
    public String toString() {
-      String email = this.email;
-      String userUid = this.userUid;
-      String otpCode = this.otpCode;
-      return "VerifyEmailOtpRequestDomain(email=" + email + ", userUid=" + userUid + ", otpCode=" + otpCode + ")";
+      return "VerifyEmailOtpRequestDomain(email=" + this.email + ", userUid=" + this.userUid + ", otpCode=" + this.otpCode + ")";
    }
 }

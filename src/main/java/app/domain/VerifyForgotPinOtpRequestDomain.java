@@ -53,8 +53,6 @@ public final class VerifyForgotPinOtpRequestDomain {
    }
 
    public String toString() {
-      String account = this.account;
-      String otpCode = this.otpCode;
-      return "VerifyForgotPinOtpRequestDomain(account=" + account + ", otpCode=" + otpCode + ")";
+      return "VerifyForgotPinOtpRequestDomain(account=" + this.account + ", otpCode=" + this.otpCode + ")";
    }
 }

@@ -48,8 +48,6 @@ public final class VerifyOtpDomain {
    }
 
    public String toString() {
-      String token = this.token;
-      String refreshToken = this.refreshToken;
-      return "VerifyOtpDomain(token=" + token + ", refreshToken=" + refreshToken + ")";
+      return "VerifyOtpDomain(token=" + this.token + ", refreshToken=" + this.refreshToken + ")";
    }
 }

@@ -63,8 +63,6 @@ public final class VerifyPublicRequestDomain {
 
    @Override
    public String toString() {
-      String phone = this.phone;
-      String userUid = this.userUid;
-      return "VerifyPublicRequestDomain(phone=" + phone + ", userUid=" + userUid + ")";
+      return "VerifyPublicRequestDomain(phone=" + this.phone + ", userUid=" + this.userUid + ")";
    }
 }

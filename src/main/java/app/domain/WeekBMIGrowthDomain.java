@@ -164,19 +164,6 @@ public final class WeekBMIGrowthDomain {
 
    @Override
    public String toString() {
-      String uid = this.uid;
-      String phaseUid = this.phaseUid;
-      int week = this.week;
-      double weight = this.weight;
-      double height = this.height;
-      double bmi = this.bmi;
-      BMIDetailDomain bmiDetail = this.bmiDetail;
-      String timelineStartDate = this.timelineStartDate;
-      String timelineEndDate = this.timelineEndDate;
-      int trimester = this.trimester;
-      int status = this.status;
-      String createdAt = this.createdAt;
-      String createdAtText = this.createdAtText;
-      return "WeekBMIGrowthDomain(uid=" + uid + ", phaseUid=" + phaseUid + ", week=" + week + ", weight=" + weight + ", height=" + height + ", bmi=" + bmi + ", bmiDetail=" + bmiDetail + ", timelineStartDate=" + timelineStartDate + ", timelineEndDate=" + timelineEndDate + ", trimester=" + trimester + ", status=" + status + ", createdAt=" + createdAt + ", createdAtText=" + createdAtText + ")";
+      return "WeekBMIGrowthDomain(uid=" + this.uid + ", phaseUid=" + this.phaseUid + ", week=" + this.week + ", weight=" + this.weight + ", height=" + this.height + ", bmi=" + this.bmi + ", bmiDetail=" + this.bmiDetail + ", timelineStartDate=" + this.timelineStartDate + ", timelineEndDate=" + this.timelineEndDate + ", trimester=" + this.trimester + ", status=" + this.status + ", createdAt=" + this.createdAt + ", createdAtText=" + this.createdAtText + ")";
    }
 }

@@ -83,10 +83,6 @@ public final class WeightBMIDomain {
 
    @Override
    public String toString() {
-      String timelineStartDate = this.timelineStartDate;
-      String timelineEndDate = this.timelineEndDate;
-      int lastInputWeek = this.lastInputWeek;
-      List weekGrowth = this.weekGrowth;
-      return "WeightBMIDomain(timelineStartDate=" + timelineStartDate + ", timelineEndDate=" + timelineEndDate + ", lastInputWeek=" + lastInputWeek + ", weekGrowth=" + weekGrowth + ")";
+      return "WeightBMIDomain(timelineStartDate=" + this.timelineStartDate + ", timelineEndDate=" + this.timelineEndDate + ", lastInputWeek=" + this.lastInputWeek + ", weekGrowth=" + this.weekGrowth + ")";
    }
 }

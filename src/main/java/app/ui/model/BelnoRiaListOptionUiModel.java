@@ -53,9 +53,7 @@ public final class BelnoRiaListOptionUiModel {
     }
 
     public String toString() {
-        String uid = this.uid;
-        String optionName = this.optionName;
-        return "BelnoRiaListOptionUiModel(uid=" + uid + ", optionName=" + optionName + ")";
+        return "BelnoRiaListOptionUiModel(uid=" + this.uid + ", optionName=" + this.optionName + ")";
     }
 
     public static final class Companion {

@@ -62,10 +62,7 @@ public final class CGMeasurementStatusUiModel {
     }
 
     public String toString() {
-        String description = this.description;
-        String status = this.status;
-        String title = this.title;
-        return "CGMeasurementStatusUiModel(description=" + description + ", status=" + status + ", title=" + title + ")";
+        return "CGMeasurementStatusUiModel(description=" + this.description + ", status=" + this.status + ", title=" + this.title + ")";
     }
 
     public static final class Companion {

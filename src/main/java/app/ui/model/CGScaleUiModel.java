@@ -98,15 +98,7 @@ public final class CGScaleUiModel {
     }
 
     public String toString() {
-        String growthType = this.growthType;
-        List median = this.median;
-        List min1sd = this.min1sd;
-        List min2sd = this.min2sd;
-        List min3sd = this.min3sd;
-        List plus1sd = this.plus1sd;
-        List plus2sd = this.plus2sd;
-        List plus3sd = this.plus3sd;
-        return "CGScaleUiModel(growthType=" + growthType + ", median=" + median + ", min1sd=" + min1sd + ", min2sd=" + min2sd + ", min3sd=" + min3sd + ", plus1sd=" + plus1sd + ", plus2sd=" + plus2sd + ", plus3sd=" + plus3sd + ")";
+        return "CGScaleUiModel(growthType=" + this.growthType + ", median=" + this.median + ", min1sd=" + this.min1sd + ", min2sd=" + this.min2sd + ", min3sd=" + this.min3sd + ", plus1sd=" + this.plus1sd + ", plus2sd=" + this.plus2sd + ", plus3sd=" + this.plus3sd + ")";
     }
 
     public static final class Companion {

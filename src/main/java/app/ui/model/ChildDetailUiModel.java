@@ -214,27 +214,7 @@ public final class ChildDetailUiModel {
 
     @Override
     public String toString() {
-        String imageUid = this.imageUid;
-        int pregnancyDuration = this.pregnancyDuration;
-        String birthdate = this.birthdate;
-        int gender = this.gender;
-        List imageFiles = this.imageFiles;
-        String heightAtBirth = this.heightAtBirth;
-        String weightAtBirth = this.weightAtBirth;
-        String circumferenceAtBirth = this.circumferenceAtBirth;
-        String createdAt = this.createdAt;
-        String phaseUid = this.phaseUid;
-        String createdBy = this.createdBy;
-        String uid = this.uid;
-        String updatedAt = this.updatedAt;
-        String birthTypeCode = this.birthTypeCode;
-        String name = this.name;
-        String updatedBy = this.updatedBy;
-        int iteration = this.iteration;
-        String birthTypeName = this.birthTypeName;
-        String hospital = this.hospital;
-        int status = this.status;
-        return "ChildDetailUiModel(imageUid=" + imageUid + ", pregnancyDuration=" + pregnancyDuration + ", birthdate=" + birthdate + ", gender=" + gender + ", imageFiles=" + imageFiles + ", heightAtBirth=" + heightAtBirth + ", weightAtBirth=" + weightAtBirth + ", circumferenceAtBirth=" + circumferenceAtBirth + ", createdAt=" + createdAt + ", phaseUid=" + phaseUid + ", createdBy=" + createdBy + ", uid=" + uid + ", updatedAt=" + updatedAt + ", birthTypeCode=" + birthTypeCode + ", name=" + name + ", updatedBy=" + updatedBy + ", iteration=" + iteration + ", birthTypeName=" + birthTypeName + ", hospital=" + hospital + ", status=" + status + ")";
+        return "ChildDetailUiModel(imageUid=" + this.imageUid + ", pregnancyDuration=" + this.pregnancyDuration + ", birthdate=" + this.birthdate + ", gender=" + this.gender + ", imageFiles=" + this.imageFiles + ", heightAtBirth=" + this.heightAtBirth + ", weightAtBirth=" + this.weightAtBirth + ", circumferenceAtBirth=" + this.circumferenceAtBirth + ", createdAt=" + this.createdAt + ", phaseUid=" + this.phaseUid + ", createdBy=" + this.createdBy + ", uid=" + this.uid + ", updatedAt=" + this.updatedAt + ", birthTypeCode=" + this.birthTypeCode + ", name=" + this.name + ", updatedBy=" + this.updatedBy + ", iteration=" + this.iteration + ", birthTypeName=" + this.birthTypeName + ", hospital=" + this.hospital + ", status=" + this.status + ")";
     }
 
     public static final class ChildDetailUiModelMapper {

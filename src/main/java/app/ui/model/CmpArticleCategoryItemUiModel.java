@@ -119,21 +119,7 @@ public final class CmpArticleCategoryItemUiModel {
 
 
     public String toString() {
-        String specialityName = this.specialityName;
-        String metaTitle = this.metaTitle;
-        String description = this.description;
-        String type = this.type;
-        String uid = this.uid;
-        String fullSlug = this.fullSlug;
-        String metaDescription = this.metaDescription;
-        String colorBackground = this.colorBackground;
-        String colorText = this.colorText;
-        String name = this.name;
-        String specialityUid = this.specialityUid;
-        String mediaPath = this.mediaPath;
-        String slug = this.slug;
-        String specialities = this.specialities;
-        return "CmpArticleCategoryItemUiModel(specialityName=" + specialityName + ", metaTitle=" + metaTitle + ", description=" + description + ", type=" + type + ", uid=" + uid + ", fullSlug=" + fullSlug + ", metaDescription=" + metaDescription + ", colorBackground=" + colorBackground + ", colorText=" + colorText + ", name=" + name + ", specialityUid=" + specialityUid + ", mediaPath=" + mediaPath + ", slug=" + slug + ", specialities=" + specialities + ")";
+        return "CmpArticleCategoryItemUiModel(specialityName=" + this.specialityName + ", metaTitle=" + this.metaTitle + ", description=" + this.description + ", type=" + this.type + ", uid=" + this.uid + ", fullSlug=" + this.fullSlug + ", metaDescription=" + this.metaDescription + ", colorBackground=" + this.colorBackground + ", colorText=" + this.colorText + ", name=" + this.name + ", specialityUid=" + this.specialityUid + ", mediaPath=" + this.mediaPath + ", slug=" + this.slug + ", specialities=" + this.specialities + ")";
     }
 
     public static final class Companion {

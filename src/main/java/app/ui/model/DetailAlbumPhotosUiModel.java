@@ -83,12 +83,7 @@ public final class DetailAlbumPhotosUiModel {
     }
 
     public String toString() {
-        List imageFiles = this.imageFiles;
-        String createdAtText = this.createdAtText;
-        String period = this.period;
-        String photoNotes = this.photoNotes;
-        String title = this.title;
-        return "DetailAlbumPhotosUiModel(imageFiles=" + imageFiles + ", createdAtText=" + createdAtText + ", period=" + period + ", photoNotes=" + photoNotes + ", title=" + title + ")";
+        return "DetailAlbumPhotosUiModel(imageFiles=" + this.imageFiles + ", createdAtText=" + this.createdAtText + ", period=" + this.period + ", photoNotes=" + this.photoNotes + ", title=" + this.title + ")";
     }
 
     public static final class Companion {

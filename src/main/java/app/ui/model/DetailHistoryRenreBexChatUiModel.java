@@ -75,10 +75,7 @@ public final class DetailHistoryRenreBexChatUiModel {
 
     @Override
     public String toString() {
-        String categoryCode = this.categoryCode;
-        String createdAtText = this.createdAtText;
-        List<DetailHistoryRenreBexChatItemUiModel> dialogRecordDetail = this.dialogRecordDetail;
-        return "DetailHistoryRenreBexChatUiModel(categoryCode=" + categoryCode + ", createdAtText=" + createdAtText + ", dialogRecordDetail=" + dialogRecordDetail + ")";
+        return "DetailHistoryRenreBexChatUiModel(categoryCode=" + this.categoryCode + ", createdAtText=" + this.createdAtText + ", dialogRecordDetail=" + this.dialogRecordDetail + ")";
     }
 
     /**

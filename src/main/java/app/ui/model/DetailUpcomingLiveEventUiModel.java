@@ -168,21 +168,7 @@ public final class DetailUpcomingLiveEventUiModel {
 
     @Override
     public String toString() {
-        String eventUid = this.eventUid;
-        String eventTitle = this.eventTitle;
-        String eventStartDate = this.eventStartDate;
-        String eventEndDate = this.eventEndDate;
-        String eventLinkUrl = this.eventLinkUrl;
-        String eventAddress = this.eventAddress;
-        String eventDesc = this.eventDesc;
-        String eventSpeaker = this.eventSpeaker;
-        String eventBanner = this.eventBanner;
-        String eventPublishDate = this.eventPublishDate;
-        String eventTotalParticipant = this.eventTotalParticipant;
-        String eventStartHourRaw = this.eventStartHourRaw;
-        String eventStartDateRaw = this.eventStartDateRaw;
-        String eventStatusRaw = this.eventStatusRaw;
-        return "DetailUpcomingLiveEventUiModel(eventUid=" + eventUid + ", eventTitle=" + eventTitle + ", eventStartDate=" + eventStartDate + ", eventEndDate=" + eventEndDate + ", eventLinkUrl=" + eventLinkUrl + ", eventAddress=" + eventAddress + ", eventDesc=" + eventDesc + ", eventSpeaker=" + eventSpeaker + ", eventBanner=" + eventBanner + ", eventPublishDate=" + eventPublishDate + ", eventTotalParticipant=" + eventTotalParticipant + ", eventStartHourRaw=" + eventStartHourRaw + ", eventStartDateRaw=" + eventStartDateRaw + ", eventStatusRaw=" + eventStatusRaw + ")";
+        return "DetailUpcomingLiveEventUiModel(eventUid=" + this.eventUid + ", eventTitle=" + this.eventTitle + ", eventStartDate=" + this.eventStartDate + ", eventEndDate=" + this.eventEndDate + ", eventLinkUrl=" + this.eventLinkUrl + ", eventAddress=" + this.eventAddress + ", eventDesc=" + this.eventDesc + ", eventSpeaker=" + this.eventSpeaker + ", eventBanner=" + this.eventBanner + ", eventPublishDate=" + this.eventPublishDate + ", eventTotalParticipant=" + this.eventTotalParticipant + ", eventStartHourRaw=" + this.eventStartHourRaw + ", eventStartDateRaw=" + this.eventStartDateRaw + ", eventStatusRaw=" + this.eventStatusRaw + ")";
     }
 
     /**

@@ -139,17 +139,7 @@ public final class DialogChatUiModel {
 
   @NotNull
   public String toString() {
-    String body = this.body;
-    int code = this.code;
-    int day = this.day;
-    boolean isAnswer = this.isAnswer;
-    Integer nextSequence = this.nextSequence;
-    int typeCode = this.typeCode;
-    String typeName = this.typeName;
-    String uid = this.uid;
-    int week = this.week;
-    List<ChatDetailUiModel> details = this.details;
-    return "DialogChatUiModel(body=" + body + ", code=" + code + ", day=" + day + ", isAnswer=" + isAnswer + ", nextSequence=" + nextSequence + ", typeCode=" + typeCode + ", typeName=" + typeName + ", uid=" + uid + ", week=" + week + ", details=" + details + ")";
+    return "DialogChatUiModel(body=" + this.body + ", code=" + this.code + ", day=" + this.day + ", isAnswer=" + this.isAnswer + ", nextSequence=" + this.nextSequence + ", typeCode=" + this.typeCode + ", typeName=" + this.typeName + ", uid=" + this.uid + ", week=" + this.week + ", details=" + this.details + ")";
   }
 
   public static final class Companion {

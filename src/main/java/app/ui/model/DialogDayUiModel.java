@@ -74,10 +74,7 @@ public final class DialogDayUiModel {
 
   @NotNull
   public String toString() {
-    int day = this.day;
-    ArrayList<DialogChatUiModel> dialogs = this.dialogs;
-    String createdAt = this.createdAt;
-    return "DialogDayUiModel(day=" + day + ", dialogs=" + dialogs + ", createdAt=" + createdAt + ")";
+    return "DialogDayUiModel(day=" + this.day + ", dialogs=" + this.dialogs + ", createdAt=" + this.createdAt + ")";
   }
 
   public static final class Companion {

@@ -56,10 +56,7 @@ public final class DialogRecordItemUiModel {
 
   @NotNull
   public String toString() {
-    int code = this.code;
-    int optCode = this.optCode;
-    String uid = this.uid;
-    return "DialogRecordItemUiModel(code=" + code + ", optCode=" + optCode + ", uid=" + uid + ")";
+    return "DialogRecordItemUiModel(code=" + this.code + ", optCode=" + this.optCode + ", uid=" + this.uid + ")";
   }
 
   public static final class Companion {

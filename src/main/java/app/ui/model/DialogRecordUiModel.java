@@ -66,10 +66,7 @@ public final class DialogRecordUiModel {
 
   @NotNull
   public String toString() {
-    int week = this.week;
-    List<DialogDayUiModel> dialogDay = this.dialogDay;
-    int lastDialogDay = this.lastDialogDay;
-    return "DialogRecordUiModel(week=" + week + ", dialogDay=" + dialogDay + ", lastDialogDay=" + lastDialogDay + ")";
+    return "DialogRecordUiModel(week=" + this.week + ", dialogDay=" + this.dialogDay + ", lastDialogDay=" + this.lastDialogDay + ")";
   }
 
   public static final class Companion {

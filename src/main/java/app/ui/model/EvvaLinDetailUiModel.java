@@ -247,26 +247,7 @@ public final class EvvaLinDetailUiModel {
 
     @Override
     public String toString() {
-        String name = this.name;
-        String age = this.age;
-        int gender = this.gender;
-        String genderCode = this.genderCode;
-        String imageUrl = this.imageUrl;
-        String measureDateText = this.measureDateText;
-        int month = this.month;
-        boolean newbornData = this.newbornData;
-        boolean notice = this.notice;
-        String weightUid = this.weightUid;
-        double weight = this.weight;
-        String weightStatus = this.weightStatus;
-        String weightStatusTitle = this.weightStatusTitle;
-        double height = this.height;
-        String heightStatus = this.heightStatus;
-        String heightStatusTitle = this.heightStatusTitle;
-        double circumference = this.circumference;
-        String circumferenceStatus = this.circumferenceStatus;
-        String circumferenceStatusTitle = this.circumferenceStatusTitle;
-        return "EvvaLinDetailUiModel(name=" + name + ", age=" + age + ", gender=" + gender + ", genderCode=" + genderCode + ", imageUrl=" + imageUrl + ", measureDateText=" + measureDateText + ", month=" + month + ", newbornData=" + newbornData + ", notice=" + notice + ", weightUid=" + weightUid + ", weight=" + weight + ", weightStatus=" + weightStatus + ", weightStatusTitle=" + weightStatusTitle + ", height=" + height + ", heightStatus=" + heightStatus + ", heightStatusTitle=" + heightStatusTitle + ", circumference=" + circumference + ", circumferenceStatus=" + circumferenceStatus + ", circumferenceStatusTitle=" + circumferenceStatusTitle + ")";
+        return "EvvaLinDetailUiModel(name=" + this.name + ", age=" + this.age + ", gender=" + this.gender + ", genderCode=" + this.genderCode + ", imageUrl=" + this.imageUrl + ", measureDateText=" + this.measureDateText + ", month=" + this.month + ", newbornData=" + this.newbornData + ", notice=" + this.notice + ", weightUid=" + this.weightUid + ", weight=" + this.weight + ", weightStatus=" + this.weightStatus + ", weightStatusTitle=" + this.weightStatusTitle + ", height=" + this.height + ", heightStatus=" + this.heightStatus + ", heightStatusTitle=" + this.heightStatusTitle + ", circumference=" + this.circumference + ", circumferenceStatus=" + this.circumferenceStatus + ", circumferenceStatusTitle=" + this.circumferenceStatusTitle + ")";
     }
 
     public static final class EvvaLinDetailUiModelMapper {

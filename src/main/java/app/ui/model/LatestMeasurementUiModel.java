@@ -147,18 +147,7 @@ public final class LatestMeasurementUiModel {
 
     @Override
     public String toString() {
-        String age = this.age;
-        double idealScaleMax = this.idealScaleMax;
-        double idealScaleMin = this.idealScaleMin;
-        String measurementDate = this.measurementDate;
-        String measurementDateText = this.measurementDateText;
-        CGMeasurementStatusUiModel measurementStatus = this.measurementStatus;
-        double measurementValue = this.measurementValue;
-        int month = this.month;
-        boolean newbornData = this.newbornData;
-        CGThisMonthScaleUiModel thisMonthScale = this.thisMonthScale;
-        String uid = this.uid;
-        return "LatestMeasurementUiModel(age=" + age + ", idealScaleMax=" + idealScaleMax + ", idealScaleMin=" + idealScaleMin + ", measurementDate=" + measurementDate + ", measurementDateText=" + measurementDateText + ", measurementStatus=" + measurementStatus + ", measurementValue=" + measurementValue + ", month=" + month + ", newbornData=" + newbornData + ", thisMonthScale=" + thisMonthScale + ", uid=" + uid + ")";
+        return "LatestMeasurementUiModel(age=" + this.age + ", idealScaleMax=" + this.idealScaleMax + ", idealScaleMin=" + this.idealScaleMin + ", measurementDate=" + this.measurementDate + ", measurementDateText=" + this.measurementDateText + ", measurementStatus=" + this.measurementStatus + ", measurementValue=" + this.measurementValue + ", month=" + this.month + ", newbornData=" + this.newbornData + ", thisMonthScale=" + this.thisMonthScale + ", uid=" + this.uid + ")";
     }
 
     public static final class LatestMeasurementUiModelMapper {

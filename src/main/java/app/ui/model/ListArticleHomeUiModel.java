@@ -107,13 +107,7 @@ public final class ListArticleHomeUiModel {
 
     @Override
     public String toString() {
-        String str = this.uid;
-        String str2 = this.title;
-        String str3 = this.slug;
-        String str4 = this.url;
-        boolean z = this.showAsBanner;
-        MediaImagesNewUiModel mediaImagesNewUiModel = this.mediaImagesNew;
-        return "ListArticleHomeUiModel(uid=" + str + ", title=" + str2 + ", slug=" + str3 + ", url=" + str4 + ", showAsBanner=" + z + ", mediaImagesNew=" + mediaImagesNewUiModel + ", tags=" + this.tags + ", isLike=" + this.isLike + ", isBookmarked=" + this.isBookmarked + ", totalLike=" + this.totalLike + ", totalComment=" + this.totalComment + ")";
+        return "ListArticleHomeUiModel(uid=" + this.uid + ", title=" + this.title + ", slug=" + this.slug + ", url=" + this.url + ", showAsBanner=" + this.showAsBanner + ", mediaImagesNew=" + this.mediaImagesNew + ", tags=" + this.tags + ", isLike=" + this.isLike + ", isBookmarked=" + this.isBookmarked + ", totalLike=" + this.totalLike + ", totalComment=" + this.totalComment + ")";
     }
 
     public static final class Companion {

@@ -175,20 +175,7 @@ public final class MasterDialogChatUiModel {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        String phaseTypeCode = this.phaseTypeCode;
-        String phaseTypeName = this.phaseTypeName;
-        int code = this.code;
-        Integer nextSequence = this.nextSequence;
-        int week = this.week;
-        int day = this.day;
-        int typeCode = this.typeCode;
-        String typeName = this.typeName;
-        String body = this.body;
-        List optQuestions = this.optQuestions;
-        int status = this.status;
-        List details = this.details;
-        return "MasterDialogChatUiModel(uid=" + uid + ", phaseTypeCode=" + phaseTypeCode + ", phaseTypeName=" + phaseTypeName + ", code=" + code + ", nextSequence=" + nextSequence + ", week=" + week + ", day=" + day + ", typeCode=" + typeCode + ", typeName=" + typeName + ", body=" + body + ", optQuestions=" + optQuestions + ", status=" + status + ", details=" + details + ")";
+        return "MasterDialogChatUiModel(uid=" + this.uid + ", phaseTypeCode=" + this.phaseTypeCode + ", phaseTypeName=" + this.phaseTypeName + ", code=" + this.code + ", nextSequence=" + this.nextSequence + ", week=" + this.week + ", day=" + this.day + ", typeCode=" + this.typeCode + ", typeName=" + this.typeName + ", body=" + this.body + ", optQuestions=" + this.optQuestions + ", status=" + this.status + ", details=" + this.details + ")";
     }
 
     public static final class MasterDialogChatMapper {

@@ -230,26 +230,7 @@ public final class ProfileUiModel {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        String birthdate = this.birthdate;
-        List<ProfileImageFilesItemUiModel> profileImageFiles = this.profileImageFiles;
-        boolean isEmailVerified = this.isEmailVerified;
-        boolean isPhoneNumberVerified = this.isPhoneNumberVerified;
-        String name = this.name;
-        String profileImageUid = this.profileImageUid;
-        String phoneNumber = this.phoneNumber;
-        String email = this.email;
-        String tempEmail = this.tempEmail;
-        ProfileImageUrlUiModel profileImageUrlUiModel = this.url;
-        int status = this.status;
-        String token = this.token;
-        Double height = this.height;
-        Double weight = this.weight;
-        String consentCreatedAt = this.consentCreatedAt;
-        Boolean consentPopUp = this.consentPopUp;
-        String groupCode = this.groupCode;
-        String currentPhase = this.currentPhase;
-        return "ProfileUiModel(uid=" + uid + ", birthdate=" + birthdate + ", profileImageFiles=" + profileImageFiles + ", isEmailVerified=" + isEmailVerified + ", isPhoneNumberVerified=" + isPhoneNumberVerified + ", name=" + name + ", profileImageUid=" + profileImageUid + ", phoneNumber=" + phoneNumber + ", email=" + email + ", tempEmail=" + tempEmail + ", url=" + profileImageUrlUiModel + ", status=" + status + ", token=" + token + ", height=" + height + ", weight=" + weight + ", consentCreatedAt=" + consentCreatedAt + ", consentPopUp=" + consentPopUp + ", groupCode=" + groupCode + ", currentPhase=" + currentPhase + ")";
+        return "ProfileUiModel(uid=" + this.uid + ", birthdate=" + this.birthdate + ", profileImageFiles=" + this.profileImageFiles + ", isEmailVerified=" + this.isEmailVerified + ", isPhoneNumberVerified=" + this.isPhoneNumberVerified + ", name=" + this.name + ", profileImageUid=" + this.profileImageUid + ", phoneNumber=" + this.phoneNumber + ", email=" + this.email + ", tempEmail=" + this.tempEmail + ", url=" + this.url + ", status=" + this.status + ", token=" + this.token + ", height=" + this.height + ", weight=" + this.weight + ", consentCreatedAt=" + this.consentCreatedAt + ", consentPopUp=" + this.consentPopUp + ", groupCode=" + this.groupCode + ", currentPhase=" + this.currentPhase + ")";
     }
 
     /**

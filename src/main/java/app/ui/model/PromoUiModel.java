@@ -108,15 +108,7 @@ public final class PromoUiModel {
 
     @Override
     public String toString() {
-        String uid = this.uid;
-        String title = this.title;
-        int phaseTypeId = this.phaseTypeId;
-        String placementTypeUid = this.placementTypeUid;
-        String phaseType = this.phaseType;
-        String imageUid = this.imageUid;
-        List<ImageFilesItemUiModel> imageFiles = this.imageFiles;
-        String urlPath = this.urlPath;
-        return "PromoUiModel(uid=" + uid + ", title=" + title + ", phaseTypeId=" + phaseTypeId + ", placementTypeUid=" + placementTypeUid + ", phaseType=" + phaseType + ", imageUid=" + imageUid + ", imageFiles=" + imageFiles + ", urlPath=" + urlPath + ")";
+        return "PromoUiModel(uid=" + this.uid + ", title=" + this.title + ", phaseTypeId=" + this.phaseTypeId + ", placementTypeUid=" + this.placementTypeUid + ", phaseType=" + this.phaseType + ", imageUid=" + this.imageUid + ", imageFiles=" + this.imageFiles + ", urlPath=" + this.urlPath + ")";
     }
 
     /**

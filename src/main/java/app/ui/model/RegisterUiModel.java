@@ -132,17 +132,7 @@ public final class RegisterUiModel {
 
     @Override
     public String toString() {
-        String metaCode = this.metaCode;
-        String metaMessage = this.metaMessage;
-        String uid = this.uid;
-        String birthdate = this.birthdate;
-        String phoneNumber = this.phoneNumber;
-        String name = this.name;
-        String email = this.email;
-        boolean isEmailVerified = this.isEmailVerified;
-        boolean isPhoneVerified = this.isPhoneVerified;
-        String token = this.token;
-        return "RegisterUiModel(metaCode=" + metaCode + ", metaMessage=" + metaMessage + ", uid=" + uid + ", birthdate=" + birthdate + ", phoneNumber=" + phoneNumber + ", name=" + name + ", email=" + email + ", isEmailVerified=" + isEmailVerified + ", isPhoneVerified=" + isPhoneVerified + ", token=" + token + ")";
+        return "RegisterUiModel(metaCode=" + this.metaCode + ", metaMessage=" + this.metaMessage + ", uid=" + this.uid + ", birthdate=" + this.birthdate + ", phoneNumber=" + this.phoneNumber + ", name=" + this.name + ", email=" + this.email + ", isEmailVerified=" + this.isEmailVerified + ", isPhoneVerified=" + this.isPhoneVerified + ", token=" + this.token + ")";
     }
 
     /**

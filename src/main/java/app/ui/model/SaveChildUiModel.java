@@ -53,9 +53,7 @@ public final class SaveChildUiModel {
 
   @NotNull
   public String toString() {
-    String phaseUid = this.phaseUid;
-    String childUid = this.childUid;
-    return "SaveChildUiModel(phaseUid=" + phaseUid + ", childUid=" + childUid + ")";
+    return "SaveChildUiModel(phaseUid=" + this.phaseUid + ", childUid=" + this.childUid + ")";
   }
 
   public static final class Companion {

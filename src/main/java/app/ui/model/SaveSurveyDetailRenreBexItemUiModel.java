@@ -65,11 +65,7 @@ public final class SaveSurveyDetailRenreBexItemUiModel {
 
   @NotNull
   public String toString() {
-    String uid = this.uid;
-    int surveyKbId = this.surveyKbId;
-    int surveyQuestionId = this.surveyQuestionId;
-    String answer = this.answer;
-    return "SaveSurveyDetailRenreBexItemUiModel(uid=" + uid + ", surveyKbId=" + surveyKbId + ", surveyQuestionId=" + surveyQuestionId + ", answer=" + answer + ")";
+    return "SaveSurveyDetailRenreBexItemUiModel(uid=" + this.uid + ", surveyKbId=" + this.surveyKbId + ", surveyQuestionId=" + this.surveyQuestionId + ", answer=" + this.answer + ")";
   }
 
   public static final class Companion {

@@ -117,19 +117,7 @@ public final class UpcomingLiveEventsUiModel {
     }
 
     public String toString() {
-        String eventUid = this.eventUid;
-        String eventTitle = this.eventTitle;
-        String eventStartDate = this.eventStartDate;
-        String eventEndDate = this.eventEndDate;
-        String eventLinkUrl = this.eventLinkUrl;
-        String eventAddress = this.eventAddress;
-        String eventSpeaker = this.eventSpeaker;
-        String eventBanner = this.eventBanner;
-        String eventTotalParticipant = this.eventTotalParticipant;
-        String eventStartHourRaw = this.eventStartHourRaw;
-        String eventStartDateRaw = this.eventStartDateRaw;
-        String eventStatusRaw = this.eventStatusRaw;
-        return "UpcomingLiveEventsUiModel(eventUid=" + eventUid + ", eventTitle=" + eventTitle + ", eventStartDate=" + eventStartDate + ", eventEndDate=" + eventEndDate + ", eventLinkUrl=" + eventLinkUrl + ", eventAddress=" + eventAddress + ", eventSpeaker=" + eventSpeaker + ", eventBanner=" + eventBanner + ", eventTotalParticipant=" + eventTotalParticipant + ", eventStartHourRaw=" + eventStartHourRaw + ", eventStartDateRaw=" + eventStartDateRaw + ", eventStatusRaw=" + eventStatusRaw + ")";
+        return "UpcomingLiveEventsUiModel(eventUid=" + this.eventUid + ", eventTitle=" + this.eventTitle + ", eventStartDate=" + this.eventStartDate + ", eventEndDate=" + this.eventEndDate + ", eventLinkUrl=" + this.eventLinkUrl + ", eventAddress=" + this.eventAddress + ", eventSpeaker=" + this.eventSpeaker + ", eventBanner=" + this.eventBanner + ", eventTotalParticipant=" + this.eventTotalParticipant + ", eventStartHourRaw=" + this.eventStartHourRaw + ", eventStartDateRaw=" + this.eventStartDateRaw + ", eventStatusRaw=" + this.eventStatusRaw + ")";
     }
 
     public static final class Companion {

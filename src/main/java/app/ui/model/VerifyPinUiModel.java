@@ -37,8 +37,7 @@ public final class VerifyPinUiModel {
 
     @Override
     public String toString() {
-        int metaCode = this.metaCode;
-        return "VerifyPinUiModel(metaCode=" + metaCode + ")";
+        return "VerifyPinUiModel(metaCode=" + this.metaCode + ")";
     }
 
     public static final class VerifyPinUiModelMapper {

@@ -108,14 +108,7 @@ public final class WeightBMIUiModel implements Parcelable {
     }
 
     public String toString() {
-        String timelineStartDate = this.timelineStartDate;
-        String timelineEndDate = this.timelineEndDate;
-        int lastInputWeek = this.lastInputWeek;
-        boolean isWeekGrowthEmpty = this.isWeekGrowthEmpty;
-        List weekGrowth = this.weekGrowth;
-        WeekGrowthUiModel firstWeekGrowth = this.firstWeekGrowth;
-        int pregnancyWeek = this.pregnancyWeek;
-        return "WeightBMIUiModel(timelineStartDate=" + timelineStartDate + ", timelineEndDate=" + timelineEndDate + ", lastInputWeek=" + lastInputWeek + ", isWeekGrowthEmpty=" + isWeekGrowthEmpty + ", weekGrowth=" + weekGrowth + ", firstWeekGrowth=" + firstWeekGrowth + ", pregnancyWeek=" + pregnancyWeek + ")";
+        return "WeightBMIUiModel(timelineStartDate=" + this.timelineStartDate + ", timelineEndDate=" + this.timelineEndDate + ", lastInputWeek=" + this.lastInputWeek + ", isWeekGrowthEmpty=" + this.isWeekGrowthEmpty + ", weekGrowth=" + this.weekGrowth + ", firstWeekGrowth=" + this.firstWeekGrowth + ", pregnancyWeek=" + this.pregnancyWeek + ")";
     }
 
     /**

@@ -116,12 +116,6 @@ public final class ApiPlatformHeader {
    }
 
    public String toString() {
-      String appVersion = this.appVersion;
-      String brand = this.brand;
-      String phoneType = this.phoneType;
-      String platform = this.platform;
-      String version = this.version;
-      String timezone = this.timezone;
-      return "ApiPlatformHeader(appVersion=" + appVersion + ", brand=" + brand + ", phoneType=" + phoneType + ", platform=" + platform + ", version=" + version + ", timezone=" + timezone + ")";
+      return "ApiPlatformHeader(appVersion=" + this.appVersion + ", brand=" + this.brand + ", phoneType=" + this.phoneType + ", platform=" + this.platform + ", version=" + this.version + ", timezone=" + this.timezone + ")";
    }
 }

@@ -243,17 +243,6 @@ public final class PayloadNotification {
    }
 
    public String toString() {
-      String source = this.source;
-      String page = this.page;
-      String url = this.url;
-      String phase = this.phase;
-      String articleId = this.articleId;
-      String eventId = this.eventId;
-      String hbListVideoCategory = this.hbListVideoCategory;
-      String dataSelected = this.dataSelected;
-      String norbeNorUid = this.norbeNorUid;
-      String surveyUid = this.surveyUid;
-      String isSurveyFrom = this.isSurveyFrom;
-      return "PayloadNotification(source=" + source + ", page=" + page + ", url=" + url + ", phase=" + phase + ", articleId=" + articleId + ", eventId=" + eventId + ", hbListVideoCategory=" + hbListVideoCategory + ", dataSelected=" + dataSelected + ", norbeNorUid=" + norbeNorUid + ", surveyUid=" + surveyUid + ", isSurveyFrom=" + isSurveyFrom + ")";
+      return "PayloadNotification(source=" + this.source + ", page=" + this.page + ", url=" + this.url + ", phase=" + this.phase + ", articleId=" + this.articleId + ", eventId=" + this.eventId + ", hbListVideoCategory=" + this.hbListVideoCategory + ", dataSelected=" + this.dataSelected + ", norbeNorUid=" + this.norbeNorUid + ", surveyUid=" + this.surveyUid + ", isSurveyFrom=" + this.isSurveyFrom + ")";
    }
 }

@@ -119,11 +119,7 @@ public final class MetaResponse implements Parcelable {
    }
 
    public String toString() {
-      Integer code = this.code;
-      String message = this.message;
-      PaginationResponse pagination = this.pagination;
-      String messageType = this.messageType;
-      return "MetaResponse(code=" + code + ", message=" + message + ", pagination=" + pagination + ", messageType=" + messageType + ")";
+      return "MetaResponse(code=" + this.code + ", message=" + this.message + ", pagination=" + this.pagination + ", messageType=" + this.messageType + ")";
    }
 
    /**

@@ -78,12 +78,7 @@ public final class PaginationResponse implements Parcelable {
    }
 
    public String toString() {
-      int page = this.page;
-      int totalPage = this.totalPage;
-      int limit = this.limit;
-      int totalRecords = this.totalRecords;
-      int records = this.records;
-      return "PaginationResponse(page=" + page + ", totalPage=" + totalPage + ", limit=" + limit + ", totalRecords=" + totalRecords + ", records=" + records + ")";
+      return "PaginationResponse(page=" + this.page + ", totalPage=" + this.totalPage + ", limit=" + this.limit + ", totalRecords=" + this.totalRecords + ", records=" + this.records + ")";
    }
 
    /**

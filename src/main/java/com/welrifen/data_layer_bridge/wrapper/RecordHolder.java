@@ -62,7 +62,6 @@ public final class RecordHolder<T> {
    }
 
    public String toString() {
-      T record = this.record;
-      return "RecordHolder(record=" + record + ")";
+      return "RecordHolder(record=" + this.record + ")";
    }
 }

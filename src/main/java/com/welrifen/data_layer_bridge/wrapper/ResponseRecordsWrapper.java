@@ -94,9 +94,6 @@ public final class ResponseRecordsWrapper<T> {
    }
 
    public String toString() {
-      RecordHolder<T> data = this.data;
-      MetaResponse meta = this.meta;
-      String time = this.time;
-      return "ResponseRecordsWrapper(data=" + data + ", meta=" + meta + ", time=" + time + ")";
+      return "ResponseRecordsWrapper(data=" + this.data + ", meta=" + this.meta + ", time=" + this.time + ")";
    }
 }

@@ -89,9 +89,6 @@ public final class ResponseWrapper<T> {
    }
 
    public String toString() {
-      T data = this.data;
-      MetaResponse meta = this.meta;
-      String time = this.time;
-      return "ResponseWrapper(data=" + data + ", meta=" + meta + ", time=" + time + ")";
+      return "ResponseWrapper(data=" + this.data + ", meta=" + this.meta + ", time=" + this.time + ")";
    }
 }

@@ -90,11 +90,7 @@ public final class PostInputEvvaLinRequest {
 
     @Override
     public String toString() {
-        String measurementDate = this.measurementDate;
-        Double weight = this.weight;
-        Double height = this.height;
-        Double circumference = this.circumference;
-        return "PostInputEvvaLinRequest(measurementDate=" + measurementDate + ", weight=" + weight + ", height=" + height + ", circumference=" + circumference + ")";
+        return "PostInputEvvaLinRequest(measurementDate=" + this.measurementDate + ", weight=" + this.weight + ", height=" + this.height + ", circumference=" + this.circumference + ")";
     }
 
     public PostInputEvvaLinRequest(String measurementDate, Double weight, Double height, Double circumference) {

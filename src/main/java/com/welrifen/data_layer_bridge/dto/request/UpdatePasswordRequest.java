@@ -77,9 +77,7 @@ public final class UpdatePasswordRequest implements Parcelable {
    }
 
    public String toString() {
-      String newPasswordValue = this.newPassword;
-      String oldPasswordValue = this.oldPassword;
-      return "UpdatePasswordRequest(new_password=" + newPasswordValue + ", old_password=" + oldPasswordValue + ")";
+      return "UpdatePasswordRequest(new_password=" + this.newPassword + ", old_password=" + this.oldPassword + ")";
    }
 
    public void writeToParcel(Parcel out, int flags) {

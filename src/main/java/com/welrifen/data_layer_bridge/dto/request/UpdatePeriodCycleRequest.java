@@ -102,11 +102,7 @@ public final class UpdatePeriodCycleRequest {
    }
 
    public String toString() {
-      String currentDateValue = this.currentDate;
-      String startDateValue = this.startDate;
-      Integer mensDurationValue = this.mensDuration;
-      Boolean mensDelayedValue = this.mensDelayed;
-      return "UpdatePeriodCycleRequest(currentDate=" + currentDateValue + ", startDate=" + startDateValue + ", mensDuration=" + mensDurationValue + ", mensDelayed=" + mensDelayedValue + ")";
+      return "UpdatePeriodCycleRequest(currentDate=" + this.currentDate + ", startDate=" + this.startDate + ", mensDuration=" + this.mensDuration + ", mensDelayed=" + this.mensDelayed + ")";
    }
 
    public static final class Companion {

@@ -201,18 +201,7 @@ public final class UpdateProfileBabyRequest {
    }
 
    public String toString() {
-      String imageUidValue = this.imageUid;
-      String mediaPathValue = this.mediaPath;
-      String birthdateValue = this.birthdate;
-      Integer genderValue = this.gender;
-      Double heightAtBirthValue = this.heightAtBirth;
-      Double weightAtBirthValue = this.weightAtBirth;
-      Double circumferenceAtBirthValue = this.circumferenceAtBirth;
-      String childUidValue = this.childUid;
-      String nameValue = this.name;
-      String hospitalValue = this.hospital;
-      Integer statusValue = this.status;
-      return "UpdateProfileBabyRequest(imageUid=" + imageUidValue + ", mediaPath=" + mediaPathValue + ", birthdate=" + birthdateValue + ", gender=" + genderValue + ", heightAtBirth=" + heightAtBirthValue + ", weightAtBirth=" + weightAtBirthValue + ", circumferenceAtBirth=" + circumferenceAtBirthValue + ", childUid=" + childUidValue + ", name=" + nameValue + ", hospital=" + hospitalValue + ", status=" + statusValue + ")";
+      return "UpdateProfileBabyRequest(imageUid=" + this.imageUid + ", mediaPath=" + this.mediaPath + ", birthdate=" + this.birthdate + ", gender=" + this.gender + ", heightAtBirth=" + this.heightAtBirth + ", weightAtBirth=" + this.weightAtBirth + ", circumferenceAtBirth=" + this.circumferenceAtBirth + ", childUid=" + this.childUid + ", name=" + this.name + ", hospital=" + this.hospital + ", status=" + this.status + ")";
    }
 
    public static final class Companion {

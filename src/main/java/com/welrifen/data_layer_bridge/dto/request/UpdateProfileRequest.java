@@ -137,13 +137,7 @@ public final class UpdateProfileRequest implements Parcelable {
    }
 
    public String toString() {
-      String nameValue = this.name;
-      String birthdateValue = this.birthdate;
-      Double heightValue = this.height;
-      Double weightValue = this.weight;
-      String profileImageUidValue = this.profileImageUid;
-      String mediaPathValue = this.mediaPath;
-      return "UpdateProfileRequest(name=" + nameValue + ", birthdate=" + birthdateValue + ", height=" + heightValue + ", weight=" + weightValue + ", profileImageUid=" + profileImageUidValue + ", mediaPath=" + mediaPathValue + ")";
+      return "UpdateProfileRequest(name=" + this.name + ", birthdate=" + this.birthdate + ", height=" + this.height + ", weight=" + this.weight + ", profileImageUid=" + this.profileImageUid + ", mediaPath=" + this.mediaPath + ")";
    }
 
    public void writeToParcel(Parcel out, int flags) {

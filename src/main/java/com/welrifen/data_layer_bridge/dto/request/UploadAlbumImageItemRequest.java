@@ -86,10 +86,7 @@ public final class UploadAlbumImageItemRequest {
    }
 
    public String toString() {
-      String imageFilenameValue = this.imageFilename;
-      String imageUidValue = this.imageUid;
-      String mediaPathValue = this.mediaPath;
-      return "UploadAlbumImageItemRequest(imageFilename=" + imageFilenameValue + ", imageUid=" + imageUidValue + ", mediaPath=" + mediaPathValue + ")";
+      return "UploadAlbumImageItemRequest(imageFilename=" + this.imageFilename + ", imageUid=" + this.imageUid + ", mediaPath=" + this.mediaPath + ")";
    }
 
    public static final class Companion {

@@ -93,10 +93,7 @@ public final class UploadAlbumRequest {
    }
 
    public String toString() {
-      List imageFilesValue = this.imageFiles;
-      String periodValue = this.period;
-      String photoNotesValue = this.photoNotes;
-      return "UploadAlbumRequest(imageFiles=" + imageFilesValue + ", period=" + periodValue + ", photoNotes=" + photoNotesValue + ")";
+      return "UploadAlbumRequest(imageFiles=" + this.imageFiles + ", period=" + this.period + ", photoNotes=" + this.photoNotes + ")";
    }
 
    public static final class Companion {

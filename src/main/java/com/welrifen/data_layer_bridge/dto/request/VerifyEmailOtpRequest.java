@@ -55,10 +55,7 @@ public final class VerifyEmailOtpRequest {
     }
 
     public String toString() {
-        String email = this.email;
-        String userUid = this.userUid;
-        String otpCode = this.otpCode;
-        return "VerifyEmailOtpRequest(email=" + email + ", userUid=" + userUid + ", otpCode=" + otpCode + ")";
+        return "VerifyEmailOtpRequest(email=" + this.email + ", userUid=" + this.userUid + ", otpCode=" + this.otpCode + ")";
     }
 
     public int hashCode() {

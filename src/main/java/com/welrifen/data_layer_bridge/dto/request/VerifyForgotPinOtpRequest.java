@@ -60,9 +60,7 @@ public final class VerifyForgotPinOtpRequest implements Parcelable {
     }
 
     public String toString() {
-        String account = this.account;
-        String otpCode = this.otpCode;
-        return "VerifyForgotPinOtpRequest(account=" + account + ", otpCode=" + otpCode + ")";
+        return "VerifyForgotPinOtpRequest(account=" + this.account + ", otpCode=" + this.otpCode + ")";
     }
 
     public int hashCode() {

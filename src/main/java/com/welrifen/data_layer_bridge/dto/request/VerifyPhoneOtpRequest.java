@@ -63,10 +63,7 @@ public final class VerifyPhoneOtpRequest implements Parcelable {
     }
 
     public String toString() {
-        String phoneNumber = this.phoneNumber;
-        String userUid = this.userUid;
-        String otpCode = this.otpCode;
-        return "VerifyPhoneOtpRequest(phoneNumber=" + phoneNumber + ", userUid=" + userUid + ", otpCode=" + otpCode + ")";
+        return "VerifyPhoneOtpRequest(phoneNumber=" + this.phoneNumber + ", userUid=" + this.userUid + ", otpCode=" + this.otpCode + ")";
     }
 
     public int hashCode() {

@@ -56,8 +56,7 @@ public final class VerifyPinRequest implements Parcelable {
     }
 
     public String toString() {
-        String oldPassword = this.oldPassword;
-        return "VerifyPinRequest(oldPassword=" + oldPassword + ")";
+        return "VerifyPinRequest(oldPassword=" + this.oldPassword + ")";
     }
 
     public int hashCode() {

@@ -59,9 +59,7 @@ public final class VerifyPublicRequest implements Parcelable {
     }
 
     public String toString() {
-        String phone = this.phone;
-        String uid = this.uid;
-        return "VerifyPublicRequest(phone=" + phone + ", uid=" + uid + ")";
+        return "VerifyPublicRequest(phone=" + this.phone + ", uid=" + this.uid + ")";
     }
 
     public int hashCode() {

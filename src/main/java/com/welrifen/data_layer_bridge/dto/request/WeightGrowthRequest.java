@@ -56,10 +56,7 @@ public final class WeightGrowthRequest {
     }
 
     public String toString() {
-        Double height = this.height;
-        Integer week = this.week;
-        Double weight = this.weight;
-        return "WeightGrowthRequest(height=" + height + ", week=" + week + ", weight=" + weight + ")";
+        return "WeightGrowthRequest(height=" + this.height + ", week=" + this.week + ", weight=" + this.weight + ")";
     }
 
     public int hashCode() {

@@ -148,10 +148,6 @@ public final class AlbumPhotoStateResponse {
 
    @Override
    public String toString() {
-      String userUid = this.userUid;
-      String currentPhaseCode = this.currentPhaseCode;
-      String currentPhaseUid = this.currentPhaseUid;
-      List albums = this.albums;
-      return "AlbumPhotoStateResponse(userUid=" + userUid + ", currentPhaseCode=" + currentPhaseCode + ", currentPhaseUid=" + currentPhaseUid + ", albums=" + albums + ")";
+      return "AlbumPhotoStateResponse(userUid=" + this.userUid + ", currentPhaseCode=" + this.currentPhaseCode + ", currentPhaseUid=" + this.currentPhaseUid + ", albums=" + this.albums + ")";
    }
 }

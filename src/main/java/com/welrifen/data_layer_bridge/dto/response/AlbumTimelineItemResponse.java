@@ -131,10 +131,6 @@ public final class AlbumTimelineItemResponse {
 
    @Override
    public String toString() {
-      String period = this.period;
-      String title = this.title;
-      String status = this.status;
-      Integer totalPhoto = this.totalPhoto;
-      return "AlbumTimelineItemResponse(period=" + period + ", title=" + title + ", status=" + status + ", totalPhoto=" + totalPhoto + ")";
+      return "AlbumTimelineItemResponse(period=" + this.period + ", title=" + this.title + ", status=" + this.status + ", totalPhoto=" + this.totalPhoto + ")";
    }
 }

@@ -257,16 +257,6 @@ public final class ArticleResponse {
 
    @Override
    public String toString() {
-      String uid = this.uid;
-      String title = this.title;
-      String shortDesc = this.shortDesc;
-      MediaImagesResponse mediaImages = this.mediaImages;
-      String mediaPath = this.mediaPath;
-      String url = this.url;
-      Boolean isBookmarked = this.isBookmarked;
-      Boolean isLiked = this.isLiked;
-      Integer totalLike = this.totalLike;
-      Integer totalComment = this.totalComment;
-      return "ArticleResponse(uid=" + uid + ", title=" + title + ", shortDesc=" + shortDesc + ", mediaImages=" + mediaImages + ", mediaPath=" + mediaPath + ", url=" + url + ", isBookmarked=" + isBookmarked + ", isLiked=" + isLiked + ", totalLike=" + totalLike + ", totalComment=" + totalComment + ")";
+      return "ArticleResponse(uid=" + this.uid + ", title=" + this.title + ", shortDesc=" + this.shortDesc + ", mediaImages=" + this.mediaImages + ", mediaPath=" + this.mediaPath + ", url=" + this.url + ", isBookmarked=" + this.isBookmarked + ", isLiked=" + this.isLiked + ", totalLike=" + this.totalLike + ", totalComment=" + this.totalComment + ")";
    }
 }

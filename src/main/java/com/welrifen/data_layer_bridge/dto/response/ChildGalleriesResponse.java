@@ -134,17 +134,7 @@ public final class ChildGalleriesResponse {
 
     @Override
     public String toString() {
-        String childUid = this.childUid;
-        String createdAt = this.createdAt;
-        String createdBy = this.createdBy;
-        List<ImageFilesItem> imageFiles = this.imageFiles;
-        String imageUid = this.imageUid;
-        Integer status = this.status;
-        String uid = this.uid;
-        String updatedAt = this.updatedAt;
-        String updatedBy = this.updatedBy;
-        Integer week = this.week;
-        return "ChildGalleriesResponse(childUid=" + childUid + ", createdAt=" + createdAt + ", createdBy=" + createdBy + ", imageFiles=" + imageFiles + ", imageUid=" + imageUid + ", status=" + status + ", uid=" + uid + ", updatedAt=" + updatedAt + ", updatedBy=" + updatedBy + ", week=" + week + ")";
+        return "ChildGalleriesResponse(childUid=" + this.childUid + ", createdAt=" + this.createdAt + ", createdBy=" + this.createdBy + ", imageFiles=" + this.imageFiles + ", imageUid=" + this.imageUid + ", status=" + this.status + ", uid=" + this.uid + ", updatedAt=" + this.updatedAt + ", updatedBy=" + this.updatedBy + ", week=" + this.week + ")";
     }
 
     /**

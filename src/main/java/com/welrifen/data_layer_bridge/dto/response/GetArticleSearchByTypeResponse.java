@@ -254,32 +254,6 @@ public final class GetArticleSearchByTypeResponse {
      */
     @Override // java.lang.Object
     public String toString() {
-        String uid = this.uid;
-        String title = this.title;
-        String slug = this.slug;
-        String shortDesc = this.shortDesc;
-        String url = this.url;
-        String ampUrl = this.ampUrl;
-        String canonicalUrl = this.canonicalUrl;
-        String redirectUrl = this.redirectUrl;
-        List<CategoriesItemResponse> categories = this.categories;
-        String authorName = this.authorName;
-        String authorUid = this.authorUid;
-        String commentStatus = this.commentStatus;
-        String excerpt = this.excerpt;
-        MediaImagesResponse mediaImages = this.mediaImages;
-        String mediaPath = this.mediaPath;
-        Boolean metaAdultContent = this.metaAdultContent;
-        Integer phase = this.phase;
-        String publishDate = this.publishDate;
-        String reviewerName = this.reviewerName;
-        String reviewerUid = this.reviewerUid;
-        String status = this.status;
-        Integer totalComment = this.totalComment;
-        Integer totalLike = this.totalLike;
-        String type = this.type;
-        Integer weekShown = this.weekShown;
-        Boolean isLike = this.isLike;
-        return "GetArticleSearchByTypeResponse(uid=" + uid + ", title=" + title + ", slug=" + slug + ", shortDesc=" + shortDesc + ", url=" + url + ", ampUrl=" + ampUrl + ", canonicalUrl=" + canonicalUrl + ", redirectUrl=" + redirectUrl + ", categories=" + categories + ", authorName=" + authorName + ", authorUid=" + authorUid + ", commentStatus=" + commentStatus + ", excerpt=" + excerpt + ", mediaImages=" + mediaImages + ", mediaPath=" + mediaPath + ", metaAdultContent=" + metaAdultContent + ", phase=" + phase + ", publishDate=" + publishDate + ", reviewerName=" + reviewerName + ", reviewerUid=" + reviewerUid + ", status=" + status + ", totalComment=" + totalComment + ", totalLike=" + totalLike + ", type=" + type + ", weekShown=" + weekShown + ", isLike=" + isLike + ")";
+        return "GetArticleSearchByTypeResponse(uid=" + this.uid + ", title=" + this.title + ", slug=" + this.slug + ", shortDesc=" + this.shortDesc + ", url=" + this.url + ", ampUrl=" + this.ampUrl + ", canonicalUrl=" + this.canonicalUrl + ", redirectUrl=" + this.redirectUrl + ", categories=" + this.categories + ", authorName=" + this.authorName + ", authorUid=" + this.authorUid + ", commentStatus=" + this.commentStatus + ", excerpt=" + this.excerpt + ", mediaImages=" + this.mediaImages + ", mediaPath=" + this.mediaPath + ", metaAdultContent=" + this.metaAdultContent + ", phase=" + this.phase + ", publishDate=" + this.publishDate + ", reviewerName=" + this.reviewerName + ", reviewerUid=" + this.reviewerUid + ", status=" + this.status + ", totalComment=" + this.totalComment + ", totalLike=" + this.totalLike + ", type=" + this.type + ", weekShown=" + this.weekShown + ", isLike=" + this.isLike + ")";
     }
 }

@@ -82,8 +82,6 @@ public final class GraphResponse {
 
     @Override // java.lang.Object
     public String toString() {
-        List<Float> growth = this.growth;
-        CGScaleResponse scale = this.scale;
-        return "GraphResponse(growth=" + growth + ", scale=" + scale + ")";
+        return "GraphResponse(growth=" + this.growth + ", scale=" + this.scale + ")";
     }
 }

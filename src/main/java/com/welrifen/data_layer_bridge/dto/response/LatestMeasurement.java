@@ -152,17 +152,6 @@ public final class LatestMeasurement {
     }
 
     public String toString() {
-        String age = this.age;
-        Double idealScaleMax = this.idealScaleMax;
-        Double idealScaleMin = this.idealScaleMin;
-        String measurementDate = this.measurementDate;
-        String measurementDateText = this.measurementDateText;
-        Double measurementValue = this.measurementValue;
-        CGMeasurementStatusResponse measurementStatus = this.measurementStatus;
-        Integer month = this.month;
-        Boolean newbornData = this.newbornData;
-        CGThisMonthScaleResponse thisMonthScale = this.thisMonthScale;
-        String uid = this.uid;
-        return "LatestMeasurement(age=" + age + ", idealScaleMax=" + idealScaleMax + ", idealScaleMin=" + idealScaleMin + ", measurementDate=" + measurementDate + ", measurementDateText=" + measurementDateText + ", measurementValue=" + measurementValue + ", measurementStatus=" + measurementStatus + ", month=" + month + ", newbornData=" + newbornData + ", thisMonthScale=" + thisMonthScale + ", uid=" + uid + ")";
+        return "LatestMeasurement(age=" + this.age + ", idealScaleMax=" + this.idealScaleMax + ", idealScaleMin=" + this.idealScaleMin + ", measurementDate=" + this.measurementDate + ", measurementDateText=" + this.measurementDateText + ", measurementValue=" + this.measurementValue + ", measurementStatus=" + this.measurementStatus + ", month=" + this.month + ", newbornData=" + this.newbornData + ", thisMonthScale=" + this.thisMonthScale + ", uid=" + this.uid + ")";
     }
 }

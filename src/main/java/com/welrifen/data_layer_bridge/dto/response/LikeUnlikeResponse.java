@@ -112,13 +112,6 @@ public final class LikeUnlikeResponse {
     }
 
     public String toString() {
-        String articleUid = this.articleUid;
-        Boolean status = this.status;
-        String uid = this.uid;
-        String userAvatarUrl = this.userAvatarUrl;
-        String userEmail = this.userEmail;
-        String userName = this.userName;
-        String userUid = this.userUid;
-        return "LikeUnlikeResponse(articleUid=" + articleUid + ", status=" + status + ", uid=" + uid + ", userAvatarUrl=" + userAvatarUrl + ", userEmail=" + userEmail + ", userName=" + userName + ", userUid=" + userUid + ")";
+        return "LikeUnlikeResponse(articleUid=" + this.articleUid + ", status=" + this.status + ", uid=" + this.uid + ", userAvatarUrl=" + this.userAvatarUrl + ", userEmail=" + this.userEmail + ", userName=" + this.userName + ", userUid=" + this.userUid + ")";
     }
 }

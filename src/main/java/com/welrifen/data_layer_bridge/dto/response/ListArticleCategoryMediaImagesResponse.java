@@ -70,9 +70,7 @@ public final class ListArticleCategoryMediaImagesResponse implements Parcelable 
     }
 
     public String toString() {
-        String original = this.original;
-        String thumb = this.thumb;
-        return "ListArticleCategoryMediaImagesResponse(original=" + original + ", thumb=" + thumb + ")";
+        return "ListArticleCategoryMediaImagesResponse(original=" + this.original + ", thumb=" + this.thumb + ")";
     }
 
     @Override // android.os.Parcelable

@@ -117,16 +117,7 @@ public final class MediaImagesNewResponse implements Parcelable {
 
     @Override
     public String toString() {
-        String str = this.arDesktop;
-        String str2 = this.arTablet;
-        String str3 = this.original;
-        String str4 = this.arListTablet;
-        String str5 = this.arListMobile;
-        String str6 = this.thumb;
-        String str7 = this.arDesktopXl;
-        String str8 = this.arMobile;
-        String str9 = this.arListDesktop;
-        return "MediaImagesNewResponse(arDesktop=" + str + ", arTablet=" + str2 + ", original=" + str3 + ", arListTablet=" + str4 + ", arListMobile=" + str5 + ", thumb=" + str6 + ", arDesktopXl=" + str7 + ", arMobile=" + str8 + ", arListDesktop=" + str9 + ")";
+        return "MediaImagesNewResponse(arDesktop=" + this.arDesktop + ", arTablet=" + this.arTablet + ", original=" + this.original + ", arListTablet=" + this.arListTablet + ", arListMobile=" + this.arListMobile + ", thumb=" + this.thumb + ", arDesktopXl=" + this.arDesktopXl + ", arMobile=" + this.arMobile + ", arListDesktop=" + this.arListDesktop + ")";
     }
 
     @Override

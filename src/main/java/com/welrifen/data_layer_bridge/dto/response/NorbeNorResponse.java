@@ -68,19 +68,7 @@ public final class NorbeNorResponse {
 
     @Override
     public String toString() {
-        String str = this.answer;
-        String str2 = this.category;
-        String str3 = this.detailAnswer;
-        Integer num = this.participant;
-        String str4 = this.quiz;
-        Integer num2 = this.status;
-        Integer num3 = this.totalFact;
-        Integer num4 = this.totalMyth;
-        Double num5 = this.totalFactPercent;
-        Double num6 = this.totalMythPercent;
-        String str5 = this.uid;
-        String str6 = this.userAnswer;
-        return "NorbeNorResponse(answer=" + str + ", category=" + str2 + ", detailAnswer=" + str3 + ", participant=" + num + ", quiz=" + str4 + ", status=" + num2 + ", totalFact=" + num3 + ", totalMyth=" + num4 + ", totalFactPercent=" + num5 + ", totalMythPercent=" + num6 + ", uid=" + str5 + ", userAnswer=" + str6 + ")";
+        return "NorbeNorResponse(answer=" + this.answer + ", category=" + this.category + ", detailAnswer=" + this.detailAnswer + ", participant=" + this.participant + ", quiz=" + this.quiz + ", status=" + this.status + ", totalFact=" + this.totalFact + ", totalMyth=" + this.totalMyth + ", totalFactPercent=" + this.totalFactPercent + ", totalMythPercent=" + this.totalMythPercent + ", uid=" + this.uid + ", userAnswer=" + this.userAnswer + ")";
     }
 
     @Override

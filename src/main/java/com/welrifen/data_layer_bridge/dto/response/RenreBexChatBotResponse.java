@@ -199,20 +199,6 @@ public final class RenreBexChatBotResponse {
     }
 
     public String toString() {
-        String uid = this.uid;
-        Integer code = this.code;
-        Integer nextSequence = this.nextSequence;
-        String categoryCode = this.categoryCode;
-        Integer typeCode = this.typeCode;
-        String typeName = this.typeName;
-        String body = this.body;
-        List<RenreBexChatBotOptionItemResponse> dialogKbOption = this.dialogKbOption;
-        Integer status = this.status;
-        String details = this.details;
-        String createdBy = this.createdBy;
-        String createdAt = this.createdAt;
-        String updatedBy = this.updatedBy;
-        String updatedAt = this.updatedAt;
-        return "RenreBexChatBotResponse(uid=" + uid + ", code=" + code + ", nextSequence=" + nextSequence + ", categoryCode=" + categoryCode + ", typeCode=" + typeCode + ", typeName=" + typeName + ", body=" + body + ", dialogKbOption=" + dialogKbOption + ", status=" + status + ", details=" + details + ", createdBy=" + createdBy + ", createdAt=" + createdAt + ", updatedBy=" + updatedBy + ", updatedAt=" + updatedAt + ")";
+        return "RenreBexChatBotResponse(uid=" + this.uid + ", code=" + this.code + ", nextSequence=" + this.nextSequence + ", categoryCode=" + this.categoryCode + ", typeCode=" + this.typeCode + ", typeName=" + this.typeName + ", body=" + this.body + ", dialogKbOption=" + this.dialogKbOption + ", status=" + this.status + ", details=" + this.details + ", createdBy=" + this.createdBy + ", createdAt=" + this.createdAt + ", updatedBy=" + this.updatedBy + ", updatedAt=" + this.updatedAt + ")";
     }
 }

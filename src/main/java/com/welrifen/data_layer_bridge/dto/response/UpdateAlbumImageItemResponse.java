@@ -95,10 +95,6 @@ public final class UpdateAlbumImageItemResponse {
 
     @Override
     public String toString() {
-        Integer num = this.id;
-        String str = this.imageFilename;
-        String str2 = this.imageUid;
-        String str3 = this.mediaPath;
-        return "UpdateAlbumImageItemResponse(id=" + num + ", imageFilename=" + str + ", imageUid=" + str2 + ", mediaPath=" + str3 + ")";
+        return "UpdateAlbumImageItemResponse(id=" + this.id + ", imageFilename=" + this.imageFilename + ", imageUid=" + this.imageUid + ", mediaPath=" + this.mediaPath + ")";
     }
 }

@@ -154,11 +154,7 @@ public final class UpdateAlbumResponse {
 
     @Override
     public String toString() {
-        java.util.List imageFiles = this.imageFiles;
-        String period = this.period;
-        String phaseCode = this.phaseCode;
-        String photoNotes = this.photoNotes;
-        return "UpdateAlbumResponse(imageFiles=" + imageFiles + ", period=" + period + ", phaseCode=" + phaseCode + ", photoNotes=" + photoNotes + ")";
+        return "UpdateAlbumResponse(imageFiles=" + this.imageFiles + ", period=" + this.period + ", phaseCode=" + this.phaseCode + ", photoNotes=" + this.photoNotes + ")";
     }
 
 }

@@ -95,10 +95,6 @@ public final class UploadAlbumImageItemResponse {
 
     @Override
     public String toString() {
-        Integer num = this.id;
-        String str = this.imageFilename;
-        String str2 = this.imageUid;
-        String str3 = this.mediaPath;
-        return "UploadAlbumImageItemResponse(id=" + num + ", imageFilename=" + str + ", imageUid=" + str2 + ", mediaPath=" + str3 + ")";
+        return "UploadAlbumImageItemResponse(id=" + this.id + ", imageFilename=" + this.imageFilename + ", imageUid=" + this.imageUid + ", mediaPath=" + this.mediaPath + ")";
     }
 }

@@ -142,11 +142,7 @@ public final class UploadAlbumResponse {
 
     @Override
     public String toString() {
-        java.util.List imageFiles = this.imageFiles;
-        String period = this.period;
-        String phaseCode = this.phaseCode;
-        String photoNotes = this.photoNotes;
-        return "UploadAlbumResponse(imageFiles=" + imageFiles + ", period=" + period + ", phaseCode=" + phaseCode + ", photoNotes=" + photoNotes + ")";
+        return "UploadAlbumResponse(imageFiles=" + this.imageFiles + ", period=" + this.period + ", phaseCode=" + this.phaseCode + ", photoNotes=" + this.photoNotes + ")";
     }
 
 }

@@ -57,7 +57,6 @@ public final class Url {
 
     @Override
     public String toString() {
-        String str = this.baseUrlProfilePicture;
-        return "Url(baseUrlProfilePicture=" + str + ")";
+        return "Url(baseUrlProfilePicture=" + this.baseUrlProfilePicture + ")";
     }
 }
