@@ -59,7 +59,7 @@ internal class PlatformHeaderInterceptor(
 
     /**
      * Every request gets JSON Accept and Content-Type, the platform header, and a Bearer header
-     * built from driverId.
+     * built from the stored refresh token.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val authorization = "Bearer " + sessionPrefs.refreshToken
