@@ -133,13 +133,13 @@ fun AlbumTypeBottomSheet(
         ) {
             // The outer column adds window insets padding, fills the width, and uses 16dp both
             // for padding and for the gap between children.
-            val f = 16
+            val spacing = 16
             Column(
                 modifier = Modifier
                     .navigationBarsPadding()
                     .fillMaxWidth()
-                    .padding(f.dp),
-                verticalArrangement = Arrangement.spacedBy(f.dp)
+                    .padding(spacing.dp),
+                verticalArrangement = Arrangement.spacedBy(spacing.dp)
             ) {
                 // Keeps 48dp below its content and takes the 0.93f fraction.
                 Column(
@@ -171,7 +171,7 @@ fun AlbumTypeBottomSheet(
                             modifier = Modifier
                                 .padding(start = 8.dp)
                                 .align(Alignment.TopEnd)
-                                .size(f.dp)
+                                .size(spacing.dp)
                         ) {
                             Image(
                                 painter = painterResource(DrawableIds.albumBackIcon),
@@ -181,7 +181,7 @@ fun AlbumTypeBottomSheet(
                     }
                     Column(
                         modifier = Modifier
-                            .padding(horizontal = f.dp)
+                            .padding(horizontal = spacing.dp)
                             .fillMaxWidth(),
                         verticalArrangement = Arrangement.Center
                     ) {
@@ -209,13 +209,13 @@ fun AlbumTypeBottomSheet(
  */
 @Composable
 fun AlbumTypeCardItem(model: AlbumPhotoStateItemUiModel, onChooseOptionItem: (AlbumPhotoStateItemUiModel) -> Unit) {
-    val f = 8
+    val spacing = 8
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .height(56.dp)
             .background(AppColors.sheetBackground)
-            .padding(vertical = f.dp)
+            .padding(vertical = spacing.dp)
             .clickable {
                 if (model.isActive) {
                     onChooseOptionItem(model)
@@ -226,7 +226,7 @@ fun AlbumTypeCardItem(model: AlbumPhotoStateItemUiModel, onChooseOptionItem: (Al
     ) {
         // 8dp end padding separates the icon column from the title.
         Column(
-            modifier = Modifier.padding(end = f.dp),
+            modifier = Modifier.padding(end = spacing.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

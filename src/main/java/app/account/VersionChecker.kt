@@ -46,19 +46,17 @@ class VersionChecker: EmptyRepository {
             val is_show_major = remoteConfig.getBoolean("is_major")
             val is_show_major_dev = remoteConfig.getBoolean("is_major_dev")
 
-            val r = RemoteConfigDomain(version1, version2, message, is_show_major, is_show_major_dev)
-            scope.trySend(r)
+            scope.trySend(RemoteConfigDomain(version1, version2, message, is_show_major, is_show_major_dev))
         } else {
             // A failed fetch still yields one value: both versions "0", an empty message and both
             // flags false.
-            val r = RemoteConfigDomain(
+            scope.trySend(RemoteConfigDomain(
                 "0",
                 "0",
                 "",
                 false,
                 false,
-            )
-            scope.trySend(r)
+            ))
         }
         // Closing the channel releases awaitClose so the flow completes; without it, collectors
         // would wait forever.

@@ -41,12 +41,12 @@ fun ProfileSettingCardItem(
     onAgreementCustomerChildClicked: () -> Unit
 ) {
     Column {
-        val f = 16
-        Spacer(Modifier.height(f.dp))
+        val spacing = 16
+        Spacer(Modifier.height(spacing.dp))
         val settingCardClick = remember(onSettingClicked) { { onSettingClicked() } }
         ElevatedCard(
             modifier = Modifier.fillMaxWidth().wrapContentHeight().clickable(onClick = settingCardClick),
-            shape = RoundedCornerShape(f.dp),
+            shape = RoundedCornerShape(spacing.dp),
             colors = CardDefaults.elevatedCardColors(containerColor = ColorPalette.cardContainerColor)
         ) {
             Column(modifier = Modifier.padding(vertical = 8.dp)) {
@@ -86,10 +86,10 @@ fun ProfileSettingCardItem(
                 }
             }
         }
-        Spacer(Modifier.height(f.dp))
+        Spacer(Modifier.height(spacing.dp))
         ElevatedCard(
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-            shape = RoundedCornerShape(f.dp),
+            shape = RoundedCornerShape(spacing.dp),
             colors = CardDefaults.elevatedCardColors(containerColor = ColorPalette.cardContainerColor)
         ) {
             Column(modifier = Modifier.padding(vertical = 8.dp)) {

@@ -66,9 +66,8 @@ fun monitoringDevelopmentCardItem(onClickMonitoringMomWeight: () -> Unit) {
                     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                         Image(painterResource(DrawableIds.videoIcon), "video_icon", Modifier.wrapContentSize())
                     }
-                    val f = 8f
                     Column(
-                        modifier = Modifier.wrapContentWidth().padding(start = f.dp),
+                        modifier = Modifier.wrapContentWidth().padding(start = 8.dp),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {

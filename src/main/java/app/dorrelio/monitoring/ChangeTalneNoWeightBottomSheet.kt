@@ -187,10 +187,10 @@ private fun ChangeTalneNoWeightBottomSheetContent(
 ) {
     val weightValid: MutableState<Boolean> = remember { mutableStateOf(true) }
     val heightValid: MutableState<Boolean> = remember { mutableStateOf(true) }
-    val f = 8.dp
-    val f2 = 24.dp
-    val f3 = 16.dp
-    val f4 = 26.dp
+    val textPadding = 8.dp
+    val sectionTopPadding = 24.dp
+    val fieldSpacing = 16.dp
+    val fieldCornerRadius = 26.dp
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -203,23 +203,23 @@ private fun ChangeTalneNoWeightBottomSheetContent(
             text = stringResource(StringIds2.sheet_title),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = f)
-                .padding(vertical = f),
+                .padding(horizontal = textPadding)
+                .padding(vertical = textPadding),
             color = ColorPalette.textColor,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
             style = TextStyles.titleStyle
         )
-        Column(modifier = Modifier.fillMaxWidth().padding(top = f2)) {
-            SheetLine(stringResource(StringIds2.height_label), Modifier.fillMaxWidth().padding(horizontal = f), ColorPalette.labelColor)
+        Column(modifier = Modifier.fillMaxWidth().padding(top = sectionTopPadding)) {
+            SheetLine(stringResource(StringIds2.height_label), Modifier.fillMaxWidth().padding(horizontal = textPadding), ColorPalette.labelColor)
             OutlinedTextField(
                 value = height,
                 onValueChange = { newValue ->
                     heightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue)
                     onHeightValueChange(newValue)
                 },
-                modifier = Modifier.fillMaxWidth().padding(top = f3),
+                modifier = Modifier.fillMaxWidth().padding(top = fieldSpacing),
                 trailingIcon = {
                     Image(
                         painterResource(DrawableIds.icCentimeter),
@@ -235,15 +235,15 @@ private fun ChangeTalneNoWeightBottomSheetContent(
                     imeAction = ImeAction.Next
                 ),
                 singleLine = true,
-                shape = RoundedCornerShape(f4),
+                shape = RoundedCornerShape(fieldCornerRadius),
                 colors = fieldColors()
             )
             if (!heightValid.value) {
-                SheetLine(stringResource(StringIds2.height_error), Modifier.fillMaxWidth().padding(vertical = f), ColorPalette.primaryColor)
+                SheetLine(stringResource(StringIds2.height_error), Modifier.fillMaxWidth().padding(vertical = textPadding), ColorPalette.primaryColor)
             }
         }
-        Column(modifier = Modifier.fillMaxWidth().padding(top = f2)) {
-            SheetLine(stringResource(StringIds2.weight_label), Modifier.fillMaxWidth().padding(horizontal = f), ColorPalette.labelColor)
+        Column(modifier = Modifier.fillMaxWidth().padding(top = sectionTopPadding)) {
+            SheetLine(stringResource(StringIds2.weight_label), Modifier.fillMaxWidth().padding(horizontal = textPadding), ColorPalette.labelColor)
             OutlinedTextField(
                 value = weight,
                 onValueChange = { newValue ->
@@ -251,7 +251,7 @@ private fun ChangeTalneNoWeightBottomSheetContent(
                     weightValid.value = MeasureFormatter.INSTANCE.isNumeric(newValue.trim().toString())
                     onWeightValueChange(newValue.trim().toString())
                 },
-                modifier = Modifier.fillMaxWidth().padding(top = f3),
+                modifier = Modifier.fillMaxWidth().padding(top = fieldSpacing),
                 trailingIcon = {
                     Image(
                         painterResource(DrawableIds.icKilogram),
@@ -267,14 +267,14 @@ private fun ChangeTalneNoWeightBottomSheetContent(
                     imeAction = ImeAction.Done
                 ),
                 singleLine = true,
-                shape = RoundedCornerShape(f4),
+                shape = RoundedCornerShape(fieldCornerRadius),
                 colors = fieldColors()
             )
             if (!weightValid.value) {
-                SheetLine(stringResource(StringIds2.weight_error), Modifier.fillMaxWidth().padding(vertical = f), ColorPalette.primaryColor)
+                SheetLine(stringResource(StringIds2.weight_error), Modifier.fillMaxWidth().padding(vertical = textPadding), ColorPalette.primaryColor)
             }
         }
-        Column(modifier = Modifier.fillMaxWidth().padding(top = 32.dp, bottom = f3)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(top = 32.dp, bottom = fieldSpacing)) {
             val filled = height.length > 0 && weight.length > 0
             // The last click time is kept across recompositions.
             var lastClick: Long? by remember { mutableStateOf<Long?>(null) }

@@ -47,35 +47,35 @@ fun SectionTalneNoMomCardItem(
     onEditTalneNoWeightClicked: (Double) -> Unit,
     onBMIInfoClicked: (String) -> Unit
 ) {
-    val f = 14.dp
-    val f2 = 4.dp
-    val f3 = 8.dp
-    val f4 = 16.dp
-    val f5 = 6.dp
+    val cardPadding = 14.dp
+    val smallSpacing = 4.dp
+    val mediumSpacing = 8.dp
+    val iconSize = 16.dp
+    val valuePadding = 6.dp
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(f)
-            .shadow(f2, RoundedCornerShape(f3), false, ColorPalette.colorSlot09, ColorPalette.colorSlot09)
-            .background(ColorPalette.colorSlot07, RoundedCornerShape(f3)),
+            .padding(cardPadding)
+            .shadow(smallSpacing, RoundedCornerShape(mediumSpacing), false, ColorPalette.colorSlot09, ColorPalette.colorSlot09)
+            .background(ColorPalette.colorSlot07, RoundedCornerShape(mediumSpacing)),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(f),
+                .padding(cardPadding),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(f2),
+                    .padding(smallSpacing),
                 contentAlignment = Alignment.TopStart
             ) {
                 Text(
                     text = stringResource(StringIds.sectionTitle),
-                    modifier = Modifier.padding(vertical = f2),
+                    modifier = Modifier.padding(vertical = smallSpacing),
                     color = ColorPalette.colorSlot08,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -86,7 +86,7 @@ fun SectionTalneNoMomCardItem(
                     painterResource(DrawableIds.editIcon),
                     "video_icon",
                     Modifier
-                        .size(f4)
+                        .size(iconSize)
                         .align(Alignment.TopEnd)
                         .clickable { onEditTalneNoWeightClicked(model.firstWeekGrowth?.weight ?: 0.0) },
                     alignment = Alignment.Center
@@ -95,15 +95,15 @@ fun SectionTalneNoMomCardItem(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = f4),
+                    .padding(top = iconSize),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
                 Column(
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(vertical = f5)
-                        .padding(horizontal = f2),
+                        .padding(vertical = valuePadding)
+                        .padding(horizontal = smallSpacing),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -115,8 +115,8 @@ fun SectionTalneNoMomCardItem(
                 Column(
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(vertical = f5)
-                        .padding(horizontal = f2),
+                        .padding(vertical = valuePadding)
+                        .padding(horizontal = smallSpacing),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -128,8 +128,8 @@ fun SectionTalneNoMomCardItem(
                 Column(
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(vertical = f5)
-                        .padding(horizontal = f2),
+                        .padding(vertical = valuePadding)
+                        .padding(horizontal = smallSpacing),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -141,7 +141,7 @@ fun SectionTalneNoMomCardItem(
                             painterResource(DrawableIds.infoIcon),
                             "video_icon",
                             Modifier
-                                .size(f4)
+                                .size(iconSize)
                                 .clickable { onBMIInfoClicked("") },
                             alignment = Alignment.Center
                         )
@@ -153,7 +153,7 @@ fun SectionTalneNoMomCardItem(
                 text = stringResource(StringIds.dateLabel) + " " + (createdAtText ?: ""),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = f3),
+                    .padding(top = mediumSpacing),
                 color = ColorPalette.colorSlot03,
                 textAlign = TextAlign.End,
                 overflow = TextOverflow.Ellipsis,

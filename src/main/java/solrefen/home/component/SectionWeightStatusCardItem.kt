@@ -73,15 +73,15 @@ fun SectionWeightStatusCardItem(
     onInputWeightThisWeekClicked: () -> Unit,
     onBMIInfoClicked: (String) -> Unit
 ) {
-    val p = 16.dp
-    val p2 = 4.dp
+    val largeSpacing = 16.dp
+    val smallSpacing = 4.dp
     Box(modifier = Modifier.wrapContentHeight(), contentAlignment = Alignment.TopStart) {
         Box(
             modifier = Modifier
                 .align(Alignment.TopCenter)
                 .fillMaxWidth()
                 .height(300.dp)
-                .clip(RoundedCornerShape(bottomEnd = p, bottomStart = p)),
+                .clip(RoundedCornerShape(bottomEnd = largeSpacing, bottomStart = largeSpacing)),
             contentAlignment = Alignment.TopStart
         ) {
             Image(
@@ -94,35 +94,35 @@ fun SectionWeightStatusCardItem(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = p)
+                .padding(horizontal = largeSpacing)
                 .padding(top = 100.dp)
                 .shadow(
-                    elevation = p2,
-                    shape = RoundedCornerShape(p),
+                    elevation = smallSpacing,
+                    shape = RoundedCornerShape(largeSpacing),
                     ambientColor = ColorPalette.colorSlot09,
                     spotColor = ColorPalette.colorSlot09
                 )
-                .background(ColorPalette.cardBackground, RoundedCornerShape(p)),
+                .background(ColorPalette.cardBackground, RoundedCornerShape(largeSpacing)),
             contentAlignment = Alignment.TopStart
         ) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(p),
+                    .padding(largeSpacing),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(p2),
+                        .padding(smallSpacing),
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
                         text = "Minggu " + model.pregnancyWeek,
                         modifier = Modifier
                             .align(Alignment.Center)
-                            .padding(vertical = p2),
+                            .padding(vertical = smallSpacing),
                         color = ColorPalette.labelColor,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
@@ -135,7 +135,7 @@ fun SectionWeightStatusCardItem(
                             "video_icon",
                             Modifier
                                 .align(Alignment.TopEnd)
-                                .size(p)
+                                .size(largeSpacing)
                                 .clickable { onBMIInfoClicked("") }
                         )
                     }
@@ -150,7 +150,7 @@ fun SectionWeightStatusCardItem(
                     text = title,
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(vertical = p2),
+                        .padding(vertical = smallSpacing),
                     color = ColorPalette.titleColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -166,7 +166,7 @@ fun SectionWeightStatusCardItem(
                     text = description,
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(p2),
+                        .padding(smallSpacing),
                     color = ColorPalette.descriptionColor,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -207,7 +207,7 @@ fun SectionWeightStatusCardItem(
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(top = p),
+                            .padding(top = largeSpacing),
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.Top
                     ) {
@@ -216,7 +216,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(vertical = statPadding)
-                                .padding(horizontal = p2),
+                                .padding(horizontal = smallSpacing),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             StatText(stringResource(StringIds2.currentWeightLabel), TextStyles.labelStyle, ColorPalette.labelColor, 2)
@@ -228,7 +228,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(vertical = statPadding)
-                                .padding(horizontal = p2),
+                                .padding(horizontal = smallSpacing),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             StatText(stringResource(StringIds2.firstWeightRangeLabel), TextStyles.labelStyle, ColorPalette.labelColor, 2)
@@ -241,7 +241,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(vertical = statPadding)
-                                .padding(horizontal = p2),
+                                .padding(horizontal = smallSpacing),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             StatText(stringResource(StringIds2.secondWeightRangeLabel), TextStyles.labelStyle, ColorPalette.labelColor, 3)
@@ -258,7 +258,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = 6.dp)
-                                .padding(horizontal = p2)
+                                .padding(horizontal = smallSpacing)
                         ) {
                             // The last click time is kept across recompositions.
                             var lastInputClick by remember { mutableStateOf<Long?>(null) }
@@ -291,7 +291,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = buttonPadding)
-                                .padding(horizontal = p2)
+                                .padding(horizontal = smallSpacing)
                         ) {
                             var lastRecommendationClick by remember { mutableStateOf<Long?>(null) }
                             Button(
@@ -317,7 +317,7 @@ fun SectionWeightStatusCardItem(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = buttonPadding)
-                                .padding(horizontal = p2)
+                                .padding(horizontal = smallSpacing)
                         ) {
                             var lastChangeClick by remember { mutableStateOf<Long?>(null) }
                             Button(

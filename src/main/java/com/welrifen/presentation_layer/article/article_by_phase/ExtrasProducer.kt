@@ -15,7 +15,7 @@ private class ExtrasProducer(
      */
     override fun invoke(): CreationExtras =
         producer?.invoke() ?: run {
-            val o = owner.value
-            if (o is HasDefaultViewModelProviderFactory) o.defaultViewModelCreationExtras else CreationExtras.Empty
+            val storeOwner = owner.value
+            if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
         }
 }

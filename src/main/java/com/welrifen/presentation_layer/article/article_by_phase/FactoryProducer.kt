@@ -15,9 +15,9 @@ private class FactoryProducer(
      * default factory is used.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val o = owner.value
-        if (o is HasDefaultViewModelProviderFactory) {
-            o.defaultViewModelProviderFactory?.let { return it }
+        val storeOwner = owner.value
+        if (storeOwner is HasDefaultViewModelProviderFactory) {
+            storeOwner.defaultViewModelProviderFactory?.let { return it }
         }
         return fragment.defaultViewModelProviderFactory
     }

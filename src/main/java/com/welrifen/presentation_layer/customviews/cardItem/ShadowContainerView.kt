@@ -19,16 +19,16 @@ class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: Att
     private var drawShadow: Boolean
 
     init {
-        val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.ShadowContainerView)
-        val shadowColor = a.getColor(R.styleable.ShadowContainerView_shadowColor, Color.RED)
-        val shadowRadius = a.getDimension(R.styleable.ShadowContainerView_shadowRadius, 0f)
-        shadowSpread = a.getDimension(R.styleable.ShadowContainerView_shadowSpread, 0f)
-        cornerRadius = a.getDimension(R.styleable.ShadowContainerView_cornerRadius, 0f)
-        val dx = a.getDimension(R.styleable.ShadowContainerView_shadowDx, 0f)
-        val dy = a.getDimension(R.styleable.ShadowContainerView_shadowDy, 0f)
-        drawShadow = a.getBoolean(R.styleable.ShadowContainerView_drawShadow, true)
+        val attributes: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.ShadowContainerView)
+        val shadowColor = attributes.getColor(R.styleable.ShadowContainerView_shadowColor, Color.RED)
+        val shadowRadius = attributes.getDimension(R.styleable.ShadowContainerView_shadowRadius, 0f)
+        shadowSpread = attributes.getDimension(R.styleable.ShadowContainerView_shadowSpread, 0f)
+        cornerRadius = attributes.getDimension(R.styleable.ShadowContainerView_cornerRadius, 0f)
+        val dx = attributes.getDimension(R.styleable.ShadowContainerView_shadowDx, 0f)
+        val dy = attributes.getDimension(R.styleable.ShadowContainerView_shadowDy, 0f)
+        drawShadow = attributes.getBoolean(R.styleable.ShadowContainerView_drawShadow, true)
 
-        a.recycle()
+        attributes.recycle()
 
         shadowPaint = Paint().apply {
             style = Paint.Style.FILL
@@ -83,13 +83,13 @@ class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        val v = getChildAt(0)
+        val child = getChildAt(0)
 
         val maxWidth = measuredWidth
         val maxHeight = measuredHeight
 
-        val childWidth = v.measuredWidth
-        val childHeight = v.measuredHeight
+        val childWidth = child.measuredWidth
+        val childHeight = child.measuredHeight
 
         // This centres the child. For example, a width of 300 and a child of 280 give left 10 and
         // right 290.
@@ -98,7 +98,7 @@ class ShadowContainerView @JvmOverloads constructor(context: Context, attrs: Att
         val r = (maxWidth + childWidth) / 2
         val b = (maxHeight + childHeight) / 2
 
-        v.layout(l, t, r, b)
+        child.layout(l, t, r, b)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -38,8 +38,8 @@ class OtpView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             val left = paddingLeft + i * slot
             canvas.drawLine(left + slot * 0.15f, baseline, left + slot * 0.85f, baseline, linePaint)
             if (i < text.length) {
-                val w = paint.measureText(text, i, i + 1)
-                canvas.drawText(text, i, i + 1, left + (slot - w) / 2, baseline - linePaint.strokeWidth * 2, paint)
+                val digitWidth = paint.measureText(text, i, i + 1)
+                canvas.drawText(text, i, i + 1, left + (slot - digitWidth) / 2, baseline - linePaint.strokeWidth * 2, paint)
             }
         }
     }
