@@ -329,7 +329,7 @@ public abstract class AppComponent {
          * Returns this for chaining. Calling it again replaces the module stored before.
          */
         public Builder applicationContextModule(ApplicationContextModule module){
-            this.a = (ApplicationContextModule) Preconditions.checkNotNull(module);
+            this.a = Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -652,7 +652,7 @@ public abstract class AppComponent {
          */
         @Override
         public ActivityCBuilder activity(Activity activity) {
-            this.c = (Activity)Preconditions.checkNotNull(activity);
+            this.c = Preconditions.checkNotNull(activity);
             return this;
         }
 
@@ -1776,7 +1776,7 @@ public abstract class AppComponent {
 
         @Override
         public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.d = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
+            this.d = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
@@ -1792,7 +1792,7 @@ public abstract class AppComponent {
 
         @Override
         public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
-            this.c = (SavedStateHandle)Preconditions.checkNotNull(savedStateHandle);
+            this.c = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
     }
@@ -1828,7 +1828,7 @@ public abstract class AppComponent {
          */
         @Override
         public AppComponent.FragmentCBuilder fragment(Fragment fragment) {
-            this.d = (Fragment)Preconditions.checkNotNull(fragment);
+            this.d = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
