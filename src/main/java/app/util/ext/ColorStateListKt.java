@@ -15,7 +15,7 @@ public abstract class ColorStateListKt {
     public static final ColorStateList toColorStateList(int colorRes, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ColorStateList stateList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes));
-        Intrinsics.checkNotNullExpressionValue((Object)stateList, "stateList");
+        Intrinsics.checkNotNullExpressionValue(stateList, "stateList");
         return stateList;
     }
 }

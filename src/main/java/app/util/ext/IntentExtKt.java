@@ -12,8 +12,8 @@ public abstract class IntentExtKt {
      */
     public static final void putParcelableExtra(Intent intent, String key, Parcelable value) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
-        Intrinsics.checkNotNullParameter((Object)key, "key");
-        Intrinsics.checkNotNullParameter((Object)value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         intent.putExtra(key, value);
     }
 }

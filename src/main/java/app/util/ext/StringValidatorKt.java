@@ -63,7 +63,7 @@ public abstract class StringValidatorKt {
     public static final String toYoutubeUrl(String videoId) {
         // The videoId is appended without encoding, and a null id yields a URL ending in "v=null".
         String url = new StringBuilder().append("https://www.youtube.com/watch?v=").append(videoId).toString();
-        Intrinsics.checkNotNullExpressionValue((Object)url, "toYoutubeUrl");
+        Intrinsics.checkNotNullExpressionValue(url, "toYoutubeUrl");
         return url;
     }
 }

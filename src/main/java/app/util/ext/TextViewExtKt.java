@@ -8,7 +8,7 @@ import android.widget.TextView;
 public abstract class TextViewExtKt {
     public static final void setHtmlText(TextView textView, String text) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
-        Intrinsics.checkNotNullParameter((Object)text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The view shows the parsed markup, not the raw string.
         textView.setText((CharSequence)Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
     }
