@@ -9,26 +9,26 @@ import java.util.List;
  */
 public final class Article {
    private String authorName;
-   private int position;
-   private List categories;
-   private int priority;
+   private int totalLike;
+   private List cmpArticleCategory;
+   private int totalComment;
    private String reviewerEmail;
    private String title;
    private String type;
    private String reference;
-   private int index;
+   private int weekShown;
    private String uid;
    private String authorUid;
-   private boolean featured;
-   private boolean visible;
+   private boolean isLike;
+   private boolean isBookmarked;
    private String writerEmail;
    private MediaImagesNew media;
-   private List sections;
+   private List categories;
    private String slug;
-   private int revision;
+   private int phase;
    private String ampUrl;
    private String url;
-   private List gallery;
+   private List sections;
    private String reviewerName;
    private String shortDesc;
    private String excerpt;
@@ -38,11 +38,11 @@ public final class Article {
    private String status;
 
    /**
-    * Eighteen String arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. The lists (categories, sections, gallery),
+    * Eighteen String arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. The lists (cmpArticleCategory, categories, sections),
     * media and the primitive fields do not. Argument order is long and positional: several
     * adjacent Strings share a type, so swapping two compiles silently.
     */
-   public Article(String authorName, int position, List categories, int priority, String reviewerEmail, String title, String type, String reference, int index, String uid, String authorUid, boolean featured, boolean visible, String writerEmail, MediaImagesNew media, List sections, String slug, int revision, String ampUrl, String url, List gallery, String reviewerName, String shortDesc, String excerpt, String reviewerUid, String publishDate, String mediaPath, String status) {
+   public Article(String authorName, int totalLike, List cmpArticleCategory, int totalComment, String reviewerEmail, String title, String type, String reference, int weekShown, String uid, String authorUid, boolean isLike, boolean isBookmarked, String writerEmail, MediaImagesNew media, List categories, String slug, int phase, String ampUrl, String url, List sections, String reviewerName, String shortDesc, String excerpt, String reviewerUid, String publishDate, String mediaPath, String status) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorName, "authorName");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewerEmail, "reviewerEmail");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
@@ -62,28 +62,28 @@ public final class Article {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPath, "mediaPath");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       this.authorName = authorName;
-      this.position = position;
-      this.categories = categories;
-      this.priority = priority;
+      this.totalLike = totalLike;
+      this.cmpArticleCategory = cmpArticleCategory;
+      this.totalComment = totalComment;
       this.reviewerEmail = reviewerEmail;
       this.title = title;
       this.type = type;
       this.reference = reference;
-      this.index = index;
+      this.weekShown = weekShown;
       this.uid = uid;
       this.authorUid = authorUid;
-      this.featured = featured;
-      this.visible = visible;
+      this.isLike = isLike;
+      this.isBookmarked = isBookmarked;
       this.writerEmail = writerEmail;
-      // media, categories, sections and gallery are stored as the caller's references and returned
+      // media, cmpArticleCategory, categories and sections are stored as the caller's references and returned
       // unchanged by their getters, so callers share and can mutate the same objects.
       this.media = media;
-      this.sections = sections;
+      this.categories = categories;
       this.slug = slug;
-      this.revision = revision;
+      this.phase = phase;
       this.ampUrl = ampUrl;
       this.url = url;
-      this.gallery = gallery;
+      this.sections = sections;
       this.reviewerName = reviewerName;
       this.shortDesc = shortDesc;
       this.excerpt = excerpt;
@@ -105,20 +105,20 @@ public final class Article {
       return this.authorUid;
    }
 
-   public final List getCategories() {
-      return this.categories;
+   public final List getCmpArticleCategory() {
+      return this.cmpArticleCategory;
    }
 
    public final String getExcerpt() {
       return this.excerpt;
    }
 
-   public final List getGallery() {
-      return this.gallery;
+   public final List getSections() {
+      return this.sections;
    }
 
-   public final int getIndex() {
-      return this.index;
+   public final int getWeekShown() {
+      return this.weekShown;
    }
 
    public final MediaImagesNew getMedia() {
@@ -129,12 +129,12 @@ public final class Article {
       return this.mediaPath;
    }
 
-   public final int getPosition() {
-      return this.position;
+   public final int getTotalLike() {
+      return this.totalLike;
    }
 
-   public final int getPriority() {
-      return this.priority;
+   public final int getTotalComment() {
+      return this.totalComment;
    }
 
    public final String getPublishDate() {
@@ -157,12 +157,12 @@ public final class Article {
       return this.reviewerUid;
    }
 
-   public final int getRevision() {
-      return this.revision;
+   public final int getPhase() {
+      return this.phase;
    }
 
-   public final List getSections() {
-      return this.sections;
+   public final List getCategories() {
+      return this.categories;
    }
 
    public final String getShortDesc() {
@@ -197,11 +197,11 @@ public final class Article {
       return this.writerEmail;
    }
 
-   public final boolean isFeatured() {
-      return this.featured;
+   public final boolean isLike() {
+      return this.isLike;
    }
 
-   public final boolean isVisible() {
-      return this.visible;
+   public final boolean isBookmarked() {
+      return this.isBookmarked;
    }
 }

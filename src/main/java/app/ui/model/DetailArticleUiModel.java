@@ -318,9 +318,9 @@ public final class DetailArticleUiModel {
         public final DetailArticleUiModel fromDomain(Article domain) {
             Intrinsics.checkNotNullParameter(domain, "domain");
             String authorName = domain.getAuthorName();
-            int totalLike = domain.getPosition();
+            int totalLike = domain.getTotalLike();
             List cmpArticleCategory = null;
-            Iterable cmpArticleCategoryItems = domain.getCategories();
+            Iterable cmpArticleCategoryItems = domain.getCmpArticleCategory();
             if (cmpArticleCategoryItems != null) {
                 // Capacity is the source size for a Collection, otherwise 10. It only presizes the
                 // list.
@@ -330,20 +330,20 @@ public final class DetailArticleUiModel {
                 }
                 cmpArticleCategory = mappedCmpArticleCategory;
             }
-            int totalComment = domain.getPriority();
+            int totalComment = domain.getTotalComment();
             String reviewerEmail = domain.getReviewerEmail();
             String title = domain.getTitle();
             String type = domain.getType();
             String reference = domain.getReference();
-            int weekShown = domain.getIndex();
+            int weekShown = domain.getWeekShown();
             String uid = domain.getUid();
             String authorUid = domain.getAuthorUid();
-            boolean isLike = domain.isFeatured();
+            boolean isLike = domain.isLike();
             String writerEmail = domain.getWriterEmail();
             MediaImagesNew media = domain.getMedia();
             // Media is converted only when present, and a null media stays null.
             MediaImagesNewUiModel mediaImagesNew = media != null ? MediaImagesNewUiModel.FACTORY.fromDomain(media) : null;
-            Iterable categoryItems = domain.getSections();
+            Iterable categoryItems = domain.getCategories();
             List categories = null;
             if (categoryItems != null) {
                 ArrayList mappedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
@@ -353,10 +353,10 @@ public final class DetailArticleUiModel {
                 categories = mappedCategories;
             }
             String slug = domain.getSlug();
-            int phase = domain.getRevision();
+            int phase = domain.getPhase();
             String ampUrl = domain.getAmpUrl();
             String url = domain.getUrl();
-            Iterable sectionItems = domain.getGallery();
+            Iterable sectionItems = domain.getSections();
             List sections = null;
             if (sectionItems != null) {
                 ArrayList mappedSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionItems, 10));
@@ -367,7 +367,7 @@ public final class DetailArticleUiModel {
             }
             // The last eight arguments come straight from the domain. A null among the required
             // strings fails in the constructor, after all the list mapping has already run.
-            return new DetailArticleUiModel(authorName, totalLike, cmpArticleCategory, totalComment, reviewerEmail, title, type, reference, weekShown, uid, authorUid, isLike, writerEmail, mediaImagesNew, categories, slug, phase, ampUrl, url, sections, domain.getReviewerName(), domain.getShortDesc(), domain.getExcerpt(), domain.getReviewerUid(), domain.getPublishDate(), domain.getMediaPath(), domain.getStatus(), domain.isVisible());
+            return new DetailArticleUiModel(authorName, totalLike, cmpArticleCategory, totalComment, reviewerEmail, title, type, reference, weekShown, uid, authorUid, isLike, writerEmail, mediaImagesNew, categories, slug, phase, ampUrl, url, sections, domain.getReviewerName(), domain.getShortDesc(), domain.getExcerpt(), domain.getReviewerUid(), domain.getPublishDate(), domain.getMediaPath(), domain.getStatus(), domain.isBookmarked());
         }
     }
 }

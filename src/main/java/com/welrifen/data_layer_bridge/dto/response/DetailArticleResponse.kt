@@ -5,10 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Reply of GET public/hb/articles/detail/{url_article} and detail-by-type/{type} (written from its
- * callers ArticleRepositoryImpl and Article, whose fields DetailArticleUiModel reads as: position =
- * total like, priority = total comment, index = week shown, revision = phase, featured = is like,
- * categories = CMP categories, sections = categories, gallery = sections, visible = is bookmarked). JSON names: the
- * snake_case of those meanings, as the stub server sends them.
+ * callers ArticleRepositoryImpl and Article). JSON names: snake_case, as the stub server sends them.
  */
 data class DetailArticleResponse(
     @SerializedName("author_name") val authorName: String? = null,
@@ -23,7 +20,7 @@ data class DetailArticleResponse(
     @SerializedName("uid") val uid: String? = null,
     @SerializedName("author_uid") val authorUid: String? = null,
     @SerializedName("is_like") val isLike: Boolean? = null,
-    @SerializedName("bookmarked") val visible: Boolean? = null,
+    @SerializedName("bookmarked") val isBookmarked: Boolean? = null,
     @SerializedName("writer_email") val writerEmail: String? = null,
     @SerializedName("media_images") val mediaImages: MediaImagesNewResponse? = null,
     @SerializedName("categories") val categories: List<CategoriesItemResponse>? = null,
@@ -43,7 +40,7 @@ data class DetailArticleResponse(
     fun toDomain(): Article = Article(
         authorName ?: "", totalLike ?: 0, cmpArticleCategory?.map { it.toDomainModel() }, totalComment ?: 0,
         reviewerEmail ?: "", title ?: "", type ?: "", reference ?: "", weekShown ?: 0, uid ?: "", authorUid ?: "",
-        isLike ?: false, visible ?: false, writerEmail ?: "", mediaImages?.toDomain(),
+        isLike ?: false, isBookmarked ?: false, writerEmail ?: "", mediaImages?.toDomain(),
         categories?.map { it.toDomain() }, slug ?: "", phase ?: 0, ampUrl ?: "", url ?: "",
         sections?.map { it.toSectionsItem() }, reviewerName ?: "", shortDesc ?: "", excerpt ?: "", reviewerUid ?: "",
         publishDate ?: "", mediaPath ?: "", status ?: ""
