@@ -37,15 +37,8 @@ import norbenor.component.SectionListHeader
 import norbenor.component.norbeNorCardItem
 
 /**
- * Root composable for the myth-or-fact list. Written as Kotlin from ListMythOrFactScreenKt.java.
- * The Java copy read a UiState/Handler pair; it is mapped onto the view model's
- * ListMythOrFactState/ListMythOrFactHandler: isSearchVisible = isError, headerItem = dataNorbeNor,
- * pagingData = dataListNorbeNor, selectedIndex/selectedFlag = selectedItemNorbeNor/
- * isSelectedItemNorbeNor, first/secondPercent/totalCount = dataTotalMyth/FactPercent/
- * ParticipantPercent, query = changeNorbeNorQuizUid; navigateBack = retryListNorbeNor,
- * trackEvent = eventUpdateNorbeNorAnswer, uidProvider = getNorbeNorQuizUid, selectTab =
- * eventUpdateSelectedItemValueChange, toggleChanged = eventUpdateIsSelectedMthFactItemValueChange,
- * submitQuery = onInitialization.
+ * Root composable for the myth-or-fact list. Written as Kotlin from ListMythOrFactScreenKt.java,
+ * reading the view model's ListMythOrFactState and calling its ListMythOrFactHandler.
  */
 @Composable
 fun ListMythOrFactScreen(
@@ -53,14 +46,14 @@ fun ListMythOrFactScreen(
     handler: ListMythOrFactViewModel.ListMythOrFactHandler
 ) {
     val context = LocalContext.current
-    val isSearchVisible = state.isError.collectAsStateWithLifecycle()
+    val isError = state.isError.collectAsStateWithLifecycle()
     val headerModel = state.dataNorbeNor.collectAsStateWithLifecycle()
     val pagingItems = state.dataListNorbeNor.collectAsLazyPagingItems()
     val selectedIndex = state.selectedItemNorbeNor.collectAsStateWithLifecycle()
     val isSelected = state.isSelectedItemNorbeNor.collectAsStateWithLifecycle()
-    val firstValue = state.dataTotalMythPercent.collectAsStateWithLifecycle()
-    val secondValue = state.dataTotalFactPercent.collectAsStateWithLifecycle()
-    val totalValue = state.dataTotalParticipantPercent.collectAsStateWithLifecycle()
+    val mythPercent = state.dataTotalMythPercent.collectAsStateWithLifecycle()
+    val factPercent = state.dataTotalFactPercent.collectAsStateWithLifecycle()
+    val participantPercent = state.dataTotalParticipantPercent.collectAsStateWithLifecycle()
 
     // Only RESULT_OK retries the list. Any other result code, including a cancel from system
     // back, leaves the list open.
@@ -96,9 +89,9 @@ fun ListMythOrFactScreen(
             val header = readModel(headerModel)
             if (header != null) {
                 item {
-                    val firstPercent = readDoubleFirst(firstValue)
-                    val secondPercent = readDoubleSecond(secondValue)
-                    val total = readIntegerValue(totalValue)
+                    val mythPercentValue = readDoubleFirst(mythPercent)
+                    val factPercentValue = readDoubleSecond(factPercent)
+                    val total = readIntegerValue(participantPercent)
                     val selectedValue = readInteger(selectedIndex)
                     // A selected index that has not been emitted yet is passed on as -1.
                     val selected = selectedValue ?: -1
@@ -124,7 +117,7 @@ fun ListMythOrFactScreen(
                         { handler.eventUpdateIsSelectedMthFactItemValueChange(it) }
                     }
                     SectionListHeader(
-                        header, firstPercent, secondPercent, total, onClickMyth, onClickFact,
+                        header, mythPercentValue, factPercentValue, total, onClickMyth, onClickFact,
                         onClickItem, navigateBack, selected, onTabSelected, isSelectedValue,
                         onToggleChanged
                     )
@@ -132,8 +125,8 @@ fun ListMythOrFactScreen(
             }
 
             item(content = NorbeNorLambdas.lambda1)
-            val showSearch = readBoolean(isSearchVisible)
-            if (showSearch) {
+            val showError = readBoolean(isError)
+            if (showError) {
                 item {
                     SectionErrorCard(
                         painterResource(DrawableIds.errorIllustration),
@@ -203,7 +196,7 @@ private fun unwrapDoubleSecond(state: State<Double?>): Double? = state.value
 
 private fun unwrapIntegerValue(state: State<Int?>): Int? = state.value
 
-fun readBoolean(isSearchVisible: State<Boolean>): Boolean = unwrapBoolean(isSearchVisible)
+fun readBoolean(isError: State<Boolean>): Boolean = unwrapBoolean(isError)
 
 fun readModel(headerModel: State<EvvaLinNorbeNorUiModel?>): EvvaLinNorbeNorUiModel? = unwrapModel(headerModel)
 
@@ -211,11 +204,11 @@ fun readInteger(selectedIndex: State<Int>): Int? = unwrapInteger(selectedIndex)
 
 fun readNullableBoolean(isSelected: State<Boolean>): Boolean? = unwrapNullableBoolean(isSelected)
 
-fun readDoubleFirst(firstValue: State<Double?>): Double? = unwrapDoubleFirst(firstValue)
+fun readDoubleFirst(mythPercent: State<Double?>): Double? = unwrapDoubleFirst(mythPercent)
 
-fun readDoubleSecond(secondValue: State<Double?>): Double? = unwrapDoubleSecond(secondValue)
+fun readDoubleSecond(factPercent: State<Double?>): Double? = unwrapDoubleSecond(factPercent)
 
-fun readIntegerValue(totalValue: State<Int?>): Int? = unwrapIntegerValue(totalValue)
+fun readIntegerValue(participantPercent: State<Int?>): Int? = unwrapIntegerValue(participantPercent)
 
 /**
  * Opens the detail screen through the given launcher, so the launcher's result callback receives
