@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The paged chat histories of the user (the repository's history pager). Written from its caller,
- * HistoryRenreBexChatBotViewModel: execute(Input(accessToken = the user uid, query)).result, called
+ * HistoryRenreBexChatBotViewModel: execute(Input(the user uid, query)).result, called
  * outside a coroutine.
  */
 class HistoryRenreBexChatUseCase(private val repository: ArticleRepository) {
 
-    fun execute(input: Input): Output = Output(repository.pageHistoryChats(input.accessToken, input.query))
+    fun execute(input: Input): Output = Output(repository.pageHistoryChats(input.userUid, input.query))
 
-    class Input(val accessToken: String, val query: HistoryRenreBexChatQuery)
+    class Input(val userUid: String, val query: HistoryRenreBexChatQuery)
 
     class Output(val result: Flow<PagingData<HistoryRenreBexChatDomain>>)
 }

@@ -76,7 +76,7 @@ class HistoryRenreBexChatBotViewModel(
     private val dataList by lazy {
         historyChatUseCase.execute(
             HistoryRenreBexChatUseCase.Input(
-                accessToken = localPrefs.getUserId(),
+                userUid = localPrefs.getUserId(),
                 query = chatInput
             )
         ).result
