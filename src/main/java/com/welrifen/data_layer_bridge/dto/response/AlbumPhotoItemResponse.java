@@ -17,10 +17,10 @@ public final class AlbumPhotoItemResponse {
     @SerializedName("image")
     private String image;
     /**
-     * Despite the name, this holds a list of ImageFilesItem rather than a single path.
+     * Holds a list of ImageFilesItem rather than a single path, though the JSON key says path.
      */
     @SerializedName("image_file_path")
-    private List<ImageFilesItem> imageFilePath;
+    private List<ImageFilesItem> imageFiles;
     @SerializedName("last_update")
     private String lastUpdate;
 
@@ -30,22 +30,22 @@ public final class AlbumPhotoItemResponse {
     }
 
     public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image,
-            List<ImageFilesItem> imageFilePath, String lastUpdate) {
+            List<ImageFilesItem> imageFiles, String lastUpdate) {
         this.userId = userId;
         this.childId = childId;
         this.week = week;
         this.image = image;
-        this.imageFilePath = imageFilePath;
+        this.imageFiles = imageFiles;
         this.lastUpdate = lastUpdate;
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image, List imageFilePath,
+    public AlbumPhotoItemResponse(Integer userId, Integer childId, Integer week, String image, List imageFiles,
             String lastUpdate, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 is userId, 2 childId, 4 week, 8 image, 0x10 imageFilePath and 0x20 lastUpdate. The
+        // Bit 1 is userId, 2 childId, 4 week, 8 image, 0x10 imageFiles and 0x20 lastUpdate. The
         // marker argument is never read.
         this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : childId, (mask & 4) != 0 ? null : week,
-                (mask & 8) != 0 ? null : image, (mask & 0x10) != 0 ? null : imageFilePath,
+                (mask & 8) != 0 ? null : image, (mask & 0x10) != 0 ? null : imageFiles,
                 (mask & 0x20) != 0 ? null : lastUpdate);
     }
 
@@ -73,7 +73,7 @@ public final class AlbumPhotoItemResponse {
         if (!Intrinsics.areEqual(image, response.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(imageFilePath, response.imageFilePath)) {
+        if (!Intrinsics.areEqual(imageFiles, response.imageFiles)) {
             return false;
         }
         if (!Intrinsics.areEqual(lastUpdate, response.lastUpdate)) {
@@ -95,8 +95,8 @@ public final class AlbumPhotoItemResponse {
         result = (result + (week == null ? 0 : week.hashCode())) * 31;
         String image = this.image;
         result = (result + (image == null ? 0 : image.hashCode())) * 31;
-        List<ImageFilesItem> imageFilePath = this.imageFilePath;
-        result = (result + (imageFilePath == null ? 0 : imageFilePath.hashCode())) * 31;
+        List<ImageFilesItem> imageFiles = this.imageFiles;
+        result = (result + (imageFiles == null ? 0 : imageFiles.hashCode())) * 31;
         String lastUpdate = this.lastUpdate;
         return result + (lastUpdate != null ? lastUpdate.hashCode() : 0);
     }
@@ -107,9 +107,9 @@ public final class AlbumPhotoItemResponse {
         Integer childId = this.childId;
         Integer week = this.week;
         String image = this.image;
-        List imageFilePath = this.imageFilePath;
+        List imageFiles = this.imageFiles;
         String lastUpdate = this.lastUpdate;
         return "AlbumPhotoItemResponse(userId=" + userId + ", childId=" + childId + ", week=" + week + ", image="
-                + image + ", imageFilePath=" + imageFilePath + ", lastUpdate=" + lastUpdate + ")";
+                + image + ", imageFiles=" + imageFiles + ", lastUpdate=" + lastUpdate + ")";
     }
 }
