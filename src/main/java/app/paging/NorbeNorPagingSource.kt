@@ -31,7 +31,7 @@ class NorbeNorPagingSource(
             query.setPage(page)
             val currentPage = query.getPage()
 
-            val request = withContext(Dispatchers.IO) {
+            val wrapper = withContext(Dispatchers.IO) {
                 CoroutineAwaiter.await {
                     pregnancyService.getQuizList(query.toQueryMap())
                 }
@@ -39,8 +39,8 @@ class NorbeNorPagingSource(
 
             // Missing pagination counts as zero pages, so nextKey is null and loading stops after
             // this page.
-            val totalPage = request?.meta?.pagination?.totalPage ?: 0
-            val items = (request?.data?.record ?: listOf())
+            val totalPage = wrapper?.meta?.pagination?.totalPage ?: 0
+            val items = (wrapper?.data?.record ?: listOf())
                 .map { it.toDomain() }
 
             val prevKey = if (currentPage > 1) currentPage - 1 else null

@@ -27,14 +27,14 @@ class UpcomingEventPagingSource(
 
             // The page is read back from the query above, so the next key follows the page the
             // query actually holds.
-            val request = withContext(Dispatchers.IO) {
+            val wrapper = withContext(Dispatchers.IO) {
                 CoroutineAwaiter.await { api.listUpcomingEvents(query.toMap()) }
             }
 
             // Without pagination data this is 0, so currentPage never falls below it and no next
             // page is requested.
-            val totalPage = request?.meta?.pagination?.totalPage ?: 0
-            val list = request?.data?.record?.map { it.toUpcomingLiveEventModel() } ?: emptyList()
+            val totalPage = wrapper?.meta?.pagination?.totalPage ?: 0
+            val list = wrapper?.data?.record?.map { it.toUpcomingLiveEventModel() } ?: emptyList()
 
             LoadResult.Page(
                 data = list,
