@@ -110,9 +110,9 @@ public final class CustomBannerGrowthView extends LinearLayoutCompat {
     }
 
     /**
-     * Despite the name, this loads into the growth icon. A null id leaves the current image.
+     * Loads into the growth icon. A null id leaves the current image.
      */
-    public final void setIvArticleBannerDrawable(Integer num) {
+    public final void setIvBannerDrawable(Integer num) {
         AppCompatImageView appCompatImageView = this.ivIcon;
         if (num == null || appCompatImageView == null) {
             return;
