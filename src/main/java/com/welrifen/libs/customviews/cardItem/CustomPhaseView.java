@@ -341,9 +341,9 @@ public final class CustomPhaseView extends LinearLayoutCompat {
     }
 
     /**
-     * Despite the name, true shows the header group and false removes it (GONE).
+     * True shows the header group and false removes it (GONE).
      */
-    public final void setHideHeaderPhase(boolean isVisible) {
+    public final void setVisibilityHeaderPhase(boolean isVisible) {
         Group group = this.headerGroup;
         if (group != null) {
             group.setVisibility(isVisible ? 0 : 8);
