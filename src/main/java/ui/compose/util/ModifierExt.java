@@ -181,10 +181,10 @@ public abstract class ModifierExt {
                 }
                 final MutableState sizeState = (MutableState) rememberedSize;
                 // Gradient start sweeps from -2x to 2x of the measured width
-                State offsetState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer-transition", composer, 6, 0), (float) -2 * IntSize.g(ShimmerEffectModifier.readColor(sizeState)), (float) 2 * IntSize.g(ShimmerEffectModifier.readColor(sizeState)), AnimationSpecKt.e(AnimationSpecKt.tween$default(1000, 0, null, 6, null), null, 0L, 6, null), "animate-transition", composer, InfiniteTransition.f | 24576 | InfiniteRepeatableSpec.d << 9, 0);
+                State offsetState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer-transition", composer, 6, 0), (float) -2 * IntSize.g(ShimmerEffectModifier.readSize(sizeState)), (float) 2 * IntSize.g(ShimmerEffectModifier.readSize(sizeState)), AnimationSpecKt.e(AnimationSpecKt.tween$default(1000, 0, null, 6, null), null, 0L, 6, null), "animate-transition", composer, InfiniteTransition.f | 24576 | InfiniteRepeatableSpec.d << 9, 0);
                 // The brush end sits one extent past the animated start, so the band keeps a
                 // constant length while it slides.
-                Modifier backgroundModifier = BackgroundKt.background$default($this$composed, Brush.Companion.b(Brush.Companion, colors, OffsetKt.Offset(ShimmerEffectModifier.readAnimatedFloat(offsetState), 0.0f), OffsetKt.Offset(ShimmerEffectModifier.readAnimatedFloat(offsetState) + IntSize.g(ShimmerEffectModifier.readColor(sizeState)), IntSize.f(ShimmerEffectModifier.readColor(sizeState))), 0, 8, null), null, 0.0f, 6, null);
+                Modifier backgroundModifier = BackgroundKt.background$default($this$composed, Brush.Companion.b(Brush.Companion, colors, OffsetKt.Offset(ShimmerEffectModifier.readAnimatedFloat(offsetState), 0.0f), OffsetKt.Offset(ShimmerEffectModifier.readAnimatedFloat(offsetState) + IntSize.g(ShimmerEffectModifier.readSize(sizeState)), IntSize.f(ShimmerEffectModifier.readSize(sizeState))), 0, 8, null), null, 0.0f, 6, null);
                 boolean sizeStateChanged = composer.changed(sizeState);
                 Object rememberedCallback = composer.rememberedValue();
                 // The callback is rebuilt only when sizeState changes identity. Since sizeState is
@@ -199,7 +199,7 @@ public abstract class ModifierExt {
                             Intrinsics.checkNotNullParameter(it, "it");
                             // Writing the state invalidates this composition, which reads
                             // sizeState, so the brush and animation bounds pick up the new size.
-                            ShimmerEffectModifier.writeColor(sizeState, it.a());
+                            ShimmerEffectModifier.writeSize(sizeState, it.a());
                         }
 
                         @Override
@@ -228,14 +228,14 @@ public abstract class ModifierExt {
     }
 
     /**
-     * Despite the names, readColor and writeColor read and store the remembered size, not a color.
+     * readSize and writeSize read and store the remembered size as a packed long.
      */
     static final class ShimmerEffectModifier {
-        private static long readColor(MutableState mutableState) {
+        private static long readSize(MutableState mutableState) {
             return ((IntSize) mutableState.getValue()).j();
         }
 
-        public static void writeColor(MutableState mutableState, long size) {
+        public static void writeSize(MutableState mutableState, long size) {
             mutableState.setValue(IntSize.b(size));
         }
 
