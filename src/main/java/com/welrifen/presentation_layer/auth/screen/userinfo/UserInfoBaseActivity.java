@@ -46,9 +46,7 @@ public abstract class UserInfoBaseActivity extends LifecycleActivity implements 
         // Double-checked: the volatile read avoids locking once set, and the second check under
         // the lock keeps two threads from both creating a manager.
         if (componentManager == null) {
-            Object lock;
-            lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (componentManager == null) {
                     componentManager = createComponentManager();
                 }
