@@ -243,13 +243,11 @@ def genTest = new File(target, 'generated-test-sources/android'); genTest.delete
 project.addTestCompileSourceRoot(genTest.path)
 writeR(appPkg, symbols, gen)
 def bySym = symbols.collectEntries { [(it.type + '/' + it.name): it] }
-def libSyms = [] as Set
 def done = [appPkg] as Set
 libs.each { lib ->
     def rtxt = new File(lib.dir, 'R.txt')
     if (!lib.pkg || !rtxt.exists()) return
     def mine = rtxt.readLines().collect { l -> def p = l.split(' '); p.length > 2 ? p[1] + '/' + p[2] : null }.findAll { it }
-    libSyms.addAll(mine)
     if (!done.add(lib.pkg)) return
     def s = mine.collect { bySym[it] }.findAll { it }
     if (s) writeR(lib.pkg, s, lib.test ? genTest : gen)
