@@ -623,7 +623,7 @@ class OtpFragment : BaseFragment<OtpBinding, OtpViewModel>() {
     private fun handleEmailLoginVerified() {
         localPrefs.setVerified(true)
 
-        if (localPrefs.getGender().isEmpty()) {
+        if (localPrefs.getPhoneNumber().isEmpty()) {
             val action = OtpFragmentDirections.actionOtpFragmentToUpdatePhoneFragment(true)
             navigateTo(action)
             return
