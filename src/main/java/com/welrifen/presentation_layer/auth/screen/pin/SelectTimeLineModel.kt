@@ -18,7 +18,7 @@ internal class SelectTimeLineModel(
             model.invalidUidFlow.emit(true)
         } else {
             model.selectedTimeLineFlow.emit(timeLine)
-            // The timeline's typeCode is what setMaxRetries receives.
+            // The timeline's typeCode is stored as the mens status.
             model.userInfoState.setMensStatus(timeLine.typeCode)
         }
     }
