@@ -103,8 +103,8 @@ class IdealWeightActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        currentWeek = localPrefs.height
-        lastSnapIndex = localPrefs.height
+        currentWeek = localPrefs.pregnancyWeek
+        lastSnapIndex = localPrefs.pregnancyWeek
         setupViews()
         setupTrimesters()
         observeState()
