@@ -72,13 +72,13 @@ class ProfileMamaEditActivity : BaseActivity<ProfileMamaEditBinding>() {
 
     private var weightTextWatcher: TextWatcher? = object : TextWatcherAdapter() {
         override fun afterTextChanged(s: Editable?) {
-            viewModel.setHeight(s?.toString()?.toDoubleOrNull())
+            viewModel.setWeight(s?.toString()?.toDoubleOrNull())
         }
     }
 
     private var heightTextWatcher: TextWatcher? = object : TextWatcherAdapter() {
         override fun afterTextChanged(s: Editable?) {
-            viewModel.setWeight(s?.toString()?.toDoubleOrNull())
+            viewModel.setHeight(s?.toString()?.toDoubleOrNull())
         }
     }
 
