@@ -408,8 +408,8 @@ fun EditAlbumPhotosScreen(
             )
         }
 
-        // Delete sheet. The photo is removed from onClickDismiss, and only while albumDetail has
-        // more than one image. The close, primary and secondary buttons only hide the sheet.
+        // Delete sheet. The photo is removed from onClickPrimaryBtn, and only while albumDetail has
+        // more than one image. Close, dismiss and the secondary button only hide the sheet.
         if (isPreview.value) {
             generalV2BottomSheet(
                 image = painterResource(DrawableIds.deletePhotoDialogImage),
@@ -419,19 +419,19 @@ fun EditAlbumPhotosScreen(
                 secondaryBtnText = stringResource(StringIds.deletePhotoDialogSecondaryButton),
                 onClickDismiss = {
                     isPreview.setPreviewVisible(false)
-                    albumDetail?.imageFiles?.let { images ->
-                        if (images.size > 1) {
-                            // Passes the page that was current when the sheet was dismissed, as
-                            // kept by the snapshotFlow effect above.
-                            handler.eventDeletePhoto(pageIndex.getPageIndex())
-                        }
-                    }
                 },
                 onClickClose = {
                     isPreview.setPreviewVisible(false)
                 },
                 onClickPrimaryBtn = {
                     isPreview.setPreviewVisible(false)
+                    albumDetail?.imageFiles?.let { images ->
+                        if (images.size > 1) {
+                            // Passes the page that was current when the sheet was confirmed, as
+                            // kept by the snapshotFlow effect above.
+                            handler.eventDeletePhoto(pageIndex.getPageIndex())
+                        }
+                    }
                 },
                 onClickSecondaryBtn = {
                     isPreview.setPreviewVisible(false)

@@ -37,8 +37,7 @@ import app.theme.TextStyles
  * and the Kotlin screens' named calls): a close icon, an image, a title, a text, a primary button and,
  * when its text is not empty, a secondary button. While isLoading the primary button shows a progress
  * indicator and takes no clicks. With dismissOnClickOutside false, taps on the scrim and dragging the
- * sheet down do not hide it, and the primary button calls onClickDismiss after onClickPrimaryBtn (the
- * album editor's delete sheet removes the photo there).
+ * sheet down do not hide it, and the primary button calls onClickDismiss after onClickPrimaryBtn.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

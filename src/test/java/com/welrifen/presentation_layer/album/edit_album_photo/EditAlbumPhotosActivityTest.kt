@@ -19,11 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * For a pregnant user signed up through the app's screens (AuthDriver.signUp), two photos uploaded through the upload screen; the album editor, opened from the detail screen's "Edit" option,
- * deletes one through its delete sheet, keeps a pasted long caption at the counter's limit and saves both.
+ * keeps both when the delete sheet is closed with back, deletes one through the sheet's primary button, keeps a pasted long caption at the counter's limit and saves both.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditAlbumPhotosActivityTest : StubAppTest() {
@@ -57,6 +58,11 @@ class EditAlbumPhotosActivityTest : StubAppTest() {
         val activity = Robolectric.buildActivity(EditAlbumPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ActivityDriver.idleUntil { ActivityDriver.texts(activity).any { it.contains("Lama") } }
 
+        ActivityDriver.click(activity, "icon_delete_photo") // back on the delete sheet only closes it
+        ActivityDriver.idleUntil { "Delete photo dialog primary button" in AlbumWindows.texts() }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        ActivityDriver.idleUntil { "Delete photo dialog primary button" !in AlbumWindows.texts() }
+        ActivityDriver.idle(5)
         ActivityDriver.click(activity, "icon_delete_photo") // the first page's photo
         ActivityDriver.idleUntil { "Delete photo dialog primary button" in AlbumWindows.texts() }
         AlbumWindows.click("Delete photo dialog primary button")
