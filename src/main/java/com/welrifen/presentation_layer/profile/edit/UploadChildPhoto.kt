@@ -27,8 +27,7 @@ internal class UploadChildPhoto(
             module = label
         )
 
-        // This is cleared here only on failure; on success it stays set while the profile is
-        // reloaded.
+        // This is cleared here only on failure; on success reloadBabyProfile clears it.
         viewModel.loadingFlow.emit(true)
         val result = viewModel.fetchDomain.execute(
             FetchDomain.Params(uploadRequest)
@@ -39,6 +38,7 @@ internal class UploadChildPhoto(
             is Result.Failure -> Result.Failure(result.error)
         }
         uiResult.onSuccessSuspend {
+            viewModel.reloadBabyProfile(it)
             viewModel.getBabyProfileInfo()
         }.onFailureSuspend { error ->
             viewModel.loadingFlow.emit(false)
