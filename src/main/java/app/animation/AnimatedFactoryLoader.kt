@@ -17,7 +17,7 @@ object AnimatedFactoryLoader {
     private var loaded: Boolean = false
 
     /**
-     * Tries to build the animated factory. Always returns null.
+     * Tries to build the animated factory. Returns null when it cannot be looked up or built.
      */
     @JvmStatic
     fun create(
@@ -67,6 +67,7 @@ object AnimatedFactoryLoader {
                 // Any Throwable from lookup, construction or this call is caught, so none of them
                 // reaches the caller.
                 A_2.a(instance)
+                return instance as AnimatedImageFactory
             } catch (throwable: Throwable) {
                 // not present ignore
             }
