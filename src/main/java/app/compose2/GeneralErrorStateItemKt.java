@@ -164,9 +164,9 @@ public abstract class GeneralErrorStateItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The button uses the 80 dp rounded shape, the palette button colours and the retry
-            // content defined elsewhere.
-            ButtonKt.a(new RetryClickAction(), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, NextPhaseBottomSheetKt.INSTANCE.retryButtonContent(), currentComposer, 805306416, 484);
+            // The button uses the 80 dp rounded shape, the palette button colours and the shared
+            // label content of GeneralErrorStateItemComposables.
+            ButtonKt.a(new RetryClickAction(), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, GeneralErrorStateItemComposables.INSTANCE.getLambda1(), currentComposer, 805306416, 484);
             currentComposer.Q();
             currentComposer.Q();
             if (ComposerKt.H()) {
