@@ -96,7 +96,7 @@ class ArticleCommentFragment : BaseBindingFragment<FragmentArticleCommentBinding
         // Every action here silently does nothing when the user is logged out.
         if (localPrefs.isLoggedIn) {
             val articleUid = arguments?.getString("EXTRA_ARTICLE_UID").orEmpty()
-            viewModel.changeComment(articleUid, comment.id())
+            viewModel.deleteComment(articleUid, comment.id())
         }
     }
 
