@@ -188,7 +188,7 @@ private fun ChangePhaseBottomSheetContent(
                 value = reason,
                 onValueChange = { newValue ->
                     hasText = newValue.length > 0
-                    onReasonChange(newValue.trim().toString())
+                    onReasonChange(newValue.trimStart().toString())
                 },
                 modifier = Modifier.fillMaxWidth().padding(top = padding16.dp),
                 isError = isEnabled,

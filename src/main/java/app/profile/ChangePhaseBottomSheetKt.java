@@ -591,10 +591,10 @@ public abstract class ChangePhaseBottomSheetKt {
                         // hasText follows the length of the raw input, not the string forwarded
                         // below, so the two may disagree.
                         hasText$delegate.setValue(newValue.length() > 0);
-                        // The caller receives StringsKt.P0 applied to the input, not the input
-                        // itself. Since the field shows `reason`, it then displays whatever the
-                        // caller stores.
-                        onReasonChange.i(StringsKt.P0(newValue).toString());
+                        // The caller receives the input without its leading blanks. Since the field
+                        // shows `reason`, it then displays whatever the caller stores, so a space
+                        // typed after a word is kept.
+                        onReasonChange.i(kotlin.text.StringsKt.trimStart((CharSequence) newValue).toString());
                     }
 
                     @Override

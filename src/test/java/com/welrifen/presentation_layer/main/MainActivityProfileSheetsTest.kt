@@ -5,10 +5,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.di2.StubAppTest
 import com.welrifen.R
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ import java.time.LocalDate
 class MainActivityProfileSheetsTest : StubAppTest() {
     /**
      * The header's edit icon opens the profile info sheet ("Info Profil"); its change-phase entry, clicked by its own text
-     * inside that sheet, closes it and opens the change-phase sheet.
+     * inside that sheet, closes it and opens the change-phase sheet, whose reason field keeps a typed space.
      */
     @Test
     fun profileInfoSheetLeadsToChangePhaseSheet() {
@@ -51,6 +53,13 @@ class MainActivityProfileSheetsTest : StubAppTest() {
         clickIn(nodesOf(sheet), changePhase)
         ComposeWindows.idleUntil(50) { sheetTitle in ComposeWindows.texts() && info !in ComposeWindows.texts() }
         assertTrue(ComposeWindows.texts().toString(), sheetTitle in ComposeWindows.texts() && info !in ComposeWindows.texts())
+
+        // A space typed after a word stays in the reason field, so a reason of several words can be typed.
+        fun reasonField() = nodesOf(ComposeWindows.roots().last { root -> sheetTitle in nodesOf(root).flatMap { texts(it) } })
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        reasonField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sudah "))
+        ComposeWindows.idleUntil(50) { reasonField().config.getOrNull(SemanticsProperties.EditableText)?.text == "Sudah " }
+        assertEquals("Sudah ", reasonField().config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
     /** Clicks the nearest clickable node at or above the first of [nodes] showing [label] (text or description). */
