@@ -39,7 +39,7 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
     private static final void onConfirmClicked(CycleCalendarFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         List<Calendar> selectedDates = ((BottomSheetHphtBinding) fragment.getBinding()).calendarView.getSelectedDates();
-        // The listener is optional. Without one, confirming only dismisses.
+        // initViews has closed a sheet without a listener, so one is set by now.
         OnSelectedListener listener = fragment.onSelectedListener;
         if (listener != null) {
             listener.onSelected(kotlin.collections.CollectionsKt.firstOrNull(selectedDates));
@@ -82,6 +82,12 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
 
     @Override
     protected void initViews() {
+        // A sheet the framework restored (no-argument constructor) has lost its cycle and its
+        // listener, so it closes.
+        if (this.onSelectedListener == null) {
+            this.dismiss();
+            return;
+        }
         CycleCalendarFragment fragment = this;
         ((BottomSheetHphtBinding) this.getBinding()).iconImage.setOnClickListener((view) -> onCancelClicked(fragment, view));
         CalendarView calendarView = ((BottomSheetHphtBinding) this.getBinding()).calendarView;
@@ -98,6 +104,13 @@ public final class CycleCalendarFragment extends BaseCalendarHiltFragment {
     public final void setOnSelectedListener(OnSelectedListener listener) {
         Intrinsics.checkNotNullParameter(listener, "onSelectedListener");
         this.onSelectedListener = listener;
+    }
+
+    /**
+     * Used by the framework when it restores the sheet after recreation.
+     */
+    public CycleCalendarFragment() {
+        this(Calendar.getInstance(), Calendar.getInstance());
     }
 
     /**

@@ -108,6 +108,22 @@ class FertilityActivityTest : StubAppTest() {
         assertEquals(period, colorOf(fertility.get().binding.calendarView, newStart.plusDays(5)))
     }
 
+    /** Rotating the edit screen while the cycle calendar is open recreates it; the restored sheet, which has lost its cycle and listener, closes. */
+    @Test
+    fun editScreenWithCycleCalendarOpenSurvivesRecreation() {
+        StubSession(graph).withCycle(10)
+        val fertility = startFertility()
+        fertility.binding.backButton.performClick()
+        val edit = Robolectric.buildActivity(EditFertilityCycleActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        ActivityDriver.idle(5)
+        edit.get().binding.emailInput.performClick()
+        ActivityDriver.idle(5)
+
+        edit.recreate()
+        ActivityDriver.idle(5)
+        assertEquals(null, edit.get().supportFragmentManager.findFragmentByTag("DIALOG_HPHT"))
+    }
+
     private fun startFertility(): FertilityActivity {
         val activity = Robolectric.buildActivity(FertilityActivity::class.java, Intent(app, FertilityActivity::class.java)).setup().get()
         ActivityDriver.idleUntil { activity.binding.backButton.isEnabled }
