@@ -143,8 +143,8 @@ class EditFertilityCycleViewModel(
         mensDelayed: Boolean,
     ) {
         viewModelScope.launch {
-            // Sent before the request and reset to false only on success. After a failure
-            // phaseFlow stays true, and cycleFlow carries the exception.
+            // Sent before the request and reset to false once it ends. After a failure cycleFlow
+            // carries the exception first.
             phaseFlowSeed.emit(true)
             val updatePeriodCycleRequestDomain = UpdatePeriodCycleRequestDomain(
                 currentDate,
@@ -160,7 +160,10 @@ class EditFertilityCycleViewModel(
                         domain = updatePeriodCycleRequestDomain
                     )
                 )
-            useCaseAction.result.onFailureSuspend { cycleFlowSeed.emit(it) }
+            useCaseAction.result.onFailureSuspend {
+                cycleFlowSeed.emit(it)
+                phaseFlowSeed.emit(false)
+            }
                 .onSuccessSuspend {
                     // On success ovulationFlow is notified first, then phaseFlow is set to false.
                     ovulationFlowSeed.emit(it)

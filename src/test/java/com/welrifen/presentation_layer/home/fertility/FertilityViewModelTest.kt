@@ -93,4 +93,26 @@ class FertilityViewModelTest {
             .header("Authorization", "Bearer " + graph.prefs.accessToken).build()).execute().body!!.string()).getJSONObject("data")
         assertEquals(corrected, ovulations.getJSONObject("record").getString("last_record_start_date"))
     }
+
+    /** A save that fails (the server is unreachable) shows the error and takes the loading overlay down again. */
+    @Test
+    fun failedSaveEndsLoading() {
+        graph.prefs.phaseUid = signUpWithCycle()
+        val repository = repository()
+        val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
+        val loading = mutableListOf<Boolean>()
+        val errors = mutableListOf<Exception>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { viewModel.getPhaseFlow().collect { loading += it } }
+        scope.launch { viewModel.getCycleFlow().collect { errors += it } }
+        graph.awaitMain { true }
+
+        graph.server.stop()
+        viewModel.saveCycle(currentDate = LocalDate.now().toString(), startDate = LocalDate.now().minusDays(8).toString(), mensDuration = 6, mensDelayed = false)
+        graph.awaitMain { errors.isNotEmpty() && loading.size > 1 }
+        scope.cancel()
+
+        assertEquals(1, errors.size)
+        assertEquals(listOf(true, false), loading)
+    }
 }
