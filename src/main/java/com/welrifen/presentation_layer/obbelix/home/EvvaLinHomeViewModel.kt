@@ -207,6 +207,8 @@ class EvvaLinHomeViewModel(
                 // The raw model is stored before the derived selection and percentage values are
                 // updated from it.
                 _dataEvvaLinDetailNorbeNor.value = mapData
+                saveArticleUidValue(mapData.uid)
+                saveArticleTitleValue(mapData.quiz)
                 updateNorbeNorValue(mapData)
             }.onFailureSuspend {
                 // A failed myth/fact load sets _isError to true.

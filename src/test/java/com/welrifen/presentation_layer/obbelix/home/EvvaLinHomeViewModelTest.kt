@@ -78,6 +78,22 @@ class EvvaLinHomeViewModelTest {
     }
 
     @Test
+    fun answeringTheMythOfTheDaySendsItsQuizUid() {
+        val child = ChildGrowthFixture(graph)
+        val viewModel = viewModel(child)
+        val state = viewModel.getUserState()
+        viewModel.getUserEventHandler().onInitialization()
+        graph.awaitMain { state.dataNorbeNor.value != null || state.isError.value }
+        val quizUid = state.dataNorbeNor.value!!.uid
+
+        viewModel.getUserEventHandler().eventUpdateNorbeNorAnswer("fact")
+        graph.awaitMain { state.dataSubmitNorbeNor.value != null }
+
+        val stored = child.get("pregnancy-svc/api/v1/child-growth/${child.childUid}/quiz/$quizUid").getJSONObject("data").getJSONObject("record")
+        assertEquals("fact", stored.optString("user_answer"))
+    }
+
+    @Test
     fun articlesThatCannotLoadRaiseTheArticleError() {
         val child = ChildGrowthFixture(graph)
         val viewModel = viewModel(child)
