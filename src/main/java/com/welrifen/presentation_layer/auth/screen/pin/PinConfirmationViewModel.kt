@@ -174,7 +174,7 @@ class PinConfirmationViewModel(
             ::updatePinErrorMessage,
             ::updateIsPinError,
             ::getDataProfileResult,
-            localPrefs::setVerified,
+            localPrefs::setHasPin,
         )
     }
 

@@ -33,6 +33,7 @@ class RegisterActivityTest : StubAppTest() {
         AuthDriver.assertSignedInHome(app, "Ani Lestari")
 
         assertTrue(graph.prefs.isLoggedIn)
+        assertTrue(graph.prefs.hasPin()) // the confirmed PIN marks the has-PIN flag
         assertEquals("Ani Lestari", graph.prefs.name)
         assertTrue(AuthDriver.login(graph, phone, "135790")?.has("token") == true) // the confirmed PIN was saved
     }
