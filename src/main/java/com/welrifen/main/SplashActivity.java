@@ -262,7 +262,7 @@ public final class SplashActivity extends SplashBaseActivity {
         Log.d("Adjust", "Resolved deeplink to: " + resolvedLink);
         Uri uri = Uri.parse(resolvedLink);
 
-        splashActivity.getLocalPrefs().clearSession();
+        splashActivity.getLocalPrefs().clearDeeplink();
         splashActivity.getLocalPrefs().setDeeplink(new Deeplink(uri.toString()));
         splashActivity.getViewModel().getSplashHandler().getState().setValue(true);
     }

@@ -110,7 +110,7 @@ class DailyDialogFragment : BaseBindingFragment<FragmentDailyDialogBinding>() {
                     }
                 }
                 "mom_videos" -> openMomVideos()
-                "ask_expert" -> if (!localPrefs.isPhoneVerified()) {
+                "ask_expert" -> if (!localPrefs.isConsultationTncAccepted()) {
                     ConsultationTncActivity.start(requireContext())
                 } else {
                     viewModel.fetchPartnerToken()

@@ -21,7 +21,7 @@ internal class HomeFragmentTimelineItemClickHandler(
 
         BabyCheckUiModel.Companion.apply {
             // Elvis binds tighter than <=, so a null week counts as 0.
-            setWeekReached(model.week ?: 0 <= fragment.localPrefs.getHeight())
+            setWeekReached(model.week ?: 0 <= fragment.localPrefs.getPregnancyWeek())
             setOnItemAction(HomeFragmentTimelineApplyAction(fragment, model))
         }
 

@@ -234,9 +234,9 @@ private fun dispatchSurveyResult(
                 when (surveyScreenName) {
                     "timeline-detail" -> {
                         val resUser = handler.getLocalPref()
-                        // Each of the three birthday values opens its own chat bot variant. Any
+                        // Each of the three phase codes opens its own chat bot variant. Any
                         // other value, including null, just finishes.
-                        when (resUser?.birthday) {
+                        when (resUser?.currentPhase) {
                             "PH1" -> openChatBotFromPh1(context, handler)
                             "PH2" -> openChatBotFromPh2(context, handler)
                             "PH3" -> openChatBotFromPh3(context, handler)
@@ -245,24 +245,24 @@ private fun dispatchSurveyResult(
                     }
                     "homepage" -> finishActivity(context)
                     "hb-tumbang-mainpage" -> {
-                        if (handler.getLocalPref()?.birthday == "PH3") {
+                        if (handler.getLocalPref()?.currentPhase == "PH3") {
                             openEvvaLinHome(context)
                         } else {
                             finishActivity(context)
                         }
                     }
                     "bbideal-mainpage" -> {
-                        // A null subscription counts as not subscribed and opens the story.
-                        if (handler.getLocalPref()?.isSubscribed == true) {
+                        // A null prefs counts as no input weight and opens the story.
+                        if (handler.getLocalPref()?.hasInputWeight() == true) {
                             openIbwHome(context)
                         } else {
                             openIbwStory(context)
                         }
                     }
                     "album-mainpage" -> {
-                        // Only an explicit false opens onboarding. A null opt-in opens the album
+                        // Only an explicit false opens onboarding. A null verified flag opens the album
                         // home.
-                        if (handler.getLocalPref()?.isOptedIn == false) {
+                        if (handler.getLocalPref()?.isVerified == false) {
                             openAlbumOnboarding(context)
                         } else {
                             openAlbumHome(context)
@@ -377,7 +377,7 @@ private fun openChatBotFromPh1(
     if (viewModel.getTimelinePre() != null) {
         AnalyticsEvents2.trackOnboardingKycChat()
         AnalyticsEvents2.trackTalneNoTimelineDetail(
-            viewModel.getLocalPref()?.age ?: 0,
+            viewModel.getLocalPref()?.mensStatus ?: 0,
             viewModel.getTimelinePre()?.day ?: 0)
         ChatBotActivity.LAUNCHER.start(context = context)
         finishActivity(context)

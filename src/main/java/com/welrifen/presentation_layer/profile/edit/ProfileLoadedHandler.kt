@@ -50,8 +50,8 @@ private class ProfileLoadedHandler(
         model.updateWeight(profile.weight.toString())
         // Only the first image's path is used; a null or empty list gives an empty path.
         model.updateProfileImagePath(profile.profileImageFiles?.firstOrNull()?.path ?: "")
-        // UserInfoState.gender holds the phone number (PinCheckingViewModel saves it there); its
-        // address holds the last period's start date, which a profile does not carry.
-        model._userInfo.gender = profile.phoneNumber.orEmpty()
+        // UserInfoState.phoneNumber holds the phone number (PinCheckingViewModel saves it there); its
+        // mensStartDate holds the last period's start date, which a profile does not carry.
+        model._userInfo.phoneNumber = profile.phoneNumber.orEmpty()
     }
 }

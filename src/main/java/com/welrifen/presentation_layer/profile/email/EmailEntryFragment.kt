@@ -133,7 +133,7 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
         AuthNavigator.navigateToVerification(
             this,
             email = args.email,
-            phoneNumber = localPrefs.getGender(),
+            phoneNumber = localPrefs.getPhoneNumber(),
             sourceScreen = "VERIFY_EMAIL",
             dialogTitle = message,
             waitMillis = waitMillis

@@ -257,7 +257,7 @@ class ProfileFragment :
                 phaseIcon.loadDrawable(R.drawable.p2_logo)
 
                 // enabled only from week 37
-                btnPhase.isEnabled = localPrefs.getHeight() >= 37
+                btnPhase.isEnabled = localPrefs.getPregnancyWeek() >= 37
 
                 btnPhase.text = getString(R.string.up_btn_phase2)
                 // The listener is set even when the button is disabled; a disabled button does not

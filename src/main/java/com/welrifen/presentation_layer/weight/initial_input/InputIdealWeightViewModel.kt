@@ -92,7 +92,7 @@ class InputIdealWeightViewModel(
             val sw = startWeight.value
 
             // The first submission pairs ideal and start weight and sends 0 as age; only the
-            // follow-up in saveIdealWeight sends the stored age.
+            // follow-up in saveIdealWeight sends the stored mens status as age.
             val input = WeightGrowthInput(
                 iw, sw, 0
             )
@@ -120,10 +120,10 @@ class InputIdealWeightViewModel(
             _loading.emit(true)
 
             val iw = idealWeight.value
-            val age = localPrefs.age
+            val age = localPrefs.mensStatus
             val tw = targetWeight.value
 
-            // Uses target weight in place of start weight, with the age from local prefs.
+            // Uses target weight in place of start weight, with the mens status from local prefs as age.
             val input = WeightGrowthInput(
                 iw, tw, age
             )

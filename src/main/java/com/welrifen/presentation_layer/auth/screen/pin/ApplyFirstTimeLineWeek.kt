@@ -12,10 +12,10 @@ internal class ApplyFirstTimeLineWeek(
     private val model: PinCheckingViewModel
 ) {
     suspend operator fun invoke(list: List<TimeLineResUiModel>) {
-        // An empty list changes nothing. Only the first entry counts, only when birthday equals
+        // An empty list changes nothing. Only the first entry counts, only when currentPhase equals
         // "PH3"; a null week becomes 0.
         list.firstOrNull()?.also {
-            if (model.userInfoState.birthday == "PH3") {
+            if (model.userInfoState.currentPhase == "PH3") {
                 model.userInfoState.setChildWeek(it.week ?: 0)
             }
         }

@@ -231,7 +231,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun fetchWeekRange() {
-        val weekParams = PregnancyWeekQuery("week", "asc", localPrefs.getUserId(), getDuration(localPrefs.getHeight()), phaseType)
+        val weekParams = PregnancyWeekQuery("week", "asc", localPrefs.getUserId(), getDuration(localPrefs.getPregnancyWeek()), phaseType)
         viewModel.fetchWeekRange(weekParams)
     }
 
@@ -266,11 +266,11 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
 
     private fun onUserPhaseLoaded(userPhase: UserPhase) {
         phaseType = userPhase.phaseTypeCode
-        localPrefs.setLanguage(userPhase.phaseId)
+        localPrefs.setPhaseUid(userPhase.phaseId)
         // A week that is not a number is treated as 0.
         val week = userPhase.week.toIntOrNull() ?: 0
         when (phaseType) {
-            "PH2" -> localPrefs.setHeight(week)
+            "PH2" -> localPrefs.setPregnancyWeek(week)
             // Post-pregnancy weeks above 103 are stored as 103
             "PH3" -> pregnancyWeek = if (week < 104) week else 103
         }
@@ -397,7 +397,7 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
     }
 
     private fun logKehamilan(topConfigList: List<Any?>) {
-        PregnancyAnalytics.trackPregnancy(KehamilanEvent("kehamilan", BmiFormatter.parseDate(localPrefs.getPregnancyDate()), localPrefs.getHeight()))
+        PregnancyAnalytics.trackPregnancy(KehamilanEvent("kehamilan", BmiFormatter.parseDate(localPrefs.getPregnancyDate()), localPrefs.getPregnancyWeek()))
         navigateAfterPregnancy(topConfigList)
     }
 

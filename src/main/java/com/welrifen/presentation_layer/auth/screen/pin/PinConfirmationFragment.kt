@@ -134,14 +134,14 @@ class PinConfirmationFragment :
     private fun handleApplyPhaseConfig(data: PhaseConfig) {
         currentPhase = data.phase
 
-        localPrefs.birthday = data.phaseName
+        localPrefs.currentPhase = data.phaseName
 
         // A weekText that is not numeric becomes week 0.
         val week = data.weekText.toIntOrNull() ?: 0
 
         when (currentPhase) {
             "PH2" -> {
-                localPrefs.height = week
+                localPrefs.pregnancyWeek = week
 
             }
 
@@ -260,7 +260,7 @@ class PinConfirmationFragment :
         viewModel.loadTalneNoTimeline(phase, BmiFormatter.format(Calendar.getInstance()))
     }
     /**
-     * Reads localPrefs.height, not the pregnancyWeek stored while applying a PH2 config.
+     * Reads localPrefs.pregnancyWeek, the week stored while applying a PH2 config.
      */
     private fun requestPregnancyTimeline() {
         viewModel.loadPregnancyTimeline(
@@ -268,7 +268,7 @@ class PinConfirmationFragment :
                 sortField = "week",
                 sortOrder = "asc",
                 userId = localPrefs.userId,
-                weeks = buildWeekNumbers(localPrefs.height),
+                weeks = buildWeekNumbers(localPrefs.pregnancyWeek),
                 phase = currentPhase
             )
         )

@@ -8,8 +8,8 @@ internal class PinSaveRequestHandler(
     override suspend fun invoke(result: CurrentPhaseDetailUiModel) {
         // An empty phaseTypeCode leaves userInfoState untouched and only raises the snackbar.
         if (result.phaseTypeCode.length > 0) {
-            viewModel.userInfoState.birthday = result.phaseTypeCode
-            viewModel.userInfoState.language = result.phaseUid
+            viewModel.userInfoState.currentPhase = result.phaseTypeCode
+            viewModel.userInfoState.phaseUid = result.phaseUid
             viewModel.userInfoState.currentExpectedDate = result.expectedDate
             // Emitted after the fields are set, so collectors read the updated userInfoState.
             viewModel.currentPhaseFlow.emit(result)

@@ -9,7 +9,7 @@ internal class TimelineWeekHandler(
         // Only the first entry counts; an empty list changes nothing.
         val first = timelines.firstOrNull()
         if (first != null) {
-            if (viewModel.userInfoState.birthday == "PH3") {
+            if (viewModel.userInfoState.currentPhase == "PH3") {
                 val week = first.week
                 // A null week is stored as 0.
                 viewModel.userInfoState.childWeek = week ?: 0

@@ -267,7 +267,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
     }
 
     private fun setCycleDate() {
-        val start = localPrefs.address
+        val start = localPrefs.mensStartDate
 
         // The end date is the current device date, formatted at the moment the submit succeeds.
         viewModel.setCycleDate(start, BmiFormatter.format(Calendar.getInstance()))
@@ -278,7 +278,7 @@ class MonthlyCycleFragment : BaseFragment<MonthlyCycleBinding, MonthlyCycleViewM
         // tapped.
         viewModel
             .loadCycle(
-                localPrefs.address,
+                localPrefs.mensStartDate,
                 localPrefs.mensDuration
             )
     }

@@ -250,7 +250,7 @@ class PregnancyEntryDataFragment : BaseFragment<FragmentPregnancyEntryDataBindin
         // the Next button state from it.
         observe(viewModel.pregnancyData()) { model ->
 
-            localPrefs.setHeight(model.weeks ?: 0)
+            localPrefs.setPregnancyWeek(model.weeks ?: 0)
 
             binding.layoutHpht.tvDate.setText(model.hphtDateParsed)
             binding.layoutHpl.tvDate.setText(model.hplDateParsed)

@@ -104,7 +104,7 @@ class PregnancyGreetingFragment :
 
     private fun saveAndProceed() {
         // The week is stored only after the submit succeeds, before tracking and navigation.
-        localPrefs.height = args.pregnancyWeek
+        localPrefs.pregnancyWeek = args.pregnancyWeek
 
         // The event is tracked between beginScreen and endScreen.
         Analytics.beginScreen()
