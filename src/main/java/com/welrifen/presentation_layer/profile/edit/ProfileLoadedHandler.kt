@@ -16,7 +16,7 @@ private class ProfileLoadedHandler(
         model._pregnancyState.emit(profile)
         
         // Pre-fill fields
-        model._userInfo.firstName = profile.groupCode ?: ""
+        model._userInfo.userGroupCode = profile.groupCode ?: ""
         model.updateName(profile.name)
         
         // Format for display (DD MMMM YYYY)

@@ -6,8 +6,8 @@ import app.ui.model.SaveChildUiModel
 // Stores the saved phase, records analytics and publishes it before finishing onboarding.
 internal class PublishPhaseCoroutine(private val model: PostPregnancyViewModel) : suspend (SaveChildUiModel) -> Unit {
     override suspend fun invoke(phase: SaveChildUiModel) {
-        model.userInfoState.setMessage(phase.phaseUid)
-        model.userInfoState.setPhone("PH3")
+        model.userInfoState.setPhaseUid(phase.phaseUid)
+        model.userInfoState.setCurrentPhase("PH3")
         model.userInfoState.setChangePhaseReason("")
         AnalyticsEvents2.trackOnboardingPostPregnancyFinish()
         model.resetPhaseInputs()
