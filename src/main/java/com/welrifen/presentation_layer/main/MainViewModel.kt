@@ -222,7 +222,7 @@ class MainViewModel constructor(
     }
 
     private fun loadWeightDetails() {
-        // The request sends the weeks as one comma-separated string, e.g. a height of 12 gives
+        // The request sends the weeks as one comma-separated string, e.g. a week of 12 gives
         // "0,12".
         val weeks = listOf(0, localPrefs.pregnancyWeek)
         viewModelScope.launch {

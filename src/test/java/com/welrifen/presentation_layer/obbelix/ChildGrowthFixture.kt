@@ -13,7 +13,7 @@ import java.time.LocalDate
 
 /**
  * A signed-in parent with a six-month-old child on the stub server, stored in the preferences as the
- * start chain stores it (token, user uid in the street entry, phase code PH3 in the birthday entry).
+ * start chain stores it (token, user uid in the userId entry, phase code PH3 in the currentPhase entry).
  */
 class ChildGrowthFixture(private val graph: StubGraph) {
     private var auth: String? = null

@@ -10,7 +10,7 @@ import app.theme.AppTheme
 
 /**
  * Recently read articles of the user's current phase (its type code, kept in the preferences'
- * birthday slot; the language slot holds the phase uid, which the last-read endpoint does not take).
+ * currentPhase; their phaseUid holds the phase uid, which the last-read endpoint does not take).
  */
 class ArticleLastReadActivity : ArticleLastReadBaseActivity() {
 

@@ -801,7 +801,7 @@ class ChatBotActivity : ChatBotActivityBase() {
                 launch { viewModel.weightPhaseEvent.collect { it?.onSuccess { list -> onChatItemsLoaded(list) } } }
                 launch { viewModel.masterPhaseEvent.collect { it?.onSuccess { list -> onChatItemsLoaded(list) } } }
                 // A feature state shows the close-feature dialog; a failed request reruns the
-                // phone-verified check of the expert flow.
+                // consultation-terms check of the expert flow.
                 launch {
                     viewModel.selectedChipLiveData.collect {
                         it.onSuccess { state -> onUserProfileChanged(state) }.onFailure { openExpertFlow() }

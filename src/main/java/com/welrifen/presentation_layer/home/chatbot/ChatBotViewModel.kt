@@ -270,7 +270,7 @@ class ChatBotViewModel(
             "PH1" -> phase1()
             "PH2" -> getWeek(mutableListOf<Int>().apply {
                 // This is a window of two weeks either side of localPrefs.pregnancyWeek, kept within
-                // 4..42. For example, height 5 gives 3..7, trimmed to 4, 5, 6, 7, and height 42
+                // 4..42. For example, week 5 gives 3..7, trimmed to 4, 5, 6, 7, and week 42
                 // gives 40, 41, 42.
                 for (i in localPrefs.pregnancyWeek - 2..localPrefs.pregnancyWeek + 2) {
                     if (i in 4..42) {

@@ -170,7 +170,7 @@ class ProfileHomeViewModel(
             phaseDetailResult
                 .onSuccessSuspend {
                     // These prefs are written before showPhaseDialog starts, but the dialog texts
-                    // depend only on birthday.
+                    // depend only on currentPhase.
                     localPrefs.phaseUid = it.phaseUid
                     localPrefs.currentPhase = it.phaseTypeCode
                     // Launches its own coroutine, so the sheet texts may be emitted after

@@ -95,7 +95,7 @@ class IBWHomeViewModel(
     private fun loadWeightHistory() {
         viewModelScope.launch {
             isLoadingState.emit(true)
-            // Produces "0,<height>"; with height 12 the range is "0,12". The same height value is
+            // Produces "0,<week>"; with week 12 the range is "0,12". The same week value is
             // matched against week numbers below.
             val rangeBmi = listOf(0, localPrefs.pregnancyWeek).joinToString(",")
             val request = WeekPhaseUseCase.WeekPhaseRequest(localPrefs.phaseUid, rangeBmi)

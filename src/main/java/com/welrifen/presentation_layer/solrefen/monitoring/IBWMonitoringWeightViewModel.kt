@@ -94,7 +94,7 @@ class IBWMonitoringWeightViewModel(
             dialogState.setWeek(localPrefs.pregnancyWeek.toString())
             isLoadingState.emit(true)
             val request = PhaseQueryUseCase2.PhaseQueryRequest(localPrefs.phaseUid, dialogState)
-            // The chart model gets the stored height, while the initial-weight model below gets 0.
+            // The chart model gets the stored week, while the initial-weight model below gets 0.
             weightGrowthChartUseCase.execute(request).result
                 .map { WeightBMIUiModel.Companion(null).fromDomain(it, localPrefs.pregnancyWeek) }
                 .onSuccessSuspend {

@@ -71,7 +71,7 @@ class FertilityViewModelTest {
 
     @Test
     fun saveCycleStoresTheCorrectedStart() {
-        // The view model sends the phase uid the preferences hold under language (as the app stores it).
+        // The view model sends the phase uid the preferences hold under phaseUid (as the app stores it).
         graph.prefs.phaseUid = signUpWithCycle()
         val repository = repository()
         val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28

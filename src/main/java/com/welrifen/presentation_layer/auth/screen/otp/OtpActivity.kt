@@ -415,7 +415,7 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             }
             "PHONE_LOGIN", "ADD_PHONE" -> {
                 localPrefs.isVerified = true
-                // Unverified users must set a PIN before reaching home.
+                // Users without a PIN must set one before reaching home.
                 if (!localPrefs.hasPin()) openPinUpdate() else navigateToHome()
             }
             "FORGOT_PIN" -> {
@@ -428,8 +428,8 @@ class OtpActivity : BaseOtpActivity<OtpFormBinding>() {
             }
             "EMAIL_LOGIN" ->{
                 localPrefs.isVerified = true
-                // An empty gender sends the user to UpdatePhoneActivity first. Otherwise an
-                // unverified user sets a PIN, and a verified one goes home.
+                // An empty phone number sends the user to UpdatePhoneActivity first. Otherwise a
+                // user without a PIN sets one, and one with a PIN goes home.
                 if(localPrefs.phoneNumber.isEmpty()){
                     openUpdatePhone()
                 }else if (!localPrefs.hasPin()) {
