@@ -99,8 +99,7 @@ class ProfileHomeViewModel(
     }
 
     private fun saveReason() {
-        // Copies the chosen reason into birthday, the phase code that showPhaseDialog and
-        // loadCurrentPhase switch on.
+        // Stores the chosen reason as the change-phase reason.
         localPrefs.changePhaseReason = reasonFlow.value
     }
 
