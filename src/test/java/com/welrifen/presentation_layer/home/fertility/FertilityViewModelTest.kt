@@ -55,6 +55,13 @@ class FertilityViewModelTest {
     private fun repository() = PregnancyRepositoryProvider.providePregnancyRepository(
         PregnancyServiceProvider.providePregnancyService(graph.clientFor(graph.prefs)))
 
+    /** The edit screen's view model for a signed-up user with a cycle; it sends the phase uid the preferences hold under phaseUid (as the app stores it). */
+    private fun editViewModel(): EditFertilityCycleViewModel {
+        graph.prefs.phaseUid = signUpWithCycle()
+        val repository = repository()
+        return EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
+    }
+
     @Test
     fun loadOvulationShowsTheCycles() {
         signUpWithCycle()
@@ -71,10 +78,7 @@ class FertilityViewModelTest {
 
     @Test
     fun saveCycleStoresTheCorrectedStart() {
-        // The view model sends the phase uid the preferences hold under phaseUid (as the app stores it).
-        graph.prefs.phaseUid = signUpWithCycle()
-        val repository = repository()
-        val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
+        val viewModel = editViewModel()
         val saved = mutableListOf<Any>()
         val errors = mutableListOf<Exception>()
         val scope = CoroutineScope(Dispatchers.Main)
@@ -97,9 +101,7 @@ class FertilityViewModelTest {
     /** A save that fails (the server is unreachable) shows the error and takes the loading overlay down again. */
     @Test
     fun failedSaveEndsLoading() {
-        graph.prefs.phaseUid = signUpWithCycle()
-        val repository = repository()
-        val viewModel = EditFertilityCycleViewModel(graph.prefs, DomainDeleteUseCase(repository), PhaseSaveUseCase(repository)) // as AppComponent case 28
+        val viewModel = editViewModel()
         val loading = mutableListOf<Boolean>()
         val errors = mutableListOf<Exception>()
         val scope = CoroutineScope(Dispatchers.Main)
