@@ -48,8 +48,9 @@ private class PregnancyCoroutine(
                 }
                 viewModel.finishLoading()
             }.onFailureSuspend {
-                // Failure only clears the loading flag.
+                // Failure clears the loading flag and forwards the exception to the error flow.
                 viewModel.getLoadingFlow().emit(false)
+                viewModel.getErrorFlow().emit(it)
             }
         }
     }
