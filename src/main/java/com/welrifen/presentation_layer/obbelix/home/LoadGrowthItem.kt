@@ -18,7 +18,7 @@ internal class LoadGrowthItem(private val articleUid: String, private val model:
             is Result.Success -> Result.Success(SaveArticleUiModel.fromDomain(r.data), null)
             is Result.Error   -> Result.Error(r.exception)
         }
-        // Only a success result reaches SaveAndNotify; an error result triggers no emission here.
-        mapped.onSuccessSuspend(SaveAndNotify(model))
+        // A success result reaches SaveAndNotify; an error result emits false as the saved flag.
+        mapped.onSuccessSuspend(SaveAndNotify(model)).onFailureSuspend { model.articleSavedState.emit(false) }
     }
 }
