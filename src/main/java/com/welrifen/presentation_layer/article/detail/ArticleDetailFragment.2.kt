@@ -146,8 +146,8 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
         val content = binding.inclArticleContent
 
         content.btnArticleBookmark.setOnClickListener {
-            // This flips a local flag that starts false for every new fragment. The flag, not the
-            // article's stored state, decides the value sent.
+            // This flips a local flag that follows the loaded article's bookmark state, so a tap
+            // on a bookmarked article removes the bookmark.
             bookmarked = !bookmarked
             detailViewModel.saveArticle(articleUid, localPrefs.getUserId(), bookmarked)
         }
@@ -245,6 +245,7 @@ class ArticleDetailFragment : BaseFragment<FragmentArticleDetailBinding>() {
             }
 
             updateBookmarkIcon(article.isLiked)
+            bookmarked = article.isBookmarked == true
             hideLoadingAndShowContent()
         }
     }
