@@ -16,7 +16,7 @@ import com.welrifen.presentation_layer.databinding.FragmentArticleVideosBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.welrifen.R
-import extensions.show
+import extensions.hide
 import common.BaseFragment
 import common.VideoAdapter
 import model.StoryItem
@@ -65,9 +65,10 @@ internal class ArticleVideosFragment : BaseFragment<FragmentArticleVideosBinding
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
                     // collectLatest cancels the running submitData when a newer PagingData
-                    // arrives, because submitData suspends until it is replaced.
+                    // arrives, because submitData suspends until it is replaced. The loading view
+                    // is hidden before, since nothing runs after submitData.
                     viewModel.pagedVideos().collectLatest { pagingData ->
-                        binding.layoutLoadingVideos.root.show()
+                        binding.layoutLoadingVideos.root.hide()
                         adapter.submitData(pagingData)
                     }
                 }
