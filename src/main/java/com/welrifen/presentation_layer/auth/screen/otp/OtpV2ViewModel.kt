@@ -120,7 +120,7 @@ class OtpV2ViewModel(
      */
     val otpHandler by lazy {
         OtpHandler(
-            onInitialization = {},
+            onInitialization = ::setDataExtras,
             eventGetIdentifierExtra = ::getDataIdentifier,
             eventGetOriginExtra = ::getDataOrigin,
             eventGetUidExtra = ::getDataUid,
@@ -626,6 +626,15 @@ class OtpV2ViewModel(
         }
     }
 
+    private fun setDataExtras(identifier: String, uid: String, origin: String, message: String) {
+        viewModelScope.launch {
+            _dataIdentifier.emit(identifier)
+            _dataUid.emit(uid)
+            _dataOrigin.emit(origin)
+            _dataExtra.emit(message)
+        }
+    }
+
     private fun setDataInterval(data: Long) {
         viewModelScope.launch {
             _dataTimer.emit(data)
@@ -673,7 +682,7 @@ class OtpV2ViewModel(
      * they hold the same function objects.
      */
     data class OtpHandler(
-        val onInitialization: () -> Unit,
+        val onInitialization: (identifier: String, uid: String, origin: String, message: String) -> Unit,
         val eventGetIdentifierExtra: () -> String,
         val eventGetOriginExtra: () -> String,
         val eventGetUidExtra: () -> String,
