@@ -262,7 +262,12 @@ class SplashViewModel(
                 is Result.Success -> Result.Success(WeightBMIUiModel.Companion(null).fromDomain(result.data, localPrefs.pregnancyWeek), null)
                 is Result.Error -> Result.Error(result.exception)
             }
-            mapped.onSuccess { weightResultFlow.emit(it) }
+            mapped.onSuccess {
+                weightResultFlow.emit(it)
+                // firstWeekGrowth is the entry for the stored week: whether this week's weight is in.
+                weightFilteredExistFlow.emit(it.firstWeekGrowth != null)
+                weightThisWeekExistFlow.emit(it.firstWeekGrowth != null)
+            }
         }
     }
 
