@@ -236,7 +236,7 @@ class MainViewModel constructor(
             outcome.result
                 .map { domain -> WeightBMIUiModel.Companion(null).fromDomain(domain, localPrefs.pregnancyWeek) }
                 .onSuccessSuspend {
-                    // autoLogin is true only when the week growth data is not empty.
+                    // hasInputWeight is true only when the week growth data is not empty.
                     localPrefs.setHasInputWeight(!it.isWeekGrowthEmpty)
                 }
         }

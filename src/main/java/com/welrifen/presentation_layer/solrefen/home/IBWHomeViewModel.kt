@@ -141,7 +141,7 @@ class IBWHomeViewModel(
             // The fetched model is what the screen's weightStatus shows and what both branches
             // below read.
             weightListState.emit(w)
-            // autoLogin is true whenever the fetched list has at least one week entry.
+            // hasInputWeight is true whenever the fetched list has at least one week entry.
             localPrefs.setHasInputWeight(!w.isWeekGrowthEmpty)
 
             // First growth by 0
