@@ -43,9 +43,11 @@ import app.presentation.articlesearch.SuggestionContent
 import com.welrifen.presentation_layer.article.detail.ArticleDetailActivity
 import app.compose2.BackPressHandler
 import app.compose2.ConditionalSnackbarHost
+import app.compose2.showError
 import app.util.ext.findActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import ui.compose.util.paddingTopWithStatusBarHybrid
 import theme.BackgroundColor
 
@@ -86,6 +88,14 @@ fun ArticleSearchScreen(
                 if (it.isNullOrEmpty()) {
                 }
             }
+            .launchIn(coroutine)
+    }
+
+    // A failed search shows its error in the snackbar; the lists keep what they showed.
+    LaunchedEffect(state.isError) {
+        state.isError
+            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .onEach { error -> coroutine.launch { snackbar.showError((error as? Exception)?.message ?: "") } }
             .launchIn(coroutine)
     }
 

@@ -118,7 +118,7 @@ class ArticleSearchViewModel(
         val request = SearchArticleRequest2(query)
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            // Only success is handled, so a failed search leaves every state unchanged.
+            // A failed search leaves the lists and flags unchanged and hands its error to isError.
             searchArticleUseCase.execute(RequestListQuery.RequestListQueryParams(request = request))
                 .result.map { response ->
                     (response as List<SearchArticle>).map { input -> SearchArticleUiModel.toUiModel(input = input) }
@@ -137,7 +137,7 @@ class ArticleSearchViewModel(
                         showArticleState.emit(false)
                         AnalyticsEvents2.trackSearchKeywords(query, "empty")
                     }
-                }
+                }.onFailureSuspend { errorState.emit(it) }
         }
     }
 
@@ -155,7 +155,7 @@ class ArticleSearchViewModel(
                     articleListState.emit(articleList)
                     showSuggestionState.emit(false)
                     showArticleState.emit(true)
-                }
+                }.onFailureSuspend { errorState.emit(it) }
         }
     }
 }

@@ -33,3 +33,24 @@ class ArticleSearchActivityTest {
         assertTrue(shown.toString(), "Ketik minimal 3 karakter untuk melakukan pencarian" in shown)
     }
 }
+
+/** A search with the network gone (its own class, so its own JVM: a second Compose test in one sandbox gets no recomposition). */
+@RunWith(RobolectricTestRunner::class)
+class ArticleSearchOfflineTest {
+    private val graph = StubGraph()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stop() = graph.stop()
+
+    @Test
+    fun failedSearchShowsTheErrorSnackbar() {
+        val session = ArticleSession(graph)
+        val activity = session.start(Intent(app, ArticleSearchActivity::class.java))
+        graph.server.stop()
+        session.typeAndSubmit(activity, "Trimester")
+        ActivityDriver.idleUntil { "Error" in ActivityDriver.texts(activity) } // the error snackbar's icon
+        val shown = ActivityDriver.texts(activity)
+        assertTrue(shown.toString(), "Error" in shown)
+    }
+}
