@@ -246,7 +246,7 @@ class ChatBotViewModel(
                 when (state.phaseTypeCode) {
                     "PH2" -> {
                         pregnancyWeek = height
-                        email = state.pregnancyDate
+                        pregnancyDate = state.pregnancyDate
                     }
                     "PH3" -> {
                         // weeks of 104 and above are capped at 103

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.LocalDate
 
 /** The daily companion chat (ChatBotActivity, opened from the bottom bar) for a pregnant user in week 20. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,18 @@ class ChatBotActivityTest : StubAppTest() {
         idleUntil { answered(session).contains("Syukurlah") }
 
         assertTrue(answered(session), answered(session).contains("Syukurlah, Mama. Sampai besok!")) // GET dialog-records lists it
+    }
+
+    /** Opening the chat stores the phase detail: the pregnancy's first day goes to the pregnancy date, the email stays as it was. */
+    @Test
+    fun theChatStoresThePregnancyDateAndKeepsTheEmail() {
+        StubSession(graph).pregnant(weeksToGo = 20)
+        val email = graph.prefs.email
+        val activity = Robolectric.buildActivity(ChatBotActivity::class.java, startIntent()).setup().get()
+        idleUntil { "Baik" in texts(activity) }
+
+        assertEquals(LocalDate.now().plusWeeks(20).minusDays(280).toString(), graph.prefs.pregnancyDate)
+        assertEquals(email, graph.prefs.email)
     }
 
     /**
