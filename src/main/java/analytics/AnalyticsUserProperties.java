@@ -31,20 +31,20 @@ public final class AnalyticsUserProperties {
         Intrinsics.checkNotNullParameter(sUID, "sUID");
         // The + is added unconditionally, e.g. "62812" becomes "+62812".
         String phoneNumberString = "+" + phoneNumber;
-        InsiderTracker.INSTANCE.updateUserProfile(email, phoneNumberString, sUID);
+        InsiderTracker.INSTANCE.loginWithIdentifiers(email, phoneNumberString, sUID);
     }
 
     public final void saveUserDataProperties(LoginUiModel data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Same prefixing as above; a null phone number would become "+null".
         String phoneNumberWithPlus = "+" + data.getPhoneNumber();
-        InsiderTracker.INSTANCE.updateUserProfile(data.getEmail(), phoneNumberWithPlus, data.getUid());
+        InsiderTracker.INSTANCE.loginWithIdentifiers(data.getEmail(), phoneNumberWithPlus, data.getUid());
     }
 
     public final void saveAccountProperties(RegisterUiModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         String phoneNumberString = "+" + model.getPhoneNumber();
-        InsiderTracker.INSTANCE.updateUserProfile(model.getEmail(), phoneNumberString, model.getUid());
+        InsiderTracker.INSTANCE.loginWithIdentifiers(model.getEmail(), phoneNumberString, model.getUid());
     }
 
     public final void saveBabyProfile(PostPregnancyInfoTracker model) {
