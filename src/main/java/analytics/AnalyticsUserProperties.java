@@ -92,8 +92,9 @@ public final class AnalyticsUserProperties {
     public final void saveMamaProfile(UpdateProfileInfoTracker model) {
         Intrinsics.checkNotNullParameter(model, "model");
         InsiderTracker tracker = InsiderTracker.INSTANCE;
-        // Name, birthdate and gender go in one setMamaIdentity call, not as separate attributes.
-        tracker.setMamaIdentity(model.getName(), model.getBirthday(), model.getGender());
+        // Name, age and birthdate go in one identity call (InsiderTracker.updateUserProfile, which
+        // sets the gender itself), not as separate attributes.
+        tracker.updateUserProfile(model.getName(), model.getAge(), model.getBirthday());
         Double mamaWeight = model.getWeight();
         // A null weight is sent as 0.0, so missing and zero look the same; height below is handled
         // alike.
