@@ -26,11 +26,11 @@ final class LazyColumnContent extends Lambda implements Function1 {
     final State val$selectedChip;
 
     LazyColumnContent(StimulationGuideViewModel.StimulationGuideHandler handler, int $changed, State uiState, State selectedChip) {
+        super(1);
         val$handler = handler;
         val$changed = $changed;
         val$uiState = uiState;
         val$selectedChip = selectedChip;
-        super(1);
     }
 
     public final void lazyListContent(LazyListScope $this$LazyColumn) {
