@@ -14,9 +14,9 @@ final class OnValueChanged extends u_2 implements Ca.l_2 {
     final Ca.a_2 $callback;
 
     OnValueChanged(N_2 holder, Ca.a_2 callback) {
+        super(1);
         this.$holder = holder;
         this.$callback = callback;
-        super(1);
     }
 
     public final void onValueChanged(long value) {
