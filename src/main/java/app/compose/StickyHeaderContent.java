@@ -46,10 +46,10 @@ final class StickyHeaderContent extends Lambda implements Function3 {
     final State val$uiState;
 
     StickyHeaderContent(StimulationGuideViewModel.StimulationGuideHandler handler, int $changed, State uiState) {
+        super(3);
         val$handler = handler;
         val$changed = $changed;
         val$uiState = uiState;
-        super(3);
     }
 
     public final void stickyHeaderContent(LazyItemScope $this$stickyHeader, Composer composer, int i) {

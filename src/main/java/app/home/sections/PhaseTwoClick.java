@@ -11,8 +11,8 @@ final class PhaseTwoClick extends u_2 implements Ca.a_2 {
     final Ca.l_2 onClick;
 
     PhaseTwoClick(Ca.l_2 onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     public final void select() {

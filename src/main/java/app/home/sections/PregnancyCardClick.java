@@ -14,9 +14,9 @@ final class PregnancyCardClick extends u_2 implements Ca.a_2 {
     final Ca.l_2 onClick;
 
     PregnancyCardClick(TimeLineResUiModel model, Ca.l_2 onClick) {
+        super(0);
         this.model = model;
         this.onClick = onClick;
-        super(0);
     }
 
     public final void select() {

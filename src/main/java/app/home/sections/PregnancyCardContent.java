@@ -29,8 +29,8 @@ final class PregnancyCardContent extends u_2 implements Ca.q_2 {
     final TimeLineResUiModel model;
 
     PregnancyCardContent(TimeLineResUiModel model) {
-        this.model = model;
         super(3);
+        this.model = model;
     }
 
     public final void Content(x.i_2 OutlinedCard, T.m_2 composer, int i) {

@@ -15,9 +15,9 @@ final class SaveAndNotify extends u_2 implements Ca.a_2 {
     final Ca.a_2 $onBtnChangeToPostPregnancyPhaseClicked;
 
     SaveAndNotify(N_2 holder, Ca.a_2 onBtnChangeToPostPregnancyPhaseClicked) {
+        super(0);
         this.$holder = holder;
         this.$onBtnChangeToPostPregnancyPhaseClicked = onBtnChangeToPostPregnancyPhaseClicked;
-        super(0);
     }
 
     public final void saveAndNotify() {

@@ -14,9 +14,9 @@ final class TalneNoCardClick extends u_2 implements Ca.a_2 {
     final Ca.l_2 onClick;
 
     TalneNoCardClick(TimeLineTalneNoUiModel model, Ca.l_2 onClick) {
+        super(0);
         this.model = model;
         this.onClick = onClick;
-        super(0);
     }
 
     public final void select() {
