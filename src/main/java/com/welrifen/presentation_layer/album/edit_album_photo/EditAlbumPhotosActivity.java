@@ -134,7 +134,7 @@ public final class EditAlbumPhotosActivity extends EditAlbumPhotosBaseActivity {
             actionBar.hide();
         }
         EditAlbumPhotosViewModel viewModel = getViewModel();
-        // Each missing extra becomes an empty string, so setup never receives null.
+        // Each missing extra becomes an empty string, so setAlbumInfo never receives null.
         String albumPeriod = getAlbumPeriod();
         if (albumPeriod == null) {
             albumPeriod = "";
@@ -146,10 +146,10 @@ public final class EditAlbumPhotosActivity extends EditAlbumPhotosBaseActivity {
             albumType = "";
         }
         // Argument order is phase type, then period, then album type.
-        viewModel.setup(phaseType, albumPeriod, albumType);
-        // load() is called only after setup has received the arguments and before the UI is
-        // composed. Keep this order.
-        getViewModel().load();
+        viewModel.setAlbumInfo(phaseType, albumPeriod, albumType);
+        // fetchAlbumDetail() is called only after setAlbumInfo has received the arguments and
+        // before the UI is composed. Keep this order.
+        getViewModel().fetchAlbumDetail();
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {
                 super(2);
