@@ -45,7 +45,7 @@ final class ContentBody extends Lambda implements Function2 {
         WindowCompat.getInsetsController(this.$activity.getWindow(), this.$activity.getWindow().getDecorView()).setAppearanceLightStatusBars(true);
         // Both calls go through the static accessor because getViewModel is private. They return
         // the same instance.
-        EditAlbumPhotosScreenKt.EditAlbumPhotosScreen(EditAlbumPhotosActivity.access$getViewModel(this.$activity).getUiState(), EditAlbumPhotosActivity.access$getViewModel(this.$activity).getEventHandler(), composer, 8);
+        EditAlbumPhotosScreenKt.EditAlbumPhotosScreen(EditAlbumPhotosActivity.access$getViewModel(this.$activity).getState(), EditAlbumPhotosActivity.access$getViewModel(this.$activity).getHandler(), composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
