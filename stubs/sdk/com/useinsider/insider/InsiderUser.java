@@ -1,10 +1,15 @@
 // Stand-in for the Insider SDK's current user (com.useinsider.insider.InsiderUser; see Insider.java).
-// The setters keep nothing; login and logout send nothing.
+// The setters keep nothing but the string attributes, which stringAttribute reads back for a test;
+// login and logout send nothing.
 package com.useinsider.insider;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class InsiderUser {
+  private final Map<String, String> strings = new HashMap<>();
+
   InsiderUser() {
   }
 
@@ -31,7 +36,13 @@ public final class InsiderUser {
   }
 
   public InsiderUser setCustomAttributeWithString(String key, String value) {
+    strings.put(key, value);
     return this;
+  }
+
+  /** The last value the app set for key through setCustomAttributeWithString, or null. */
+  public String stringAttribute(String key) {
+    return strings.get(key);
   }
 
   public InsiderUser setName(String name) {

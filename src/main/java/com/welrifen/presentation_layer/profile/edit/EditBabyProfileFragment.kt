@@ -198,8 +198,9 @@ class EditBabyProfileFragment : BaseFragment<FragmentEditBabyProfileBinding>() {
     val parts = dob.split("-")
     val ageMonths = DateHelper.getAgeInMonths(parts[0], parts[1], parts[2].substring(0, 2)).toInt()
     val dobDate = DateHelper.toDate(dob)
-    // Only gender 1 maps to "girl". Any other value, or a null form, gives "boy".
-    val gender = if (viewModel.form.value?.gender == 1) "girl" else "boy"
+    // Gender 1 is a boy, as the placeholder in bindBabyProfile reads it. Any other value, or a
+    // null form, gives "girl".
+    val gender = if (viewModel.form.value?.gender == 1) "boy" else "girl"
     ChildEventTracker.track(
       ChildEvent(
         name = name,

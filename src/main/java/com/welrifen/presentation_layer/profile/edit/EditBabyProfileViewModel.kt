@@ -278,7 +278,7 @@ class EditBabyProfileViewModel(
             babyBirthdateOneYear = DateUtils
                 .getAgeInMonths(month = month, day = day, year = year)
                 .toInt(),
-            babyGender = if (_gender.value == "1") "girl" else "boy",
+            babyGender = if (_gender.value == "1") "boy" else "girl",
             babyWeight = _weight.value.takeIf { it.isNotBlank() }?.toDoubleOrNull() ?: .0,
             babyHeight = _height.value.takeIf { it.isNotBlank() }?.toDoubleOrNull() ?: .0,
             babyCircumference = _circumference.value
@@ -289,7 +289,7 @@ class EditBabyProfileViewModel(
         AnalyticsEvents.setBabyUserProperties(stateApp = "pasca_kehamilan",
             birthday = DateUtils.parseDate(rawBirthDate).toString(),
             birthdayOneYear = DateUtils.getAgeInMonths(month = month, day = day, year = year),
-            gender = if (_gender.value == "1") "girl" else "boy"
+            gender = if (_gender.value == "1") "boy" else "girl"
         )
     }
 

@@ -7,6 +7,7 @@ import app.di2.StubGraph
 import app.usecase.ChildDomainQuery
 import app.usecase.FetchDomain
 import app.usecase.GetChildProfile
+import com.useinsider.insider.Insider
 import com.welrifen.presentation_layer.profile.ProfileSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +53,20 @@ class EditBabyProfileViewModelTest {
         assertEquals("Adik Kecil", saved.getString("name"))
         assertEquals(3.45, saved.getString("weight_at_birth").toDouble(), 0.001)
         assertEquals(49.0, saved.getString("height_at_birth").toDouble(), 0.001)
+    }
+
+    @Test
+    fun savedBoyIsReportedAsBoy() {
+        val session = ProfileSession(graph)
+        val child = session.addChild("Adik") // gender 1, the boy card of the onboarding
+        val viewModel = viewModel(session)
+
+        viewModel.handler.onInitialization(child)
+        graph.awaitMain { viewModel.state.changeFullName.value.isNotEmpty() }
+        viewModel.handler.onSubmitData()
+        graph.awaitMain { viewModel.state.submitChild.value != null }
+
+        assertEquals("boy", Insider.Instance.currentUser.stringAttribute("baby_gender"))
     }
 
     @Test
