@@ -23,6 +23,7 @@ import com.welrifen.presentation_layer.home.live_event.detail.DetailUpcomingLive
 import com.welrifen.presentation_layer.main.ActivityDriver
 import com.welrifen.presentation_layer.main.MainActivity
 import com.welrifen.presentation_layer.main.SplashViewModel
+import com.welrifen.presentation_layer.profile.ProfileSession
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +91,19 @@ class SplashSignedInTest : SplashTestBase() {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         ActivityDriver.idleUntil(100) { ActivityDriver.texts(main).any { "pisang" in it } }
         assertTrue(ActivityDriver.texts(main).toString(), ActivityDriver.texts(main).any { "pisang" in it }) // week 20
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SplashPostPregnancyTest : SplashTestBase() {
+    @Test
+    fun aSignedInMothersBoyIsReportedAsBoy() {
+        ProfileSession(graph).addChild("Adik") // gender 1, the boy card of the onboarding
+        graph.prefs.isShowCoachMark = false
+        val next = nextStarted(start(launcher()))
+
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertEquals("boy", Insider.Instance.currentUser.stringAttribute("baby_gender"))
     }
 }
 

@@ -750,11 +750,11 @@ private fun logPostpartumEvent(profile: ProfileUiModel?, handler: SplashViewMode
     val birthdateParsed = DateUtils.parseDate(birthdate)
     val babyGender = postpartum.gender
     val babyName = postpartum.name
-    // A gender of 1 is labelled "girl", and any other value "boy".
-    val genderLabel = if (babyGender == 1) "girl" else "boy"
+    // A gender of 1 is labelled "boy", and any other value "girl".
+    val genderLabel = if (babyGender == 1) "boy" else "girl"
     val birthWeight = postpartum.weightAtBirth
     val birthHeight = postpartum.heightAtBirth
     val birthHeadCircumference = postpartum.circumferenceAtBirth
     AnalyticsUserProperties.saveBabyProfile(PostPregnancyInfoTracker("pasca_kehamilan", babyName, birthdateParsed, ageInMonths, genderLabel, birthWeight, birthHeight, birthHeadCircumference))
-    AnalyticsEvents.setBabyUserProperties("pasca_kehamilan", birthdateParsed.toString(), ageInMonths.toString(), if (babyGender == 1) "girl" else "boy")
+    AnalyticsEvents.setBabyUserProperties("pasca_kehamilan", birthdateParsed.toString(), ageInMonths.toString(), if (babyGender == 1) "boy" else "girl")
 }

@@ -358,9 +358,9 @@ class PinCheckingFragment : BaseFragment<FragmentPinCheckingBinding, PinChecking
             val parsedBirthDate = BmiFormatter.parseDate(birthdate)
             val gender = postPregnancy?.gender ?: 0
             val babyName = postPregnancy?.babyName ?: ""
-            // Only gender 1 maps to "girl"; any other value, including a missing one read as 0,
-            // maps to "boy".
-            val genderParameter = if (gender != 1) "boy" else "girl"
+            // Only gender 1 maps to "boy"; any other value, including a missing one read as 0,
+            // maps to "girl".
+            val genderParameter = if (gender != 1) "girl" else "boy"
             val weight = postPregnancy?.weight ?: 0.0
             val height = postPregnancy?.height ?: 0.0
             val bmi = postPregnancy?.bmi ?: 0.0

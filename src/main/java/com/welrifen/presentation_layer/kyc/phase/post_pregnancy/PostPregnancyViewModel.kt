@@ -461,9 +461,9 @@ class PostPregnancyViewModel(
             val parts = dob.split("-")
             val ageInMonths = DateUtils.getAgeInMonths(parts[0], parts[1], parts[2].substring(0, 2)).toInt()
 
-            // Only "1" maps to "girl". Any other code, including an empty one, is reported as
-            // "boy".
-            val gender = if (changeGender.value == "1") "girl" else "boy"
+            // Only "1" (the boy card) maps to "boy". Any other code, including an empty one, is
+            // reported as "girl".
+            val gender = if (changeGender.value == "1") "boy" else "girl"
             val weight = if (changeWeight.value.isNotEmpty()) changeWeight.value.toDouble() else 0.0
             val height = if (changeHeight.value.isNotEmpty()) changeHeight.value.toDouble() else 0.0
             val circumference = if (changeCircumference.value.isNotEmpty()) changeCircumference.value.toDouble() else 0.0

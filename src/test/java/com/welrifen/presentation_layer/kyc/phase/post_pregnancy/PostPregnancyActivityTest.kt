@@ -1,6 +1,7 @@
 package com.welrifen.presentation_layer.kyc.phase.post_pregnancy
 
 import app.di2.StubAppTest
+import com.useinsider.insider.Insider
 import com.welrifen.presentation_layer.auth.screen.AuthDriver
 import com.welrifen.presentation_layer.kyc.phase.choosePhase
 import com.welrifen.presentation_layer.kyc.phase.fillBaby
@@ -44,5 +45,6 @@ class PostPregnancyActivityTest : StubAppTest() {
         assertEquals(LocalDate.now().toString(), child.getString("birthdate").take(10))
         assertTrue(child.getString("image_url").let { it.isNotEmpty() && it != "null" }) // the photo was uploaded
         AuthDriver.assertSignedInHome(app, "Rina Putri", "Si Kecil", "Phase three button", home)
+        assertEquals("girl", Insider.Instance.currentUser.stringAttribute("baby_gender")) // fillBaby taps the girl card
     }
 }
