@@ -81,7 +81,7 @@ public final class ArticleVideoListActivity extends BaseVideoListActivity {
 
     // The search for the category starts before content is set. Each call to initViews launches it
     // again.
-    getViewModel().getHandler().getEvents().launchSearch(getCategory());
+    getViewModel().getHandler().getOnInitialization().invoke(getCategory());
     final class ThemedContent extends Lambda implements Function2 {
       ThemedContent() {
         super(2);
