@@ -118,12 +118,12 @@ public final class IBWInputActivity extends BaseInputActivity {
 
       AnalyticsEvents2.INSTANCE.trackPregnancyAgeInputStart();
       // Runs before setContent, so the handler has the source before the first composition.
-      Function1 sourceHandler = this.getViewModel().getInputState().getValue();
+      Function1 sourceHandler = this.getViewModel().getHandler().getOnEventUpdateSource();
       String source = this.getSource();
       // The lazy value already maps a missing extra to "", so this fallback only covers the cast
       // result.
       sourceHandler.invoke(source == null ? "" : source);
-      this.getViewModel().getInputState().getEvents().getValue();
+      this.getViewModel().getHandler().getOnInitialization().invoke();
       ComponentActivityKt.setContent$default(this, null, (Function2)ComposableLambdaKt.composableLambdaInstance(-1289053551, true, (Function2)(new Function2() {
          @Override
          public Object invoke(Object composer, Object changed) {
