@@ -157,7 +157,7 @@ public final class IBWInputActivity extends BaseInputActivity {
                         }
 
                         // Both arguments come from the same activity-scoped view model instance.
-                        IbwInputScreenKt.IBWInputScreen(IBWInputActivity.access$getViewModel(IBWInputActivity.this).getUiState(), IBWInputActivity.access$getViewModel(IBWInputActivity.this).getInputState(), $composer, 8);
+                        IbwInputScreenKt.IBWInputScreen(IBWInputActivity.access$getViewModel(IBWInputActivity.this).getState(), IBWInputActivity.access$getViewModel(IBWInputActivity.this).getHandler(), $composer, 8);
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                         }
