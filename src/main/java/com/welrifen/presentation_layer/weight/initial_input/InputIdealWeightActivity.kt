@@ -124,7 +124,7 @@ class InputIdealWeightActivity :
     }
 
     private fun loadInitialData() {
-        viewModel.load()
+        viewModel.loadUserProfile()
     }
 
     private fun setLoadingVisible(visible: Boolean) {
