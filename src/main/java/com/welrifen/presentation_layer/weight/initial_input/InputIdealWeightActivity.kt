@@ -137,7 +137,7 @@ class InputIdealWeightActivity :
     }
 
     private fun observeViewModel() {
-        observe(viewModel.submitEnabledState(), ::setSubmitEnabled)
+        observe(viewModel.combinedState, ::setSubmitEnabled)
 
         lifecycleScope.launch {
             // Collection runs only while the screen is at least started and restarts on each
