@@ -177,7 +177,7 @@ public abstract class SectionDetailAlbumErrorStateItemKt {
                     N_2 holder = timestampHolder;
                     // The (Long) cast accepts null or a Long in holder.a; any other value throws
                     // ClassCastException.
-                    ClickDebounce.run((Long) holder.a, new ErrorStateTimestampLambda(holder, onClickRetry));
+                    ClickDebounce.debounceClick((Long) holder.a, new ErrorStateTimestampLambda(holder, onClickRetry));
                 }
 
                 @Override
