@@ -79,7 +79,7 @@ public final class EditMamaProfileActivity extends BaseEditMamaProfileActivity {
             getSupportActionBar().hide();
         }
         // Loading starts before setContent, so it is triggered before the first composition.
-        getViewModel().getProfileState().getValue().load();
+        getViewModel().getHandler().getOnInitialization().invoke();
         final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
