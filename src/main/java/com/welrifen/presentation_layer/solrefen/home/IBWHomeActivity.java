@@ -104,10 +104,10 @@ public final class IBWHomeActivity extends BaseIbwActivity {
             supportActionBar.l();
         }
 
-        // Both handle calls run before setContent: onSetup first, then the success-dialog flag,
-        // which is false when absent.
-        getViewModel().getHandle().getOnSetup().invoke();
-        getViewModel().getHandle().getOnShowSuccessDialog().invoke(getShowSuccessDialog() != null ? getShowSuccessDialog().booleanValue() : false);
+        // Both handle calls run before setContent: onInitialization first, then the success-dialog
+        // flag, which is false when absent.
+        getViewModel().getHandle().getOnInitialization().invoke();
+        getViewModel().getHandle().getEvenShowDialog().invoke(getShowSuccessDialog() != null ? getShowSuccessDialog().booleanValue() : false);
 
         final class SetupContent extends Lambda implements Function2<Composer, Integer, Unit> {
             SetupContent() {
