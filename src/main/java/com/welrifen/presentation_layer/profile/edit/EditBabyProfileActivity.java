@@ -112,7 +112,7 @@ public final class EditBabyProfileActivity extends BaseEditBabyProfileActivity {
         }
         // The uid is handed to the view model before setContent, so it is in place before the
         // first composition.
-        getViewModel().getChildUidState().getValue().invoke(getChildUid());
+        getViewModel().getHandler().getOnInitialization().invoke(getChildUid());
         final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
