@@ -38,8 +38,8 @@ class IBWHomeActivity : BaseIbwActivity() {
     override fun initViews() {
         supportActionBar?.hide()
 
-        // Both handle calls run before setContent: onSetup first, then the success-dialog flag,
-        // which is false when absent.
+        // Both handle calls run before setContent: onInitialization first, then the success-dialog
+        // flag, which is false when absent.
         getViewModel().getHandle().onInitialization.invoke()
         getViewModel().getHandle().evenShowDialog.invoke(showSuccessDialog ?: false)
 
