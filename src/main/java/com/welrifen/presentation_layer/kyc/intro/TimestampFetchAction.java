@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Ref;
 final class TimestampFetchAction extends Lambda implements Function0 {
     final Ref.ObjectRef holder;
     final Context context;
-    final GreetingViewModel.GreetingEventHandler handler;
+    final GreetingViewModel.GreetingHandler handler;
 
-    TimestampFetchAction(Ref.ObjectRef holder, Context context, GreetingViewModel.GreetingEventHandler handler) {
+    TimestampFetchAction(Ref.ObjectRef holder, Context context, GreetingViewModel.GreetingHandler handler) {
         super(0);
         this.holder = holder;
         this.context = context;
