@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Ref;
 final class TimestampReceiver extends Lambda implements Function1 {
     final Ref.ObjectRef holder;
     final Context context;
-    final GreetingViewModel.GreetingEventHandler handler;
+    final GreetingViewModel.GreetingHandler handler;
 
-    TimestampReceiver(Ref.ObjectRef holder, Context context, GreetingViewModel.GreetingEventHandler handler) {
+    TimestampReceiver(Ref.ObjectRef holder, Context context, GreetingViewModel.GreetingHandler handler) {
         super(1);
         this.holder = holder;
         this.context = context;
