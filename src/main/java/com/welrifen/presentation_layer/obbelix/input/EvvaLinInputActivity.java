@@ -70,7 +70,7 @@ public final class EvvaLinInputActivity extends EvvaLinInputBaseActivity {
         }
         // The first getViewModel() call creates the view model here. UI events start before the
         // content is set.
-        getViewModel().getUiHandler().getEvents().start();
+        getViewModel().getUiHandlerInput().getOnInitialization().invoke();
         setupContent();
     }
 
