@@ -38,7 +38,7 @@ final class InputScreenContent extends Lambda implements Function2 {
             // ComposableLambdaKt.b.
             ComposerKt.Q(-1180636250, i, -1, "com.welrifen.presentation_layer.obbelix.input.EvvaLinInputActivity.setupContent.<anonymous>.<anonymous> (EvvaLinInputActivity.kt:54)");
         }
-        EvvaLinInputScreenKt.EvvaLinInputScreen(EvvaLinInputActivity.viewModelOf(this.activity).getUiState(), EvvaLinInputActivity.viewModelOf(this.activity).getUiHandler(), composer, 8);
+        EvvaLinInputScreenKt.EvvaLinInputScreen(EvvaLinInputActivity.viewModelOf(this.activity).getUiState(), EvvaLinInputActivity.viewModelOf(this.activity).getUiHandlerInput(), composer, 8);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
