@@ -64,7 +64,7 @@ public final class StimulationGuideActivity extends StimulationGuideBaseActivity
         }
 
         // Runs before any content is set, once per initViews() call.
-        getViewModel().getHandler().getOnOpen().d();
+        getViewModel().getHandler().getOnInitialization().invoke();
         s_2.b(this, null, null, 3, null);
         c.d_2.b(this, null,
                 b0.c_2.c(61723618, true,
