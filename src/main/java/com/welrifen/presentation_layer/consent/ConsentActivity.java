@@ -68,7 +68,7 @@ public final class ConsentActivity extends ConsentBaseActivity {
             supportActionBar.l();
         }
 
-        getViewModel().getHandler().getOnOpen().d();
+        getViewModel().getGetHandler().getOnInitialization().invoke();
         s_2.b(this, null, null, 3, null);
         c.d_2.b(this, null,
                 b0.c_2.c(-734131263, true,
