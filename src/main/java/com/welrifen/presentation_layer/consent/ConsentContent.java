@@ -88,8 +88,8 @@ final class ConsentContent extends u_2 implements p_2 {
             // The screen gets a ConsentNavigateHome callback, so it can open the home screen
             // through the activity.
             ConsentScreenKt.ConsentScreen(
-                    ConsentActivity.viewModelOf(activity).getState(),
-                    ConsentActivity.viewModelOf(activity).getHandler(),
+                    ConsentActivity.viewModelOf(activity).getGetState(),
+                    ConsentActivity.viewModelOf(activity).getGetHandler(),
                     new ConsentNavigateHome(activity),
                     composer, 8
             );
