@@ -21,7 +21,7 @@ import analytics.Analytics
 import databinding.FragmentPinUpdateBinding
 import com.welrifen.R
 
-class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpdateViewModel>() {
+internal class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpdateViewModel>() {
 
     @Inject
     lateinit var mainNavigation: MainNavigation
