@@ -40,7 +40,8 @@ internal class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpd
             if (args.flow == "FORGOT_PIN") {
                 Analytics.trackForgotPin()
             }
-            viewModel.submitPin(binding.pinView.value)
+            viewModel.eventHandlers.eventUpdateChangePin(binding.pinView.value)
+            viewModel.eventHandlers.eventPostCheckPasscode()
         }
         // Any edit to the PIN clears a shown error.
         binding.pinView.setPinViewEventListener { _, _ ->
@@ -53,9 +54,9 @@ internal class PinUpdateFragment : BaseFragment<FragmentPinUpdateBinding, PinUpd
             // Collectors run only while the view is at least STARTED and restart on return, so
             // loading, result and error updates never touch a stopped view.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.loading.collectLatest { setLoading(it) } }
-                launch { viewModel.pinUpdated.collectLatest { handlePinUpdated(it) } }
-                launch { viewModel.errorMessages.collectLatest { showError(it) } }
+                launch { viewModel.state.loading.collectLatest { setLoading(it) } }
+                launch { viewModel.state.passCheckPasscode.collectLatest { handlePinUpdated(it) } }
+                launch { viewModel.state.isError.collectLatest { showError(it) } }
             }
         }
     }
