@@ -71,7 +71,7 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 launch {
-                    viewModel.loading
+                    viewModel.uiState.isLoading
                         .collectLatest { isLoading ->
                             if (isLoading) {
                                 loading.show()
@@ -84,14 +84,14 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
                 launch {
                     // With collectLatest, a newer result cancels any handling of the previous one
                     // that is still running.
-                    viewModel.requestCodeResult().collectLatest { result ->
-                        result
-                            .onSuccess {
-                                sendVerificationCode()
-                            }
-                            .onError { error ->
-                                handleError(error)
-                            }
+                    viewModel.uiState.dataUpdateEmail.collectLatest { result ->
+                        if (result != null) sendVerificationCode()
+                    }
+                }
+
+                launch {
+                    viewModel.uiState.isError.collectLatest { error ->
+                        handleError(error)
                     }
                 }
             }
@@ -166,5 +166,5 @@ class EmailEntryFragment : BaseFragment<EmailEntryBinding, EmailEntryViewModel>(
     /**
      * The request always uses the address from the navigation args, not the text on screen.
      */
-    private fun onSendCodeClick(view: View) = viewModel.requestVerificationCode(args.email)
+    private fun onSendCodeClick(view: View) = viewModel.handlers.eventUpdateEmail(args.email)
 }
