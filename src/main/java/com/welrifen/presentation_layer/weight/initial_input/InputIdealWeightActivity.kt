@@ -152,7 +152,7 @@ class InputIdealWeightActivity :
                 launch {
                     // A success result here means the submit went through and moves on to the
                     // ideal weight screen. A failure shows an error snackbar, and null is ignored.
-                    viewModel.errors.collectLatest { error ->
+                    viewModel.result.collectLatest { error ->
                         error?.onSuccess {
                             openIdealWeightScreen()
                         }?.onFailure {
