@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import snackbar.SnackbarHelper
-import model.InitialWeight
+import model.WeightDataModel
 import extension.bind
 import com.welrifen.core.presentation.TextWatcherAdapter
 import com.welrifen.presentation_layer.home.ideal_weight.IdealWeightActivity
@@ -169,7 +169,7 @@ class InputIdealWeightActivity :
                 }
 
                 launch {
-                    viewModel.initialWeight.collectLatest { initialWeight ->
+                    viewModel.events.collectLatest { initialWeight ->
                         initialWeight?.onSuccess { showInitialWeight(it) }
                     }
                 }
@@ -177,10 +177,10 @@ class InputIdealWeightActivity :
         }
     }
 
-    private fun showInitialWeight(initialWeight: InitialWeight) {
+    private fun showInitialWeight(initialWeight: WeightDataModel) {
         // Only the first field is prefilled. setText triggers its watcher, which forwards the
         // value as the first value.
-        binding.firstValueInput.setText(initialWeight.value.toString())
+        binding.firstValueInput.setText((initialWeight.weight ?: 0.0).toString())
     }
 
     private fun setFirstValue(value: Double) {
