@@ -184,7 +184,7 @@ class InputIdealWeightActivity :
     }
 
     private fun setFirstValue(value: Double) {
-        viewModel.onFirstValueChanged(value)
+        viewModel.setIdealWeight(value)
     }
 
     private fun setSecondValue(value: Double) {
