@@ -188,7 +188,7 @@ class InputIdealWeightActivity :
     }
 
     private fun setSecondValue(value: Double) {
-        viewModel.onSecondValueChanged(value)
+        viewModel.setStartWeight(value)
     }
 
     private fun submitIdealWeight() {
