@@ -192,7 +192,7 @@ class InputIdealWeightActivity :
     }
 
     private fun submitIdealWeight() {
-        viewModel.submit()
+        viewModel.calculateIdealWeight()
     }
 
     private fun setThirdValue(value: Double) {
