@@ -196,7 +196,7 @@ class InputIdealWeightActivity :
     }
 
     private fun setThirdValue(value: Double) {
-        viewModel.onThirdValueChanged(value)
+        viewModel.setTargetWeight(value)
     }
 
     private fun setSubmitEnabled(enabled: Boolean) {
