@@ -40,6 +40,7 @@ import com.welrifen.presentation_layer.auth.screen.pin.PinCheckingViewModel
 import com.welrifen.presentation_layer.auth.screen.pin.PinUpdateActivity
 import com.welrifen.presentation_layer.auth.screen.userinfo.UserInfoActivity
 import com.welrifen.presentation_layer.kyc.intro.GreetingActivity
+import com.welrifen.presentation_layer.profile.email.EmailAddActivity
 import kotlinx.coroutines.flow.collectLatest
 import pin.input.ComposePinInput
 import pin.input.IndicatorStyle
@@ -280,5 +281,6 @@ private fun onPinVerified(context: Context, handler: PinCheckingViewModel.PinChe
     when (handler.eventGetOriginExtra()) {
         "CHANGE_PIN" -> PinUpdateActivity.companion.start(context, handler.eventGetIdentifierExtra(), "CHANGE_PIN", "")
         "CHANGE_PHONE" -> UpdatePhoneActivity.Companion.start(context, false)
+        "CHANGE_EMAIL" -> EmailAddActivity.Companion.start(context, false)
     }
 }
