@@ -49,7 +49,8 @@ import date.DatePattern
 
 /**
  * Content of the live-event sheet: the banner in a card, the title, a row with the formatted start
- * date and the live-event label, and an outlined button that shares the event (debounced).
+ * date and the participant count with the live-event label, and an outlined button that shares the
+ * event (debounced).
  */
 @Composable
 fun liveEventContentModalSheet(model: UpcomingLiveEventsUiModel, onClickShare: (UpcomingLiveEventsUiModel) -> Unit) {
@@ -119,7 +120,7 @@ fun liveEventContentModalSheet(model: UpcomingLiveEventsUiModel, onClickShare: (
                         ) {
                             Icon(painterResource(DrawableIds.ICON_LIVE_EVENT), "icon_live_event", tint = Color.Unspecified)
                             Text(
-                                text = model.eventBanner,
+                                text = model.eventTotalParticipant,
                                 modifier = Modifier.wrapContentWidth().padding(start = spacingSmall),
                                 color = ColorPalette.textPrimary,
                                 overflow = TextOverflow.Ellipsis,

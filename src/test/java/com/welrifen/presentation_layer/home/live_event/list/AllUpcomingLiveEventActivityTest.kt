@@ -25,7 +25,7 @@ import java.util.Locale
 
 /**
  * A guest started from the launcher sees the coming live events on the home; the events section's "see all"
- * opens their list, and a card's sheet shows the event's start formatted.
+ * opens their list, and a card's sheet shows the event's start formatted and its participant count.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -61,6 +61,8 @@ class AllUpcomingLiveEventActivityTest {
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).parse("2030-03-10 10:00")!!)
         ComposeWindows.idleUntil { start in ComposeWindows.texts() }
         assertTrue(ComposeWindows.texts().toString(), start in ComposeWindows.texts())
+        // next to the live-event icon: the participant count (none yet), not the banner's address
+        assertTrue(ComposeWindows.texts().toString(), "0" in ComposeWindows.texts() && ComposeWindows.texts().none { it.endsWith("evt-1.png") })
 
         // a tap on the scrim closes the sheet and leaves the list open
         ComposeWindows.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }
