@@ -115,7 +115,7 @@ object ColorPalette {
     val cardColor: Color = Color(0xFFF6F2DA)
     val cardContainer: Color = Color(0xFFEFFAEB)
     val cardContainerColor: Color = Color(0xFFE2F8EE)
-    val cardShadowColor: Color = Color(0xFFCCCAD3)
+    val cardShadowColor: Color = Color(0xFF6E6A85)
     val closeIconColor: Color = Color(0xFFD9B526)
     val colorInfoBackground: Color = Color(0xFFDAECF6)
     val colorSurface: Color = Color(0xFFEDEBFA)

@@ -3,7 +3,10 @@ package com.welrifen.presentation_layer.solrefen.monitoring
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextLayoutResult
 import app.di2.StubAppTest
+import app.theme.ColorPalette
 import com.welrifen.R
 import com.welrifen.presentation_layer.kyc.phase.get
 import com.welrifen.presentation_layer.main.ActivityDriver
@@ -48,5 +51,28 @@ class IBWMonitoringWeightActivityTest : StubAppTest() {
         assertEquals(57.8, weight(10), 0.001)
         assertEquals(60.0, weight(20), 0.001) // only the picked week changed
         assertTrue(IbwScreens.texts(activity).toString(), "57.8 kg" in IbwScreens.texts(activity))
+    }
+}
+
+/**
+ * The weight history of a user whose starting weight is overweight (BMI type 3): the week's BMI title, drawn in the
+ * card shadow colour, stays readable on the card (contrast of at least 3:1; its own class, so its own JVM: a second Compose test in one sandbox gets no
+ * recomposition).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class IBWMonitoringWeightOverweightTest : StubAppTest() {
+    @Test
+    fun anOverweightTitleIsReadableOnTheCard() {
+        IbwScreens.pregnantWithWeights(graph, mapOf(0 to 70.0, 10 to 72.0)) // a starting BMI of 27.3 at 160 cm
+        val intent = IbwScreens.intentOf(app) { IBWMonitoringWeightActivity.start(it) }
+        val activity = Robolectric.buildActivity(IBWMonitoringWeightActivity::class.java, intent).setup().get()
+        ActivityDriver.idleUntil { "Berat badan berlebih" in IbwScreens.texts(activity) }
+        assertTrue(IbwScreens.texts(activity).toString(), "Berat badan berlebih" in IbwScreens.texts(activity))
+        val title = IbwScreens.nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Berat badan berlebih" } == true }
+        val layouts = mutableListOf<TextLayoutResult>()
+        title.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val contrast = (ColorPalette.cardBackgroundColor.luminance() + 0.05f) / (layouts[0].layoutInput.style.color.luminance() + 0.05f)
+        assertTrue("contrast $contrast", contrast >= 3f)
     }
 }
