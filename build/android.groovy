@@ -289,11 +289,13 @@ if (layoutDir.exists()) {
         def pkgs = imports[name] ?: ['com.welrifen.databinding']
         pkgs.each { pkg ->
             if (present.contains(pkg + '.' + name)) return
+            // An include's binding is named where it is generated: the package that imports it, else this one if the tree holds it here, else the default.
+            def fieldType = { f -> f.include && !f.type.contains('.') ? (imports[f.type] ? imports[f.type].first() : present.contains(pkg + '.' + f.type) ? pkg : 'com.welrifen.databinding') + '.' + f.type : f.type }
             def sb = new StringBuilder("package $pkg;\n\nimport android.view.LayoutInflater;\nimport android.view.View;\n" +
                     "import android.view.ViewGroup;\nimport androidx.viewbinding.ViewBinding;\nimport androidx.viewbinding.ViewBindings;\n\n" +
                     "public final class $name implements ViewBinding {\n  private final $rootType rootView;\n")
-            fields.each { sb << "  public final ${it.include && !it.type.contains('.') ? (imports[it.type] ? imports[it.type].first() : present.contains(pkg + '.' + it.type) ? pkg : 'com.welrifen.databinding') + '.' + it.type : it.type} ${it.name};\n" }
-            sb << "\n  private $name($rootType rootView${fields.collect { ', ' + (it.include && !it.type.contains('.') ? (imports[it.type] ? imports[it.type].first() : present.contains(pkg + '.' + it.type) ? pkg : 'com.welrifen.databinding') + '.' + it.type : it.type) + ' ' + it.name }.join('')}) {\n    this.rootView = rootView;\n"
+            fields.each { sb << "  public final ${fieldType(it)} ${it.name};\n" }
+            sb << "\n  private $name($rootType rootView${fields.collect { ', ' + fieldType(it) + ' ' + it.name }.join('')}) {\n    this.rootView = rootView;\n"
             fields.each { sb << "    this.${it.name} = ${it.name};\n" }
             sb << "  }\n\n  @Override public $rootType getRoot() { return rootView; }\n\n" +
                     "  public static $name inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }\n\n" +
@@ -302,7 +304,7 @@ if (layoutDir.exists()) {
                     "    if (attachToParent) parent.addView(root);\n    return bind(root);\n  }\n\n" +
                     "  public static $name bind(View rootView) {\n"
             fields.each { f ->
-                def t = f.include && !f.type.contains('.') ? (imports[f.type] ? imports[f.type].first() : present.contains(pkg + '.' + f.type) ? pkg : 'com.welrifen.databinding') + '.' + f.type : f.type
+                def t = fieldType(f)
                 if (f.root) sb << "    $t ${f.name} = ($t) rootView;\n"
                 else if (f.include) sb << "    $t ${f.name} = ${t}.bind(ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id}));\n"
                 else sb << "    $t ${f.name} = ViewBindings.findChildViewById(rootView, ${appPkg}.R.id.${f.id});\n"
